@@ -1,0 +1,197 @@
+package pl.obrevan
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.maplibre.android.MapLibre
+import org.maplibre.android.log.Logger
+import pl.obrevan.core.Heat
+import pl.obrevan.core.Identity
+import pl.obrevan.core.Spots
+import pl.obrevan.data.Backups
+import pl.obrevan.data.BloomWorker
+import pl.obrevan.data.Community
+import pl.obrevan.data.CommunityStore
+import pl.obrevan.data.IdentityStore
+import pl.obrevan.data.PackStore
+import pl.obrevan.data.SyncWorker
+import pl.obrevan.data.VerifyAlerts
+import pl.obrevan.ui.platform.mapsheets.AppServicesOwner
+
+/**
+ * Klasa aplikacji: przywraca przygotowaną kopię, tworzy kontener usług i planuje zadania w tle.
+ */
+class ObrevanApp : Application(), AppServicesOwner {
+    lateinit var container: AppContainer
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Handler awarii dostaje poprzedni handler i plik last-crash.txt.
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler(CrashLog(previous, filesDir.resolve("last-crash.txt"), this))
+
+        PackStore.current = PackStore(filesDir.resolve("packs").path)
+
+        // Przywracanie kopii przygotowanej w katalogu restore (znacznik READY);
+        // przy błędzie powrót do poprzednich danych.
+        val staging = filesDir.resolve("restore")
+        val ready = staging.resolve("READY")
+
+        // Only a staging directory holding READY is restored. One without it is unfinished and
+        // gets deleted instead.
+        if (ready.exists()) {
+            val backup = getSharedPreferences("backup", MODE_PRIVATE)
+            val live = filesDir.resolve("before-restore")
+            val scratch = filesDir.resolve("before-restore.tmp")
+            val database = getDatabasePath("obrevan.db")
+            var ident: ByteArray? = null
+            var began = false
+            try {
+                // The manifest, staged database, prefs and identity are all read and checked
+                // before any live data is touched, so a bad backup fails with nothing changed.
+                val manifest = Heat.decode(ready.readText())
+                validateStagedDatabase(staging.resolve("db/obrevan.db"),manifest)
+                // Ustawienia z kopii
+                val restoredPrefs = buildMap {
+                for (name in Backups.PREFS_FILES) {
+                    val f = staging.resolve("prefs/$name.json").takeIf { it.exists() } ?: continue;
+                    put(name, keepOneTime(this@ObrevanApp, name, Spots.decode(f.readText())))
+                    }
+                }
+                ident = staging.resolve("identity.bin").takeIf{it.exists()}?.readBytes();
+                // Identity must be present when the manifest says so. It must be exactly 64 bytes,
+                // split below into two 32-byte halves.
+                require(!manifest.identity||ident !=null){ "brak tożsamości w kopii" }
+                require(ident==null||ident.size==64){"uszkodzona tożsamość w kopii"}
+
+                // Kopia ratunkowa obecnych danych
+                check(scratch.deleteRecursively()){"nie da się przygotować kopii ratunkowej"}
+                check(scratch.mkdirs()) { "nie da się przygotować kopii ratunkowej" }
+                    dbFiles(database).filter{it.exists()}.forEach {
+                        copy(it,scratch.resolve("db/${it.name}"))
+                    }
+                for ((_, rel) in Backups.APP_DIRS){
+                    filesDir.resolve(rel).takeIf{it.exists()}?.let() { copy(it,scratch.resolve(rel)) }
+                }
+                filesDir.resolve("identity.bin").takeIf{it.exists()}?.copyTo(scratch.resolve("identity.bin"),false);
+                // Ustawienia
+                for (name in Backups.PREFS_FILES) {
+                    val f = scratch.resolve("prefs/$name.json").apply{ parentFile?.mkdirs()}
+                    val all = getSharedPreferences(name, MODE_PRIVATE).all
+                    f.writeText(Spots.encode(all))
+                }
+                // Atomowe zatwierdzenie
+                check(live.deleteRecursively()) { "nie da się zastąpić kopii ratunkowej" }
+                check(scratch.renameTo(live)) { "nie da się zatwierdzić kopii ratunkowej" }
+                // Od tego miejsca błąd wymaga powrotu do kopii ratunkowej.
+                began = true
+                // Old database files and app directories are deleted first so the staged ones can
+                // be moved into their place.
+                dbFiles(database).filter{it.exists()}.forEach {check(it.delete()){"nie da się zastąpić bazy"}}
+                for ((_, rel) in Backups.APP_DIRS){
+                    check(filesDir.resolve(rel).deleteRecursively()) { "nie da się zastąpić plików" }
+                }
+                // Nowa baza
+                database.parentFile?.mkdirs()
+                move(staging.resolve("db/obrevan.db"),database)
+                // The WAL file keeps the database name plus "-wal", so SQLite pairs it with the
+                // restored database.
+                staging.resolve("db/obrevan.db-wal").takeIf{it.exists()}?.let{move(it,File( database.path+"-wal"))}
+                for((name,rel) in Backups.APP_DIRS){
+                    staging.resolve(name).takeIf{it.exists()}?.let{move(it,filesDir.resolve(rel))}
+                }
+                relink(this,database,staging.resolve("restore-thumbs/"),manifest.filesDir)
+                // Ustawienia
+                for((name,map) in restoredPrefs){
+                    applyPrefs(this,name,map)
+                }
+                // Tożsamość
+                if(ident !=null){
+                    try{
+                        val idStore = IdentityStore(this)
+                        val next = Identity(
+                            ident.copyOfRange(0,32),
+                            ident.copyOfRange(32,64)
+                        )
+                        synchronized(idStore) {
+                            idStore.save(next);idStore.cached=next
+                        }
+                    }finally{
+                        // The key bytes are zeroed as soon as they are saved. The outer finally
+                        // also zeroes them if a failure happens earlier.
+                        ident.let{it.fill(0, fromIndex = 0,it.size)}
+                    }
+                }
+
+                // Zapis wyniku przywracania
+                check(backup.edit().putLong("restored_at", System.currentTimeMillis())
+                    .putLong("restored_from", manifest.createdAt).remove("restore_error").commit())
+                trace(this,"kopia: przywrócona (z ${manifest.createdAt})")
+            } catch (e: Throwable){
+                trace(this,"kopia: przywracanie nieudane, wracam do poprzednich danych: $e")
+                if(began) rollback(this, live, database)
+                // commit() writes synchronously, so the error is stored even if the app dies right
+                // after. The message is capped at 300 characters.
+                backup.edit().putLong("restored_at", System.currentTimeMillis())
+                        .putLong("restored_from", 0).putString("restore_error", e.toString().take(300))
+                        .commit()
+            } finally {
+                ident?.let{it.fill(0,0,it.size)}
+                // Staging is removed on both success and failure, so READY cannot start another
+                // restore on the next launch.
+                staging.deleteRecursively()
+            }
+        } else if (staging.exists()) {
+            // Niedokończone przygotowanie kopii
+            staging.deleteRecursively()
+        }
+        // The container is created after the restore so it opens the restored database.
+        container = AppContainer(this)
+        // Zgoda aplikacji
+        val settings = CommunityStore.get(this)
+        // Without a stored consent key, existing users (terms_version above 0) get consent and
+        // location sharing turned off. New installs get the FRESH_INSTALL defaults.
+        val existing = settings.ui.getInt("terms_version", 0) > 0
+        if(!settings.prefs.hasKey("consent")) {
+                settings.save( if(existing) settings.settings.value.copy(consent = false, shareLocation = false) else Community.FRESH_INSTALL)
+        }
+        // Rejestruję MapLibre
+        MapLibre.getInstance(this)
+
+        // Rejestruję WorkManager do okresowego synchronizowania
+        val work = WorkManager.getInstance(this)
+        // KEEP leaves an already scheduled job alone on every app start. 15 minutes is
+        // WorkManager's minimum periodic interval.
+        work.enqueueUniquePeriodicWork(
+            "friends-sync", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<SyncWorker>(15L, TimeUnit.MINUTES)
+                .setConstraints(SyncWorker.online).build()
+        )
+        val res = container.db
+
+        val notes = container.verifications;
+        VerifyAlerts.follow(this, res, notes)
+        // Pending forum posts are sent right away instead of waiting for a scheduled run.
+        if (container.forum.hasPending()) SendWorker.now(this)
+
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            "bloom-alert",
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<BloomWorker>(6, TimeUnit.HOURS)
+                .setConstraints(Constraints(NetworkType.CONNECTED)).build()
+        )
+        // Inicjalizacja leniwej usługi sklepu
+        val writer = container.store
+    // W buildzie debug pełne logowanie MapLibre.
+    if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+        Logger.setVerbosity(Logger.VERBOSE)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package pl.obrevan.core
+
+/** Filtr mapy: osobno statusy, typy i okres. */
+data class DumpMapFilter(
+    val statuses: Set<String>,
+    val types: Set<TrashType>,
+    val period: DumpPeriod,
+)

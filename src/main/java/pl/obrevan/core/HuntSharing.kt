@@ -1,0 +1,43 @@
+package pl.obrevan.core
+
+import kotlinx.serialization.json.JsonObject
+
+/** Odczyt udostępnionej wycieczki z jej zapisu JSON. */
+object HuntSharing {
+    const val MAX_SPOTS = 100
+
+    val TYPES = setOf("hunt_share")
+
+    /** Zwija białe znaki i przycina do 60 znaków; pusty tekst daje `null`. */
+    fun clean(s: String?): String? =
+        s?.replace(Regex("\\s+"), " ")?.trim()?.take(60)?.trim()?.takeIf { it.isNotEmpty() }
+
+    /** `null`, gdy dane są uszkodzone albo nie są udostępnieniem wycieczki. */
+    fun decode(b: ByteArray): SharedHunt? = runCatching {
+        val o = JsonFields.parse(b)
+        if (JsonFields.getString(o, "t") != "hunt_share") return null
+        // Spot ids are built as hid.index, so a dot in hid would make them ambiguous.
+        val hid = JsonFields.getString(o, "hid").take(32).also { require(it.isNotEmpty() && '.' !in it) }
+        // More than MAX_SPOTS spots rejects the whole share.
+        require(JsonFields.getArray(o, "spots").content.size <= MAX_SPOTS)
+        SharedHunt(
+            hid = hid,
+            startedAt = JsonFields.getLong(o, "start"),
+            endedAt = JsonFields.getLong(o, "end"),
+            distanceM = JsonFields.optDouble(o, "dist").let { if (it.isNaN()) 0.0 else it },
+            spots = decodeSpots(o, hid),
+            title = if (JsonFields.isNull(o, "name")) null else clean(JsonFields.optString(o, "name", "")),
+            place = if (JsonFields.isNull(o, "place")) null else clean(JsonFields.optString(o, "place", "")),
+        )
+    }.getOrNull()
+
+    /**
+     * Miejsca po kolei przez dekoder pojedynczego udostępnienia ([Sharing]); każde dostaje
+     * identyfikator `hid.indeks`. Uszkodzone miejsce psuje cały odczyt.
+     */
+    private fun decodeSpots(o: JsonObject, hid: String) = JsonFields.getArray(o, "spots").content.withIndex()
+        .map { (i, e) ->
+            val msg = Sharing.decode((e as? JsonObject) ?: throw IllegalArgumentException("[$i]: not an object"))
+            (msg as? ShareMessage.Put ?: error("złe miejsce $i")).spot.copy(sid = "$hid.$i")
+        }
+}

@@ -1,0 +1,17 @@
+package pl.obrevan.core
+
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
+
+/** Kolejne daty zakresu co jeden kubełek (dzień, tydzień albo miesiąc), aż do końca zakresu włącznie. */
+fun StepRange.all(): List<LocalDate> =
+    generateSequence(from) { x ->
+        when (bucket) {
+            Bucket.DAY -> x.plus(1, DateTimeUnit.DAY)
+            Bucket.WEEK -> x.plus(1, DateTimeUnit.WEEK)
+            // Each month is added to the previous date, so Jan 31 steps to Feb 28 and then Mar 28
+            // in a non-leap year.
+            Bucket.MONTH -> x.plus(1, DateTimeUnit.MONTH)
+        }
+    }.takeWhile { it <= to }.toList()

@@ -1,0 +1,9 @@
+package pl.obrevan.core
+
+/**
+ * A null snapshot leaves the state without any LevelContext.
+ */
+data class LevelState(
+    val frozen : Map<String, String>,
+    val snapshot : LevelContext?
+)

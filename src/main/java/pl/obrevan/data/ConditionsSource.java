@@ -1,0 +1,7 @@
+package pl.obrevan.data;
+
+/**
+ * Empty marker interface: it declares no methods for implementers.
+ */
+public interface ConditionsSource {
+}

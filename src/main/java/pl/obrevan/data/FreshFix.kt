@@ -1,0 +1,7 @@
+package pl.obrevan.data
+
+import io.ktor.http.nowMs
+import pl.obrevan.core.Fix
+
+/** True if this fix exists and is less than five minutes old. */
+internal fun Fix?.isFresh() = this != null && nowMs() - time < 300_000L

@@ -1,0 +1,11 @@
+package pl.obrevan.data
+
+/**
+ * Unlike PhotoEntity.name, name here is non-null.
+ */
+data class PhotoName(
+    val id: Long,
+    val name: String,
+    val takenAt: Long,
+    val source: String
+)

@@ -1,0 +1,21 @@
+package pl.obrevan.data
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
+/** Zapis wyniku jednego quizu. */
+@Entity(tableName = "quizresult", indices = [Index("source", "mode", "recordedAt")])
+data class QuizResultEntity(
+    @PrimaryKey @ColumnInfo(name = "id") val id: Long,
+    @ColumnInfo(name = "recordedAt") val at: Long,
+    @ColumnInfo(name = "source") val source: String,
+    @ColumnInfo(name = "mode") val mode: String,               // tryb quizu
+    @ColumnInfo(name = "asked") val asked: Int,
+    @ColumnInfo(name = "answered") val answered: Int,
+    @ColumnInfo(name = "correct") val correct: Int,
+    @ColumnInfo(name = "kinds") val kinds: String,
+    @ColumnInfo(name = "detail") val detail: String,
+    @ColumnInfo(name = "trail") val trail: Int,
+)

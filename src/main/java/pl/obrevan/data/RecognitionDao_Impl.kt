@@ -1,0 +1,38 @@
+package pl.obrevan.data
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteStatement
+
+@Suppress("ktlint:standard:max-line-length", "ktlint:standard:no-wildcard-imports", "ktlint:standard:property-naming")
+public class RecognitionDao_Impl(
+    __db: RoomDatabase,
+) {
+    private val __db: RoomDatabase
+
+    private val __insertAdapterOfRecognitionEntity: EntityInsertAdapter<RecognitionEntity>
+    init {
+        this.__db = __db
+        this.__insertAdapterOfRecognitionEntity = object : EntityInsertAdapter<RecognitionEntity>() {
+            // OR IGNORE with the unique batchId index means a repeated batchId is silently
+            // skipped, neither replaced nor failing.
+            protected override fun createQuery(): String = "INSERT OR IGNORE INTO `recognition` (`batchId`,`modelTop`,`shownTop`,`chosen`,`patterns`,`createdAt`) VALUES (?,?,?,?,?,?)"
+
+            protected override fun bind(statement: SQLiteStatement, entity: RecognitionEntity) {
+                statement.bindLong(1, entity.batchId)
+                statement.bindText(2, entity.modelTop)
+                statement.bindText(3, entity.shownTop)
+                // A null chosen binds SQL NULL, so placeholder 4 is always bound.
+                val _tmpChosen: String? = entity.chosen
+                if (_tmpChosen == null) {
+                    statement.bindNull(4)
+                } else {
+                    statement.bindText(4, _tmpChosen)
+                }
+                // The Int patterns value is widened to Long for bindLong.
+                statement.bindLong(5, entity.patterns.toLong())
+                statement.bindLong(6, entity.createdAt)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package pl.obrevan.data
+
+import java.util.ArrayList
+
+/**
+ * Zbiera zdjęcia, które model [model] uznał za nie-grzyby.
+ * Side-effect: kasuje w Room’ie Photo + PhotoScore + Embedding tych rekordów.
+ */
+internal class RemovedNonFungusPhotos(
+    private val importer: GalleryImporter,
+    private val model: String,
+) {
+    suspend operator fun invoke(): List<PhotoEntity> {
+        val db = importer.db
+        val removed = ArrayList<PhotoEntity>()
+        // Ids with no stored photo are skipped and not returned.
+        for (id in importer.nonFungusIds(model)) {
+            val existing = db.photos().findByMediaId(id.toLong()) ?: continue
+            // Scores and embeddings are deleted before the photo row; existing was read first, so
+            // callers still get its uri and source.
+            db.scores().deleteByMediaId(id.toLong())
+            db.embeddings().deleteByMediaId(id.toLong())
+            db.photos().deleteByMediaId(id.toLong())
+            removed += existing
+        }
+        return removed
+    }
+}

@@ -1,0 +1,11 @@
+package pl.obrevan.data
+
+import androidx.room.Embedded
+import androidx.room.Relation
+
+/** Pominięte zdjęcie wraz z jego oceną ([score]) i wektorem cech ([embedding]), jeśli istnieją. */
+data class SkippedPhoto(
+    @Embedded val photo: PhotoEntity,
+    @Relation(parentColumn = "id", entityColumn = "photo_id") val score: PhotoScoreEntity?,
+    @Relation(parentColumn = "id", entityColumn = "photo_id") val embedding: PhotoEmbeddingEntity?,
+)

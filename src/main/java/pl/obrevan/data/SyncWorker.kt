@@ -1,0 +1,57 @@
+package pl.obrevan.data
+
+import android.content.Context
+import android.util.Log
+import androidx.work.Constraints
+import androidx.work.CoroutineWorker
+import androidx.work.NetworkType
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.flow.first
+import pl.obrevan.ObrevanApp
+
+/**
+ * Synchronizacja w tle przez WorkManager; po błędzie praca jest ponawiana.
+ */
+class SyncWorker(ctx: Context, params: WorkerParameters) :
+    CoroutineWorker(ctx, params) {
+
+    override suspend fun doWork(): Result {
+        // Requires the application class to be ObrevanApp; otherwise the cast throws.
+        val c = (applicationContext as ObrevanApp).container
+        // bramka: gdy synchronizacja nie jest potrzebna, kończymy sukcesem
+        if (!c.worthSync()) return Result.success()
+        // An exception at any step skips the remaining steps, and the whole sequence is retried.
+        try {
+            c.friends.sync()
+            c.shares.refresh(nowMs())
+            c.verifications.flush(nowMs())
+            c.notes.flush(nowMs())
+            c.routes.flush(nowMs())
+            StoreLock.sync(applicationContext, c.outings.all.first(), c::padNpc)
+        } catch (e: Throwable) {
+            Log.w("ObrevanSync", "synchronizacja nieudana", e)
+            return Result.retry()
+        }
+        // seria szybkich synchronizacji: -1 = praca spoza serii
+        val step = inputData.getInt("burst_step", -1)
+        if (step >= 0) {
+            // After the last delay, the run keeps rescheduling itself every 2L while wantJoin is
+            // non-null.
+            val next = step + 1
+            if (next < BURST_MIN.size) later(applicationContext, next, BURST_MIN[next], true)
+            else if (c.outings.wantJoin.value != null) later(applicationContext, BURST_MIN.size, 2L, true)
+        }
+        return Result.success()
+    }
+
+    companion object {
+        /** Wymagane połączenie z siecią. */
+        @JvmField
+        val online = Constraints.Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED).build()
+
+        /** Opóźnienia kolejnych kroków serii synchronizacji. */
+        @JvmField
+        val BURST_MIN = longArrayOf(1L, 2L, 3L, 4L, 5L)
+    }
+}

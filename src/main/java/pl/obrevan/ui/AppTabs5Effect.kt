@@ -1,0 +1,8 @@
+package pl.obrevan.ui
+
+import pl.obrevan.AppContainer
+
+/**
+ * Suspends until services.sync.now() returns; a failure reaches the caller.
+ */
+private suspend fun AppTabs5Effect(services: AppContainer) { services.sync.now() }

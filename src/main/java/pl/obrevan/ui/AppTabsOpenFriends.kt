@@ -1,0 +1,18 @@
+package pl.obrevan.ui
+
+import androidx.compose.runtime.MutableState
+import pl.obrevan.ui.friends.PairLinks
+
+/**
+ * Zadanie otwarcia znajomych przelacza zakladke i zeruje licznik w [PairLinks].
+ */
+internal fun appTabsOpenFriends(
+    openFriendsCount: MutableState<Int>,
+    tab: MutableState<Tab>,
+) {
+    if (openFriendsCount.value > 0) {
+        tab.value = Tab.FRIENDS
+        // The check reads the passed state, but the reset targets PairLinks.openFriends.
+        PairLinks.openFriends.value = 0
+    }
+}

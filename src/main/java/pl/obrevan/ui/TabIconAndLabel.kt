@@ -1,0 +1,37 @@
+package pl.obrevan.ui
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.room.Room
+import pl.obrevan.ui.profile.StoryIcon
+import pl.obrevan.ui.profile.isForestSkin
+import pl.obrevan.ui.theme.ForestArt
+
+@Composable
+fun TabIcon(tab: Tab) {
+    // As an expression, this when must cover every Tab, so a new tab won't compile without a
+    // story.
+    val story = when (tab) {
+        Tab.MAP -> ForestArt.story_map
+        Tab.ATLAS -> ForestArt.story_atlas
+        Tab.BASKET -> ForestArt.story_basket
+        Tab.PROFILE -> ForestArt.story_user
+        Tab.SETTINGS -> ForestArt.story_settings
+    }
+    // The forest skin draws tab icons larger.
+    StoryIcon(
+        story,
+        modifier = Modifier.size(if (isForestSkin()) 30.dp else 24.dp),
+        fallback = tab.icon,
+    )
+}
+
+@Composable
+fun TabLabelText(tab: Tab) {
+    // The label resource is resolved in the current configuration's language before being passed
+    // on.
+    Room.TabLabel(stringResource(tab.label))
+}

@@ -1,0 +1,59 @@
+package pl.obrevan.ui.atlas
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.ui.res.CommonMainString4
+import pl.obrevan.ui.share.contact_back
+import pl.obrevan.ui.share.contact_done
+
+/**
+ * One shared instance per lambda; the back and done labels reuse the contact strings rather than
+ * report strings.
+ */
+object `ComposableSingletons$ReportSpeciesKt` {
+    @JvmField
+    val lambda_1: @Composable RowScope.() -> Unit = {
+        Text(stringResource(CommonMainString4.report_open))
+    }
+
+    /**
+     * The back icon keeps a content description so screen readers can announce it.
+     */
+    @JvmField
+    val lambda_2: @Composable () -> Unit = {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(contact_back))
+    }
+
+    @JvmField
+    val lambda_3: @Composable RowScope.() -> Unit = {
+        Text(stringResource(contact_done))
+    }
+
+    /**
+     * These have no receiver, so they fit slots typed () -> Unit, not RowScope ones.
+     */
+    @JvmField
+    val lambda_4: @Composable () -> Unit = {
+        Text(stringResource(CommonMainString4.report_name))
+    }
+
+    @JvmField
+    val lambda_5: @Composable RowScope.() -> Unit = {
+        Text(stringResource(CommonMainString4.report_photo_retake))
+    }
+
+    @JvmField
+    val lambda_6: @Composable RowScope.() -> Unit = {
+        Text(stringResource(CommonMainString4.report_photo_remove))
+    }
+
+    @JvmField
+    val lambda_7: @Composable () -> Unit = {
+        Text(stringResource(CommonMainString4.report_comment))
+    }
+}

@@ -1,0 +1,49 @@
+package pl.obrevan.ui.atlas
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+
+/**
+ * Model slot of the 3D page: the model [ModelWebView] while [active], plus the button
+ * that opens the 3D view.
+ */
+class Model3dWebViewSlot(
+    val active: Boolean,
+    val load: Model3dLoad,
+    val onOpen3d: () -> Unit,
+    val held: MutableState<Boolean>,
+) : (BoxScope, String, Composer, Int) -> Unit {
+    /**
+     * The button is drawn after the WebView, so in the Box it sits above the model at the top-end
+     * corner.
+     */
+    override fun invoke(scope: BoxScope, path: String, composer: Composer, changed: Int) {
+        // When inactive, the WebView leaves composition and only the open button remains.
+        if (active) {
+            // Remembered so the WebView gets the same callback instance on every recomposition.
+            val onHeld = remember { { isHeld: Boolean -> held.value = isHeld } }
+            // Keyed on load, so a new Model3dLoad gets a callback that fails that load, not the
+            // previous one.
+            val onFailed = remember(load) {
+                Model3dFailedLambda(load)
+            }
+            // The modifier parameter (third) is left at its default.
+            ModelWebView(path, true, null, onHeld, onFailed, composer, changed shr 3 and 14 or 3120, 4)
+        }
+        FilledTonalButton(
+            onClick = onOpen3d,
+            modifier = with(scope) { Modifier.align(Alignment.TopEnd) }.padding(8.dp).testTag("atlas-3d-open"),
+        ) {
+            Text("3D")
+        }
+    }
+}

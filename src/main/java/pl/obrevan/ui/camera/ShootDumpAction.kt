@@ -1,0 +1,25 @@
+package pl.obrevan.ui.camera
+
+import androidx.compose.runtime.MutableState
+import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.platform.camera.CameraController
+import pl.obrevan.ui.platform.camera.ShotOutputs
+
+/**
+ * Szybkie zrzucenie ujęcia — przekazuje wywołanie do [shootDump].
+ */
+class ShootDumpAction(
+    private val vm: MainViewModel,
+    private val camera: CameraController,
+    private val outputs: ShotOutputs,
+    private val currentFix: MutableState<pl.obrevan.core.Fix?>,
+    private val noCamera: MutableState<Boolean>,
+) : () -> Unit {
+    /**
+     * Each call forwards the same captured state objects, so anything shootDump writes into them
+     * is visible to the caller's composition.
+     */
+    override fun invoke() {
+        shootDump(vm, camera, outputs, currentFix, noCamera)
+    }
+}

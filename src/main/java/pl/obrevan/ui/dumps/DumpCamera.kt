@@ -1,0 +1,136 @@
+package pl.obrevan.ui.dumps
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.dump_hazard_asbestos
+import pl.obrevan.ui.res.dump_hazard_asbestos_title
+import pl.obrevan.ui.res.dump_hazard_chemicals
+import pl.obrevan.ui.res.dump_hazard_chemicals_title
+import pl.obrevan.ui.res.dump_hazard_ok
+import pl.obrevan.ui.res.dump_hazard_report
+import pl.obrevan.ui.res.dump_hazard_report_title
+
+/** Treść ostrzeżenia zagrożeń. */
+@Composable
+fun DumpHazardWarning(types: Int, onOk: () -> Unit) {
+    // System bar insets are applied before the 20 dp padding, so content sits 20 dp inside the
+    // bars rather than beneath them.
+    Column(
+        Modifier
+            .fillMaxSize()
+            .statusBarsPadding()
+            .navigationBarsPadding()
+            .padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        // weight(1f) gives this column the space left over by the button, so long content scrolls
+        // while the OK button stays at the bottom.
+        Column(
+            Modifier.weight(1f).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            // bit 0x40 – azbest, bit 0x20 – chemikalia
+            if (types and 0x40 != 0) HazardCard(Res.string.dump_hazard_asbestos_title, Res.string.dump_hazard_asbestos, "dump-hazard-asbestos")
+            // Infix `and` binds tighter than `!=`, so each test checks the masked bit. Both cards
+            // can show together, with asbestos first. If neither bit is set, only the report card
+            // appears.
+            if (types and 0x20 != 0) HazardCard(Res.string.dump_hazard_chemicals_title, Res.string.dump_hazard_chemicals, "dump-hazard-chemicals")
+            Column(
+                Modifier.fillMaxWidth()
+                    .clip(RoundedCornerShape(18.dp))
+                    .border(1.dp, MaterialTheme.colorScheme.outline, RoundedCornerShape(18.dp))
+                    .padding(18.dp),
+                verticalArrangement = Arrangement.spacedBy(6.dp),
+            ) {
+                Text(stringResource(Res.string.dump_hazard_report_title), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                Text(
+                    stringResource(Res.string.dump_hazard_report),
+                    style = MaterialTheme.typography.bodyMedium,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        }
+        // The button calls onOk directly, so closing the warning is left to the caller.
+        Button(
+            onClick = onOk,
+            modifier = Modifier.fillMaxWidth().height(56.dp).testTag("dump-hazard-ok"),
+        ) {
+            Text(stringResource(Res.string.dump_hazard_ok), fontWeight = FontWeight.Bold, fontSize = 16.sp)
+        }
+    }
+}
+
+/**
+ * The tag is applied to the whole card, so UI tests can tell which hazard cards appear for a given
+ * bit set.
+ */
+@Composable
+private fun HazardCard(titleRes: org.jetbrains.compose.resources.StringResource, descRes: org.jetbrains.compose.resources.StringResource, tag: String) {
+    // Clipping comes before the background, so the red fill follows the 18 dp rounded corners
+    // instead of showing square edges.
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(18.dp))
+            .border(1.dp, MaterialTheme.colorScheme.error, RoundedCornerShape(18.dp))
+            .background(DumpRedSoft)
+            .padding(16.dp)
+            .testTag(tag),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text("⚠️", fontSize = 18.sp)
+            Text(stringResource(titleRes), style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.error)
+        }
+        Text(stringResource(descRes), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurface)
+    }
+}
+
+/** Wiersz z numerem porządkowym (od 1) i kodem pisanym czcionką o stałej szerokości. */
+@Composable
+internal fun NumberedCodeRow(index: Int, code: String) {
+    Row(
+        Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // The index is zero-based and shown one-based, e.g. index 0 displays "1".
+        Text(
+            (index + 1).toString(),
+            style = MaterialTheme.typography.labelSmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        Text(
+            code,
+            Modifier.padding(start = 6.dp),
+            fontWeight = FontWeight.Bold,
+            fontFamily = FontFamily.Monospace,
+            style = MaterialTheme.typography.titleMedium,
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package pl.obrevan.ui.dumps;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+/** Counter; each new value is a request to open the user's own dumps list. */
+public abstract class DumpNav {
+
+    /**
+     * Setting the current value again emits nothing, so each request must change it.
+     */
+    public static final StateFlowImpl openMine = FlowKt.MutableStateFlow(0);
+}

@@ -1,0 +1,4 @@
+package pl.obrevan.ui.dumps
+
+/** Odświeża listę własnych zgłoszeń. */
+private suspend fun refreshMineDumps(controller: DumpController) { controller.refreshMine() }

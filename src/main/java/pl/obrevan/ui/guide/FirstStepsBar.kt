@@ -1,0 +1,27 @@
+package pl.obrevan.ui.guide
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.ui.res.CommonMainString1
+
+/**
+ * Button label slots for a RowScope content parameter, kept as top-level values so each lambda is
+ * created once and shared.
+ */
+private val lambda_1: @Composable RowScope.() -> Unit = {
+    Text(stringResource(CommonMainString1.first_steps_finish))
+}
+
+private val lambda_2: @Composable RowScope.() -> Unit = {
+    Text(stringResource(CommonMainString1.first_steps_show))
+}
+
+private val lambda_3: @Composable RowScope.() -> Unit = {
+    Text(stringResource(CommonMainString1.first_steps_later))
+}
+
+private val lambda_4: @Composable RowScope.() -> Unit = {
+    Text(stringResource(CommonMainString1.first_steps_reset))
+}

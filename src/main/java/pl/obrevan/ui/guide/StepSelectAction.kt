@@ -1,0 +1,11 @@
+package pl.obrevan.ui.guide
+
+/**
+ * Binds step to onSelect as a no-argument click action.
+ */
+private class StepSelectAction(
+    private val onSelect: (FirstStep) -> Unit,
+    private val step: FirstStep,
+) : () -> Unit by {
+    onSelect(step)
+}

@@ -1,0 +1,56 @@
+package pl.obrevan.ui.map
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import java.io.File
+import pl.obrevan.ui.CameraUi
+import pl.obrevan.ui.MainViewModel
+
+/**
+ * While a shot is being reviewed, the button returns to the camera instead of opening it again.
+ */
+private fun cameraButtonAction(model: MainViewModel, camera: State<CameraUi>): () -> Unit = {
+    if (camera.value.reviewing) model.backToCamera()
+    else model.openCamera(false)
+}
+
+private fun closeQuizAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
+    model._quiz.value = null
+    state.value = false
+}
+
+private fun dismissCrashAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
+    val context = model.c.crashLog.context
+    File(context.filesDir, "last-crash.txt").delete()
+    state.value = false
+}
+
+private fun dismissShareAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
+    state.value = false
+    model.setShareMsg(null)
+}
+
+private fun dismissOutingMessageAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
+    state.value = false
+    model._outingMessage.value = null
+}
+
+private fun stopTripAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
+    state.value = false
+    model.stopTrip()
+}
+
+private fun clearSpeciesAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
+    state.value = false
+    model.showSpeciesOnMap(null)
+}
+
+private fun dumpCameraAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
+    state.value = false
+    model.openDumpCamera(newReport = true)
+}
+
+private fun dismissSuggestionAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
+    state.value = false
+    model.clearSuggestion()
+}

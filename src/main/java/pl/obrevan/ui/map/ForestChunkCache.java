@@ -1,0 +1,16 @@
+package pl.obrevan.ui.map;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Capacity is fixed at 80. The LinkedHashMap keeps entries in insertion order.
+ */
+public final class ForestChunkCache {
+    public final LinkedHashMap values;
+    public final int capacity;
+
+    public ForestChunkCache() {
+        this.capacity = 80;
+        this.values = new LinkedHashMap();
+    }
+}

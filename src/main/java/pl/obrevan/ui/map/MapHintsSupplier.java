@@ -1,0 +1,108 @@
+package pl.obrevan.ui.map;
+
+import androidx.compose.runtime.AnchoredGroupPath;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+import pl.obrevan.ui.friends.PairLinks;
+
+/**
+ * Each instance is a zero-argument factory whose result depends only on $r8$classId, which is
+ * fixed at construction, so the same id always takes the same branch.
+ */
+public final /* synthetic */ class MapHintsSupplier implements Function0 {
+    public final /* synthetic */ int $r8$classId;
+
+    public /* synthetic */ MapHintsSupplier(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Ids 0, 3 and 23 change shared state and return Unit. Id 2 returns null. Every other id
+        // builds a new state holder on each call, so a caller must keep the returned holder rather
+        // than invoke again and expect the same one. Ids above 28, and negative ids, reach
+        // default.
+        switch (this.$r8$classId) {
+        case 0:
+            // Ids 0 and 3 write false and true to the same MapHints.hidden$delegate. Repeating
+            // either call has the same effect as making it once.
+            MapHints.hidden$delegate.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        case 1:
+            return AnchoredGroupPath.mutableStateOf(PhotosPage.MENU, NeverEqualPolicy.INSTANCE$3);
+        case 2: {
+            StaticProvidableCompositionLocal local = ConditionsCardKt.LocalConditions;
+            return null;
+        }
+        case 3:
+            MapHints.hidden$delegate.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        case 4:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 5:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 6:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 7:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 8:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 9:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 10:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 11:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 12:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 13:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 14:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 15:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 16:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 17:
+            return AnchoredGroupPath.mutableStateOf((Object) null, NeverEqualPolicy.INSTANCE$3);
+        case 18:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 19:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 20:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 21:
+            return AnchoredGroupPath.mutableStateOf((Object) null, NeverEqualPolicy.INSTANCE$3);
+        case 22:
+            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        case 23: {
+            StateFlowImpl mutableStateFlow = PairLinks.openFriends;
+            // The stored value must be a Number, or the cast throws ClassCastException. It is
+            // replaced by its old value plus one, so 4 becomes 5.
+            int intValue = ((Number) mutableStateFlow.getValue()).intValue() + 1;
+            mutableStateFlow.updateState(null, intValue);
+            return Unit.INSTANCE;
+        }
+        case 24:
+            return AnchoredGroupPath.mutableStateOf((Object) null, NeverEqualPolicy.INSTANCE$3);
+        case 25:
+            return AnchoredGroupPath.mutableStateOf((Object) null, NeverEqualPolicy.INSTANCE$3);
+        case 26:
+            return AnchoredGroupPath.mutableStateOf(Boolean.TRUE, NeverEqualPolicy.INSTANCE$3);
+        case 27:
+            // Id 27 is the only float holder and starts at 1.0. Every other holder here is built
+            // with the same policy object.
+            return AnchoredGroupPath.mutableFloatStateOf(1.0f);
+        case 28:
+            return AnchoredGroupPath.mutableStateOf(Boolean.TRUE, NeverEqualPolicy.INSTANCE$3);
+        default:
+            return AnchoredGroupPath.mutableStateOf((Object) null, NeverEqualPolicy.INSTANCE$3);
+        }
+    }
+}

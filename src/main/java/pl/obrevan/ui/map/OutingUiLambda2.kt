@@ -1,0 +1,160 @@
+package pl.obrevan.ui.map
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.ui.camera.trip_stop
+import pl.obrevan.ui.importer.outing_guide
+import pl.obrevan.ui.packs.cancel
+import pl.obrevan.ui.res.CommonMainString2
+import pl.obrevan.ui.res.CommonMainString3
+import pl.obrevan.ui.theme.settings_close
+import pl.obrevan.ui.theme.shop_test_grant
+
+/** Stałe lambdy z treścią przycisków Button/OutlinedButton/TextButton. */
+object OutingUiLambda2 {
+    /**
+     * Builds the content slot for a Button, OutlinedButton or TextButton, which is why the
+     * receiver is RowScope. The when runs inside the returned lambda, so the string is looked up
+     * on each composition, in the current locale, not once when the lambda is created.
+     */
+    private fun buttonLabel(classId: Int): @Composable RowScope.() -> Unit = {
+        when (classId) {
+            // Ids 0, 14 and 23 show the same outing_guide text. Only 23 also forces white text, so
+            // these ids cannot be swapped.
+            0 -> {
+                Text(stringResource(outing_guide))
+            }
+            1 -> {
+                Text(stringResource(CommonMainString2.outing_add_stranger))
+            }
+            2 -> {
+                Text(stringResource(CommonMainString2.outing_buy_seats))
+            }
+            3 -> {
+                Text(stringResource(settings_close))
+            }
+            4 -> {
+                Text(stringResource(shop_test_grant))
+            }
+            5 -> {
+                Text(stringResource(CommonMainString3.outing_name_redraw))
+            }
+            6 -> {
+                Text(stringResource(CommonMainString3.outing_start))
+            }
+            7 -> {
+                Text(stringResource(CommonMainString3.outing_panel_more))
+            }
+            8 -> {
+                Text(stringResource(CommonMainString2.outing_add_friend))
+            }
+            9 -> {
+                Text(stringResource(CommonMainString2.game_target_change))
+            }
+            10 -> {
+                Text(stringResource(CommonMainString2.game_targets_redraw))
+            }
+            11 -> {
+                Text(stringResource(CommonMainString2.game_targets_clear))
+            }
+            12 -> {
+                Text(stringResource(CommonMainString2.game_target_add))
+            }
+            13 -> {
+                Text(stringResource(CommonMainString3.outing_location_on))
+            }
+            14 -> {
+                Text(stringResource(outing_guide))
+            }
+            15 -> {
+                Text(stringResource(CommonMainString3.outing_invite_more))
+            }
+            // Ids 16 and 17 show the same outing_invite_send text. Each still backs its own
+            // instance, so both branches stay.
+            16 -> {
+                Text(stringResource(CommonMainString3.outing_invite_send))
+            }
+            17 -> {
+                Text(stringResource(CommonMainString3.outing_invite_send))
+            }
+            18 -> {
+                Text(stringResource(CommonMainString3.outing_qr_open))
+            }
+            19 -> {
+                Text(stringResource(CommonMainString3.outing_qr_close))
+            }
+            20 -> {
+                Text(stringResource(CommonMainString2.outing_challenge))
+            }
+            21 -> {
+                Text(stringResource(trip_stop))
+            }
+            22 -> {
+                Text(stringResource(CommonMainString3.outing_summary_share))
+            }
+            23 -> {
+                Text(
+                    text = stringResource(outing_guide),
+                    color = Color.White,
+                )
+            }
+            24 -> {
+                Text(stringResource(CommonMainString3.outing_end_cancel))
+            }
+            25 -> {
+                Text(stringResource(CommonMainString3.outing_end))
+            }
+            26 -> {
+                Text(stringResource(CommonMainString3.outing_end_me))
+            }
+            27 -> {
+                Text(stringResource(CommonMainString3.protected_geoserwis))
+            }
+            28 -> {
+                Text(stringResource(CommonMainString3.protected_download))
+            }
+            else -> {
+                Text(stringResource(cancel))
+            }
+        }
+    }
+
+    /**
+     * Each instance is built once, when the object is first used, so callers get the same lambda
+     * object on every recomposition. The number in each name equals the id passed in, so
+     * renumbering a branch changes what that instance shows.
+     */
+    val instance0: @Composable RowScope.() -> Unit = buttonLabel(0)
+    val instance1: @Composable RowScope.() -> Unit = buttonLabel(1)
+    val instance2: @Composable RowScope.() -> Unit = buttonLabel(2)
+    val instance3: @Composable RowScope.() -> Unit = buttonLabel(3)
+    val instance4: @Composable RowScope.() -> Unit = buttonLabel(4)
+    val instance5: @Composable RowScope.() -> Unit = buttonLabel(5)
+    val instance6: @Composable RowScope.() -> Unit = buttonLabel(6)
+    val instance7: @Composable RowScope.() -> Unit = buttonLabel(7)
+    val instance8: @Composable RowScope.() -> Unit = buttonLabel(8)
+    val instance9: @Composable RowScope.() -> Unit = buttonLabel(9)
+    val instance10: @Composable RowScope.() -> Unit = buttonLabel(10)
+    val instance11: @Composable RowScope.() -> Unit = buttonLabel(11)
+    val instance12: @Composable RowScope.() -> Unit = buttonLabel(12)
+    val instance13: @Composable RowScope.() -> Unit = buttonLabel(13)
+    val instance14: @Composable RowScope.() -> Unit = buttonLabel(14)
+    val instance15: @Composable RowScope.() -> Unit = buttonLabel(15)
+    val instance16: @Composable RowScope.() -> Unit = buttonLabel(16)
+    val instance17: @Composable RowScope.() -> Unit = buttonLabel(17)
+    val instance18: @Composable RowScope.() -> Unit = buttonLabel(18)
+    val instance19: @Composable RowScope.() -> Unit = buttonLabel(19)
+    val instance20: @Composable RowScope.() -> Unit = buttonLabel(20)
+    val instance21: @Composable RowScope.() -> Unit = buttonLabel(21)
+    val instance22: @Composable RowScope.() -> Unit = buttonLabel(22)
+    val instance23: @Composable RowScope.() -> Unit = buttonLabel(23)
+    val instance24: @Composable RowScope.() -> Unit = buttonLabel(24)
+    val instance25: @Composable RowScope.() -> Unit = buttonLabel(25)
+    val instance26: @Composable RowScope.() -> Unit = buttonLabel(26)
+    val instance27: @Composable RowScope.() -> Unit = buttonLabel(27)
+    val instance28: @Composable RowScope.() -> Unit = buttonLabel(28)
+    val instance29: @Composable RowScope.() -> Unit = buttonLabel(29)
+}

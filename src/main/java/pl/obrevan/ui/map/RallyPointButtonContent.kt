@@ -1,0 +1,166 @@
+package pl.obrevan.ui.map
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.ui.guide.hunt_delete_confirm
+import pl.obrevan.ui.importer.outing_guide
+import pl.obrevan.ui.importer.outing_rally_set_here
+import pl.obrevan.ui.packs.cancel
+import pl.obrevan.ui.res.CommonMainString1
+import pl.obrevan.ui.res.CommonMainString3
+import pl.obrevan.ui.res.CommonMainString4
+import pl.obrevan.ui.share.community_share
+import pl.obrevan.ui.theme.settings_close
+import pl.obrevan.ui.theme.share_cancel
+import pl.obrevan.ui.theme.share_send
+import pl.obrevan.ui.theme.spot_public
+import pl.obrevan.ui.theme.spot_rename
+import pl.obrevan.ui.theme.spot_save
+import pl.obrevan.ui.theme.spot_share
+import pl.obrevan.ui.theme.spot_show
+
+/**
+ * The RowScope receiver matches the content slot of Material3 buttons, so each of these can be
+ * passed straight in as a button's content; they set only the label.
+ */
+@Composable public fun RowScope.OutingGuideButtonContent() {
+  Text(text = stringResource(outing_guide))
+}
+
+@Composable public fun RowScope.ProtectedDownloadButtonContent() {
+  Text(text = stringResource(CommonMainString3.protected_download))
+}
+
+@Composable public fun RowScope.ProtectedDeleteButtonContent() {
+  Text(text = stringResource(CommonMainString3.protected_delete))
+}
+
+@Composable public fun RowScope.CancelButtonContent() {
+  Text(text = stringResource(cancel))
+}
+
+/**
+ * The theme's error color marks removal as destructive, and it follows the active color scheme.
+ */
+@Composable public fun RowScope.RallyRemoveButtonContent() {
+  Text(text = stringResource(CommonMainString3.outing_rally_remove), color = MaterialTheme.colorScheme.error)
+}
+
+/**
+ * Color.White is fixed rather than taken from the theme, so this label stays white in light and
+ * dark schemes alike and only reads well on a dark background.
+ */
+@Composable public fun RowScope.CancelOnDarkButtonContent() {
+  Text(text = stringResource(cancel), color = Color.White)
+}
+
+/**
+ * maxLines = 1 keeps the label on one line so the button does not grow taller; a longer
+ * translation is cut off instead of wrapping.
+ */
+@Composable public fun RowScope.RallyMineButtonContent() {
+  Text(text = stringResource(CommonMainString3.outing_rally_mine), maxLines = 1)
+}
+
+@Composable public fun RowScope.RallyPickButtonContent() {
+  Text(text = stringResource(CommonMainString3.outing_rally_pick), maxLines = 1)
+}
+
+/**
+ * Same text and color as RallyRemoveButtonContent; the two are separate functions, so a change to
+ * one does not reach the other.
+ */
+@Composable public fun RowScope.RallyRemoveButtonContent2() {
+  Text(text = stringResource(CommonMainString3.outing_rally_remove), color = MaterialTheme.colorScheme.error)
+}
+
+@Composable public fun RowScope.RallySetHereButtonContent() {
+  Text(text = stringResource(outing_rally_set_here))
+}
+
+@Composable public fun RowScope.CancelButtonContent2() {
+  Text(text = stringResource(cancel))
+}
+
+@Composable public fun RowScope.OutingGuideButtonContent2() {
+  Text(text = stringResource(outing_guide))
+}
+
+@Composable public fun RowScope.ShareSendButtonContent() {
+  Text(text = stringResource(share_send))
+}
+
+@Composable public fun RowScope.ShareCancelButtonContent() {
+  Text(text = stringResource(share_cancel))
+}
+
+/**
+ * CardButtonText is given the resource itself, not a resolved string.
+ */
+@Composable public fun RowScope.SpotShareButtonContent() {
+  CardButtonText(spot_share)
+}
+
+@Composable public fun RowScope.HuntDeleteConfirmButtonContent() {
+  Text(text = stringResource(hunt_delete_confirm))
+}
+
+@Composable public fun RowScope.FriendHuntSaveButtonContent() {
+  Text(text = stringResource(CommonMainString1.friend_hunt_save))
+}
+
+@Composable public fun RowScope.ShareCancelButtonContent2() {
+  Text(text = stringResource(share_cancel))
+}
+
+@Composable public fun RowScope.SpotSaveButtonContent() {
+  Text(text = stringResource(spot_save))
+}
+
+@Composable public fun RowScope.ShareCancelButtonContent3() {
+  Text(text = stringResource(share_cancel))
+}
+
+@Composable public fun RowScope.SpotShowButtonContent() {
+  Text(text = stringResource(spot_show))
+}
+
+@Composable public fun RowScope.SpotRenameButtonContent() {
+  Text(text = stringResource(spot_rename))
+}
+
+@Composable public fun RowScope.HuntDeleteConfirmButtonContent2() {
+  Text(text = stringResource(hunt_delete_confirm))
+}
+
+@Composable public fun RowScope.SpotPublicOnButtonContent() {
+  CardButtonText(CommonMainString4.spot_public_on)
+}
+
+@Composable public fun RowScope.SettingsCloseButtonContent() {
+  Text(text = stringResource(settings_close))
+}
+
+@Composable public fun RowScope.CommunityShareButtonContent() {
+  Text(text = stringResource(community_share))
+}
+
+@Composable public fun RowScope.ShareCancelButtonContent4() {
+  Text(text = stringResource(share_cancel))
+}
+
+@Composable public fun RowScope.CommunityRevokeButtonContent() {
+  Text(text = stringResource(CommonMainString1.community_revoke))
+}
+
+@Composable public fun RowScope.SpotPublicButtonContent() {
+  CardButtonText(spot_public)
+}
+
+@Composable public fun RowScope.ShareRevokeButtonContent() {
+  Text(text = stringResource(CommonMainString4.share_revoke))
+}

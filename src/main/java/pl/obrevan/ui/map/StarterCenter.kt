@@ -1,0 +1,21 @@
+package pl.obrevan.ui.map
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import pl.obrevan.core.Fix
+import pl.obrevan.ui.platform.map.CameraMove
+import pl.obrevan.ui.platform.map.LatLon
+import pl.obrevan.ui.platform.map.MapState
+
+/** Picks a starter center once, when the map is ready and there are no points or spots to show. */
+fun placeStarterCenter(it: MapState, allPoints: MutableState<List<Any?>>, allSpots: MutableState<List<Any?>>, starterCenter: MutableState<LatLon?>, fix: State<Fix?>) {
+    // Once starterCenter is set, this check fails, so the center is chosen only once.
+    if (it.ready && allPoints.value.isEmpty() && allSpots.value.isEmpty() && starterCenter.value == null) {
+        val lat = fix.value
+        val center = if (lat != null) LatLon(lat.lat, lat.lon) else LatLon(52.1, 19.4) // central Poland unless a fix is known
+        starterCenter.value = center
+        // The camera eases only without a fix; with a fix the center is stored but no move is
+        // sent.
+        if (fix.value == null) it.moves.trySend(CameraMove.Ease(center, 13.2))
+    }
+}

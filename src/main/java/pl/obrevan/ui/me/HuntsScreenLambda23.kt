@@ -1,0 +1,27 @@
+package pl.obrevan.ui.me
+
+import pl.obrevan.core.HuntPeriod
+
+internal class HuntsScreenLambda23(
+    private val onChange: (HuntPeriod) -> Unit,
+    private val period: HuntPeriod,
+    private val classId: Int,
+) : () -> Any? {
+
+    override fun invoke(): Any? {
+        when (classId) {
+            0 -> {
+                // classId 0 steps one period back.
+                val period = period.shift(-1L)
+                onChange(period)
+                return Unit
+            }
+            else -> {
+                // Any other classId steps one period forward.
+                val period = period.shift(1L)
+                onChange(period)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package pl.obrevan.ui.notes
+
+import io.ktor.http.nowMs
+
+import pl.obrevan.data.PhotoChange
+import pl.obrevan.ui.platform.map.LatLon
+
+/** Adds a note (with the photo, if one is set) at [at] and selects it. */
+suspend fun NoteMapLayer.addNoteAndSelect(
+    at: LatLon,
+    name: String,
+    desc: String,
+    photo: PhotoChange,
+) {
+    // Any PhotoChange other than Set gives null, so the note is stored without a photo.
+    val jpeg = (photo as? PhotoChange.Set)?.jpeg
+    val id = notes.add(at.lat, at.lon, name, desc, jpeg, nowMs())
+    selected = id
+}

@@ -1,0 +1,7 @@
+package pl.obrevan.ui.platform.camera;
+
+/**
+ * Host that owns the camera screen's system-bar appearance.
+ */
+public interface CameraAppearanceOwner {
+}

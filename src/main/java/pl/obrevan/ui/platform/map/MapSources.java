@@ -1,0 +1,16 @@
+package pl.obrevan.ui.platform.map;
+
+import androidx.room.Room;
+
+import java.util.List;
+
+/**
+ * Ids of the map's own data sources and of the dump-related sources.
+ */
+public abstract class MapSources {
+    /**
+     * Ids are matched as plain strings, so a renamed source must also be renamed here.
+     */
+    public static final List DATA = Room.listOf(new String[]{"finds", "spots", "unlabeled", "heat-far", "heat-near", "track", "car-past", "car", "me", "friend-pts", "friend-cells", "spot-focus", "community", "rally", "scenery", "fog"});
+    public static final List DUMP_DATA = Room.listOf(new String[]{"gminy", "pszok", "dumps", "dumps-local"});
+}

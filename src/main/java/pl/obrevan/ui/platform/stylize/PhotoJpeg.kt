@@ -1,0 +1,49 @@
+package pl.obrevan.ui.platform.stylize
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.ImageDecoder
+import android.graphics.Matrix
+import android.net.Uri
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import java.io.ByteArrayOutputStream
+
+object PhotoJpeg {
+    suspend fun fromUri(context: Context, uri: Uri): ByteArray? = withContext(Dispatchers.Default) {
+        runCatching {
+            val src = ImageDecoder.createSource(context.contentResolver, uri)
+            val bmp = ImageDecoder.decodeBitmap(src) { decoder, _, _ ->
+                decoder.allocator = ImageDecoder.ALLOCATOR_SOFTWARE
+            }
+            // Only the 2 MiB quality loop applies here; unlike fromBitmap, no size cap or
+            // rotation.
+            bmp.jpeg()
+        }.getOrNull()
+    }
+
+    suspend fun fromBitmap(src: Bitmap, mirror: Boolean, rotation: Int): ByteArray? =
+        withContext(Dispatchers.Default) {
+            runCatching {
+                // Cap the long side at 1024 px; never upscale.
+                val scale = (1024f / maxOf(src.width, src.height)).coerceAtMost(1f)
+                val m = Matrix()
+                // Mirroring is applied before rotating, so it flips the sensor's horizontal axis.
+                m.postScale(if (mirror) -scale else scale, scale)
+                m.postRotate(rotation.toFloat())
+                Bitmap.createBitmap(src, 0, 0, src.width, src.height, m, true).jpeg()
+            }.getOrNull()
+        }
+
+    private fun Bitmap.jpeg(): ByteArray? {
+        // Step quality down until the JPEG fits in 2 MiB; null if no quality fits.
+        for (q in 88 downTo 50 step 8) {
+            val out = ByteArrayOutputStream()
+            compress(Bitmap.CompressFormat.JPEG, q, out)
+            if (out.size() <= 2 * 1024 * 1024) return out.toByteArray()
+        }
+        return null
+    }
+}

@@ -1,0 +1,10 @@
+package pl.obrevan.ui.profile
+
+import io.ktor.http.nowMs
+
+/**
+ * Wall-clock source passed as the now parameter of StartPlaceFixAwaitFresh.
+ */
+class StartPlaceFixAwaitNow : () -> Long {
+    override fun invoke(): Long = nowMs()
+}

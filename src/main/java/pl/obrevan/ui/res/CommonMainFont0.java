@@ -1,0 +1,16 @@
+package pl.obrevan.ui.res;
+
+import io.ktor.http.QueryKt;
+
+import kotlin.SynchronizedLazyImpl;
+
+public abstract class CommonMainFont0 {
+
+    /**
+     * Each id must match a font case in CommonMainResourceFactory: 0 is bold, 22 is extrabold and
+     * 23 is regular.
+     */
+    public static final SynchronizedLazyImpl alegreya_bold$delegate = QueryKt.lazy(new CommonMainResourceFactory(0));
+    public static final SynchronizedLazyImpl alegreya_extrabold$delegate = QueryKt.lazy(new CommonMainResourceFactory(22));
+    public static final SynchronizedLazyImpl alegreya_regular$delegate = QueryKt.lazy(new CommonMainResourceFactory(23));
+}

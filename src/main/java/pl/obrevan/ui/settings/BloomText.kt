@@ -1,0 +1,65 @@
+package pl.obrevan.ui.settings
+
+import kotlin.math.roundToInt
+import pl.obrevan.core.BloomEval
+import pl.obrevan.core.BloomReason
+import pl.obrevan.data.BloomAlerts.AndroidStrings
+import pl.obrevan.data.BloomNotice
+import pl.obrevan.ui.camera.unknown_fungus
+import pl.obrevan.ui.profile.getString
+import pl.obrevan.ui.res.CommonMainPlurals0
+import pl.obrevan.ui.res.CommonMainString0
+import pl.obrevan.ui.res.CommonMainString1
+import pl.obrevan.ui.theme.twoDigits
+
+object BloomText {
+
+    suspend fun line(eval: BloomEval, species: Map<String, String>, strings: AndroidStrings): String {
+        // Falls back to the species with the largest summed count among the finds, first-seen on a
+        // tie; no finds or an unmapped id gives the unknown-fungus label.
+        val name = eval.spot.name
+            ?: eval.spot.finds
+                .groupBy { it.speciesId }
+                .maxByOrNull { (_, v) -> v.sumOf { it.count } }?.key
+                ?.let { species[it] }
+            ?: getString(strings.ctx, unknown_fungus)
+        return when (val reason = eval.reason) {
+            is BloomReason.LikeFind -> {
+                val date = "${reason.date.dayOfMonth.twoDigits()}.${reason.date.monthNumber.twoDigits()}"
+                val sp = reason.speciesId?.let { species[it] }
+                    ?: getString(strings.ctx, unknown_fungus)
+                // Seven-day rain rounded to a whole number, e.g. 12.5 becomes "13".
+                val rain = eval.rain7.roundToInt().toString()
+                // Without a soil temperature, the shorter template leaves it out.
+                eval.soilTemp?.let {
+                    getString(strings.ctx, CommonMainString0.bloom_like_find, name, date, sp, rain, it.roundToInt().toString())
+                } ?: getString(strings.ctx, CommonMainString0.bloom_like_find_rain, name, date, sp, rain)
+            }
+            is BloomReason.Chance -> {
+                // Labels follow the declaration order of ConditionsLevel.
+                val levelLabel = when (reason.level.ordinal) {
+                    0 -> CommonMainString1.conditions_level_poor
+                    1 -> CommonMainString1.conditions_level_fair
+                    2 -> CommonMainString1.conditions_level_good
+                    3 -> CommonMainString1.conditions_level_great
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                val level =
+                    getString(strings.ctx, levelLabel)
+                getString(strings.ctx, CommonMainString0.bloom_chance, name, level, reason.index)
+            }
+            null -> name
+        }
+    }
+
+    /** All the lines for a bloom notice body, capped at 5 with a "+N more". */
+    suspend fun lines(notice: BloomNotice, species: Map<String, String>, strings: AndroidStrings): List<String> {
+        // Only the first five spots are formatted; e.g. eight spots give five lines plus one "+3
+        // more" line.
+        val shown = notice.spots.take(5).map { line(it, species, strings) }
+        val extra = notice.spots.size - shown.size
+        // The count is passed twice: once to pick the plural form and once as the format argument.
+        return if (extra > 0) shown + strings.plural(CommonMainPlurals0.bloom_more, extra, extra)
+        else shown
+    }
+}

@@ -1,0 +1,19 @@
+package pl.obrevan.ui.settings
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+internal val reviewerCodeSectionLambda1 =
+  composableLambdaInstance(-1346932128, false, HelpScreenLambda2.instance26)
+
+internal val reviewerCodeSectionLambda2 =
+  composableLambdaInstance(-1989992671, false, HelpScreenLambda2.instance27)
+
+/**
+ * Both reviewer-code bodies visible outside the module come from SettingsBodyLambda.
+ */
+public val reviewerCodeSectionLambda3: ComposableLambda =
+  composableLambdaInstance(-798438168, false, SettingsBodyLambda.instance3)
+
+public val reviewerCodeSectionLambda4: ComposableLambda =
+  composableLambdaInstance(-1144716474, false, SettingsBodyLambda.instance4)

@@ -1,0 +1,40 @@
+package pl.obrevan.ui.settings
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+internal val settingsDialogLambda3 =
+  composableLambdaInstance(1057572561, false, SettingsBodyLambda.instance5)
+
+internal val settingsDialogLambda4 =
+  composableLambdaInstance(954612946, false, HelpScreenLambda2.instance29)
+
+/**
+ * Wraps the close-button label, the settings_close string.
+ */
+internal val settingsDialogLambda5 =
+  composableLambdaInstance(-1434209754, false, SettingsDialogLambda5.instance)
+
+/**
+ * Wraps the shop_test_grant label.
+ */
+internal val settingsDialogLambda6 =
+  composableLambdaInstance(-1994324759, false, SettingsDialogLambda5.instance1)
+
+internal val settingsDialogLambda7 =
+  composableLambdaInstance(-563473665, false, SettingsBodyLambda.instance6)
+
+public val settingsDialogLambda8: ComposableLambda =
+  composableLambdaInstance(-800091490, false, SettingsBodyLambda.instance7)
+
+/**
+ * Wraps the skin_set label from CommonMainString4.
+ */
+internal val settingsDialogLambda9 =
+  composableLambdaInstance(2000983153, false, SettingsDialogLambda5.instance2)
+
+/**
+ * Public, although its body comes from HelpScreenLambda2 like the internal ones.
+ */
+public val settingsDialogLambda10: ComposableLambda =
+  composableLambdaInstance(525795002, false, HelpScreenLambda2.instance28)

@@ -1,0 +1,32 @@
+package pl.obrevan.ui.settings
+
+import android.content.Intent
+import android.net.Uri
+import pl.obrevan.PlayStore
+
+/**
+ * Click action for a receipt row. Kind 0 opens the receipt file, kind 1 shares it when a
+ * store is present, any other kind shares it directly.
+ */
+class PurchasesSectionLambda5(private val receipts: PlayStore?, private val r: PurchaseReceipt, private val kind: Int) : () -> Unit {
+
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                val store = receipts
+                // Without a store, or when no file Uri exists for the receipt, the click does
+                // nothing.
+                if (store != null) {
+                    val uri: Uri? = store.desk.fileOf(r)
+                    if (uri != null) {
+                        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, "text/plain")
+                        store.startIntent(intent)
+                    }
+                }
+            }
+            // Kind 1 ignores a missing store. Other kinds throw NullPointerException without one.
+            1 -> receipts?.share(r)
+            else -> receipts!!.share(r)
+        }
+    }
+}

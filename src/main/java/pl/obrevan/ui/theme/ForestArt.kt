@@ -1,0 +1,471 @@
+package pl.obrevan.ui.theme
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.text.format.Formatter
+import android.util.Log
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.IOException
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.decodeToImageBitmap
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.Heat
+import pl.obrevan.data.ForestView
+import pl.obrevan.data.OneImport
+import pl.obrevan.data.PackStore
+import pl.obrevan.data.Purchases
+import pl.obrevan.data.Skin
+import pl.obrevan.data.UiPrefs
+import pl.obrevan.ui.PickUi
+import pl.obrevan.ui.SuggestUi
+import pl.obrevan.ui.camera.decimalSeparator
+import pl.obrevan.ui.charts.SpeciesPicker
+import pl.obrevan.ui.packs.rememberInstalledPacks
+import pl.obrevan.ui.packs.rememberPackGate
+import pl.obrevan.ui.platform.UiContextProvider
+import pl.obrevan.ui.platform.settings.DocumentMode
+import pl.obrevan.ui.res.CommonMainString1
+import pl.obrevan.ui.res.CommonMainString4
+import pl.obrevan.ui.share.PlatformBackHandler
+
+@Composable
+fun ComfortToggle(checked: Boolean, label: StringResource, testTag: String, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(label), Modifier.weight(1f))
+        Switch(checked, onChange, Modifier.testTag(testTag))
+    }
+}
+
+@Composable
+fun ForestAppearanceSettings(ui: UiPrefs, purchases: Purchases, onScale: (Float) -> Unit, ) {
+    val owned by purchases.owned.collectAsStateWithLifecycle()
+    val unlocked by purchases.unlocked.collectAsStateWithLifecycle()
+    val skinState by ui.skin.collectAsStateWithLifecycle()
+    // Recomputed when purchases change, so the section disappears as soon as the current forest
+    // skin stops being usable.
+    val showForestSettings = remember(owned, unlocked, skinState) {
+        skinState in ForestView.entries.map { it.skin } && purchases.canUse(skinState)
+    }
+    // Returning here drops the remembered editing state below while the section is hidden.
+    if (!showForestSettings) return
+    val editing = rememberSaveable { mutableStateOf(false) }
+    val ownedViews = remember(owned, unlocked) {
+        ForestView.entries.filter { purchases.canUse(it.skin) }
+    }
+    // Skórka sprzed otwarcia wyboru, przywracana po zamknięciu okna bez zatwierdzenia.
+    val skinBeforeEdit = rememberSaveable { mutableStateOf(ui.skin.value) }
+    val comfort = ui.forestComfort.collectAsStateWithLifecycle()
+    // An empty list would give the chooser nothing to select, so the dialog is not shown.
+    if (editing.value && ownedViews.isNotEmpty()) {
+        Dialog(
+            onDismissRequest = { ui.setSkin(skinBeforeEdit.value); editing.value = false },
+            properties = DialogProperties(usePlatformDefaultWidth = false),
+        ) {
+            ForestViewChooser(
+                ui = ui,
+                onDone = { editing.value = false },
+                cancel = { editing.value = false },
+                views = ownedViews,
+            )
+        }
+    }
+    Text(stringResource(CommonMainString1.forest_settings_title), Modifier.testTag("forest-settings"), style = MaterialTheme.typography.titleMedium)
+    if (ownedViews.isNotEmpty()) {
+        // Takes the snapshot on every open, not only on first composition, so each dismissal
+        // reverts to the skin shown just before that open.
+        OutlinedButton({ skinBeforeEdit.value = ui.skin.value; editing.value = true }, Modifier
+            .fillMaxWidth()
+            .testTag("forest-view-edit")) {
+            Text(stringResource(CommonMainString1.forest_view_edit))
+        }
+    }
+    // Keyed on the State object rather than its value, so the lambda reads comfort.value when
+    // tapped. copy keeps the other comfort flag as it is at that moment.
+    ComfortToggle(comfort.value.largeControls, CommonMainString1.forest_large_controls, "forest-large-controls", remember(ui, comfort) {
+        { enabled -> ui.setForestComfort(comfort.value.copy(largeControls = enabled)) }
+    })
+    ComfortToggle(comfort.value.reducedMotion, CommonMainString1.forest_reduce_motion, "forest-reduce-motion", remember(ui, comfort) {
+        { enabled -> ui.setForestComfort(comfort.value.copy(reducedMotion = enabled)) }
+    })
+    // Each preset passes a fixed scale: 1.3, 1.2 or 1.1.
+    listOf(
+        CommonMainString1.forest_preset_calm to 1.3f,
+        CommonMainString1.forest_preset_family to 1.2f,
+        CommonMainString1.forest_preset_explorer to 1.1f,
+    ).forEach { (name, scale) ->
+        TextButton(remember(ui, scale, onScale) {
+            { onScale(scale) }
+        }, Modifier.fillMaxWidth()) { Text(stringResource(name)) }
+    }
+}
+
+@Composable
+fun ForestImage(art: ForestArt, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+    val bitmap = forestBitmap(art)
+    if (bitmap != null) {
+        Image(bitmap = bitmap, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+    } else {
+        // An empty Box keeps the modifier's size while the bitmap is unavailable.
+        Box(modifier)
+    }
+}
+
+@Composable
+fun ForestStartPreview(view: ForestView, modifier: Modifier) {
+    Box(modifier.background(MaterialTheme.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
+        Column(Modifier.fillMaxSize().padding(6.dp), verticalArrangement = Arrangement.SpaceBetween,
+            horizontalAlignment = Alignment.CenterHorizontally) {
+            Text("gribo", color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.titleLarge)
+            AssetImage(
+                if (view == ForestView.STORY) "ui/forest_preview_story.webp" else "ui/forest_preview_notes.webp",
+                null,
+                Modifier.weight(1f).fillMaxWidth(),
+                ContentScale.Fit,
+            )
+        }
+    }
+}
+
+@Composable
+fun ForestViewChooser(
+    ui: UiPrefs,
+    onDone: () -> Unit,
+    cancel: (() -> Unit)?,
+    items: Boolean = false,
+    views: List<ForestView>,
+) {
+    // The skin is saved by name, so it survives recreation. valueOf throws if the saved name is no
+    // longer a Skin entry.
+    val initialSkin = Skin.valueOf(rememberSaveable { ui.skin.value.name })
+    val selected = rememberSaveable {
+        // Falls back to the first view when the current skin is not among the views. It is null
+        // only when views is empty, which keeps OK disabled.
+        mutableStateOf(views.firstOrNull { it.skin == initialSkin } ?: views.firstOrNull())
+    }
+    // The intro shows only if items was true at first composition. It stays hidden after OK, even
+    // across recreation.
+    val showIntro = rememberSaveable { mutableStateOf(items) }
+    val showHelp = remember { mutableStateOf(false) }
+    val leaving = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val gate = rememberPackGate()
+    // The skin and the selection are updated together, only from inside the gate callback.
+    val choose: (ForestView) -> Unit = { view ->
+        gate.ensure(view.skin) {
+            ui.setSkin(view.skin)
+            selected.value = view
+        }
+    }
+    // Wyjście bez zatwierdzenia przywraca skórkę z chwili otwarcia.
+    val back: () -> Unit = {
+        ui.setSkin(initialSkin)
+        cancel?.invoke()
+    }
+    if (cancel != null) {
+        PlatformBackHandler {
+            // Set before back() so the OK button is disabled while leaving and cannot confirm
+            // after a system back.
+            leaving.value = true
+            back()
+        }
+    }
+    Surface(Modifier
+        .fillMaxSize()
+        .testTag("forest-view-chooser")) {
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (showIntro.value) {
+                Text(stringResource(CommonMainString1.forest_view_help_body))
+            }
+            views.forEach { view ->
+                ForestStartPreview(view, Modifier.fillMaxWidth().weight(1f).clickable { choose(view) })
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton({ showHelp.value = true }) {
+                    Text(stringResource(CommonMainString1.forest_view_help_title))
+                }
+                if (cancel != null) {
+                    TextButton(back) { Text(stringResource(settings_close)) }
+                }
+                // onDone runs in the composition's coroutine scope and is cancelled if the chooser
+                // leaves composition.
+                Button(
+                    onClick = {
+                        showIntro.value = false
+                        scope.launch { onDone() }
+                    },
+                    enabled = !leaving.value && selected.value != null,
+                ) { Text(stringResource(CommonMainString1.common_ok)) }
+            }
+        }
+        if (showHelp.value) AlertDialog(
+            onDismissRequest = { showHelp.value = false },
+            confirmButton = {
+                TextButton({ showHelp.value = false }) { Text(stringResource(CommonMainString1.common_ok)) }
+            },
+            modifier = Modifier.testTag("forest-view-help"),
+            title = { Text(stringResource(CommonMainString1.forest_view_help_title)) },
+            text = { Text(stringResource(CommonMainString1.forest_view_help_body)) },
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PickOneFlow(
+    state: PickUi,
+    species: List<String>,
+    title: String?,
+    suggest: SuggestUi,
+    onPick: (OneImport) -> Unit,
+    onLabel: (String) -> Unit,
+    onBack: () -> Unit,
+    onClose: () -> Unit,
+) {
+    val chosen = state.chosen
+    if (chosen != null) {
+        // A chosen import switches to the species picker. Otherwise the sheet lists the imports to
+        // pick from.
+        SpeciesPicker(species, title, onLabel, onBack, suggest) {
+            Text(chosen.name)
+        }
+    } else ModalBottomSheet(onDismissRequest = onClose, modifier = Modifier.testTag("pick-sheet")) {
+        state.imports.forEach { item ->
+            TextButton({ onPick(item) }, Modifier.fillMaxWidth()) { Text(item.name) }
+        }
+    }
+}
+
+/** Podstawia dyspozytora cofania, którego nikt nie obsłuży, więc systemowe "wstecz" nie działa w [content]. */
+@Composable
+fun WithoutSystemBack(content: @Composable () -> Unit) {
+    val ownerLifecycle = LocalLifecycleOwner.current.lifecycle
+    // Keyed on the lifecycle, so a new owner gets a fresh dispatcher sharing that lifecycle.
+    val noBack = remember(ownerLifecycle) {
+        object : OnBackPressedDispatcherOwner {
+            override val lifecycle: Lifecycle = ownerLifecycle
+            override val onBackPressedDispatcher = OnBackPressedDispatcher()
+        }
+    }
+    CompositionLocalProvider(LocalOnBackPressedDispatcherOwner provides noBack) { content() }
+}
+
+@Composable
+fun appLanguage(): String =
+        LocalConfiguration.current.locales[0].language
+
+@Composable
+fun fixed(value: Double, digits: Int): String =
+        Heat.formatFixed(value, digits, decimalSeparator())
+
+@Composable
+fun forestBitmap(art: ForestArt): ImageBitmap? {
+    val installed = rememberInstalledPacks()
+    return remember(art, installed) {
+        // The cache is checked before any file access. A failed load returns null and is never
+        // cached, so it is tried again when the installed packs change.
+        ForestBitmaps.cache.get(art) ?: runCatching {
+            val path = art.path
+            val app: Context = UiContextProvider.app ?: error("UiContextProvider nie wystartował")
+            // Grafiki, których nie ma w assets, są szukane w zainstalowanych paczkach.
+            val stream = try {
+                app.assets.open(path)
+            } catch (e: FileNotFoundException) {
+                // Pack lookup is only a fallback for assets that are missing. When no pack store
+                // is active, or it has no path, the original FileNotFoundException is rethrown and
+                // becomes null through runCatching.
+                FileInputStream(PackStore.current?.path(path) ?: throw e)
+            }
+            // use closes the stream even if reading fails. Decoding happens after the stream is
+            // closed.
+            stream.use { it.readBytes() }.decodeToImageBitmap()
+        }.getOrNull()?.also { ForestBitmaps.cache.put(art, it) }
+    }
+}
+
+val routes_guide: StringResource
+    get() = CommonMainString4.routes_guide
+
+val routes_new: StringResource
+    get() = CommonMainString4.routes_new
+
+val routes_summary: StringResource
+    get() = CommonMainString4.routes_summary
+
+val settings_close: StringResource
+    get() = CommonMainString4.settings_close
+
+val settings_title: StringResource
+    get() = CommonMainString4.settings_title
+
+val share_cancel: StringResource
+    get() = CommonMainString4.share_cancel
+
+val share_failed: StringResource
+    get() = CommonMainString4.share_failed
+
+val share_precision: StringResource
+    get() = CommonMainString4.share_precision
+
+val share_send: StringResource
+    get() = CommonMainString4.share_send
+
+val share_sent: StringResource
+    get() = CommonMainString4.share_sent
+
+val share_to: StringResource
+    get() = CommonMainString4.share_to
+
+val sharing_title: StringResource
+    get() = CommonMainString4.sharing_title
+
+val shop_price: StringResource
+    get() = CommonMainString4.shop_price
+
+val shop_soon_title: StringResource
+    get() = CommonMainString4.shop_soon_title
+
+val shop_test_grant: StringResource
+    get() = CommonMainString4.shop_test_grant
+
+val skin_buy: StringResource
+    get() = CommonMainString4.skin_buy
+
+val spot_auto_name: StringResource
+    get() = CommonMainString4.spot_auto_name
+
+val spot_name_hint: StringResource
+    get() = CommonMainString4.spot_name_hint
+
+val spot_public: StringResource
+    get() = CommonMainString4.spot_public
+
+val spot_rename: StringResource
+    get() = CommonMainString4.spot_rename
+
+val spot_save: StringResource
+    get() = CommonMainString4.spot_save
+
+val spot_share: StringResource
+    get() = CommonMainString4.spot_share
+
+val spot_show: StringResource
+    get() = CommonMainString4.spot_show
+
+val story_skin_name: StringResource
+    get() = CommonMainString4.story_skin_name
+
+val stylize_cancel: StringResource
+    get() = CommonMainString4.stylize_cancel
+
+val support_locked: StringResource
+    get() = CommonMainString4.support_locked
+
+fun mapLog(message: String, warning: Boolean) {
+    // Both levels use the same tag, so they can be filtered together.
+    if (warning) Log.w("ObrevanMap", message)
+    else Log.i("ObrevanMap", message)
+}
+
+@Composable
+fun rememberDocumentLauncher(mode: DocumentMode, mimeType: String, onResult: (Uri?) -> Unit, ): (String) -> Unit = when (mode) {
+    DocumentMode.CREATE -> {
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument(mimeType)) { onResult(it) }
+        // Keyed on the launcher so callers get a stable lambda across recompositions.
+        remember(launcher) { { name: String -> launcher.launch(name) } }
+    }
+
+    DocumentMode.PHOTO -> {
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { onResult(it) }
+        remember(launcher) { { type: String -> launcher.launch(type) } }
+    }
+}
+
+@Composable
+fun rememberFileSizeFormat(): (Long) -> String {
+    val context = LocalContext.current
+    return remember(context) {
+        { bytes -> Formatter.formatFileSize(context, bytes) }
+    }
+}
+
+@Composable
+fun rememberOnlineCheck(): () -> Boolean {
+    val context = LocalContext.current
+    return remember(context) {
+        {
+            val connectivity = context.getSystemService(ConnectivityManager::class.java)
+            val capabilities = connectivity?.getNetworkCapabilities(connectivity.activeNetwork)
+            // Evaluated on each call, not cached. A missing service, no active network or no
+            // capabilities all yield false. The INTERNET capability does not mean the connection
+            // has been validated.
+            capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+        }
+    }
+}
+
+@Composable
+fun screenLanguageTag(): String =
+        LocalConfiguration.current.locales[0].toLanguageTag()
+
+fun twoDigits(value: Int): String =
+        value.toString().padStart(2, '0')
+
+@Throws(IOException::class)
+fun writeDocument(uri: String, bytes: ByteArray) {
+    val app = UiContextProvider.app
+        ?: error("UiContextProvider nie wystartował")
+    // Mode "wt" truncates any existing content. If the resolver returns null, nothing is written
+    // and no exception is thrown.
+    app.applicationContext.contentResolver.openOutputStream(Uri.parse(uri), "wt")
+        ?.use { stream -> stream.write(bytes) }
+}

@@ -1,0 +1,31 @@
+package pl.obrevan.ui.verify
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
+
+internal class AskDialogAction(
+    private val actions: ServicesFindActions,
+    private val photoId: Long,
+    private val onDone: Function0<Unit>,
+    private val picked: MutableState<Any?>,
+    private val classId: Int
+) : Function0<Unit> {
+    override fun invoke() {
+        when (classId) {
+            0 -> {
+                val ids = (picked.value as Set<String>)
+                // When verifications is null, no request is sent, but onDone still runs.
+                actions.s.verifications?.let { vServices ->
+                    actions.scope.launch { askFriends(findActions = actions, photoId = photoId, ids = ids, vServices = vServices) }
+                }
+                onDone()
+            }
+            else -> {
+                // The flag is cleared before deletion is launched, so it stays false even if
+                // deletion fails.
+                picked.value = false
+                actions.scope.launch { deleteVerification(findActions = actions, photoId = photoId, onRemoved = onDone) }
+            }
+        }
+    }
+}

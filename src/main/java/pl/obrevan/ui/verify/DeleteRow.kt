@@ -1,0 +1,10 @@
+package pl.obrevan.ui.verify
+
+import pl.obrevan.data.Notes
+import pl.obrevan.data.VerificationEntity
+
+/**
+ * Removes the row by its vid; no verdict is recorded.
+ */
+internal suspend fun deleteRow(notes: Notes, entity: VerificationEntity) =
+    notes.delete(entity.vid)

@@ -1,0 +1,13 @@
+package pl.obrevan.ui.welcome
+
+import androidx.compose.ui.Modifier
+
+/**
+ * Jeden kadr przejścia: ujęcie, opcjonalna pozycja i podpis.
+ */
+class TutorialFrame(
+    val shot: TutorialShot,
+    val x: Float? = null,
+    val y: Float? = null,
+    val caption: (String, Boolean, Modifier) -> Unit
+)

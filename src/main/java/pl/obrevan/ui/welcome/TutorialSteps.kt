@@ -1,0 +1,73 @@
+package pl.obrevan.ui.welcome
+
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.ui.packs.camera_live_species
+import pl.obrevan.ui.packs.camera_step_cap
+import pl.obrevan.ui.packs.camera_voice_hint
+import pl.obrevan.ui.res.CommonMainString0
+import pl.obrevan.ui.res.CommonMainString5
+import pl.obrevan.ui.res.CommonMainString6
+import pl.obrevan.ui.share.friends_qr_note
+import pl.obrevan.ui.theme.share_precision
+import pl.obrevan.ui.theme.share_sent
+import pl.obrevan.ui.theme.share_to
+
+/**
+ * Teksty kolejnych kroków samouczka.
+ */
+enum class TutorialSteps(
+    private val classId: Int,
+) {
+    /**
+     * Each entry's classId equals its ordinal and selects one branch of invoke.
+     */
+    step0(
+        0,
+    ),
+    step1(
+        1,
+    ),
+    step2(
+        2,
+    ),
+    step3(
+        3,
+    ),
+    step4(
+        4,
+    ),
+    step5(
+        5,
+    ),
+    step6(
+        6,
+    ),
+    step7(
+        7,
+    ),
+    step8(
+        8,
+    );
+
+    @Composable
+    operator fun invoke(data: TutorialData): String =
+        when (classId) {
+            // Nests one formatted resource inside another, so the inner string is resolved first.
+            0 -> stringResource(
+                CommonMainString5.tutorial_result,
+                stringResource(camera_live_species, data.name("boletus_edulis"), 92),
+            )
+            1 -> stringResource(friends_qr_note)
+            2 -> stringResource(CommonMainString6.tutorial_shutter, stringResource(camera_step_cap))
+            3 -> stringResource(camera_voice_hint)
+            4 -> stringResource(CommonMainString0.camera_voice_saved, data.name("boletus_edulis"), 5)
+            5 -> stringResource(CommonMainString6.tutorial_tap_find)
+            6 -> stringResource(
+                CommonMainString5.tutorial_pick,
+                stringResource(share_to) + " \u00b7 " + stringResource(share_precision),
+            )
+            7 -> stringResource(share_sent)
+            else -> stringResource(CommonMainString6.tutorial_tap_species)
+        }
+}
