@@ -45,14 +45,14 @@ object ScoreNames {
         // HUNTER names are not kept in a list. This when is exhaustive over Rank, so a new Rank
         // constant fails compilation here instead of running past a list index.
         GribProfile.HUNTER -> when (rank) {
-            Rank.APPRENTICE -> Res.string.rank_spore
-            Rank.SEEKER -> Res.string.rank_beater
-            Rank.JUNIOR -> Res.string.rank_tracker
-            Rank.EXPERIENCED -> Res.string.rank_stalker
-            Rank.ELITE -> Res.string.rank_sniper
-            Rank.ADEPT -> Res.string.rank_huntsman
+            Rank.SPORE -> Res.string.rank_spore
+            Rank.BEATER -> Res.string.rank_beater
+            Rank.TRACKER -> Res.string.rank_tracker
+            Rank.STALKER -> Res.string.rank_stalker
+            Rank.SNIPER -> Res.string.rank_sniper
+            Rank.HUNTSMAN -> Res.string.rank_huntsman
             Rank.MASTER -> Res.string.rank_master
-            Rank.EXPERT -> Res.string.rank_apex
+            Rank.APEX -> Res.string.rank_apex
         }
         GribProfile.COMPANION -> COMPANION[rank.ordinal]
         GribProfile.GUARDIAN -> GUARDIAN[rank.ordinal]
@@ -65,7 +65,7 @@ object ScoreNames {
         GribProfile.LONE_WOLF -> LONE_WOLF[rank.ordinal]
     }
 
-    // The index is Rank.ordinal, so entry _1 goes with APPRENTICE and entry _8 with EXPERT. Every
+    // The index is Rank.ordinal, so entry _1 goes with SPORE and entry _8 with APEX. Every
     // rank list must keep exactly eight entries in Rank order.
     val SAGE = listOf(
         Res.string.rank_sage_1, Res.string.rank_sage_2, Res.string.rank_sage_3, Res.string.rank_sage_4,
@@ -286,14 +286,14 @@ object ScoreNames {
     fun rankColor(rank: Rank): Color = when (rank) {
         // Color takes 0xAARRGGBB, and the leading FF makes every rank color fully opaque. Colors
         // depend only on the rank, not on the selected profile.
-        Rank.APPRENTICE -> Color(0xFFAED581)
-        Rank.SEEKER -> Color(0xFF7CB342)
-        Rank.JUNIOR -> Color(0xFF388E3C)
-        Rank.EXPERIENCED -> Color(0xFF1E88E5)
-        Rank.ELITE -> Color(0xFFFBC02D)
-        Rank.ADEPT -> Color(0xFFFB8C00)
+        Rank.SPORE -> Color(0xFFAED581)
+        Rank.BEATER -> Color(0xFF7CB342)
+        Rank.TRACKER -> Color(0xFF388E3C)
+        Rank.STALKER -> Color(0xFF1E88E5)
+        Rank.SNIPER -> Color(0xFFFBC02D)
+        Rank.HUNTSMAN -> Color(0xFFFB8C00)
         Rank.MASTER -> Color(0xFF8E24AA)
-        Rank.EXPERT -> Color(0xFFD32F2F)
+        Rank.APEX -> Color(0xFFD32F2F)
     }
 
     /** Postęp zwiadowcy: etap (najwyżej 3) i procent (najwyżej 100) w jednej linijce. */

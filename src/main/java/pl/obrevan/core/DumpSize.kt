@@ -1,0 +1,4 @@
+package pl.obrevan.core
+
+/** Szacowany rozmiar wysypiska. */
+enum class DumpSize { S, M, L, XL }

@@ -1,0 +1,8 @@
+package pl.obrevan.core
+
+/** Rodzaj odpadów; [bit] to jego bit w masce rodzajów. */
+enum class DumpType {
+    BAGS, BULKY, TYRES, RUBBLE, EWASTE, CHEMICALS, ASBESTOS, OTHER;
+
+    val bit: Int get() = 1 shl ordinal
+}

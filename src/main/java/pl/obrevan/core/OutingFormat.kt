@@ -1,0 +1,4 @@
+package pl.obrevan.core
+
+/** Forma wspólnego wyjścia. */
+enum class OutingFormat { GROUP, DUEL }
