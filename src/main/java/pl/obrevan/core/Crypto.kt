@@ -1,5 +1,6 @@
 package pl.obrevan.core
 
+import com.google.crypto.tink.subtle.Hkdf
 import kotlin.io.encoding.Base64
 
 object Crypto {
@@ -22,11 +23,12 @@ object Crypto {
         bytes.joinToString("") { "%02x".format(it.toInt() and 0xff) }
 
     fun sha256(vararg parts: ByteArray): ByteArray =
-        primSha256(parts.singleOrNull() ?: parts.fold(ByteArray(0)) { a, b -> a + b })
+        Spots.primSha256(parts.singleOrNull() ?: parts.fold(ByteArray(0)) { a, b -> a + b })
 
     /**
      * Clamps a copy for X25519, so the caller's bytes stay unchanged.
      */
+    @JvmStatic
     fun clamp(bytes: ByteArray): ByteArray = bytes.copyOf().also {
         it[0] = (it[0].toInt() and 248).toByte()
         it[31] = (it[31].toInt() and 127 or 64).toByte()
@@ -34,6 +36,7 @@ object Crypto {
 
     // ── tożsamość urządzenia ──────────────────────────────────────────────
     /** Pierwsze 16 znaków base32 (małe litery, bez dopełnienia) z SHA-256 klucza publicznego. */
+    @JvmStatic
     fun deviceId(edPub: ByteArray): String {
         val digest = sha256(edPub)
         val sb = StringBuilder()
@@ -57,7 +60,7 @@ object Crypto {
 
     /** HKDF-SHA256 z pustą solą. */
     fun hkdf(ikm: ByteArray, info: ByteArray, length: Int): ByteArray =
-        computeHkdf("HMACSHA256", ikm, ByteArray(0), info, length)
+        Hkdf.computeHkdf("HMACSHA256", ikm, ByteArray(0), info, length)
 
     /** Dopełnienie: 4 B długości (big-endian), dane, zera do rozmiaru kubełka. */
     fun pad(plain: ByteArray): ByteArray {
@@ -100,7 +103,7 @@ object Crypto {
         if (bytes.size < 17 || bytes[0].toInt() != 1) throw CryptoException("złe zaproszenie", null)
         val key = hkdf(secret.toByteArray(), INVITE_INFO, 44)
         val clear = try {
-            primChaChaOpen(
+            Spots.primChaChaOpen(
                 key.copyOfRange(0, 32), key.copyOfRange(32, 44),
                 bytes.copyOfRange(1, bytes.size), bytes.copyOfRange(0, 1)
             )
@@ -112,18 +115,18 @@ object Crypto {
     fun seal(sender: Identity, recipientXPub: ByteArray, plain: ByteArray): ByteArray {
         val xPub = sender.xPub
         val ePriv = clamp(secureRandomBytes(32))
-        val ePub = primX25519Public(ePriv)
+        val ePub = Spots.primX25519Public(ePriv)
         val key = try {
             // Mixing the ephemeral and static shared secrets ties the key to the sender's identity
             // too.
             hkdf(
-                primX25519Shared(ePriv, recipientXPub) +
-                    primX25519Shared(sender.xPriv, recipientXPub),
+                Spots.primX25519Shared(ePriv, recipientXPub) +
+                    Spots.primX25519Shared(sender.xPriv, recipientXPub),
                 ENV_INFO + ePub + xPub + recipientXPub, 44
             )
         } catch (e: CryptoException) { throw CryptoException("zły klucz odbiorcy", e) }
         val header = byteArrayOf(1) + ePub + xPub
-        val out = header + primChaChaSeal(
+        val out = header + Spots.primChaChaSeal(
             key.copyOfRange(0, 32), key.copyOfRange(32, 44), pad(plain), header
         )
         // The limit applies to the finished envelope, header and tag included.
@@ -136,7 +139,7 @@ object Crypto {
         // event to its outing.
         if (envelope.size < 29 || envelope[0].toInt() != 1) throw CryptoException("złe zdarzenie", null)
         val clear = try {
-            primChaChaOpen(
+            Spots.primChaChaOpen(
                 key, envelope.copyOfRange(1, 13), envelope.copyOfRange(13, envelope.size),
                 OUTING_AAD + oid.toByteArray()
             )
