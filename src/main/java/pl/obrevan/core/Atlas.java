@@ -1,8 +1,8 @@
 package pl.obrevan.core;
 
-import androidx.room.Room;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -38,6 +38,6 @@ public final class Atlas {
     /**
      * Kept as an ordered list, so each view keeps a fixed position.
      */
-    public static final List<String> VIEWS = Room.listOf(new String[]{"styl", "bok", "gora", "spod", "foto"});
+    public static final List<String> VIEWS = CollectionsKt.listOf(new String[]{"styl", "bok", "gora", "spod", "foto"});
     public static final Set<String> TEXT_LANGS = ArraysKt.toSet(new String[]{"pl", "en", "de", "es", "cs", "sk", "uk", "lt"});
 }

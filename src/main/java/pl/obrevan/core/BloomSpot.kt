@@ -6,5 +6,5 @@ data class BloomSpot(
     val lat: Double,
     val lon: Double,
     val name: String?,
-    val finds: List<BloomFind>,
+    val finds: List<Find>,
 )

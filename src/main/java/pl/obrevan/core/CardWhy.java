@@ -2,18 +2,18 @@ package pl.obrevan.core;
 
 /** Why a species card is shown, with an optional month (0 when not given). */
 public final class CardWhy {
-    public final CardWhy$Reason reason;
+    public final Reason reason;
     public final int month;
 
     /**
      * Leaves month at 0, so this card never equals one that carries a real month.
      */
-    public CardWhy(CardWhy$Reason reason) {
+    public CardWhy(Reason reason) {
         this.reason = reason;
         this.month = 0;
     }
 
-    public CardWhy(CardWhy$Reason reason, int month) {
+    public CardWhy(Reason reason, int month) {
         this.reason = reason;
         this.month = month;
     }
@@ -40,4 +40,7 @@ public final class CardWhy {
     public final String toString() {
         return "CardWhy(reason=" + reason + ", month=" + month + ")";
     }
+
+    /** Why the card shows this species. */
+    public enum Reason { NEARBY, KNOWN, RARE, SEASON, COMMON }
 }

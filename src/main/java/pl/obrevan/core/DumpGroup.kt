@@ -3,10 +3,10 @@ package pl.obrevan.core
 data class DumpGroup(
     val teryt: String?,            // null ⇒ gmina nieznana; "" ⇒ za granicą
     val gmina: String?,
-    val toSend: List<DumpEntry>,
-    val toConfirm: List<DumpEntry>,
-    val stale: List<DumpEntry>,
-    val done: List<DumpEntry>,
+    val toSend: List<DumpPoint>,
+    val toConfirm: List<DumpPoint>,
+    val stale: List<DumpPoint>,
+    val done: List<DumpPoint>,
 ) {
     /**
      * Concatenates the lists in the order toSend, toConfirm, stale, done. Null and empty teryt are

@@ -78,10 +78,10 @@ fun groups(points: List<DumpPoint>, now: Long): List<DumpGroup> = points
         DumpGroup(
             teryt = teryt,
             gmina = group.firstNotNullOfOrNull { it.gmina },
-            queuable = queued.filter { sendable(it, now) },
-            recent = recent.filter { fresh(it.takenAt, now) && it.accuracy <= 30f },
+            toSend = queued.filter { sendable(it, now) },
+            toConfirm = recent.filter { fresh(it.takenAt, now) && it.accuracy <= 30f },
             stale = local.filter { !(fresh(it.takenAt, now) && it.accuracy <= 30f) },
-            tracked = group.filter { it.state != DumpState.LOCAL },
+            done = group.filter { it.state != DumpState.LOCAL },
         )
     }
     .sortedWith(compareBy({ if (it.unknown) 2 else if (it.abroad) 1 else 0 }, { it.gmina.orEmpty() }))
@@ -96,13 +96,13 @@ fun error(status: Int, body: String): DumpError = when (status) {
     429 -> DumpError.LIMIT
     404, 405, 503 -> DumpError.OFF
     else -> when (runCatching { str(Json.parseToJsonElement(body).jsonObject, "error") }.getOrNull()) {
-        "low_accuracy" -> DumpError.LOW_ACCURACY
-        "stale_photo" -> DumpError.STALE_PHOTO
-        "no_photo" -> DumpError.NO_PHOTO
-        "too_far" -> DumpError.TOO_FAR
-        "already" -> DumpError.ALREADY
-        "outside_poland" -> DumpError.OUTSIDE_POLAND
-        "mixed_gmina" -> DumpError.MIXED_GMINA
+        "low_accuracy" -> DumpError.ACCURACY
+        "stale_photo" -> DumpError.STALE
+        "no_photo" -> DumpError.PHOTO
+        "too_far" -> DumpError.FAR
+        "already" -> DumpError.ALREADY_CONFIRMED
+        "outside_poland" -> DumpError.OUTSIDE
+        "mixed_gmina" -> DumpError.MIXED
         "blocked" -> DumpError.BLOCKED
         else -> DumpError.OTHER
     }

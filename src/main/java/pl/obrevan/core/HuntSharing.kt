@@ -14,20 +14,20 @@ object HuntSharing {
 
     /** `null`, gdy dane są uszkodzone albo nie są udostępnieniem wycieczki. */
     fun decode(b: ByteArray): SharedHunt? = runCatching {
-        val o = JsonFields.parse(b)
-        if (JsonFields.getString(o, "t") != "hunt_share") return null
+        val o = H3.parse(b)
+        if (H3.getString(o, "t") != "hunt_share") return null
         // Spot ids are built as hid.index, so a dot in hid would make them ambiguous.
-        val hid = JsonFields.getString(o, "hid").take(32).also { require(it.isNotEmpty() && '.' !in it) }
+        val hid = H3.getString(o, "hid").take(32).also { require(it.isNotEmpty() && '.' !in it) }
         // More than MAX_SPOTS spots rejects the whole share.
-        require(JsonFields.getArray(o, "spots").content.size <= MAX_SPOTS)
+        require(H3.getArray(o, "spots").content.size <= MAX_SPOTS)
         SharedHunt(
             hid = hid,
-            startedAt = JsonFields.getLong(o, "start"),
-            endedAt = JsonFields.getLong(o, "end"),
-            distanceM = JsonFields.optDouble(o, "dist").let { if (it.isNaN()) 0.0 else it },
+            startedAt = H3.getLong(o, "start"),
+            endedAt = H3.getLong(o, "end"),
+            distanceM = H3.optDouble(o, "dist").let { if (it.isNaN()) 0.0 else it },
             spots = decodeSpots(o, hid),
-            title = if (JsonFields.isNull(o, "name")) null else clean(JsonFields.optString(o, "name", "")),
-            place = if (JsonFields.isNull(o, "place")) null else clean(JsonFields.optString(o, "place", "")),
+            title = if (H3.isNull(o, "name")) null else clean(H3.optString(o, "name", "")),
+            place = if (H3.isNull(o, "place")) null else clean(H3.optString(o, "place", "")),
         )
     }.getOrNull()
 
@@ -35,7 +35,7 @@ object HuntSharing {
      * Miejsca po kolei przez dekoder pojedynczego udostępnienia ([Sharing]); każde dostaje
      * identyfikator `hid.indeks`. Uszkodzone miejsce psuje cały odczyt.
      */
-    private fun decodeSpots(o: JsonObject, hid: String) = JsonFields.getArray(o, "spots").content.withIndex()
+    private fun decodeSpots(o: JsonObject, hid: String) = H3.getArray(o, "spots").content.withIndex()
         .map { (i, e) ->
             val msg = Sharing.decode((e as? JsonObject) ?: throw IllegalArgumentException("[$i]: not an object"))
             (msg as? ShareMessage.Put ?: error("złe miejsce $i")).spot.copy(sid = "$hid.$i")

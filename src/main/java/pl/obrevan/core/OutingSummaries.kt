@@ -156,7 +156,7 @@ object OutingSummaries {
             val named = m.species.keys.filterNotNull()
             val game = out.game
             val pts = when (game.mode) {
-                GameMode.CLASIC -> points(m, isScout) +
+                GameMode.CLASSIC -> points(m, isScout) +
                     named.sumOf { (Heat.pointsW(game, rarity, it) - 1) * 15 }
                 GameMode.RACE -> Heat.raceWinners(out).filterValues { it == m.id }.keys
                     .sumOf { Heat.pointsW(game, rarity, it) * 100 }
@@ -184,7 +184,7 @@ object OutingSummaries {
         return board.map { it.m to it.pts }
     }
 
-    fun encode(s: OutingSummary): String = JsonFields.str {
+    fun encode(s: OutingSummary): String = H3.str {
         put("oid", s.oid)
         put("name", s.name)
         put("start", s.startedAt)
@@ -217,7 +217,7 @@ object OutingSummaries {
             }
         }
         putJsonArray("hl") {
-            for (h in s.highlights) add(JsonFields.obj {
+            for (h in s.highlights) add(H3.obj {
                 put("k", h.kind.wire)
                 put("m", h.member)
                 put("v", h.value)
@@ -230,7 +230,7 @@ object OutingSummaries {
         if (s == null) return null
         // Any missing field or parse error returns null instead of throwing.
         return runCatching {
-            val root = JsonFields.parse(s)
+            val root = H3.parse(s)
             OutingSummary(
                 oid = root.getString("oid"),
                 name = root.getString("name"),
@@ -250,8 +250,8 @@ object OutingSummaries {
                             },
                             firstFindAt = if (m.containsKey("first")) m.getLong("first") else null,
                             // pola opcjonalne — domyślnie 0 / pusta mapa
-                            own = JsonFields.optInt(m, "own", 0),
-                            challenged = JsonFields.optInt(m, "chal", 0),
+                            own = H3.optInt(m, "own", 0),
+                            challenged = H3.optInt(m, "chal", 0),
                             firstAt = m.optObject("fa")?.let { f ->
                                 f.keys.associateWith { k -> f.getLong(k) }
                             } ?: emptyMap(),
@@ -269,7 +269,7 @@ object OutingSummaries {
                         }
                     }
                 },
-                game = Heat.fromJson(JsonFields.optObject(root, "game")),
+                game = Heat.fromJson(H3.optObject(root, "game")),
             )
         }.getOrNull()
     }

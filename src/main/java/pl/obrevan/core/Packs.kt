@@ -20,21 +20,21 @@ object Packs {
                 }
             }
             if (files.isEmpty()) return@mapNotNull null
-            pack to PackEntry(pack, files)
+            pack to PackEntry(pack, ArrayList(files))
         }.toMap()
     }
 
-    val SHA = Regex("")
+    val SHA = Regex("[0-9a-f]{64}")
 
     /** A safe relative path: not empty, matching [SAFE], not beginning with '/', and no segment that is empty, '.' or '..'. */
     fun safe(p: String): Boolean {
         if (p.isEmpty() || !SAFE.matches(p) || p.startsWith("/")) return false
-        val segments = p.split(*charArrayOf())
+        val segments = p.split(*charArrayOf('/'))
         return segments.none { it == ".." || it == "." || it.isEmpty() }
     }
 
     /** Joins [file] onto [base] with a single slash. */
     fun url(base: String, file: String): String = "${base.trimEnd('/')}/$file"
 
-    val SAFE = Regex("")
+    val SAFE = Regex("[A-Za-z0-9._/-]+")
 }

@@ -112,9 +112,9 @@ object Profiles {
     /** Builds a clean trophy from raw fields; null if both text and image are empty. The image
      * goes through [cleanWebp]. */
     fun trophyOf(j: JsonObject): TopTrophy? {
-        val text = trophyText(JsonFields.optString(j, "tro", ""))
+        val text = trophyText(H3.optString(j, "tro", ""))
         // Undecodable base64 is treated as no image rather than an error.
-        val image = JsonFields.optString(j, "troimg", "").takeIf { it.isNotEmpty() }
+        val image = H3.optString(j, "troimg", "").takeIf { it.isNotEmpty() }
             ?.let { runCatching { Crypto.unb64(it) }.getOrNull() }
             ?.let { cleanWebp(it) }
         return if (text.isEmpty() && image == null) null else TopTrophy(text, image)
@@ -181,7 +181,7 @@ object Profiles {
     /** Trophies listed under `trs`, restricted to known ids; null when `trs` is not an array. */
     fun trophiesOf(j: JsonObject): List<Trophy>? {
         val arr = j["trs"] as? JsonArray ?: return null
-        val ids = arr.indices.map { JsonFields.text(arr[it]) }.toSet()
+        val ids = arr.indices.map { H3.text(arr[it]) }.toSet()
         // Result follows Trophy.entries order; duplicates and unknown ids drop out.
         return Trophy.entries.filter { it.id in ids }
     }

@@ -1,6 +1,5 @@
 package pl.obrevan.core;
 
-import androidx.activity.BackEventCompat$$ExternalSyntheticOutline0;
 
 import kotlin.math.MathKt;
 
@@ -44,7 +43,7 @@ public final class QuizScore {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.correct) + BackEventCompat$$ExternalSyntheticOutline0.m(this.answered, Integer.hashCode(this.asked) * 31, 31);
+        return Integer.hashCode(this.correct) + (Integer.hashCode(this.answered) + Integer.hashCode(this.asked) * 31) * 31;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package pl.obrevan.core;
 
-import androidx.activity.BackEventCompat$$ExternalSyntheticOutline0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,7 +46,7 @@ public final class SpeciesModelSpec {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.deadlyMinP) + BackEventCompat$$ExternalSyntheticOutline0.m(this.embedding, BackEventCompat$$ExternalSyntheticOutline0.m(this.classes, (Arrays.hashCode(this.std) + ((Arrays.hashCode(this.mean) + BackEventCompat$$ExternalSyntheticOutline0.m(this.size, this.version.hashCode() * 31, 31)) * 31)) * 31, 31), 31);
+        return Float.hashCode(this.deadlyMinP) + (Integer.hashCode(this.embedding) + (this.classes.hashCode() + (Arrays.hashCode(this.std) + ((Arrays.hashCode(this.mean) + (Integer.hashCode(this.size) + this.version.hashCode() * 31) * 31) * 31)) * 31) * 31) * 31;
     }
 
     @Override

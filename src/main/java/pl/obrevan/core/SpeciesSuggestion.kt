@@ -6,7 +6,7 @@ package pl.obrevan.core
 data class SpeciesSuggestion(
     val top: List<SpeciesGuess>,
     val deadlyWarning: List<SpeciesGuess>,
-    val genusWarning: List<SpeciesGuess>,
+    val genusWarning: List<String>,
     val modelTop: String?,
     val hint: Pair<String, Float>?,
 )

@@ -1,6 +1,5 @@
 package pl.obrevan.core;
 
-import androidx.activity.BackEventCompat$$ExternalSyntheticOutline0;
 
 public final class SubjectBox {
     public final float height;
@@ -35,7 +34,7 @@ public final class SubjectBox {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.height) + BackEventCompat$$ExternalSyntheticOutline0.m(this.width, BackEventCompat$$ExternalSyntheticOutline0.m(this.y, Float.hashCode(this.x) * 31, 31), 31);
+        return Float.hashCode(this.height) + (Float.hashCode(this.width) + (Float.hashCode(this.y) + Float.hashCode(this.x) * 31) * 31) * 31;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package pl.obrevan.core;
 
-import androidx.activity.BackEventCompat$$ExternalSyntheticOutline0;
-import androidx.camera.camera2.internal.Camera2CameraImpl$$ExternalSyntheticOutline0;
 
 public final class TakeoutPlanStats {
     public final int albumCopies;
@@ -46,7 +44,7 @@ public final class TakeoutPlanStats {
     @Override
     public final int hashCode() {
         // The hash folds the counters in constructor order, starting from images.
-        return Integer.hashCode(this.withoutSidecar) + BackEventCompat$$ExternalSyntheticOutline0.m(this.skippedName, BackEventCompat$$ExternalSyntheticOutline0.m(this.albumCopies, BackEventCompat$$ExternalSyntheticOutline0.m(this.crossArchive, BackEventCompat$$ExternalSyntheticOutline0.m(this.unmatchedSidecars, BackEventCompat$$ExternalSyntheticOutline0.m(this.albumMetadata, BackEventCompat$$ExternalSyntheticOutline0.m(this.sidecars, Integer.hashCode(this.images) * 31, 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.withoutSidecar) + (Integer.hashCode(this.skippedName) + (Integer.hashCode(this.albumCopies) + (Integer.hashCode(this.crossArchive) + (Integer.hashCode(this.unmatchedSidecars) + (Integer.hashCode(this.albumMetadata) + (Integer.hashCode(this.sidecars) + Integer.hashCode(this.images) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
     }
 
     @Override
@@ -68,6 +66,6 @@ public final class TakeoutPlanStats {
         sb.append(", skippedName=");
         sb.append(this.skippedName);
         sb.append(", withoutSidecar=");
-        return Camera2CameraImpl$$ExternalSyntheticOutline0.m(sb, this.withoutSidecar, ")");
+        return sb.append(this.withoutSidecar).append(")").toString();
     }
 }

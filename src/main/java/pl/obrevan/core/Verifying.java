@@ -1,16 +1,18 @@
 package pl.obrevan.core;
 
-import androidx.startup.StartupException;
+import java.nio.charset.StandardCharsets;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import java.util.Set;
 
-import kotlin.UnsignedKt;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Regex;
 
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 public abstract class Verifying {
     /**
@@ -27,23 +29,28 @@ public abstract class Verifying {
      */
     public static byte[] encode(VerifyMessage verifyMessage) {
         JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
-        UnsignedKt.put(jsonObjectBuilder, "v", Integer.valueOf(1));
-        UnsignedKt.put(jsonObjectBuilder, "vid", verifyMessage.getVid());
-        if (verifyMessage instanceof VerifyMessage$Ask) {
-            UnsignedKt.put(jsonObjectBuilder, "t", "verify_ask");
-            UnsignedKt.put(jsonObjectBuilder, "species", ((VerifyMessage$Ask) verifyMessage).species);
-            UnsignedKt.put(jsonObjectBuilder, "count", Integer.valueOf(((VerifyMessage$Ask) verifyMessage).count));
-            UnsignedKt.putJsonArray(jsonObjectBuilder, "photos", new Levels$$ExternalSyntheticLambda0(27, verifyMessage));
+        JsonElementBuildersKt.put(jsonObjectBuilder, "v", Integer.valueOf(1));
+        JsonElementBuildersKt.put(jsonObjectBuilder, "vid", verifyMessage.getVid());
+        if (verifyMessage instanceof VerifyMessage.Ask) {
+            JsonElementBuildersKt.put(jsonObjectBuilder, "t", "verify_ask");
+            JsonElementBuildersKt.put(jsonObjectBuilder, "species", ((VerifyMessage.Ask) verifyMessage).species);
+            JsonElementBuildersKt.put(jsonObjectBuilder, "count", Integer.valueOf(((VerifyMessage.Ask) verifyMessage).count));
+            JsonElementBuildersKt.putJsonArray(jsonObjectBuilder, "photos", photos -> {
+                for (byte[] photo : ((VerifyMessage.Ask) verifyMessage).photos) {
+                    photos.add(JsonElementKt.JsonPrimitive(Crypto.INSTANCE.b64(photo, true)));
+                }
+                return Unit.INSTANCE;
+            });
         } else {
-            if (!(verifyMessage instanceof VerifyMessage$Reply)) {
+            if (!(verifyMessage instanceof VerifyMessage.Reply)) {
                 // Any message that is neither Ask nor Reply stops encoding with an exception.
-                throw new StartupException();
+                throw new NoWhenBranchMatchedException();
             }
-            UnsignedKt.put(jsonObjectBuilder, "t", "verify_reply");
+            JsonElementBuildersKt.put(jsonObjectBuilder, "t", "verify_reply");
             // Writes the verdict's wire value rather than its name.
-            UnsignedKt.put(jsonObjectBuilder, "verdict", ((VerifyMessage$Reply) verifyMessage).verdict.wire);
-            UnsignedKt.put(jsonObjectBuilder, "species", ((VerifyMessage$Reply) verifyMessage).species);
+            JsonElementBuildersKt.put(jsonObjectBuilder, "verdict", ((VerifyMessage.Reply) verifyMessage).verdict.getWire());
+            JsonElementBuildersKt.put(jsonObjectBuilder, "species", ((VerifyMessage.Reply) verifyMessage).species);
         }
-        return Level$EnumUnboxingLocalUtility.m(jsonObjectBuilder.build(), "toString(...)");
+        return jsonObjectBuilder.build().toString().getBytes(StandardCharsets.UTF_8);
     }
 }

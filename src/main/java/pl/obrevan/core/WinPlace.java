@@ -1,6 +1,5 @@
 package pl.obrevan.core;
 
-import androidx.activity.BackEventCompat$$ExternalSyntheticOutline0;
 
 public final class WinPlace {
     public final WinKind kind;
@@ -35,7 +34,7 @@ public final class WinPlace {
     @Override
     public final int hashCode() {
         WinKind winKind = this.kind;
-        return Integer.hashCode(this.of) + BackEventCompat$$ExternalSyntheticOutline0.m(this.place, BackEventCompat$$ExternalSyntheticOutline0.m(this.wins, (winKind == null ? 0 : winKind.hashCode()) * 31, 31), 31);
+        return Integer.hashCode(this.of) + (Integer.hashCode(this.place) + (Integer.hashCode(this.wins) + (winKind == null ? 0 : winKind.hashCode()) * 31) * 31) * 31;
     }
 
     @Override

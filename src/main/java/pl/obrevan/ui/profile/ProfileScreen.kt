@@ -431,7 +431,7 @@ fun ProfileScreen(
     val focusManager = LocalFocusManager.current
     val keyboard = LocalSoftwareKeyboardController.current
     var saveFailed by remember { mutableStateOf(false) }
-    val chosen = H3.avatarOf(avatarCode)
+    val chosen = H3.parseAvatar(avatarCode)
     val nickOk = Profiles.nickOrNull(nickText)
     val emailOk = Contact.emailOk(emailText)
     // wlasne zdjecie liczy sie tylko, gdy plik istnieje

@@ -1,0 +1,4 @@
+package pl.obrevan.core
+
+/** Sposób odpowiadania w quizie. */
+enum class QuizMode { CHOICE, VOICE }
