@@ -15,3 +15,6 @@ fun secureRandomBytes(n: Int): ByteArray {
     rng.nextBytes(out)
     return out
 }
+
+/** Bieżący czas w milisekundach od epoki. */
+fun nowMs(): Long = System.currentTimeMillis()
