@@ -1,11 +1,10 @@
 package pl.obrevan.core
 
 import com.google.crypto.tink.subtle.AesGcmHkdfStreaming
-import com.google.crypto.tink.subtle.StreamingAeadDecryptingStream
-import com.google.crypto.tink.subtle.StreamingAeadEncryptingStream
 import java.io.BufferedInputStream
 import java.io.DataInputStream
 import java.io.EOFException
+import java.io.InputStream
 import java.io.OutputStream
 import java.text.Normalizer
 import javax.crypto.Mac
@@ -41,6 +40,9 @@ internal abstract class BackupFile {
                 init(javax.crypto.spec.SecretKeySpec(key, "HmacSHA256"))
             }.doFinal(KEY_CHECK).copyOf(16)
 
+        /** AES-256-GCM-HKDF (HMAC-SHA256), segmenty po 4 KB. */
+        private fun aead(key: ByteArray) = AesGcmHkdfStreaming(key, "HmacSha256", 32, 4096, 0)
+
         /** Odczytuje i sprawdza parametry z nagłówka. */
         fun params(bs: ByteArray): Params {
             if (bs.size < 43) throw NotBackup("plik za krótki")
@@ -50,7 +52,7 @@ internal abstract class BackupFile {
             if (format != 1.toByte()) throw NotBackup("nieznany format $format")
             val kdf = bs[6]
             if (kdf != 1.toByte() && kdf != 2.toByte()) throw NotBackup("nieznany KDF $kdf")
-            val iterations = Crypto.getInt(bs, 7)
+            val iterations = Crypto.getInt(7, bs)
             // Caps the KDF work a header can demand before the password is even tested, and
             // rejects zero or negative counts.
             if (iterations !in 1..10_000_000) throw NotBackup("złe parametry KDF")
@@ -89,7 +91,7 @@ internal abstract class BackupFile {
             return result
         }
 
-        fun seal(out: OutputStream, kdf: Byte, iterations: Int, salt: ByteArray, key: ByteArray): StreamingAeadEncryptingStream {
+        fun seal(out: OutputStream, kdf: Byte, iterations: Int, salt: ByteArray, key: ByteArray): OutputStream {
             val header = ByteArray(43)
             MAGIC.copyInto(header)
             header[5] = 1
@@ -100,13 +102,13 @@ internal abstract class BackupFile {
             out.write(header)
             // The whole header is bound as associated data, so altering any header byte makes
             // decryption fail.
-            return StreamingAeadEncryptingStream(AesGcmHkdfStreaming(key), out, header)
+            return aead(key).newEncryptingStream(out, header)
         }
 
         /**
          * @param recoveryCode potrzebny wyłącznie dla kopii z chmury.
          */
-        fun decrypt(stream: BufferedInputStream, password: CharArray, recoveryCode: ByteArray?): StreamingAeadDecryptingStream {
+        fun decrypt(stream: BufferedInputStream, password: CharArray, recoveryCode: ByteArray?): InputStream {
             val header = ByteArray(43)
             // Leaves the stream right after the header, where the ciphertext starts; fewer than 43
             // bytes raises EOFException.
@@ -132,7 +134,7 @@ internal abstract class BackupFile {
                     diff = diff or (actual[i].toInt() xor want[i].toInt())
                 }
                 if (diff == 0) {
-                    return StreamingAeadDecryptingStream(AesGcmHkdfStreaming(key), stream, header)
+                    return aead(key).newDecryptingStream(stream, header)
                 }
             }
             throw WrongPassword("złe hasło")

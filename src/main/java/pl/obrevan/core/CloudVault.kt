@@ -15,7 +15,7 @@ abstract class CloudVault {
 
     /** Klucz treści z części kodu i hasła; pośredni materiał PBKDF2 jest zerowany. */
     @JvmStatic
-    fun contentKey(encPart: ByteArray, password: CharArray, salt: ByteArray?, iterations: Int): ByteArray {
+    fun contentKey(encPart: ByteArray, password: CharArray, salt: ByteArray, iterations: Int): ByteArray {
       // The key needs both the code part and the password. Salt and iterations must match the
       // values used when encrypting.
       val derived = BackupFile.pbkdf2(password, salt, iterations)

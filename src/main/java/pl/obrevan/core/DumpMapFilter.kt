@@ -3,6 +3,6 @@ package pl.obrevan.core
 /** Filtr mapy: osobno statusy, typy i okres. */
 data class DumpMapFilter(
     val statuses: Set<String>,
-    val types: Set<TrashType>,
+    val types: Set<DumpType>,
     val period: DumpPeriod,
 )

@@ -19,7 +19,7 @@ object HuntSharing {
         // Spot ids are built as hid.index, so a dot in hid would make them ambiguous.
         val hid = H3.getString(o, "hid").take(32).also { require(it.isNotEmpty() && '.' !in it) }
         // More than MAX_SPOTS spots rejects the whole share.
-        require(H3.getArray(o, "spots").content.size <= MAX_SPOTS)
+        require(H3.getArray(o, "spots").size <= MAX_SPOTS)
         SharedHunt(
             hid = hid,
             startedAt = H3.getLong(o, "start"),
@@ -35,7 +35,7 @@ object HuntSharing {
      * Miejsca po kolei przez dekoder pojedynczego udostępnienia ([Sharing]); każde dostaje
      * identyfikator `hid.indeks`. Uszkodzone miejsce psuje cały odczyt.
      */
-    private fun decodeSpots(o: JsonObject, hid: String) = H3.getArray(o, "spots").content.withIndex()
+    private fun decodeSpots(o: JsonObject, hid: String) = H3.getArray(o, "spots").withIndex()
         .map { (i, e) ->
             val msg = Sharing.decode((e as? JsonObject) ?: throw IllegalArgumentException("[$i]: not an object"))
             (msg as? ShareMessage.Put ?: error("złe miejsce $i")).spot.copy(sid = "$hid.$i")

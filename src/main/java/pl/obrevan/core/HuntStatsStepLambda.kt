@@ -8,10 +8,10 @@ import kotlinx.datetime.plus
 fun StepRange.all(): List<LocalDate> =
     generateSequence(from) { x ->
         when (bucket) {
-            Bucket.DAY -> x.plus(1, DateTimeUnit.DAY)
-            Bucket.WEEK -> x.plus(1, DateTimeUnit.WEEK)
+            StepBucket.DAY -> x.plus(1, DateTimeUnit.DAY)
+            StepBucket.WEEK -> x.plus(1, DateTimeUnit.WEEK)
             // Each month is added to the previous date, so Jan 31 steps to Feb 28 and then Mar 28
             // in a non-leap year.
-            Bucket.MONTH -> x.plus(1, DateTimeUnit.MONTH)
+            StepBucket.MONTH -> x.plus(1, DateTimeUnit.MONTH)
         }
     }.takeWhile { it <= to }.toList()

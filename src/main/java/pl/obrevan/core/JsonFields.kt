@@ -30,3 +30,15 @@ fun JsonElement.asArray(): JsonArray = H3.asArray(this)
 fun JsonElement.asObject(): JsonObject = H3.asObject(this)
 
 fun JsonObject.optLong(key: String, default: Long = 0L): Long = H3.optLong(this, key, default)
+
+fun JsonObject.need(key: String): JsonElement = H3.need(this, key)
+
+fun JsonObject.isNull(key: String): Boolean = H3.isNull(this, key)
+
+fun JsonObject.optString(key: String, fallback: String): String = H3.optString(this, key, fallback)
+
+fun JsonObject.optBoolean(key: String, default: Boolean): Boolean = H3.optBoolean(this, key, default)
+
+fun JsonArray.getObject(index: Int): JsonObject = H3.getObject(this, index)
+
+fun JsonElement.toInt(): Int = H3.toInt(this)

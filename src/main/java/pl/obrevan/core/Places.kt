@@ -61,3 +61,12 @@ class Places(private val read: (path: String) -> String?) {
         return place
     }
 }
+
+/** Wiersz TSV `nazwa<TAB>lat<TAB>lon`; pusty albo niepełny wiersz daje null. */
+private fun parsePlaceLine(line: String): Place? {
+    val parts = line.split('\t')
+    if (parts.size < 3 || parts[0].isBlank()) return null
+    val lat = parts[1].trim().toDoubleOrNull() ?: return null
+    val lon = parts[2].trim().toDoubleOrNull() ?: return null
+    return Place(parts[0].trim(), lat, lon)
+}

@@ -1,5 +1,8 @@
 package pl.obrevan.core
 
+/** Wielokąt: pierścień zewnętrzny, potem dziury, każdy jako płaskie pary lon/lat E5. */
+typealias Polygon = List<IntArray>
+
 class ProtectedArea(
     val index: Int,
     val kind: ProtectedKind,
@@ -9,6 +12,9 @@ class ProtectedArea(
     val bbox: IntArray,
     val polygons: ArrayList<Polygon>,
 ) {
+    /** Pole prostokąta otaczającego w jednostkach E5². */
+    val bboxArea: Long get() = (bbox[2] - bbox[0]).toLong() * (bbox[3] - bbox[1])
+
     /**
      * Buffer zones are INFO even around a park or reserve; other kinds also fall back to INFO.
      */

@@ -36,4 +36,9 @@ class SanepidSearchComparator(
         val lower = s.lowercase(Locale.ROOT).replace('\u0142', 'l').replace("\u00df", "ss")
         return MARKS.replace(Normalizer.normalize(lower, Normalizer.Form.NFD), "")
     }
+
+    private companion object {
+        /** Znaki łączące (akcenty) po rozkładzie NFD. */
+        val MARKS = Regex("\\p{Mn}+")
+    }
 }

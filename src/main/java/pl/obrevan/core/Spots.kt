@@ -7,6 +7,7 @@ import com.google.crypto.tink.subtle.X25519
 import java.security.GeneralSecurityException
 import java.security.MessageDigest
 import java.text.Normalizer
+import java.util.Locale
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.doubleOrNull
@@ -52,9 +53,9 @@ object Spots {
     fun primSha256(bytes: ByteArray): ByteArray = MessageDigest.getInstance("SHA-256").digest(bytes)
 
     // ── tekst i JSON ──────────────────────────────────────────────────────
-    /** Małe litery bez znaków diakrytycznych, do wyszukiwania ("Łódź" → "lodz"). */
+    /** Małe litery, ł→l, ß→ss i bez znaków diakrytycznych, do wyszukiwania ("Łódź" → "lodz"). */
     fun fold(s: String): String =
-        Normalizer.normalize(s.lowercase().replace('ł', 'l'), Normalizer.Form.NFD)
+        Normalizer.normalize(s.lowercase(Locale.ROOT).replace('\u0142', 'l').replace("\u00df", "ss"), Normalizer.Form.NFD)
             .replace(Regex("\\p{Mn}+"), "")
 
     /** Literał JSON napisu; null daje `null`. */

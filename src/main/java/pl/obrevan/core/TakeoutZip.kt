@@ -36,7 +36,7 @@ class TakeoutZip(chan: FileChannel, private val archive: Int) : Closeable {
     }
 
     val entries: List<TakeoutEntry> = byPath.map { (p, e) ->
-        TakeoutEntry(e.size, p, archive)
+        TakeoutEntry(archive, p, e.size)
     }
 
     /** Strumień treści wpisu o podanej ścieżce. */

@@ -6,6 +6,6 @@ data class TradeTeaser(
     val precision: Precision,
     val history: History,
     val region: String,
-    val species: List<String>,
+    val species: List<String?>,
     val named: Boolean,
 )

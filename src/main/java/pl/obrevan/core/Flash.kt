@@ -1,0 +1,4 @@
+package pl.obrevan.core
+
+/** Lampa błyskowa przy zdjęciu. */
+enum class Flash { OFF, ON }

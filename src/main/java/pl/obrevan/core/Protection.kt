@@ -1,0 +1,4 @@
+package pl.obrevan.core
+
+/** Ochrona gatunkowa. */
+enum class Protection { NONE, PARTIAL, STRICT }
