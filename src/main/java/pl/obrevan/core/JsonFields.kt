@@ -42,3 +42,9 @@ fun JsonObject.optBoolean(key: String, default: Boolean): Boolean = H3.optBoolea
 fun JsonArray.getObject(index: Int): JsonObject = H3.getObject(this, index)
 
 fun JsonElement.toInt(): Int = H3.toInt(this)
+
+fun JsonObject.getArray(key: String): JsonArray = H3.getArray(this, key)
+
+fun JsonObject.getInt(key: String): Int = H3.toInt(H3.need(this, key))
+
+fun JsonObject.optObject(key: String): JsonObject? = H3.optObject(this, key)

@@ -7,7 +7,7 @@ data class MemberSummary(
     val distanceM: Int,
     val finds: Int,
     val pieces: Int,
-    val species: LinkedHashMap<String, Int>,
+    val species: Map<String?, Int>,
     val firstFindAt: Long?,
     val own: Int,
     val challenged: Int,

@@ -3,7 +3,7 @@ package pl.obrevan.core
 /**
  * A decoded event. Every variant carries the core routing fields.
  */
-internal sealed interface OutingEvent {
+sealed interface OutingEvent {
     /**
      * Sealed, so a when over these events without an else branch must list every variant, and
      * adding a variant stops such code compiling until it is handled.

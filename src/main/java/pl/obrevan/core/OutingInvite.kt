@@ -8,7 +8,7 @@ class OutingInvite(
     val meetLon: Double?,
     val key: ByteArray,
     val founder: String,
-    val members: List<String>,
+    val members: List<PeerCard>,
     val game: OutingGame,
     val positions: Boolean,
 ) {

@@ -184,11 +184,11 @@ object OutingSummaries {
         return board.map { it.m to it.pts }
     }
 
-    fun encode(s: OutingSummary): String = H3.str {
+    fun encode(s: OutingSummary): String = buildJsonObject {
         put("oid", s.oid)
         put("name", s.name)
-        put("start", s.startedAt)
-        put("end", s.endedAt)
+        put("start", s.startAt)
+        put("end", s.endAt)
         putJsonArray("members") {
             for (m in s.members) {
                 addJsonObject {
@@ -217,14 +217,14 @@ object OutingSummaries {
             }
         }
         putJsonArray("hl") {
-            for (h in s.highlights) add(H3.obj {
+            for (h in s.highlights) add(buildJsonObject {
                 put("k", h.kind.wire)
                 put("m", h.member)
                 put("v", h.value)
             })
         }
-        s.game.toJson(this)
-    }
+        if (!s.game.isDefault()) put("game", s.game.toJsonObject())
+    }.toString()
 
     fun decode(s: String?): OutingSummary? {
         if (s == null) return null
@@ -234,8 +234,8 @@ object OutingSummaries {
             OutingSummary(
                 oid = root.getString("oid"),
                 name = root.getString("name"),
-                startedAt = root.getLong("start"),
-                endedAt = root.getLong("end"),
+                startAt = root.getLong("start"),
+                endAt = root.getLong("end"),
                 members = root.getArray("members").let { arr ->
                     (0 until arr.size).map { i ->
                         val m = arr.getObject(i)

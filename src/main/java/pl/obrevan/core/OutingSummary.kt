@@ -5,12 +5,12 @@ data class OutingSummary(
     val name: String,
     val startAt: Long,
     val endAt: Long,
-    val members: ArrayList<MemberSummary>,
-    val highlights:List<String>,
+    val members: List<MemberSummary>,
+    val highlights: List<Highlight>,
     val game: OutingGame
 ) {
     // Total count per species across all members
-    val species: List<Pair<String, Int>>
+    val species: List<Pair<String?, Int>>
         get() {
             // No members gives an empty list.
             val combined = members.flatMap { it.species.entries }

@@ -47,19 +47,19 @@ object Outings {
             "status" -> OutingStatus.entries.firstOrNull { it.wire == H3.getString(obj, "s") }?.let { OutingEvent.Status(from, n, at, it) }
             "resume" -> OutingEvent.Sharing(from, n, at, paused = false)
             "pause" -> OutingEvent.Sharing(from, n, at, paused = true)
-            "rally" -> if (obj.containsKey("lat") && !H3.isNull(obj, "lat")) OutingEvent.Rally(n, at, decodeEventLat(obj), decodeEventLon(obj), from)
-                       else OutingEvent.Rally(n, at, null, null, from)
+            "rally" -> if (obj.containsKey("lat") && !H3.isNull(obj, "lat")) OutingEvent.Rally(from, n, at, decodeEventLat(obj), decodeEventLon(obj))
+                       else OutingEvent.Rally(from, n, at, null, null)
             "route" -> {
                 // The return leaves decodeEvent, so an unreadable route fails the whole event.
                 // With no "p" the event decodes as a Route with a null route.
                 val r = if (obj.containsKey("p")) Routes.fromJson(obj, H3.getString(obj, "rid"), at) ?: return null else null
                 OutingEvent.Route(from, n, at, r)
             }
-            "challenge" -> OutingEvent.Challenge(n, at, H3.getLong(obj, "tn"), from,
-                H3.getString(obj, "tf"), if (H3.isNull(obj, "species")) null else H3.getString(obj, "species"))
-            "leave" -> OutingEvent.Leave(n, at, from)
-            "join" -> OutingEvent.Join(n, at, from)
-            "end" -> OutingEvent.End(n, at, from)
+            "challenge" -> OutingEvent.Challenge(from, n, at, H3.getString(obj, "tf"),
+                H3.getLong(obj, "tn"), if (H3.isNull(obj, "species")) null else H3.getString(obj, "species"))
+            "leave" -> OutingEvent.Leave(from, n, at)
+            "join" -> OutingEvent.Join(from, n, at)
+            "end" -> OutingEvent.End(from, n, at)
             "member" -> PeerCard.fromJson(H3.getObject(obj, "card"))?.let { OutingEvent.Member(from, n, at, it) }
             "find" -> OutingEvent.Find(from, n, at,
                 if (H3.isNull(obj, "species")) null else H3.getString(obj, "species"),
@@ -68,7 +68,7 @@ object Outings {
                 decodeEventLat(obj), decodeEventLon(obj),
                 H3.optBoolean(obj, "own", false),
                 if (obj.containsKey("fid") && !H3.isNull(obj, "fid")) H3.getLong(obj, "fid") else null)
-            else -> OutingEvent.Other(n, at, from, H3.getString(obj, "t"))
+            else -> OutingEvent.Other(from, n, at, H3.getString(obj, "t"))
         }
     } catch (e: Throwable) { null }
 
@@ -147,7 +147,7 @@ object Outings {
                         pts = pts.dropLast(1)
                     // rid, name and p are written only for a non-null route. Without p, the
                     // decoder yields a null route.
-                    put("rid", r.rid); put("name", nm); putJsonArray("p") { for (e in Routes.pointsJson(pts).content) add(e) }
+                    put("rid", r.rid); put("name", nm); putJsonArray("p") { for (e in Routes.pointsJson(pts)) add(e) }
                 } }
                 is OutingEvent.Leave -> put("t", "leave")
                 is OutingEvent.Join -> put("t", "join")
@@ -165,9 +165,9 @@ object Outings {
         put("oid", i.oid); put("name", i.name.take(40)); put("ends", i.endsAt)
         i.meetLat?.let { put("mlat", round5(it)) }; i.meetLon?.let { put("mlon", round5(it)) }
         put("key", Crypto.b64(i.key, true)); put("founder", i.founder)
-        putJsonArray("members") { i.members.forEach { add(it.toJsonObject()) } }
+        putJsonArray("members") { i.members.forEach { add(it.toJsonObject("card")) } }
         // The game is omitted when it is the default.
-        val g = i.game; if (!g.isDefault) put("game", g.toJsonObject())
+        val g = i.game; if (!g.isDefault()) put("game", g.toJsonObject())
         if (!i.positions) put("positions", false)   // omitted means true
     }.toString().encodeToByteArray()
 
@@ -179,7 +179,7 @@ object Outings {
         events.mapNotNull { (e, got) -> (e as? OutingEvent.Rally)
             ?.takeIf { it.from in members }?.let { it to minOf(it.at, got) } }
             .maxWithOrNull(compareBy({ it.second }, { round5(it.first.lat ?: 0.0) }, { round5(it.first.lon ?: 0.0) }))
-            ?.let { it.first.lat?.let { lt -> it.first.lon?.let { lo -> RallyPoint(it.second, lt, lo, it.first.from) } } }
+            ?.let { it.first.lat?.let { lt -> it.first.lon?.let { lo -> RallyPoint(lt, lo, it.first.from, it.second) } } }
 
     /** A key for a rally point's rounded position. */
     fun rallyKey(p: RallyPoint): String = "${round5(p.lat)},${round5(p.lon)}"

@@ -1,6 +1,5 @@
 package pl.obrevan.core
 
-import kotlin.jvm.internal.Ref
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.sqrt
@@ -20,7 +19,7 @@ object Routes {
 
     private val RID_RE = Regex("^[A-Za-z0-9_-]{1,40}$")
 
-    private fun pointsJson(points: List<RoutePoint>): JsonArray =
+    fun pointsJson(points: List<RoutePoint>): JsonArray =
         JsonArray(points.map { p ->
             kotlinx.serialization.json.buildJsonArray {
                 add(JsonPrimitive(round(p.lat)))
@@ -44,13 +43,13 @@ object Routes {
      * Non-finite points are dropped, but the first out-of-range coordinate ends the route there.
      * At most 20 points are kept.
      */
-    private fun cleanPoints(points: List<RoutePoint>): List<RoutePoint> =
+    fun cleanPoints(points: List<RoutePoint>): List<RoutePoint> =
         points
             .filter { it.lat.isFinite() && it.lon.isFinite() }
             .takeWhile { it.lat in -90.0..90.0 && it.lon in -180.0..180.0 }
             .take(20)
 
-    private fun clean(name: String): String = name.trim().replace(Regex("\\s+"), " ").take(60)
+    fun clean(name: String): String = name.trim().replace(Regex("\\s+"), " ").take(60)
 
     fun cleanLabel(label: String?): String? =
         label?.trim()?.replace(Regex("\\s+"), " ")?.take(20)?.takeIf { it.isNotEmpty() }
@@ -69,11 +68,8 @@ object Routes {
     }.toString().encodeToByteArray()
 
     /** Rozmiar nazwy i punktów trasy w bajtach UTF-8. */
-    fun fitEventSize(
-        nameRef: Ref.ObjectRef<String>,
-        pointsRef: Ref.ObjectRef<List<RoutePoint>>,
-    ): Int = nameRef.element.encodeToByteArray().size +
-        pointsJson(pointsRef.element).toString().encodeToByteArray().size
+    fun fitEventSize(name: String, points: List<RoutePoint>): Int = name.encodeToByteArray().size +
+        pointsJson(points).toString().encodeToByteArray().size
 
     fun fromJson(o: JsonObject, rid: String, createdAt: Long): SharedRoute? {
         // The rid must be 1 to 40 letters, digits, underscores or hyphens.
