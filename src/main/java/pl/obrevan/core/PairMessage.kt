@@ -7,7 +7,7 @@ sealed interface PairMessage {
 
     /** Acknowledgement; carries the sender's card. */
     data class Ack(val card: PeerCard) : PairMessage {
-        override fun toString(): String = "" + card + ")"
+        override fun toString(): String = "Ack(card=" + card + ")"
     }
 
     /** Unpair request. */

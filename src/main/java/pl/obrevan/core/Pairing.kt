@@ -7,14 +7,14 @@ import kotlinx.serialization.json.put
 /** Pairing share links, invite codes and control messages. */
 object Pairing {
 
-    val SCHEMES = listOf("gribo", "")
+    val SCHEMES = listOf("gribo", "obrevan")
 
     /** The share URL for one peer card. */
     fun cardLink(card: PeerCard): String {
         val ed = Crypto.b64(card.ed, urlSafe = true)
         val x = Crypto.b64(card.x, urlSafe = true)
         val nick = Heat.percentEncode(card.nick, keepUnreserved = true)
-        return "gribo://pair?v=1&id=${card.id}$ed$x$nick${card.token}"
+        return "gribo://pair?v=1&id=${card.id}&ed=$ed&x=$x&nick=$nick&token=${card.token}"
     }
 
     /** Parses a share link, or failing that a bare invite code; null for anything else. */
@@ -24,7 +24,7 @@ object Pairing {
             ?: return normalizeCode(t)?.let { PairLink.Invite(it) }
         val rest = t.substring(scheme.length + 3)
         val action = rest.substringBefore('?').trimEnd('/').lowercase()
-        val q = rest.substringAfter('?', "").split(*charArrayOf())
+        val q = rest.substringAfter('?', "").split(*charArrayOf('&'))
             .filter { it.contains('=') }
             .associate { pair ->
                 val key = pair.substringBefore('=')
@@ -58,16 +58,16 @@ object Pairing {
                 key to value
             }
         return when (action) {
-            "invite" -> normalizeCode(q[""].orEmpty())?.let { PairLink.Invite(it) }
+            "invite" -> normalizeCode(q["c"].orEmpty())?.let { PairLink.Invite(it) }
             "pair" -> {
-                if (q[""] != "1") return null
+                if (q["v"] != "1") return null
                 runCatching {
                     PeerCard(
-                        id = q.getValue(""),
-                        ed = Crypto.unb64(q.getValue("")),
-                        x = Crypto.unb64(q.getValue("")),
-                        nick = cleanNick(q[""].orEmpty()),
-                        token = q.getValue(""),
+                        id = q.getValue("id"),
+                        ed = Crypto.unb64(q.getValue("ed")),
+                        x = Crypto.unb64(q.getValue("x")),
+                        nick = cleanNick(q["nick"].orEmpty()),
+                        token = q.getValue("token"),
                     )
                 }.getOrNull()?.takeIf { it.consistent }?.let { PairLink.Card(it) }
             }
@@ -96,14 +96,14 @@ object Pairing {
     fun encode(message: PairMessage): ByteArray {
         val obj: JsonObject = when (message) {
             is PairMessage.Hello -> message.card.toJsonObject("pair_hello")
-            is PairMessage.Ack -> message.card.toJsonObject("")
+            is PairMessage.Ack -> message.card.toJsonObject("pair_ack")
             PairMessage.Unpair -> buildJsonObject {
-                put("", "unpair")
-                put("", 1)
+                put("t", "unpair")
+                put("v", 1)
             }
             is PairMessage.Other -> buildJsonObject {
-                put("", message.type)
-                put("", 1)
+                put("t", message.type)
+                put("v", 1)
             }
         }
         return obj.toString().toByteArray()
