@@ -1,10 +1,15 @@
 package pl.obrevan.data
 
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 /**
  * The old values may be null, but newNotFungus must always be set.
  */
+@Entity(tableName = "correction", indices = [Index("batchId"), Index("photoId")])
 data class CorrectionEntity(
-    val id: Long,
+    @PrimaryKey(autoGenerate = true) val id: Long,
     val batchId: Long,
     val photoId: Long,
     val field: String,

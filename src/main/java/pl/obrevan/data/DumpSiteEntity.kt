@@ -8,8 +8,8 @@ import pl.obrevan.core.H3
 
 /** Jedno zgloszone miejsce zalegania. */
 @Entity(
-    tableName = "site",
-    indices = [Index("tripId"), Index("clusterId")],
+    tableName = "dump_site",
+    indices = [Index("tripId"), Index("takenAt")],
 )
 /**
  * tripId and clusterId are indexed for lookups. Most location fields default to null and the flags

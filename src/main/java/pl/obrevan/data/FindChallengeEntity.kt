@@ -5,7 +5,7 @@ import androidx.room.Entity
 /**
  * Composite key photoId plus at, so the same photo may appear once per distinct at.
  */
-@Entity(tableName = "find_challenge", primaryKeys = ["photoId", "at"])
+@Entity(tableName = "find_challenge", primaryKeys = ["photoId"])
 data class FindChallengeEntity(
     val photoId: Long,
     val oid: String,

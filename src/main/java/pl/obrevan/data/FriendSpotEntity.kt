@@ -1,6 +1,10 @@
 package pl.obrevan.data
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+
 /** Spot otrzymany od znajomego. */
+@Entity(tableName = "friend_spot", primaryKeys = ["friendId", "sid"])
 data class FriendSpotEntity(
     val friendId: String,
     val sid: String,
@@ -8,5 +12,5 @@ data class FriendSpotEntity(
     val json: String,
     val receivedAt: Long,
     val alias: String? = null,
-    val hidden: Boolean = false
+    @ColumnInfo(defaultValue = "0") val hidden: Boolean = false
 )

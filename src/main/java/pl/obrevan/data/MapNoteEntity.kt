@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 /**
  * The non-unique (createdAt, id) index serves ordering by creation time, with id as the tiebreak.
  */
-@Entity(tableName = "map_notes", indices = [Index(value = ["createdAt", "id"], unique = false)]) class MapNoteEntity(
+@Entity(tableName = "map_note", indices = [Index(value = ["fromFriend", "nid"], unique = true)]) class MapNoteEntity(
   @PrimaryKey(autoGenerate = true) val id: Long = 0,
   val lat: Double,
   val lon: Double,

@@ -3,7 +3,7 @@ package pl.obrevan.data
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "map_note_photos") class MapNotePhotoEntity(
+@Entity(tableName = "map_note_photo") class MapNotePhotoEntity(
   @PrimaryKey val noteId: Long,
   val data: ByteArray,
 ) {

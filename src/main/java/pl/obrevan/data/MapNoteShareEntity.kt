@@ -5,7 +5,7 @@ import androidx.room.Entity
 /**
  * The composite key allows one share row per friend per note.
  */
-@Entity(tableName = "map_note_shares", primaryKeys = ["noteId", "friendId"]) data class MapNoteShareEntity(
+@Entity(tableName = "map_note_share", primaryKeys = ["noteId", "friendId"]) data class MapNoteShareEntity(
   val noteId: Long,
   val friendId: String,
   val state: String,

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import pl.obrevan.core.Routes
 
-@Entity(tableName = "map_routes", indices = [Index(value = ["createdAt", "id"], unique = false)]) class MapRouteEntity(
+@Entity(tableName = "map_route", indices = [Index(value = ["fromFriend", "rid"], unique = true)]) class MapRouteEntity(
   @PrimaryKey(autoGenerate = true) val id: Long = 0,
   val name: String,
   // punkty jako JSON — parsujemy kotlinx-serialization przy odczycie listy

@@ -1,8 +1,11 @@
 package pl.obrevan.data
 
+import androidx.room.Entity
+
 /**
  * Links a route to a friend; state is plain text, so its values are not checked here.
  */
+@Entity(tableName = "map_route_share", primaryKeys = ["routeId", "friendId"])
 internal data class MapRouteShareEntity(
     val routeId: Long,
     val friendId: String,

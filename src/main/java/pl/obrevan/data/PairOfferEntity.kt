@@ -1,10 +1,14 @@
 package pl.obrevan.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * As a data class, equality compares all five fields, timestamps included.
  */
+@Entity(tableName = "pair_offer")
 data class PairOfferEntity(
-    val token: String,
+    @PrimaryKey val token: String,
     val kind: String,
     val code: String?,
     val createdAt: Long,

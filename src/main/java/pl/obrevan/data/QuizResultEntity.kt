@@ -6,10 +6,10 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /** Zapis wyniku jednego quizu. */
-@Entity(tableName = "quizresult", indices = [Index("source", "mode", "recordedAt")])
+@Entity(tableName = "quiz_result")
 data class QuizResultEntity(
-    @PrimaryKey @ColumnInfo(name = "id") val id: Long,
-    @ColumnInfo(name = "recordedAt") val at: Long,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") val id: Long,
+    @ColumnInfo(name = "at") val at: Long,
     @ColumnInfo(name = "source") val source: String,
     @ColumnInfo(name = "mode") val mode: String,               // tryb quizu
     @ColumnInfo(name = "asked") val asked: Int,
@@ -17,5 +17,5 @@ data class QuizResultEntity(
     @ColumnInfo(name = "correct") val correct: Int,
     @ColumnInfo(name = "kinds") val kinds: String,
     @ColumnInfo(name = "detail") val detail: String,
-    @ColumnInfo(name = "trail") val trail: Int,
+    @ColumnInfo(name = "trail", defaultValue = "0") val trail: Int,
 )

@@ -5,7 +5,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /** Jedna rozpoznana paczka. */
-@Entity(tableName = "recognition", indices = [Index("batchId", unique = true)])
+@Entity(tableName = "recognition", indices = [Index("batchId")])
 data class RecognitionEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val batchId: Long,

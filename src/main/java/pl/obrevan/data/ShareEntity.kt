@@ -1,9 +1,10 @@
 package pl.obrevan.data
 
 import androidx.room.Entity
+import androidx.room.Index
 
 /** Żywa lokalizacja wysłana do znajomego ([live]) albo wstrzymana/cofnięta ([revokedAt]). */
-@Entity(tableName = "shares", primaryKeys = ["sid", "friendId"])
+@Entity(tableName = "share", primaryKeys = ["sid"], indices = [Index("friendId")])
 data class ShareEntity(
     val sid: String,
     val friendId: String,

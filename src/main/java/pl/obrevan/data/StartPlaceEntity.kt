@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /** Zapisany punkt startowy wypadów. */
-@Entity(tableName = "start_places")
+@Entity(tableName = "start_place")
 data class StartPlaceEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val name: String,              // dowolna nazwa, cechująca punkt

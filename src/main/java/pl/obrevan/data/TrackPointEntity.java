@@ -1,6 +1,12 @@
 package pl.obrevan.data;
 
+import androidx.room.Entity;
+import androidx.room.Index;
+import androidx.room.PrimaryKey;
+
+@Entity(tableName = "track_point", indices = {@Index("tripId")})
 public final class TrackPointEntity {
+    @PrimaryKey(autoGenerate = true)
     public final long id;
     public final long tripId;
     public final long time;

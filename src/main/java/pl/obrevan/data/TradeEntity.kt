@@ -1,10 +1,11 @@
 package pl.obrevan.data
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /** A stored trade negotiation with a friend. */
-@Entity(tableName = "trades")
+@Entity(tableName = "trade", indices = [Index("friendId")])
 data class TradeEntity(
     @PrimaryKey val tid: String,
     val friendId: String,

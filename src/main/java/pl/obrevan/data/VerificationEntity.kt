@@ -5,7 +5,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 @Entity(
-    "verifications",
+    "verification",
     indices = [Index("friendId")],
 )
 data class VerificationEntity(

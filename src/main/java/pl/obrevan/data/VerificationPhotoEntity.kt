@@ -3,7 +3,7 @@ package pl.obrevan.data
 import androidx.room.Entity
 
 /** Zdjęcia sprawy weryfikacji. */
-@Entity("verification_photos", primaryKeys = ["vid", "idx"])
+@Entity("verification_photo", primaryKeys = ["vid", "idx"])
 data class VerificationPhotoEntity(
     val vid: String,
     val idx: Int,
