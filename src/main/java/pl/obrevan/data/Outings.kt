@@ -1,6 +1,16 @@
 package pl.obrevan.data
 
 import android.app.Application
+import android.content.SharedPreferences
+import android.os.BatteryManager
+import android.util.Log
+import com.google.crypto.tink.subtle.Ed25519Verify
+import com.russhwolf.settings.SharedPreferencesSettings
+import io.ktor.http.toString_JSWoG40
+import java.security.GeneralSecurityException
+import kotlin.math.atan2
+import kotlin.math.cos
+import kotlin.math.sin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -8,15 +18,41 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import pl.obrevan.app.OutingsService
+import pl.obrevan.core.Avatar
+import pl.obrevan.core.Crypto
+import pl.obrevan.core.Fix
+import pl.obrevan.core.GribProfile
 import pl.obrevan.core.H3
-import pl.obrevan.core.PeerCard
+import pl.obrevan.core.Heat
+import pl.obrevan.core.OutingEvent
+import pl.obrevan.core.OutingFormat
+import pl.obrevan.core.OutingGame
+import pl.obrevan.core.OutingInvite
+import pl.obrevan.core.OutingStatus
+import pl.obrevan.core.OutingSummaries
 import pl.obrevan.core.Outings as CoreOutings
+import pl.obrevan.core.Pairing
+import pl.obrevan.core.PeerCard
+import pl.obrevan.core.Profiles
+import pl.obrevan.core.Rank
+import pl.obrevan.core.Spots
+import pl.obrevan.core.secureRandomBytes
 import pl.obrevan.data.net.prefsProvider
 
 class Outings(
@@ -24,13 +60,15 @@ class Outings(
     val db: AppDatabase,
     val friends: Friends,
     val locator: Locator,
-    val onStatus: OnStatusCallback,
+    val onStatus: (oid: String, who: String, name: String, status: OutingStatus, lostFrom: Long, lostTo: Long) -> Unit,
 ) : OutingsService {
 
+    /** Ostatnio wysłana pozycja (lat, lon, czas wysyłki). */
     var lastPos: Triple<Double, Double, Long>? = null
 
+    /** Odbiorca powiadomień o spotkaniach grupy. */
     @Volatile
-    var onRally: (() -> Unit)? = null
+    var onRally: ((RallyNotice) -> Unit)? = null
 
     private val dao = db.outings()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -48,11 +86,11 @@ class Outings(
     val joinEverywhere: StateFlow<Boolean> = _joinEverywhere.asStateFlow()
 
     // In-memory helpers, not persisted.
-    private val rallyNotified = LockedMap<String, Long>()
-    private val seen = LockedMap<String, Pair<Int, Int>>()
+    private val rallyNotified = LockedMap<String, String>()
+    val seen = LockedMap<String, LobbyPerson>()
 
-    private val _busy = MutableStateFlow<List<OutingEntity>>(emptyList())
-    val busy: StateFlow<List<OutingEntity>> = _busy.asStateFlow()
+    private val _busy = MutableStateFlow<List<String>>(emptyList())
+    val busy: StateFlow<List<String>> = _busy.asStateFlow()
 
     // Card requests received from others, waiting for my acceptance (id → card),
     // stored as a JSON object; an unreadable value counts as no requests.
@@ -108,13 +146,13 @@ class Outings(
                 name = null, role = role, lobby = true,
             )
         }
-        scope.launch { outingLoop() }
+        scope.launch { outingsLoop(this@Outings) }
     }
 
     @Volatile
     var nextPositions = true
 
-    private suspend fun friendRequest(senderId: String, x: ByteArray, payload: ByteArray) {
+    suspend fun friendRequest(senderId: String, x: ByteArray, payload: ByteArray) {
         val json = H3.parse(payload)
         val card = PeerCard.fromJson(H3.requireObject(json, "card")) ?: error("zła wizytówka")
         // Both the id and the x key must match the sender, so a peer cannot pass on a card that
@@ -140,7 +178,7 @@ class Outings(
         }
     }
 
-    private suspend fun receive(friend: FriendEntity, payload: ByteArray, receivedAt: Long) {
+    suspend fun receive(friend: FriendEntity, payload: ByteArray, receivedAt: Long) {
         // End messages are checked first. Anything else must decode as an invite or this throws.
         val endedId = CoreOutings.decodeEnd(payload)
         if (endedId != null) {
@@ -191,8 +229,880 @@ class Outings(
         }
     }
 
+
+    /** Przyjmuje zaproszenie: tylko wyjście w stanie „invited” przechodzi w „active”. */
+    suspend fun accept(oid: String) {
+        // An unknown id or any state other than "invited" returns unchanged, so a repeated call
+        // finds "active" and posts no second Join.
+        val next = (if (dao.byId(oid)?.state == "invited") "active" else null) ?: return
+        dao.setState(oid, next)
+        post(oid, "active") { from, at, _ -> OutingEvent.Join(from, at) }
+        if (_wantJoin.value != null) {
+            // A failure here is ignored; the outing is already active.
+            runCatching { setWantJoin(false) }
+        }
+        scope.launch { outingsAcceptLoop(this@Outings) }
+    }
+
+    suspend fun acceptFriend(id: String) {
+        val card = _friendRequests.value[id] ?: return
+        val me = friends.me()
+        friends.accept(PairCandidate(card, "group", friends.wordsWith(me, card.ed, card.x)))
+        // The request is removed only after friends.accept returns, so if that throws, the request
+        // stays for another try.
+        _friendRequests.value = _friendRequests.value - id
+        saveCards(_friendRequests.value)
+    }
+
+    suspend fun addCard(oid: String, card: PeerCard) {
+        val me = friends.me().deviceId
+        val entity = dao.byId(oid) ?: return
+        // Uczestników dodaje tylko założyciel aktywnego wyjścia.
+        if (entity.state != "active" || founderOf(entity) != me) return
+        val current = members(entity)
+        var list: List<PeerCard> = current
+        // A card already among the members skips the capacity check and the Add event, but still
+        // gets the invite below, so calling this again only re-sends the invite.
+        if (current.none { it.id == card.id }) {
+            val events = dao.eventsNow(oid).mapNotNull { CoreOutings.decodeEvent(it.json.encodeToByteArray()) }
+            // Do limitu liczą się tylko ci, którzy nie wyszli.
+            val left = events.filterIsInstance<OutingEvent.Leave>().mapTo(HashSet()) { it.from }
+            val present = current.count { it.id !in left }
+            // For example, with a capacity of 4 and 5 members of whom 2 have left, present is 3
+            // and the card is admitted.
+            if (present >= capacity(app, formatOf(app, oid))) return
+            busyGuard(listOf(card)) { addCardNext(oid, card) }
+            list = current + card
+            dao.setMembers(oid, membersJson(list))
+            post(oid, "active") { from, at, _ -> OutingEvent.Add(from, at, card) }
+        }
+        val invite = OutingInvite(
+            entity.oid, entity.name, entity.endsAt, entity.meetLat, entity.meetLon, entity.key,
+            me, list, Heat.decode(entity.game), positions(entity.oid),
+        )
+        friends.sendRaw(card, CoreOutings.encodeInvite(invite))
+    }
+    suspend fun canBefriend(oid: String): Boolean {
+        // Neither yourself nor an existing friend can be befriended.
+        if (oid == friends.me().deviceId) return false
+        if (db.friends().byId(oid) != null) return false
+        // Przyjaźń tylko z kimś, kto był ze mną na wyprawie.
+        return sharedOuting(oid) != null
+    }
+
+    suspend fun catchUp(oid: String) {
+        val o = dao.byId(oid) ?: return
+        if (o.state != "active") return
+        // A failed pull is only logged, so catchUp never throws because of it.
+        try { pull(o, nowMs()) } catch (e: Throwable) { Log.i("ObrevanOuting", "dziennik przed końcem: brak serwera", e) }
+    }
+
+    suspend fun befriend(startsAtMs: Long, oid: String) {
+        // If this peer already asked us, accept that request instead of sending a second one.
+        if (_friendRequests.value.containsKey(oid)) { acceptFriend(oid); return }
+        val shared = sharedOuting(oid) ?: error("nie był ze mną na wyprawie")
+        val (outing, trackerCard) = shared
+        // Jednorazowy token oferty przyjaźni, ważnej przez dobę.
+        val token = Crypto.b64(secureRandomBytes(12), true)
+        db.friends().insertOffer(
+            PairOfferEntity(startsAtMs, startsAtMs + 86_400_000L, token, "group", outing.oid))
+        val request = buildJsonObject {
+            put("t", "group_friend"); put("v", 1)
+            put("oid", outing.oid)
+            val me = friends.myCard()
+            put("card", buildJsonObject {
+                put("t", "card"); put("v", 1)
+                put("id", me.id)
+                put("ed", Crypto.b64(me.ed, true))
+                put("x", Crypto.b64(me.x, true))
+                put("nick", me.nick)
+                put("token", token)
+            })
+        }.toString().toByteArray()
+        friends.sendRaw(trackerCard, request)
+        // Marked only after sendRaw returns, so a failed send leaves the peer unmarked; saved to
+        // prefs so it survives restarts.
+        _friendAsked.value = _friendAsked.value + oid
+        (app.prefsProvider().open("outing_lobby").rnd as SharedPreferences)
+            .edit().putStringSet("friend_asked", _friendAsked.value).apply()
+    }
+
+    // Zapamiętuje zgłoszonych przez przekaźnik zajętych odbiorców i przekazuje wyjątek dalej.
+    suspend fun <T> busyGuard(p: List<PeerCard>, block: suspend () -> T): T =
+        try { block() } catch (e: Exception) {
+            if (e is RelayException && e.busy.isNotEmpty()) {
+                val byId = buildMap { for (c in p) put(c.id, c.nick) }
+                // Merge: dotychczas zajętych nie kasuj.
+                _busy.value = (_busy.value + e.busy.map { byId[it] ?: it.take(4) }).distinct()
+            }
+            // Every exception is rethrown, busy or not.
+            throw e
+        }
+
+    suspend fun create(
+        title: String,
+        friendIds: List<String>,
+        minutes: Int,
+        spot: Pair<Double, Double>?,
+        game: OutingGame,
+        format: OutingFormat,
+        startAt: Long,
+        ranked: Boolean,
+    ): String {
+        // An accepted friend gives its stored card, anyone else only a card seen in the lobby.
+        val invitees: List<PeerCard> = friendIds.distinct().mapNotNull { id ->
+            val friend = db.friends().byId(id)?.takeIf { it.status == "ok" }
+            if (friend != null) friends.cardOf(friend) else seen.get(id)?.card
+        }
+        // Duplicate ids are merged and ids with no card are dropped, so this fails only when none
+        // resolve.
+        require(invitees.isNotEmpty()) { "brak znajomych do zaproszenia" }
+        // A duel takes exactly one invitee besides the creator.
+        require(!(format == OutingFormat.DUEL && invitees.size != 1)) { "duel to dok\u0142adnie 2 osoby" }
+        // The creator takes one seat, so a capacity of 4 allows at most 3 invitees.
+        require(invitees.size + 1 <= capacity(app, format)) { "za ma\u0142o miejsc" }
+        require(minutes > 0) { "czas gry" }
+
+        val me = friends.myCard()
+        // The id is 18 random bytes, so 24 Base64 characters. The end time is startAt plus minutes
+        // in ms: 30 minutes gives startAt + 1_800_000.
+        val invite = OutingInvite(
+            Crypto.b64(secureRandomBytes(18), true),
+            title.trim().take(40),
+            minutes * 60_000L + startAt,
+            spot?.first,
+            spot?.second,
+            secureRandomBytes(32),
+            me.id,
+            listOf(me) + invitees,
+            game,
+            ranked,
+        )
+        _busy.value = emptyList()
+        busyGuard(invitees) { putOutingMembers(invite, invitees) }
+
+        if (format != OutingFormat.GROUP) {
+            // Group outings store no format entry.
+            settings(app, "outing_formats").putString(invite.oid, format.wire)
+        }
+        rememberPositions(invite)
+        dao.upsert(entity(invite, "active", startAt))
+        post(invite.oid, "active") { _, _, _ -> }
+
+        // The invite is encoded once, and every invitee gets the same bytes.
+        val bytes = pl.obrevan.core.Outings.encodeInvite(invite)
+        for (card in invitees) {
+            // One unreachable invitee must not stop the others from getting the invite.
+            runCatching { friends.sendRaw(card, bytes) }
+                .onFailure { Log.w("ObrevanOuting", "zaproszenie do ${card.id}", it) }
+        }
+        scope.launch { tickIgnoringFailure() }
+        return invite.oid
+    }
+
+    suspend fun currentFix(now: Long): Fix? {
+        // A fix younger than five minutes is good enough.
+        locator.fix.value?.takeIf { now - it.time < 300_000L }?.let { return it }
+        locator.users++
+        locator.refresh()
+        // The release runs in finally, so it also happens on timeout or cancellation.
+        try {
+            // This gives null if no fix arrives within 15 s.
+            return withTimeoutOrNull(15_000L) { locator.fix.filterNotNull().first() }
+        } finally {
+            locator.release()
+        }
+    }
+
+    suspend fun decline(oid: String) {
+        // Only a pending invitation can be declined.
+        val target = if (dao.byId(oid)?.state == "invited") "declined" else null
+        if (target == null) return
+        // A failed post does not stop the local decline.
+        runCatching { post(oid, "invited") { _, _, _ -> } }
+        dao.setState(oid, target)
+        dao.forget(oid)
+        settings(app, "outing_positions").remove(oid)
+        runCatching { friends.client().leaveOuting(oid) }
+    }
+    /**
+     * Kończy wypad. Uczestnik tylko go opuszcza; prowadzący nadrabia zaległości, ogłasza stan,
+     * wysyła dane, zgłasza koniec na serwer i domyka wypad lokalnie.
+     */
+    suspend fun end(id: String) {
+        // An unknown id does nothing.
+        val row = dao.byId(id) ?: return
+        val founder = founderOf(row)
+        // Only the device whose id matches the founder does the full ending; everyone else just
+        // leaves.
+        val leaving = founder != friends.me().deviceId
+        if (leaving) {
+            leave(id)
+            return
+        }
+        catchUp(id)
+        post(id, "active") { _, _, _ -> }
+        // Błąd wysyłki nie wstrzymuje końca wypadu.
+        runCatching {
+            // Re-read after catchUp and post so flush works on the updated row. runCatching is
+            // inline, so if the row is gone this return leaves end() itself, and neither the
+            // server end nor finish runs.
+            val fresh = dao.byId(id) ?: return
+            flush(fresh)
+        }
+        // Serwer może już nie znać wypadu (404/405); inne błędy tylko logujemy.
+        runCatching {
+            friends.client().ok("POST", "/v1/outings/$id/end",
+                acceptStatus = intArrayOf(404, 405))
+        }.onFailure { Log.i("ObrevanOuting", "koniec na serwerze", it) }
+        finish(id, "ended")
+    }
+
+    /**
+     * Porządkuje zaproszenia: zaproszenie po terminie wygasa, a pozostałe odpytują serwer,
+     * o ile jest ustawiony.
+     */
+    suspend fun expireInvites(now: Long) {
+        dao.all().first()
+            .filter { it.state == "invited" }
+            .forEach { row ->
+                if (now >= row.endsAt) {
+                    finish(row.oid, "expired")
+                } else if (friends.relayUrl.isNotBlank()) {
+                    // A failed pull is only logged, so the remaining invites are still processed.
+                    runCatching { pull(row, now) }
+                        .onFailure { Log.i("ObrevanOuting", "zaproszenie: brak serwera", it) }
+                }
+            }
+    }
+
+    /**
+     * Lokalne pożegnanie z wypadem: zapis zadań, stan, podsumowanie, ustawienia wypadu
+     * i zatrzymanie wyprawy w pauzie.
+     */
+    suspend fun finish(id: String, state: String) {
+        // Read the row before setState so its previous state still drives the challenge record,
+        // the summary and the trip stop below; reading it afterwards would only see the new state.
+        val row = dao.byId(id)
+        if (row?.state == "active") runCatching { recordChallenges(row) }
+        // Zaproszenie, którego nikt nie przyjął, wygasa zamiast się kończyć.
+        val outcome = if (row?.state == "invited") "expired" else state
+        dao.setState(id, outcome)
+        // Podsumowanie zapisujemy tylko raz, dla wypadu, który był aktywny.
+        val summaryJson = if (row != null && row.state == "active" && row.summary == null) {
+            val summary = summarize(row)
+            val json = buildJsonObject {
+                put("v", 1)
+                put("oid", summary.oid)
+                put("name", summary.name)
+                put("start", summary.startAt)
+                put("end", summary.endAt)
+                putJsonArray("members") {
+                    for (member in summary.members) {
+                        addJsonObject {
+                            put("id", member.id)
+                            put("name", member.name)
+                        }
+                    }
+                }
+                putJsonArray("hl") {
+                    summary.highlights.forEach { add(it) }
+                }
+                val game = summary.game
+                // The default game is left out of the summary.
+                if (!game.isDefault()) put("game", game.toJsonObject())
+            }
+            val out = StringBuilder()
+            H3.write(out, json)
+            out.toString()
+        } else {
+            null
+        }
+        dao.eraseChallenges(id)
+        if (summaryJson != null) {
+            dao.setSummary(id, summaryJson)
+        }
+        app.settings("outing_formats").remove(id)
+        app.settings("outing_positions").remove(id)
+        app.settings("outing_founders").remove(id)
+        // Wyprawę zatrzymujemy tylko wtedy, gdy aktywny wypad był w pauzie.
+        if (row?.state == "active" && row.paused) {
+            runCatching { locator.stopTrip() }
+                .onFailure { Log.w("ObrevanOuting", "koniec wypadu po wyprawie w pauzie", it) }
+        }
+    }
+
+    /** Posts the outing's queued events to the relay, each signed and sealed, and marks them sent. **/
+    suspend fun flush(outing: OutingEntity) {
+        val me = friends.me()
+        val client = friends.client()
+        for (ev in dao.unsentEvents(outing.oid)) {
+            val oid = outing.oid
+            val body = ev.json.encodeToByteArray()
+            // A fresh random nonce per event, since a nonce must never repeat under the same
+            // outing key.
+            val nonce = secureRandomBytes(12)
+            // The signature covers the outing id and a separator as well as the body, so a signed
+            // event can't be replayed into another outing; the signature goes in front of the
+            // body.
+            val signed = Spots.primEd25519Sign(me.edSeed, Crypto.OUTING_SIG + oid.encodeToByteArray() + "|".encodeToByteArray() + body) + body
+            // version byte, nonce, then the padded signed event sealed under the outing key
+            val sealed = byteArrayOf(1) + nonce + Spots.primChaChaSeal(outing.key, nonce, Crypto.pad(signed), Crypto.OUTING_AAD + oid.encodeToByteArray())
+            client.postEvent(oid, sealed)
+            // Marked only after the post returns, so a failed post leaves the event queued for the
+            // next flush.
+            dao.markSent(ev.n, outing.oid, ev.sender)
+        }
+    }
+
+    fun format(oid: String): OutingFormat = formatOf(app, oid)
+
+    /** When the founder leaves, the earliest still-present member takes over; a pinned founder wins if still present. **/
+    fun founder(o: OutingEntity, evs: List<OutingEvent>): String {
+        val pinned = settings(app, "outing_founders").getStringOrNull(o.oid)
+        var f = o.founder
+        var co = false
+        val present = LinkedHashMap<String, Long>()
+        val pairs = mutableSetOf<String>()
+        // Replaying by time, then sequence, gives the same founder whatever order the events
+        // arrive in.
+        for (e in evs.sortedWith(compareBy({ it.at }, { it.seq }))) {
+            when (e) {
+                is OutingEvent.Other -> {}
+                is OutingEvent.Leave -> { pairs.add(e.from); if (e.from == f) {
+                    // The present map keeps first-appearance order, so this picks the earliest
+                    // member who hasn't left; rejoining clears the leave.
+                    val next = present.keys.firstOrNull { it !in pairs }
+                    if (next != null) { co = true; f = next } } }
+                else -> { present.getOrPut(e.from) { e.at }; pairs.remove(e.from) }
+            }
+        }
+        // A pin only matters once a handover has happened.
+        return if (co && pinned != null && pinned in present && pinned !in pairs) pinned else f
+    }
+
+    suspend fun founderOf(o: OutingEntity): String = founder(o, dao.eventsNow(o.oid).mapNotNull { CoreOutings.decodeEvent(it.json.encodeToByteArray()) })
+
+    /** Adds each id's card — a friend's if the friendship is ok, else one seen in the lobby — to the
+     * outing; after trying them all, rethrows the last failure. **/
+    suspend fun invite(oid: String, ids: List<String>) {
+        _busy.value = emptyList()
+        var error: Throwable? = null
+        ids.forEach { id ->
+            val card = db.friends().byId(id)?.takeIf { it.status == "ok" }?.let(friends::cardOf)
+                ?: seen[id]?.card ?: return@forEach
+            // One failing card doesn't stop the rest; only the last error survives.
+            runCatching { addCard(oid, card) }.exceptionOrNull()?.let { error = it }
+        }
+        error?.let { throw it }
+    }
+
+    /** Leaves an outing: catches up, posts a signed Leave, flushes queued events and tells the relay
+     * (failures of those two are ignored), then finishes it locally as "left". Stops early if the
+     * outing isn't stored. **/
+    suspend fun leave(oid: String) {
+        catchUp(oid)
+        post(oid, "active") { me, at, seq -> OutingEvent.Leave(from = me.hex, at = at, seq = seq) }
+        try { val outing = dao.byId(oid) ?: return; flush(outing) } catch (_: Throwable) {}
+        try { friends.client().leaveOuting(oid) } catch (_: Throwable) {}
+        finish(oid, "left")
+    }
+
+    /** Wysyła grupie bieżącą pozycję (z poziomem baterii), o ile jest świeża (≤ 2 min) i dokładna
+     *  (≤ 150 m): co 10 s przy [idle], co 30 s po przemieszczeniu o ≥ 15 m, inaczej co 60 s.
+     *  [pauseOnly] pomija odstęp między wysyłkami. */
+    suspend fun maybePostPosition(entity: OutingEntity, idle: Boolean, pauseOnly: Boolean, now: Long) {
+        val fix = locator.fix.value ?: return
+        if (now - fix.time > 120_000) return
+        if (fix.accuracy > 150f) return                    // pozycja z czapy — nie informujmy grupy
+        val m = lastPos
+        // Without an earlier position, this is never true.
+        val still = m != null && Heat.haversine(m.first, m.second, fix.lat, fix.lon) < 15.0
+        val interval = when {
+            idle -> 10_000L
+            still -> 60_000L
+            else -> 30_000L
+        }
+        // Posting is allowed 1 s before the interval ends, so a 60 s interval lets a post through
+        // after 59 s.
+        if (!pauseOnly && m != null && now - m.third < interval - 1000) return
+        val bm = app.getSystemService(BatteryManager::class.java)
+        // A capacity outside 0..100 becomes null, and null is what gets sent as battery.
+        val bat = bm?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+            ?.takeIf { it in 0..100 }
+        post(entity.oid, "active") { state, _, _ ->
+            state.put("lat", fix.lat)
+            state.put("lon", fix.lon)
+            state.put("battery", bat)
+        }
+        // Only set after post returns, so if post throws, the next call is not held back by the
+        // interval.
+        lastPos = Triple(fix.lat, fix.lon, now)
+    }
+
+    /** Karty uczestników wyjazdu z encji. */
+    fun members(entry: OutingEntity): List<pl.obrevan.core.PeerCard> {
+        val array = parseJsonArray(entry.members)
+        return array.indices.mapNotNull { i ->
+            val obj = array[i] as? JsonObject ?: throw IllegalArgumentException("[$i]: not an object")
+            PeerCard.fromJson(obj)
+        }
+    }
+
+    /** Osoby z lobby komórki h3:7 wokół bieżącej pozycji — bez siebie (po deviceId z Me),
+     *  posortowane po odległości; każdą zapamiętujemy w [seen]. */
+    @Throws(RelayException::class)
+    suspend fun nearby(includeMe: Boolean): List<LobbyPerson> {
+        val own = currentFix(nowMs()) ?: error("brak pozycji")
+        val me = friends.me().deviceId
+        val resp = friends.client().lobby(
+            H3.latLngToCell(own.lat, own.lon, 7).toString(), includeMe)
+        val rows = resp.filter { e -> e.card.id != me }.map { e ->
+            LobbyPerson(
+                card = e.card,
+                rank = Rank.entries.firstOrNull { r -> r.name == e.rank },
+                avatar = H3.parseAvatar(e.avatar) as? Avatar.Builtin,
+                // Odległość do środka komórki h3:7 osoby; nieznana lub błędna komórka → koniec listy.
+                distanceM = try {
+                    // A non-numeric cell makes toULong throw; it is caught and the person sorts
+                    // last with Double.MAX_VALUE.
+                    val cell = e.cell.toULong().takeIf(H3::isValidCell)?.takeIf { h3 -> H3.getRes(h3) == 7 }
+                    cell?.let { h3 -> H3.cellToLatLng(h3).let { (la, lo) -> Heat.haversine(own.lat, own.lon, la, lo) } }
+                } catch (_: Throwable) { null } ?: Double.MAX_VALUE,
+                profile = Profiles.profileOf(e.profile),
+            )
+        }.sortedBy { it.distanceM }
+        rows.forEach { seen.set(it.card.id, it) }
+        return rows
+    }
+
+    /** Powiadamia [onRally] o nowym spotkaniu ustawionym przez kogoś innego niż [myId];
+     *  dedup po kluczu spotkania. Zdjęcie spotkania zgłasza powiadomieniem bez punktu. */
+    suspend fun noticeRally(
+        entry: OutingEntity,
+        members: Map<String, PeerCard>,
+        myId: String,
+        now: Long,
+    ) {
+        val notifier = onRally ?: return
+        val events = dao.eventsNow(entry.oid).mapNotNull { row ->
+            pl.obrevan.core.Outings.decodeEvent(row.json.encodeToByteArray())?.let { it to row.receivedAt }
+        }
+        val rally = pl.obrevan.core.Outings.rally(events, members.keys)
+        val fresh = rally?.takeUnless {
+            // Rallies set by this user, and rallies whose key was already reported for this
+            // outing, are not reported.
+            myId == rally.by || pl.obrevan.core.Outings.rallyKey(it) == rallyNotified.get(entry.oid)
+        }
+        if (fresh == null) {
+            // Removal happens under the map's lock, so only the caller that actually removes the
+            // key sends the removal notice.
+            if (rally == null && synchronized(rallyNotified.lock) { rallyNotified.map.remove(entry.oid) } != null) {
+                notifier(RallyNotice(entry.oid, null, "", null, null, now)) // spotkanie zdjęte
+            }
+            return
+        }
+        // The key is stored before notifying, so a repeat call with the same rally stays silent.
+        rallyNotified.set(entry.oid, pl.obrevan.core.Outings.rallyKey(fresh))
+        // A fix older than 5 minutes leaves distance and bearing null.
+        val fix = locator.fix.value?.takeIf { now - it.time < 300_000 }
+        notifier(RallyNotice(
+            oid = entry.oid,
+            event = fresh,
+            nick = members[fresh.by]?.nick ?: "?",
+            distanceM = fix?.let { Heat.haversine(it.lat, it.lon, fresh.lat, fresh.lon) },
+            // Azymut do spotkania w stopniach 0–360.
+            bearing = fix?.let { f ->
+                val lat1 = f.lat * 0.017453292519943295
+                val lat2 = fresh.lat * 0.017453292519943295
+                val dLon = (fresh.lon - f.lon) * 0.017453292519943295
+                val y = sin(dLon) * cos(lat2)
+                val x = cos(lat1) * sin(lat2) - sin(lat1) * cos(lat2) * cos(dLon)
+                // Radians are converted back to degrees, and the result is normalised, for example
+                // −90 → 270.
+                val deg = atan2(y, x) * 57.29577951308232
+                (deg % 360 + 360) % 360
+            },
+            now = now,
+        ))
+    }
+
+    /** Zapisuje stan pauzy [toY] wyjazdu [oid] w bazie i ogłasza go grupie. */
+    suspend fun pause(oid: String, toY: Boolean) {
+        // The database is written first, so the pause stays saved even if announcing it fails.
+        dao.setPaused(oid, toY)
+        post(oid, "active") { state, _, _ ->
+            state.put("paused", toY)
+        }
+    }
+
+    /**
+     * Positions are on unless they were switched off for this outing.
+     */
+    fun positions(oid: String): Boolean =
+        settings(app, "outing_positions").getBoolean(oid, true)
+
+    /** Dopisuje zdarzenie do wyjścia [outingId], o ile jest ono w stanie [expectedState].
+     *  Numer zdarzenia ustalany jest pod blokadą; gdy wysyłka się nie uda, zdarzenie
+     *  zostaje w kolejce. */
+    suspend fun post(
+        outingId: String,
+        expectedState: String,
+        build: (String, Long, Long) -> OutingEvent,
+    ) {
+        // A missing outing or one in another state returns silently, and no event is stored.
+        val entity = dao.byId(outingId)?.takeIf { it.state == expectedState } ?: return
+        val deviceId = friends.me().deviceId
+        // The event number is read and handed to build under the lock, so concurrent posts to one
+        // outing never see the same last number; with no events yet, build gets 0.
+        val event = lock.withLock {
+            dao.touchOuting(outingId)
+            val lastN = dao.maxEventN(outingId)
+            build(deviceId, lastN ?: 0L, nowMs())
+        }
+        dao.insertEvent(
+            OutingEventEntity(
+                outingId,
+                deviceId,
+                event.n,
+                event.at,
+                event.at,
+                pl.obrevan.core.Outings.encodeEvent(event).decodeToString(),
+                true,
+                false,
+            )
+        )
+        // A failed flush is only logged; the event is already stored and is not rolled back.
+        runCatching { flush(entity) }
+            .onFailure { Log.i("ObrevanOuting", "zdarzenie w kolejce (brak serwera)", it) }
+    }
+
+    /** Publikuje wpis w publicznym lobby. */
+    suspend fun publish(cell: String, until: Long, at: Long) {
+        // Avatar i ranga z profilu.
+        val sp = settings(app, "profile")
+        // Only a built-in avatar is sent; any other kind becomes null.
+        val avatar: String? = (Avatar.of(sp.getStringOrNull("avatar")) as? Avatar.Builtin)?.wire
+        val rank = Friends.myStats.value?.rank?.name
+            ?: sp.getStringOrNull("rank")
+        val client = friends.client()
+        val card = friends.myCard()
+        // TTL w sekundach, co najmniej 1.
+        val ttlSec = ((until - at) / 1000).coerceAtLeast(1)
+        val scope = if (_joinEverywhere.value) "all" else "local"
+        // Profil leśny z ustawień UI.
+        val profile: String? = GribProfile.of(settings(app, "ui").getStringOrNull("grib_profile"))
+            .name
+        val body = buildJsonObject {
+            put("card", card.toJsonObject("card"))
+            put("cell", cell)
+            put("rank", rank ?: "")
+            // The profile key is left out when null, while rank and avatar fall back to empty
+            // strings.
+            if (profile != null) {
+                put("profile", profile)
+            }
+            put("avatar", avatar ?: "")
+            put("ttl", ttlSec)
+            put("scope", scope)
+        }
+        client.ok("PUT", "/v1/lobby/me", body.toString())
+        // Decyzję i termin zapamiętaj lokalnie; `at` to granica cooldownu.
+        val editor = app.getSharedPreferences("outing_lobby", 0).edit()
+        val batch = EditorBatch(editor).e
+        batch.putLong("until", until)
+        batch.putString("cell", cell)
+        batch.putLong("at", at)
+        editor.apply()
+        _wantJoin.value = until
+    }
+
+    /**
+     * Pulls the new events of [entity] from the relay page by page, starting at its cursor, and
+     * stores the verified ones; [now] stamps them as received.
+     */
+    suspend fun pull(entity: OutingEntity, now: Long) {
+        val members = members(entity).associateBy { it.id }.toMutableMap()
+        val me = friends.me().deviceId
+        val client = friends.client()
+        var cursor = entity.cursor
+        var founder = founderOf(entity)
+        var rallied = false
+        while (true) {
+            val page = client.events(cursor, entity.oid)
+            // A missing page is treated as the outing being over.
+            if (page == null) {
+                finish(entity.oid, "ended")
+                return
+            }
+            val (mails, more, founderId) = page
+            if (founderId != null && founderId != app.settings("outing_founders").getStringOrNull(entity.oid)) {
+                app.settings("outing_founders").putString(entity.oid, founderId)
+                founder = founderOf(entity)
+            }
+            val live = dao.byId(entity.oid)?.state == "active"
+            for (mail in mails) {
+                // The cursor moves past every mail, even rejected ones, so bad mails are not
+                // fetched again.
+                cursor = mail.id
+                // Open, decode and check the sender's signature; anything that fails is skipped.
+                val event: OutingEvent? = run open@{
+                    val (sig, plain) = runCatching { Crypto.openEvent(entity.key, entity.oid, mail.body) }.getOrNull()
+                        ?: return@open null
+                    val decoded = CoreOutings.decodeEvent(plain) ?: return@open null
+                    val card = members[decoded.from] ?: return@open null
+                    // The sender the relay reports, when given, must match the signed sender, or
+                    // the mail is skipped.
+                    if (mail.from != null && mail.from != decoded.from) return@open null
+                    // The signature covers the prefix, the outing id and "|" as well as the
+                    // plaintext, so a signed event cannot be replayed into another outing.
+                    val signed = Crypto.OUTING_SIG + entity.oid.encodeToByteArray() + "|".encodeToByteArray() + plain
+                    try {
+                        Ed25519Verify(card.ed).verify(sig, signed)
+                        decoded
+                    } catch (e: GeneralSecurityException) {
+                        null
+                    }
+                }
+                // While the outing is not active, other members' positions are dropped, but our
+                // own are still stored.
+                if (event == null || !live && event is OutingEvent.Pos && event.from != me) continue
+                // Only the founder admits members, and only new ones while there are fewer than 20.
+                val joined = (event as? OutingEvent.Member)
+                    ?.takeIf { it.from == founder && members.values.none { card -> card.id == it.card.id } && members.values.size < 20 }
+                    ?.card
+                if (joined != null) {
+                    members[joined.id] = joined
+                    dao.setMembers(entity.oid, membersJson(members.values.toList()))
+                }
+                // A -1 result counts as not inserted, so a repeated event fires no status or rally
+                // callbacks.
+                val inserted = dao.insertEvent(
+                    OutingEventEntity(
+                        entity.oid, event.from, event.n, event.at, now,
+                        CoreOutings.encodeEvent(event).decodeToString(), false, true,
+                    ),
+                ) != -1L
+                if (inserted && entity.state == "active" && event is OutingEvent.Status && event.from != me) {
+                    // minOf keeps a future-dated event from starting the lost window after now.
+                    onStatus(entity.oid, event.from, members[event.from]?.nick ?: "?", event.status, minOf(event.at, now), now)
+                }
+                if (inserted && event is OutingEvent.Rally && event.from != me) rallied = true
+                if (event is OutingEvent.End && event.from == founder) {
+                    // Save the cursor before finishing; the rest of the page is skipped.
+                    dao.setCursor(entity.oid, cursor)
+                    finish(entity.oid, "ended")
+                    return
+                }
+                if (inserted && event is OutingEvent.Leave && event.from == founder) founder = founderOf(entity)
+            }
+            dao.setCursor(entity.oid, cursor)
+            // An empty page also stops the loop, even if the relay still reports more.
+            if (!more || mails.isEmpty()) break
+        }
+        if (entity.state == "active") {
+            runCatching { recordChallenges(entity) }.onFailure { Log.w("ObrevanOuting", "zakwestionowania", it) }
+        }
+        if (!rallied || entity.state != "active") return
+        runCatching { noticeRally(entity, members, me, now) }.onFailure { Log.w("ObrevanOuting", "punkt zbi\u00f3rki", it) }
+    }
+
+    /** QR wyjścia — link karty wyjścia (tylko u założyciela aktywnego wyjścia). */
+    suspend fun qrLink(outingId: String): String {
+        val entity = checkNotNull(dao.byId(outingId)) { "QR wyjścia tylko u założyciela" }
+        check(entity.state == "active" && founderOf(entity) == friends.me().deviceId) {
+            "QR wyjścia tylko u założyciela"
+        }
+        return Pairing.cardLink(friends.outingQr(outingId, entity.endsAt, nowMs()))
+    }
+
+    /** Punkt zbiórki — obie współrzędne albo żadna. */
+    suspend fun rally(outingId: String, lat: Double?, lon: Double?) {
+        require((lat == null) == (lon == null)) { "punkt zbiórki: obie współrzędne albo żadna" }
+        post(outingId, "active") {
+            val at = nowMs()
+            it.place(Place(kind = "rally", n = 1, lat = lat, lon = lon), at, at)
+        }
+    }
+
+    /** Zapisuje wyzwania rzucone moim znaleziskom w tym wyjściu (zdarzenia czytane świeżo z bazy). */
+    suspend fun recordChallenges(entity: OutingEntity) {
+        val me = friends.me().deviceId
+        val events = dao.eventsNow(entity.oid).mapNotNull { CoreOutings.decodeEvent(it.json.encodeToByteArray()) }
+        val members = members(entity).map { it.id }.toSet()
+        val myFinds = events.filterIsInstance<OutingEvent.Find>()
+            .filter { it.from == me }.associateBy { it.n }
+        CoreOutings.challenges(events, members).forEach { (key, info) ->
+            if (key.first != me) return@forEach
+            // Challenges on other members' finds, or on n values with no find of mine, are
+            // ignored.
+            val fid = myFinds[key.second]?.fid ?: return@forEach
+            dao.insertResolved(
+                FindChallengeEntity(fid, info.at, entity.oid, info.from, info.species),
+            )
+        }
+    }
+
+    /** Odświeża ogłoszenie w Lobby najwyżej co 10 min; po wygaśnięciu zgody lub gdy trwa
+     *  wyjście — wycofuje zgodę (setWantJoin(false)). */
+    @Throws(RelayException::class)
+    suspend fun refreshLobby(now: Long) {
+        val until = _wantJoin.value ?: return
+        // Expired consent is withdrawn rather than just skipped.
+        if (now >= until) return setWantJoin(false)
+        if (dao.active().isNotEmpty()) return setWantJoin(false) // już na wyjściu
+        val last = lobbyPrefs.getLong("at", 0L)
+        // Publishes at most once per 600_000 ms (10 min) since the last publish time stored under
+        // "at".
+        if (now - last < 600_000) return
+        if (friends.relayUrl.isBlank()) return
+        // A fix counts only if under 300_000 ms (5 min) old; it becomes an H3 cell at resolution
+        // 7, otherwise the last saved cell is reused.
+        val cell = locator.fix.value
+            ?.takeIf { now - it.time < 300_000 }
+            ?.let { toString_JSWoG40(H3.latLngToCell(it.lat, it.lon, 7)) }
+            ?: lobbyPrefs.getStringOrNull("cell")
+            ?: return // brak świeżego Fixa i zapisanej komórki → nie publikujemy
+        try {
+            publish(cell, until, now)
+        } catch (e: RelayException) {
+            // Only 409 withdraws consent; any other relay error is rethrown to the caller.
+            if (e.code == 409) setWantJoin(false) else throw e // 409: wycofujemy zgodę
+        }
+    }
+
+    fun rememberPositions(invite: OutingInvite) {
+        // Only a disabled positions flag is stored, keyed by outing id.
+        if (invite.positions) return
+        app.settings("outing_positions").putBoolean(invite.oid, false)
+    }
+
+    /** Zapisuje karty z payloadu w lobbyPrefs pod kluczem "friend_requests". */
+    fun saveCards(cards: Map<String, PeerCard>) {
+        val merged = buildJsonObject {
+            cards.forEach { (id, card) -> put(id, card.toJsonObject("card")) }
+        }
+        // Replaces the stored value with exactly these cards; earlier entries are not kept.
+        lobbyPrefs.putString("friend_requests", buildString { H3.write(this, merged) })
+    }
+
+    /** Gotowość do dołączenia: publikuje komórkę H3 bieżącej pozycji na 2 h albo czyści
+     *  stan lobby i wycofuje ogłoszenie z relaya. */
+    suspend fun setWantJoin(value: Boolean, now: Long = 0) {
+        if (value) {
+            val fix = currentFix(now) ?: error("brak pozycji")
+            val cell = toString_JSWoG40(H3.latLngToCell(fix.lat, fix.lon, 7))
+            // Announcement lasts 2 × 3_600_000 ms: with now = 1_000, until = 7_201_000.
+            publish(cell, now + 2 * 3_600_000, now)
+        } else {
+            val editor = app.getSharedPreferences("outing_lobby", 0).edit()
+            with(EditorBatch(editor).e) {
+                remove("until")
+                remove("cell")
+                remove("at")
+            }
+            // Local lobby state is cleared before the relay DELETE, so consent stays withdrawn
+            // here even if that call throws.
+            editor.apply()
+            _wantJoin.value = null
+            // Wycofanie z Lobby na relayu; 404/405 nie są błędem.
+            val client = friends.client()
+            // 404 and 405 are accepted as success, so withdrawing with no announcement on the
+            // relay does not fail.
+            client.ok("DELETE", "/v1/lobby/me", null, 404, 405)
+        }
+    }
+
+    /** Rozsyła znalezisko do aktywnych wyjść, które udostępniają znaleziska i nie są wstrzymane. */
+    suspend fun shareFind(fromId: String, n: Int, lat: Double, lon: Double, positions: Boolean, at: Long?) {
+        dao.active().filter { it.shareFinds && !it.paused }.forEach { o ->
+            post(o.oid, "active") { place(Place("Find", n, fromId, fid = "f$n", lat = lat, lon = lon), nowMs(), at) }
+        }
+    }
+
+    // The first shared outing, in sorted order, that lists the given peer among its members.
+    suspend fun sharedOuting(peerId: String): Pair<OutingEntity, PeerCard>? {
+        val shared = dao.all().first().filter { it.state in SHARED_STATES }
+        for (outing in shared.sortedBy { it.createdAt }) {
+            val card = members(outing).firstOrNull { it.id == peerId } ?: continue
+            return outing to card
+        }
+        return null
+    }
+
+    suspend fun summarize(entity: OutingEntity): OutingSummary {
+        val rows = dao.eventsNow(entity.oid)
+        val members = members(entity)
+        // Rows that fail to decode are dropped rather than failing the summary.
+        val events = rows.mapNotNull { CoreOutings.decodeEvent(it.json.encodeToByteArray()) }
+        val game = Heat.decode(entity.game)
+        return OutingSummaries.summarize(entity.oid, entity.name, members, events, entity.createdAt, entity.endsAt, game)
+    }
+
+    /**
+     * Returns the delay in milliseconds before the next tick: 10 000 when any active outing has my
+     * latest status as LOST, otherwise 15 000.
+     */
+    suspend fun tick(shareGps: Boolean = false, now: Long = nowMs()): Long {
+        expireInvites(now)
+        try {
+            // A lobby failure is only logged, so the outings below are still processed.
+            refreshLobby(now)
+        } catch (e: Throwable) {
+            Log.i("ObrevanOuting", "chcę dołączyć: brak serwera", e)
+        }
+        val active = dao.active()
+        if (active.isEmpty() || friends.relayUrl.isBlank()) return 15_000L
+        // Rozchodzi się szybciej, gdy ktoś gubi trop.
+        var alarm = false
+        for (outing in active) {
+            // Overdue outings are finished and get no flush, pull or position.
+            if (now >= outing.endsAt) {
+                finish(outing.oid, "ended")
+                continue
+            }
+            // Flush and pull fail independently; each error is logged and the loop goes on.
+            try { flush(outing) } catch (e: Throwable) { Log.i("ObrevanOuting", "kolejka czeka na serwer", e) }
+            try { pull(outing, now) } catch (e: Throwable) { Log.i("ObrevanOuting", "dziennik: brak serwera", e) }
+            // Re-read after pull so state and paused reflect what was just stored.
+            val current = dao.byId(outing.oid) ?: continue
+            if (current.state != "active") continue
+
+            val me = friends.me()
+            val myEvents = dao.eventsNow(outing.oid).filter { it.sender == me.deviceId }
+            val lastReported = myEvents.mapNotNull { CoreOutings.decodeEvent(it.json.encodeToByteArray()) }
+                .filterIsInstance<OutingEvent.Status>()
+                .maxByOrNull { it.at }?.status
+            if (lastReported == OutingStatus.LOST) alarm = true
+            if (!current.paused) maybePostPosition(current, lastReported == OutingStatus.LOST, shareGps, now)
+        }
+        return if (alarm) 10_000L else 15_000L
+    }
+
     companion object {
         @JvmField
         val SHARED_STATES = setOf("active", "ended", "left")
+
+        fun entity(invite: OutingInvite, state: String, at: Long): OutingEntity {
+            val members = membersJson(invite.members)
+            // A default game is stored as null instead of being serialized.
+            val game = invite.game.takeUnless { it.isDefault() }?.let {
+                val builder = StringBuilder()
+                H3.write(builder, it.toJsonObject())
+                builder.toString()
+            }
+            return OutingEntity(
+                invite.oid, invite.name, invite.endsAt, invite.meetLat, invite.meetLon,
+                invite.key, invite.founder, members, state, false, true, 0L, 0L, at, null, game,
+            )
+        }
+
+        fun membersJson(members: List<PeerCard>): String {
+            val array = JsonArray(members.map { it.toJsonObject("card") })
+            val builder = StringBuilder()
+            H3.write(builder, array)
+            return builder.toString()
+        }
+    
     }
 }
