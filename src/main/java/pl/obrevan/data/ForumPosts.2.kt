@@ -2,13 +2,9 @@ package pl.obrevan.data
 
 import android.util.Log
 import com.russhwolf.settings.SharedPreferencesSettings
-import io.ktor.events.Events
 import io.ktor.http.decodeURLQueryComponent
 import java.io.IOException
-import java.security.KeyFactory
 import java.security.KeyStore
-import java.security.spec.PKCS8EncodedKeySpec
-import javax.crypto.Cipher
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.Dispatchers
@@ -47,13 +43,13 @@ import pl.obrevan.data.net.Net
  * Keeps the queue of forum asks in preferences under "asks" and posts queued ones to the forum
  * with the stored user API key.
  */
-internal class ForumPosts(httpVault: HttpVault, private val vault: Events, private val db: AppDatabase, private val photos: MediaStoreReceipts, private val onRetry: () -> Unit) : ForumService {
+internal class ForumPosts(httpVault: HttpVault, val vault: KeystoreBox, private val db: AppDatabase, private val photos: MediaStoreReceipts, private val onRetry: () -> Unit) : ForumService {
 
     private val http = Net.client
 
-    private val base = "https://forum.gribo.app"
+    val base = "https://forum.gribo.app"
 
-    private val prefs = httpVault.baseUrl as SharedPreferencesSettings
+    val prefs = httpVault.baseUrl as SharedPreferencesSettings
 
     private val lock = Mutex()
 
@@ -120,15 +116,15 @@ internal class ForumPosts(httpVault: HttpVault, private val vault: Events, priva
      * Null means no usable key. An empty string means a key is stored but the user name is not yet
      * known.
      */
-    private val _username = MutableStateFlow<String?>(account()?.takeIf { it.key.isNotBlank() }?.let { it.user ?: "" })
+    val _username = MutableStateFlow<String?>(account()?.takeIf { it.key.isNotBlank() }?.let { it.user ?: "" })
 
     override val username: StateFlow<String?> = _username.asStateFlow()
 
-    private fun account(): ForumPosts.Account? {
+    fun account(): ForumPosts.Account? {
 
         return try {
 
-            val raw = (vault.handlers as KeystoreBox).read() ?: return null
+            val raw = vault.read() ?: return null
 
             val o = obj(raw.decodeToString())
 
@@ -158,14 +154,14 @@ internal class ForumPosts(httpVault: HttpVault, private val vault: Events, priva
 
         }.toString().encodeToByteArray()
 
-        (vault.handlers as KeystoreBox).write(obj)
+        vault.write(obj)
 
         _username.value = if (key.isBlank()) null else user
     }
 
     private fun wipe() {
 
-        val box = vault.handlers as KeystoreBox
+        val box = vault
 
         box.file.delete()
 
@@ -245,25 +241,7 @@ internal class ForumPosts(httpVault: HttpVault, private val vault: Events, priva
         } ?: return false
 
         // The payload is encrypted with the public half of the stored private key.
-        val json = withContext(Dispatchers.IO) {
-
-            try {
-
-                val spec = PKCS8EncodedKeySpec(Base64.Default.decode(pending.priv))
-
-                val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
-
-                cipher.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA").generatePrivate(spec))
-
-                cipher.doFinal(box).decodeToString()
-
-            } catch (e: Throwable) {
-
-                null
-
-            }
-
-        } ?: return false
+        val json = withContext(Dispatchers.IO) { pending.decryptPlain(box) } ?: return false
 
         val access = try {
 
@@ -751,18 +729,21 @@ internal class ForumPosts(httpVault: HttpVault, private val vault: Events, priva
      * writeAccount always stores priv and nonce as empty strings. complete only proceeds when priv
      * is non-blank.
      */
-    private data class Account(val key: String, val user: String?, val priv: String, val nonce: String)
+    internal data class Account(val key: String, val user: String?, val priv: String, val nonce: String)
 
     /**
      * Ok: posted. Later: keep it queued and retry. Unauthorized: the key was rejected. Done:
      * marked gone or failed, not retried.
      */
-    private sealed interface Sent {
+    internal sealed interface Sent {
 
         data class Ok(val ask: ForumAsk) : Sent
 
         object Later : Sent
 
+        /**
+         * The private key and nonce stored here are the ones from the most recent connectUrl request.
+         */
         object Unauthorized : Sent
 
         object Done : Sent
@@ -777,7 +758,7 @@ internal class ForumPosts(httpVault: HttpVault, private val vault: Events, priva
          * Each byte becomes two lowercase hex digits, for example -1 gives "ff". n bytes give 2n
          * characters.
          */
-        private fun hex(n: Int): String = secureRandomBytes(n).joinToString("") { b -> b.toInt().and(0xff).toString(16).padStart(2, '0') }
+        fun hex(n: Int): String = secureRandomBytes(n).joinToString("") { b -> b.toInt().and(0xff).toString(16).padStart(2, '0') }
 
     }
 

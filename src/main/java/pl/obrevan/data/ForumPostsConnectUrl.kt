@@ -20,7 +20,7 @@ fun ForumPosts.connectUrl(): String {
         Base64.getMimeEncoder(64, "\n".toByteArray()).encodeToString(pair.public.encoded) +
         "\n-----END PUBLIC KEY-----\n"
     val priv = Crypto.b64(pair.private.encoded, true)
-    val nonce = hex(16)
+    val nonce = ForumPosts.hex(16)
     val a = account()
     // Any existing key and user carry over unchanged. Only priv and nonce are replaced.
     val key = a?.key.orEmpty()
@@ -29,7 +29,7 @@ fun ForumPosts.connectUrl(): String {
     // A username is exposed only while a non-blank key is stored.
     _username.value = if (key.isNotBlank()) user else null
     // The client_id is generated once, then reused on every later connect.
-    val id = s.getStringOrNull("client_id") ?: hex(16).also { s.putString("client_id", it) }
+    val id = prefs.getStringOrNull("client_id") ?: ForumPosts.hex(16).also { prefs.putString("client_id", it) }
     // Each value is URL-encoded, so the PEM's newlines are sent as %0A.
     return "$base/user-api-key/new?" + listOf(
         "application_name" to "Gribo",

@@ -14,7 +14,7 @@ import pl.obrevan.core.Crypto
  * Decrypts an RSA-OAEP payload with the account's PKCS#8 private key,
  * or returns null if anything in that fails.
  */
-internal fun Account.decryptPlain(enc: ByteArray): String? = try {
+internal fun ForumPosts.Account.decryptPlain(enc: ByteArray): String? = try {
     val der = Crypto.unb64(priv)
     val key = KeyFactory.getInstance("RSA").generatePrivate(PKCS8EncodedKeySpec(der))
     val rsa = Cipher.getInstance("RSA/ECB/OAEPPadding")
