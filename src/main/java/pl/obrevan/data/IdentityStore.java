@@ -1,5 +1,7 @@
 package pl.obrevan.data;
 
+import android.content.Context;
+
 import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -14,6 +16,10 @@ public final class IdentityStore {
 
     public IdentityStore(KeystoreBox keystoreBox) {
         this.secure = keystoreBox;
+    }
+
+    public IdentityStore(Context context) {
+        this(new KeystoreBox(context));
     }
 
     public IdentityStore() {

@@ -1,15 +1,15 @@
 package pl.obrevan.data;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class MapFocus {
     /**
      * Process-wide state flow starting at null, so collectors must handle null.
      */
-    public static final StateFlowImpl request = FlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow request = StateFlowKt.MutableStateFlow(null);
 
-    public static StateFlowImpl getRequest() {
+    public static MutableStateFlow getRequest() {
         return request;
     }
 }
