@@ -1,7 +1,7 @@
 package pl.obrevan
 
 import java.io.File
-import kotlin.math.describe
+import pl.obrevan.data.describe
 
 /**
  * Zapisuje ostatni crash do pliku, zanim proces zginie, a potem przekazuje wyjątek

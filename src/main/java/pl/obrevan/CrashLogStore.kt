@@ -1,7 +1,7 @@
 package pl.obrevan
 
 import java.io.File
-import kotlin.math.trace
+import pl.obrevan.data.trace
 
 class CrashLogStore(val context: ObrevanApp) {
     /** Ostatni zapisany crash albo null, gdy pliku nie ma. */

@@ -1,6 +1,6 @@
 package pl.obrevan.data
 
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate

@@ -1,6 +1,6 @@
 package pl.obrevan.data
 
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import pl.obrevan.core.Fix
 
 /** True if this fix exists and is less than five minutes old. */

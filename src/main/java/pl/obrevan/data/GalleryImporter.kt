@@ -10,7 +10,7 @@ import io.ktor.http.applyLabel
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
-import kotlin.math.trace
+import pl.obrevan.data.trace
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow

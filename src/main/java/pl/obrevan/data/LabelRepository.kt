@@ -1,6 +1,6 @@
 package pl.obrevan.data
 
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 
 /**
  * Applies labels to photos in batches and undoes them per batch.

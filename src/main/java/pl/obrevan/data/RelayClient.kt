@@ -2,19 +2,10 @@ package pl.obrevan.data
 
 import io.ktor.client.HttpClient
 import io.ktor.client.network.sockets.ConnectTimeoutException
-import io.ktor.client.request.header
-import io.ktor.client.request.request
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsBytes
-import io.ktor.http.ContentType
-import io.ktor.http.HttpMethod
-import io.ktor.http.contentType
 import java.io.EOFException
 import java.io.IOException
 import java.net.ConnectException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -44,7 +35,7 @@ class RelayClient(
         // reaches the caller.
         repeat(2) { n ->
             try {
-                return callOnce(method, path, body, headers, contentType)
+                return callOnce(this, method, path, body, headers, contentType)
             } catch (e: IOException) {
                 // Ktor's ConnectTimeoutException is itself a ConnectException, so it is excluded
                 // and fails at once. Only a refused connect is retried, after 700 ms and then 1400
@@ -62,23 +53,7 @@ class RelayClient(
                 throw e
             }
         }
-        return callOnce(method, path, body, headers, contentType)
-    }
-
-    private suspend fun callOnce(
-        verb: String,
-        path: String,
-        body: ByteArray,
-        extraHeaders: Map<String, String>,
-        type: String?,
-    ): Pair<Int, ByteArray> = withContext(Dispatchers.IO) {
-        val response = http.request(baseUrl + path) {
-            method = HttpMethod.parse(verb)
-            extraHeaders.forEach { (name, value) -> header(name, value) }
-            if (type != null) contentType(ContentType.parse(type))
-            setBody(body)
-        }
-        response.status.value to response.bodyAsBytes()
+        return callOnce(this, method, path, body, headers, contentType)
     }
 
     suspend fun conditionsPast(lat: Double, lon: Double, date: String): PastReply {

@@ -1,13 +1,13 @@
 package pl.obrevan.data
 
-import io.ktor.http.nowMs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okio.call
 import pl.obrevan.core.Crypto
 import pl.obrevan.core.Spots
+import pl.obrevan.core.nowMs
 import pl.obrevan.core.secureRandomBytes
 import pl.obrevan.data.net.HttpResult
+import pl.obrevan.data.net.call
 
 /** Jedno podpisane żądanie do przekaźnika; zwraca kod HTTP i treść odpowiedzi. */
 suspend fun callOnce(
@@ -16,8 +16,8 @@ suspend fun callOnce(
     path: String,
     body: ByteArray,
     extra: Map<String, String>,
-    contentType: String,
-): Pair<Int, Any?> = withContext(Dispatchers.IO) {
+    contentType: String?,
+): Pair<Int, ByteArray> = withContext(Dispatchers.IO) {
         // This is in seconds, and the same t goes into both the signed message and x-time.
         val t = nowMs() / 1000
         // Each request gets a fresh 12-byte random nonce.

@@ -1,7 +1,7 @@
 package pl.obrevan.data
 
 import android.util.Log
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

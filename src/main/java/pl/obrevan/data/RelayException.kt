@@ -6,5 +6,5 @@ import java.io.IOException
 class RelayException(
     val code: Int,
     msg: String,
-    val busy: List<BusyPeer> = emptyList(),
+    val busy: List<String> = emptyList(),
 ) : IOException(msg)

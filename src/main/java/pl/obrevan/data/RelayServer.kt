@@ -1,4 +1,4 @@
 package pl.obrevan.data
 
-/** Znany serwer relay'a. */
+/** Serwer relay'a na liście wyboru: nazwa i adres. */
 data class RelayServer(val name: String, val url: String)

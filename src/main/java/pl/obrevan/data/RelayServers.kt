@@ -1,7 +1,7 @@
 package pl.obrevan.data
 
 import kotlin.time.TimeSource
-import okio.call
+import pl.obrevan.data.net.call
 import pl.obrevan.data.net.Net
 
 /** Domyślne serwery relay'ów. */
@@ -35,6 +35,6 @@ object RelayServers {
     /**
      * URLs that differ only by surrounding whitespace, trailing slashes or letter case match.
      */
-    private fun norm(u: String) =
+    fun norm(u: String) =
         u.trim().trimEnd('/').lowercase()
 }

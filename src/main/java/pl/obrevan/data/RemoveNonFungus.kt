@@ -6,7 +6,7 @@ import io.ktor.util.withTransaction
 
 import java.io.File
 
-import kotlin.math.trace
+import pl.obrevan.data.trace
 
 /**
  * Usuwa z bazy zdjęcia, które obecny model uznał za nie-grzyby, kasuje ich pliki z importu
