@@ -1,7 +1,10 @@
 package pl.obrevan
 
 import android.app.Application
+import android.content.Context
 import android.content.pm.ApplicationInfo
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
@@ -11,6 +14,8 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import org.maplibre.android.MapLibre
 import org.maplibre.android.log.Logger
+import pl.obrevan.app.StoreProducts
+import pl.obrevan.core.BackupManifest
 import pl.obrevan.core.Heat
 import pl.obrevan.core.Identity
 import pl.obrevan.core.Spots
@@ -22,6 +27,7 @@ import pl.obrevan.data.IdentityStore
 import pl.obrevan.data.PackStore
 import pl.obrevan.data.SyncWorker
 import pl.obrevan.data.VerifyAlerts
+import pl.obrevan.data.trace
 import pl.obrevan.ui.platform.mapsheets.AppServicesOwner
 
 /**
@@ -35,7 +41,7 @@ class ObrevanApp : Application(), AppServicesOwner {
 
         // Handler awarii dostaje poprzedni handler i plik last-crash.txt.
         val previous = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler(CrashLog(previous, filesDir.resolve("last-crash.txt"), this))
+        Thread.setDefaultUncaughtExceptionHandler(CrashLogHandler(previous, filesDir.resolve("last-crash.txt"), this))
 
         PackStore.current = PackStore(filesDir.resolve("packs").path)
 
@@ -155,7 +161,7 @@ class ObrevanApp : Application(), AppServicesOwner {
         // The container is created after the restore so it opens the restored database.
         container = AppContainer(this)
         // Zgoda aplikacji
-        val settings = CommunityStore.get(this)
+        val settings = CommunityStore.of(this)
         // Without a stored consent key, existing users (terms_version above 0) get consent and
         // location sharing turned off. New installs get the FRESH_INSTALL defaults.
         val existing = settings.ui.getInt("terms_version", 0) > 0
@@ -177,7 +183,7 @@ class ObrevanApp : Application(), AppServicesOwner {
         val res = container.db
 
         val notes = container.verifications;
-        VerifyAlerts.follow(this, res, notes)
+        VerifyAlerts.follow(container.scope, this, res, notes)
         // Pending forum posts are sent right away instead of waiting for a scheduled run.
         if (container.forum.hasPending()) SendWorker.now(this)
 
@@ -194,4 +200,96 @@ class ObrevanApp : Application(), AppServicesOwner {
         Logger.setVerbosity(Logger.VERBOSE)
         }
     }
+}
+
+// --- przywracanie kopii (pomocnicze dla onCreate) ---
+
+/** Przygotowana baza musi się otworzyć i mieć wersję schematu z manifestu. */
+private fun validateStagedDatabase(file: File, manifest: BackupManifest) {
+    require(file.exists()) { "brak bazy w kopii" }
+    SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+        require(db.version == manifest.schema) { "baza w kopii ma schemat ${db.version}, manifest ${manifest.schema}" }
+    }
+}
+
+/** Ustawienia z kopii; w "purchases" zostają zakupy jednorazowe, które to urządzenie już ma. */
+private fun keepOneTime(ctx: Context, name: String, restored: Map<String, Any?>): Map<String, Any?> {
+    if (name != "purchases") return restored
+    val owned = ctx.getSharedPreferences(name, Context.MODE_PRIVATE).all
+        .filter { (key, value) -> value == true && key !in StoreProducts.consumable }
+    return restored + owned
+}
+
+/** Plik bazy z plikami towarzyszącymi SQLite. */
+private fun dbFiles(database: File): List<File> =
+    listOf("", "-wal", "-shm", "-journal").map { File(database.path + it) }
+
+/** Kopiuje plik albo katalog, nadpisując cel. */
+private fun copy(from: File, to: File) {
+    to.parentFile?.mkdirs()
+    check(from.copyRecursively(to, overwrite = true)) { "nie da się skopiować ${from.name}" }
+}
+
+/** Przenosi plik albo katalog; gdy rename się nie uda, kopiuje i usuwa źródło. */
+private fun move(from: File, to: File) {
+    to.parentFile?.mkdirs()
+    if (from.renameTo(to)) return
+    copy(from, to)
+    from.deleteRecursively()
+}
+
+/**
+ * Ścieżki plików aplikacji w przywróconej bazie przestawia z katalogu [oldFilesDir] na bieżący;
+ * zdjęcia z galerii, których tu nie ma, dostają miniatury z kopii ([thumbs]/{id}.jpg).
+ */
+private fun relink(ctx: Context, database: File, thumbs: File, oldFilesDir: String) {
+    val filesDir = ctx.filesDir.path
+    SQLiteDatabase.openDatabase(database.path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+        if (oldFilesDir != filesDir) {
+            db.execSQL("UPDATE photo SET uri = replace(uri, ?, ?) WHERE instr(uri, ?) > 0", arrayOf(oldFilesDir, filesDir, oldFilesDir))
+        }
+        for (thumb in thumbs.listFiles().orEmpty()) {
+            val id = thumb.nameWithoutExtension.toLongOrNull() ?: continue
+            val uri = db.rawQuery("SELECT uri FROM photo WHERE id = ?", arrayOf(id.toString()))
+                .use { if (it.moveToFirst()) it.getString(0) else null } ?: continue
+            // The gallery photo exists on this device: keep it.
+            if (runCatching { ctx.contentResolver.openFileDescriptor(Uri.parse(uri), "r")?.close() != null }.getOrDefault(false)) continue
+            val target = File(ctx.filesDir, "thumbs/restored-$id.jpg")
+            move(thumb, target)
+            db.execSQL("UPDATE photo SET uri = ? WHERE id = ?", arrayOf(Uri.fromFile(target).toString(), id))
+        }
+    }
+}
+
+/** Zastępuje całą zawartość pliku ustawień [name] wartościami z [values]. */
+private fun applyPrefs(ctx: Context, name: String, values: Map<String, Any?>) {
+    val editor = ctx.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear()
+    for ((key, value) in values) {
+        when (value) {
+            is Boolean -> editor.putBoolean(key, value)
+            is Int -> editor.putInt(key, value)
+            is Long -> editor.putLong(key, value)
+            is Float -> editor.putFloat(key, value)
+            is String -> editor.putString(key, value)
+            is Set<*> -> editor.putStringSet(key, value.map { it.toString() }.toSet())
+        }
+    }
+    check(editor.commit()) { "nie da się zapisać ustawień $name" }
+}
+
+/** Przywraca dane sprzed przywracania z kopii ratunkowej [live]: bazę, katalogi, tożsamość i ustawienia. */
+private fun rollback(ctx: Context, live: File, database: File) {
+    runCatching {
+        dbFiles(database).forEach { it.delete() }
+        live.resolve("db").listFiles().orEmpty().forEach { copy(it, File(database.parentFile, it.name)) }
+        for ((_, rel) in Backups.APP_DIRS) {
+            val dir = ctx.filesDir.resolve(rel)
+            dir.deleteRecursively()
+            live.resolve(rel).takeIf { it.exists() }?.let { copy(it, dir) }
+        }
+        live.resolve("identity.bin").takeIf { it.exists() }?.let { copy(it, ctx.filesDir.resolve("identity.bin")) }
+        for (name in Backups.PREFS_FILES) {
+            live.resolve("prefs/$name.json").takeIf { it.exists() }?.let { applyPrefs(ctx, name, Spots.decode(it.readText())) }
+        }
+    }.onFailure { trace(ctx, "kopia: powrót do poprzednich danych nieudany: $it") }
 }

@@ -31,8 +31,8 @@ class CommunityStore private constructor(ctx: Context, provider: AndroidPrefs) {
 
     private val friends: () -> Friends? = { Friends.current }
     private val file = provider.open("community")
-    private val prefs = file.baseUrl
-    private val ui = provider.open("ui").baseUrl
+    internal val prefs = file.baseUrl
+    internal val ui = provider.open("ui").baseUrl
     /** Last payload sent per pick, stored as "payload|timestamp". */
     private val sent = provider.open("community_sent").baseUrl
     private val protectedIds: Set<String> by lazy {
@@ -101,7 +101,7 @@ class CommunityStore private constructor(ctx: Context, provider: AndroidPrefs) {
         }
     }.getOrDefault(emptyList())
 
-    private fun save(v: CommunitySettings) {
+    internal fun save(v: CommunitySettings) {
         // Start of consent: kept while consent lasts, reset to 0 without it.
         prefs.putLong(
             "since",

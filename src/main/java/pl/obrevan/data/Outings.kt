@@ -1030,6 +1030,9 @@ class Outings(
         return null
     }
 
+    /** Nick założyciela do powiadomienia o zaproszeniu; "?", gdy nie ma go wśród uczestników. */
+    fun title(entity: OutingEntity): String = members(entity).firstOrNull { it.id == entity.founder }?.nick ?: "?"
+
     suspend fun summarize(entity: OutingEntity): OutingSummary {
         val rows = dao.eventsNow(entity.oid)
         val members = members(entity)

@@ -17,7 +17,7 @@ import pl.obrevan.core.H3
 class PurchaseConsents(private val app: Context) {
 
     private val prefs = app.settings("purchase_consents")
-    private val lock = StoreLock()
+    val lock = Any()
 
     /** All stored consents; a missing or damaged log reads as empty. */
     fun load(): List<PurchaseConsent> {
@@ -33,13 +33,13 @@ class PurchaseConsents(private val app: Context) {
                 val appVersion = H3.getString(obj, "app")
                 // The order key is optional because save omits it for a null orderId.
                 val orderId = if (obj.containsKey("order")) H3.getString(obj, "order") else null
-                PurchaseConsent(atMs, productId, termsVersion, appVersion, orderId)
+                PurchaseConsent(productId, atMs, termsVersion, appVersion, orderId)
             }
         }.getOrDefault(emptyList())
     }
 
     /** Replace the log, keeping only the last 500 records. */
-    fun save(consents: ArrayList<PurchaseConsent>) {
+    fun save(consents: List<PurchaseConsent>) {
         // Keeps the last 500 in list order, so 520 records drop the first 20.
         val trimmed = consents.takeLast(500)
         val array = JsonArray(
@@ -56,13 +56,21 @@ class PurchaseConsents(private val app: Context) {
         )
         val encoded = buildString { H3.write(this, array) }
         val editor = app.getSharedPreferences("purchase_consents", Context.MODE_PRIVATE).edit()
-        EditorBatch(editor).putString("log", encoded)
+        EditorBatch(editor).e.putString("log", encoded)
         // commit writes synchronously and blocks the calling thread.
         editor.commit()
     }
 
+    /** Gives [orderId] to the latest consent for [productId] that has no order yet; once per order. */
+    fun stamp(orderId: String, productId: String) = synchronized(lock) {
+        val all = load()
+        if (all.any { it.orderId == orderId && it.productId == productId }) return@synchronized
+        val i = all.indexOfLast { it.productId == productId && it.orderId == null }
+        if (i >= 0) save(all.toMutableList().also { it[i] = it[i].copy(orderId = orderId) })
+    }
+
     companion object {
         var instance: PurchaseConsents? = null
-        val instanceLock = StoreLock()
+        val instanceLock = Any()
     }
 }

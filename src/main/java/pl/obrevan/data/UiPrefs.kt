@@ -258,10 +258,10 @@ class UiPrefs(val app: Context) {
     fun setMapMode(mode: MapMode) { prefs.putString("map_mode", mode.name); _mapMode.value = mode }
     fun setProfile(p: GribProfile) {
         app.editPrefs("ui", false) {
-            e.putString("grib_profile", p.name)
+            putString("grib_profile", p.name)
             // The current level is stored explicitly. Without a stored level, the next load would
             // take the new profile's level instead.
-            e.putString("game_level", _gameLevel.value.name)
+            putString("game_level", _gameLevel.value.name)
             putBoolean("show_rankings", p.rankings.shown)
         }
         _profile.value = p
