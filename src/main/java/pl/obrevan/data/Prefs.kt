@@ -14,11 +14,13 @@ import kotlinx.serialization.json.jsonArray
 fun settings(ctx: Context, name: String): SharedPreferencesSettings =
     SharedPreferencesSettings(ctx.getSharedPreferences(name, Context.MODE_PRIVATE))
 
+@JvmName("settingsOf")
 fun Context.settings(name: String): SharedPreferencesSettings = settings(this, name)
 
 /** Kontekst aplikacji; sam [ctx], gdy go nie ma. */
 fun appContext(ctx: Context): Context = ctx.applicationContext ?: ctx
 
+@JvmName("appContextOf")
 fun Context.appContext(): Context = appContext(this)
 
 /** Zmiany w pliku [name]: [async] zapisuje w tle (apply), inaczej od razu (commit). */
@@ -28,6 +30,7 @@ fun editPrefs(ctx: Context, name: String, async: Boolean = true, block: SharedPr
     if (async) editor.apply() else editor.commit()
 }
 
+@JvmName("editPrefsOf")
 fun Context.editPrefs(name: String, async: Boolean = true, block: SharedPreferences.Editor.() -> Unit) =
     editPrefs(this, name, async, block)
 
