@@ -22,8 +22,6 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryPurchasesParams
 
-import io.ktor.events.Events
-
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -38,8 +36,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
-import okhttp3.Request
-
 import pl.obrevan.app.PurchaseConsent
 import pl.obrevan.app.StoreProducts
 import pl.obrevan.app.StoreService
@@ -52,6 +48,7 @@ import pl.obrevan.data.ProfileStore
 import pl.obrevan.data.PurchaseConsents
 import pl.obrevan.data.Purchases
 import pl.obrevan.data.UiPrefs
+import pl.obrevan.data.appContext
 import pl.obrevan.ui.me.ScoreNames
 import pl.obrevan.ui.profile.supportName
 import pl.obrevan.ui.settings.PurchaseReceipt
@@ -83,8 +80,8 @@ class PlayStore(
     /** Biezace Activity, potrzebne do uruchomienia zakupu. */
     var activity: WeakReference<Activity?> = WeakReference(null)
 
-    val desk = Request(
-        Events(app.getSharedPreferences("purchase_receipts", Context.MODE_PRIVATE)),
+    val desk = ReceiptDesk(
+        ReceiptLog(app.getSharedPreferences("purchase_receipts", Context.MODE_PRIVATE)),
         MediaStoreReceipts(app),
     )
 
@@ -199,7 +196,7 @@ class PlayStore(
         val order = purchase.orderId?.takeUnless { it.isEmpty() } ?: return
         val id = purchase.products.firstOrNull() ?: return
         val consent = synchronized(consents.lock) { consents.load() }.lastOrNull { it.orderId == order } ?: return
-        if ((desk.url as Events).has(order)) return
+        if (desk.log.has(order)) return
         io.launch {
             // Cena ze sklepu - czekamy na liste produktow najwyzej 10 s.
             withTimeoutOrNull(10_000) { available.first { it } }
@@ -280,7 +277,7 @@ class PlayStore(
             // Nazwa pliku bez znakow niedozwolonych w systemach plikow.
             val file = "${context.getString(R.string.receipt_title)} $order.txt"
                 .replace(Regex("[\\\\/:*?\"<>|]"), "_")
-            val receipt = PurchaseReceipt(purchase.purchaseTime, order, id, what, file)
+            val receipt = PurchaseReceipt(order, id, what, purchase.purchaseTime, file)
             if (!desk.issue(receipt, text)) {
                 Log.w("PlayStore", "Potwierdzenie zakupu: nie zapisane")
             }
@@ -290,7 +287,7 @@ class PlayStore(
     /** Udostepnia plik potwierdzenia zakupu przez systemowy wybor aplikacji. */
     fun share(receipt: PurchaseReceipt): Boolean {
         val uri = desk.fileOf(receipt) ?: return false
-        val text = (desk.url as Events).entry(receipt.orderId)?.text
+        val text = desk.log.entry(receipt.orderId)?.text
         val share = Intent(Intent.ACTION_SEND)
             .setType("text/plain")
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

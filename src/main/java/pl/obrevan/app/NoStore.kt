@@ -3,7 +3,7 @@ package pl.obrevan.app
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object NoStore : StoreService {
-    override val bought = MutableStateFlow(false)
+    val bought = MutableStateFlow(false)
     override fun canBuy(productId: String) = false
     override fun price(productId: String): String? = null
     override fun buy(consent: PurchaseConsent) = false
