@@ -3,26 +3,26 @@ package pl.obrevan
 import android.os.Build
 import androidx.room.Room
 import com.google.zxing.BinaryBitmap
-import io.ktor.events.Events
-import io.ktor.http.`URLParserKt$$ExternalSyntheticLambda0`
-import io.ktor.util.now
 import java.io.File
-import kotlin.math.IdentityStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import pl.obrevan.app.NoStore
 import pl.obrevan.core.Places
 import pl.obrevan.data.AppDatabase
 import pl.obrevan.data.AppMigrations
 import pl.obrevan.data.Backups
-import pl.obrevan.data.CloudBackupLambda
+import pl.obrevan.data.AssetLoader
 import pl.obrevan.data.ContactSender
 import pl.obrevan.data.ForumPosts
 import pl.obrevan.data.Friends
-import pl.obrevan.data.FriendsLambda
 import pl.obrevan.data.FungusClassifier
 import pl.obrevan.data.GalleryImporter
 import pl.obrevan.data.HeadingSensors
 import pl.obrevan.data.Hunts
-import pl.obrevan.data.InviteAlerts
+import pl.obrevan.data.IdentityStore
+import pl.obrevan.data.InviteAlertsFollow
 import pl.obrevan.data.KeystoreBox
 import pl.obrevan.data.LabelRepository
 import pl.obrevan.data.Locator
@@ -30,21 +30,23 @@ import pl.obrevan.data.Model3dStore
 import pl.obrevan.data.Notes
 import pl.obrevan.data.OfflineMaps
 import pl.obrevan.data.Outings
-import pl.obrevan.data.OutingsAndroidLambda
+import pl.obrevan.data.OutingNotifier
 import pl.obrevan.data.ProfileStore
-import pl.obrevan.data.ProfileStoreCallback
 import pl.obrevan.data.ProtectedAlerts
 import pl.obrevan.data.ProtectedAreasStore
 import pl.obrevan.data.Purchases
 import pl.obrevan.data.Shares
 import pl.obrevan.data.SpeciesClassifier
 import pl.obrevan.data.StepCounter
+import pl.obrevan.data.StylizedAvatars
 import pl.obrevan.data.SystemAlerts
 import pl.obrevan.data.Trades
 import pl.obrevan.data.TrophyLog
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.data.WorkSync
-import pl.obrevan.data.WorkSyncCallback
+import pl.obrevan.data.appContext
+import pl.obrevan.data.settings
+import pl.obrevan.data.trace
 import pl.obrevan.data.net.AndroidPrefs
 import pl.obrevan.data.net.Net
 import pl.obrevan.data.net.TripWeather
@@ -52,6 +54,9 @@ import pl.obrevan.data.net.prefsProvider
 
 /** Prosty ręczny kontener zależności aplikacji. */
 class AppContainer(val app: ObrevanApp) {
+    /** Zadania w tle żyjące tak długo jak proces. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
     /**
      * Built eagerly with the container. Every step from version 1 to 29 is listed so an install at
      * any earlier version can reach the current schema; a new schema version needs its migration
@@ -93,10 +98,10 @@ class AppContainer(val app: ObrevanApp) {
     val species: TrophyLog = TrophyLog(app, db, 1)
     val importer: GalleryImporter = GalleryImporter(app, db)
     val takeout: TrophyLog = TrophyLog(app, db, 2)
-    val offline: OfflineMaps = OfflineMaps(
-        baseDir = File(app.filesDir, "maps").absolutePath,
-        styleTemplate = FriendsLambda(app, 1),
-        trace = CloudBackupLambda(app, 1),
+    internal val offline: OfflineMaps = OfflineMaps(
+        app,
+        styleTemplate = { AssetLoader(app, 1)() as String },
+        trace = { trace(app, it) },
         http = Net.client,
     )
 
@@ -122,7 +127,7 @@ class AppContainer(val app: ObrevanApp) {
     val crashLog: CrashLogStore by lazy { CrashLogStore(app) }
 
     /** Alarmy stref chronionych na podstawie bieżącej pozycji. */
-    val protectedAlerts: ProtectedAlerts by lazy {
+    internal val protectedAlerts: ProtectedAlerts by lazy {
         // The first use here also creates the shared protected areas store if nothing has yet.
         ProtectedAlerts(app, protectedAreas, locator.fix)
     }
@@ -136,8 +141,8 @@ class AppContainer(val app: ObrevanApp) {
             // The callback registration and billing connection run once, on the first read of
             // store, because the value is lazy.
             PlayStore(app, purchases, profile).also {
-                it.app.registerActivityLifecycleCallbacks(WorkSyncCallback(1, it))
-                it.client.startConnection(Events(it))
+                it.app.registerActivityLifecycleCallbacks(PlayStoreCallbacks(it))
+                it.client.startConnection(PlayStoreCallbacks(it))
             }
         }
     }
@@ -147,17 +152,18 @@ class AppContainer(val app: ObrevanApp) {
      * the notes and profile, which take it at construction. Lazy ones may refer to properties
      * declared later.
      */
-    val friends: Friends = Friends(db, AndroidPrefs(app), IdentityStore(app), FriendsLambda(app, 0))
+    @Suppress("UNCHECKED_CAST")
+    val friends: Friends = Friends(db, AndroidPrefs(app, 0), IdentityStore(app)) { AssetLoader(app, 0)() as List<String> }
 
-    val forum: ForumPosts by lazy {
+    internal val forum: ForumPosts by lazy {
         // The encrypted file and the preferences both use the gribo_forum name.
         val box = KeystoreBox(File(app.filesDir, "forum.bin"), "gribo_forum")
         ForumPosts(
             prefsProvider(app).open("gribo_forum"),
-            Events(box),
+            box,
             db,
             MediaStoreReceipts(app),
-        ) { now(app) }
+        ) { SendWorker.now(app) }
     }
     val shares: Shares = Shares(db, friends)
 
@@ -168,18 +174,19 @@ class AppContainer(val app: ObrevanApp) {
     val notes: Notes = Notes(db, friends, 0)
     val routes: Notes = Notes(db, friends, 10)
 
-    val outings: Outings = Outings(app, db, friends, locator, OutingsAndroidLambda(app)).apply {
-        // apply runs before also, so onRally is already set when InviteAlerts starts following.
-        onRally = CloudBackupLambda(app, 2)
+    val outings: Outings = Outings(app, db, friends, locator, OutingNotifier(app)).apply {
+        // apply runs before also, so onRally is already set when the invite alerts start following.
+        onRally = RallyNotifier(app)
     }.also {
         // Zaproszenia na wyjścia są śledzone w tle przez cały czas życia procesu.
-        InviteAlerts.follow(it, app)
+        val alerts = InviteAlertsFollow(it, app)
+        scope.launch { alerts.follow(this) }
     }
 
     val backups: Backups = Backups(app, db)
 
     /** Wspólna instancja magazynu stref chronionych, tworzona przy pierwszym użyciu. */
-    val protectedAreas: ProtectedAreasStore
+    internal val protectedAreas: ProtectedAreasStore
         get() {
             val context = appContext(app)
             // Check-and-create happens under the lock, so concurrent callers get one shared
@@ -197,8 +204,8 @@ class AppContainer(val app: ObrevanApp) {
         app,
         db,
         friends,
-        urls = ProfileStoreCallback(app),
-        links = `URLParserKt$$ExternalSyntheticLambda0`(6, app),
+        stylized = StylizedAvatars(app),
+        onRankUp = RankUpNotifier(app),
     )
 
     /** Miejsca wczytywane z plików w assets; brak pliku daje null. */

@@ -6,7 +6,7 @@ import android.app.Application
  * Class id 0 yields the non-blank lines of the word list; any other id yields the style JSON as
  * one string.
  */
-private class AssetLoader(
+internal class AssetLoader(
     private val app: Application,
     private val classId: Int,
 ) : () -> Any {
