@@ -16,6 +16,6 @@ data class DumpMapItem(
     val lp: Boolean,
     val gminaNote: String?,
     val generalized: Boolean,
-    val events: List<DumpMapEvent>,
+    val events: List<DumpEvent>,
     val photos: List<DumpMapPhoto>,
 )
