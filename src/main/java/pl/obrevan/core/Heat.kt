@@ -45,6 +45,23 @@ object Heat {
         }
     }
 
+    /** Ścieżka obrazu atlasu: `atlas/img/<gatunek>_<widok>.webp`. */
+    fun image(id: String, view: String): String = "atlas/img/${id}_$view.webp"
+
+    /** Gra wyjścia z zapisu JSON; brak albo uszkodzony zapis daje grę domyślną. */
+    fun decode(s: String?): OutingGame =
+        fromJson(s?.let { runCatching { H3.parse(it) }.getOrNull() })
+
+    /** Opis kopii zapasowej z manifest.json; brak pola albo zły typ rzuca wyjątek. */
+    internal fun decode(s: String): BackupManifest = H3.parse(s).let { o ->
+        BackupManifest(
+            o.getInt("format"), o.getInt("appVersion"), o.getString("appVersionName"), o.getInt("schema"),
+            o.getLong("createdAt"), o.getString("filesDir"), o.getInt("photos"), o.getInt("labeled"),
+            o.getInt("trips"), o.getInt("friends"), o.getInt("appFiles"), o.getInt("thumbs"),
+            H3.toBoolean(o.need("identity")),
+        )
+    }
+
     /** Kod jako bajty ASCII. */
     fun ascii(code: String): ByteArray = code.toByteArray(Charsets.US_ASCII)
 

@@ -8,7 +8,17 @@ import java.security.GeneralSecurityException
 import java.security.MessageDigest
 import java.text.Normalizer
 import java.util.Locale
+import kotlin.math.roundToInt
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.doubleOrNull
 
@@ -74,6 +84,106 @@ object Spots {
         val lon = (obj["longitude"] as? JsonPrimitive)?.doubleOrNull ?: return null
         return if (lat == 0.0 && lon == 0.0) null else lat to lon
     }
+
+    // ── znaleziska i miejscówki ───────────────────────────────────────────
+    /**
+     * Zdjęcia po kolei (czas, potem id) zwinięte w znaleziska: kolejne zdjęcie tego samego gatunku
+     * zrobione do 2 minut po poprzednim i do 15 m od niego należy do tego samego znaleziska.
+     * Liczba sztuk to największa podana na zdjęciach, okładka to zdjęcie o najwyższej jakości.
+     */
+    fun finds(points: List<FindPoint>): List<Find> {
+        val groups = ArrayList<ArrayList<FindPoint>>()
+        for (p in points.sortedWith(compareBy({ it.takenAt }, { it.photoId }))) {
+            val last = groups.lastOrNull()?.last()
+            if (last != null && last.speciesId == p.speciesId && p.takenAt - last.takenAt <= 120_000 &&
+                Heat.haversine(last.lat, last.lon, p.lat, p.lon) <= 15.0
+            ) groups.last().add(p) else groups.add(arrayListOf(p))
+        }
+        return groups.map { g ->
+            val first = g.first()
+            Find(
+                first.photoId, first.speciesId, g.map { it.lat }.average(), g.map { it.lon }.average(), first.takenAt,
+                g.maxOf { it.count }, g.map { it.photoId.toString() },
+                g.maxWith(compareBy<FindPoint> { it.quality ?: -1f }.thenByDescending { it.photoId }).photoId,
+            )
+        }
+    }
+
+    /**
+     * Znaleziska zebrane w miejscówki: znalezisko dołącza do pierwszej, której bieżący środek leży
+     * najwyżej 60 m od niego. Miejscówka ma id najmniejszego znaleziska, a promień sięga najdalszego.
+     * Najliczniejsze miejscówki są pierwsze.
+     */
+    fun spots(finds: List<Find>): List<Spot> {
+        val groups = ArrayList<ArrayList<Find>>()
+        for (f in finds.sortedBy { it.id }) {
+            val home = groups.firstOrNull { g ->
+                Heat.haversine(g.map { it.lat }.average(), g.map { it.lon }.average(), f.lat, f.lon) <= 60.0
+            }
+            if (home != null) home.add(f) else groups.add(arrayListOf(f))
+        }
+        return groups.map { g ->
+            val lat = g.map { it.lat }.average()
+            val lon = g.map { it.lon }.average()
+            Spot(g.minOf { it.id }, lat, lon, g.maxOf { Heat.haversine(lat, lon, it.lat, it.lon) }, g)
+        }.sortedByDescending { s -> s.finds.sumOf { it.count } }
+    }
+
+    /**
+     * Liczby miejscówki: sztuki razem i na gatunek (malejąco), na rok (rosnąco), pierwsza i ostatnia
+     * wizyta, liczba dni z wizytą i dzień roku z największą liczbą sztuk (przy remisie wcześniejszy).
+     */
+    fun stats(spot: Spot, zone: TimeZone): SpotStats {
+        val finds = spot.finds
+        val dates = finds.map { Instant.fromEpochMilliseconds(it.takenAt).toLocalDateTime(zone).date }
+        val perSpecies = finds.groupBy { it.speciesId }.map { (id, fs) -> id to fs.sumOf { it.count } }
+            .sortedByDescending { it.second }
+        val perYear = finds.indices.groupBy { dates[it].year }.map { (y, ix) -> y to ix.sumOf { finds[it].count } }
+            .sortedBy { it.first }
+        val best = finds.indices.groupBy { dates[it].dayOfYear }.mapValues { (_, ix) -> ix.sumOf { finds[it].count } }
+            .entries.sortedWith(compareByDescending<Map.Entry<Int, Int>> { it.value }.thenBy { it.key }).firstOrNull()?.key ?: 0
+        return SpotStats(
+            finds.sumOf { it.count }, perSpecies, perYear,
+            finds.minOfOrNull { it.takenAt } ?: 0L, finds.maxOfOrNull { it.takenAt } ?: 0L,
+            dates.distinct().size, best,
+        )
+    }
+
+    // ── wektory cech ──────────────────────────────────────────────────────
+    /** Wektor cech (składowe w -1..1) zapisany po bajcie na składową: round(x·127). */
+    fun quantize(v: FloatArray): ByteArray =
+        ByteArray(v.size) { (v[it] * 127f).roundToInt().coerceIn(-127, 127).toByte() }
+
+    fun dequantize(b: ByteArray): FloatArray = FloatArray(b.size) { b[it] / 127f }
+
+    // ── ustawienia w kopii ────────────────────────────────────────────────
+    /** Ustawienia jako JSON z typem przy każdej wartości: s, i, l, f, b albo set (lista napisów). */
+    fun encode(values: Map<String, *>): String = buildJsonObject {
+        for ((k, v) in values) when (v) {
+            is String -> putJsonObject(k) { put("s", v) }
+            is Int -> putJsonObject(k) { put("i", v) }
+            is Long -> putJsonObject(k) { put("l", v) }
+            is Float -> putJsonObject(k) { put("f", v) }
+            is Boolean -> putJsonObject(k) { put("b", v) }
+            is Set<*> -> putJsonObject(k) { putJsonArray("set") { v.forEach { add(it as String) } } }
+        }
+    }.toString()
+
+    /** Odczyt zapisu z [encode]; nieznany typ wartości pomija. */
+    fun decode(json: String): Map<String, Any?> = H3.parse(json).mapNotNull { (k, e) ->
+        val o = e as? JsonObject ?: return@mapNotNull null
+        val (type, v) = o.entries.singleOrNull() ?: return@mapNotNull null
+        val p = v as? JsonPrimitive
+        k to when (type) {
+            "s" -> p?.content
+            "i" -> p?.content?.toInt()
+            "l" -> p?.content?.toLong()
+            "f" -> p?.content?.toFloat()
+            "b" -> p?.content?.toBooleanStrict()
+            "set" -> (v as JsonArray).map { (it as JsonPrimitive).content }.toSet()
+            else -> return@mapNotNull null
+        }
+    }.toMap()
 
     // ── geometria ─────────────────────────────────────────────────────────
     /**

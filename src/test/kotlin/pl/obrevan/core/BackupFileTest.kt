@@ -3,6 +3,7 @@ package pl.obrevan.core
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
@@ -36,5 +37,11 @@ class BackupFileTest {
         assertThrows(Exception::class.java) {
             BackupFile.decrypt(ByteArrayInputStream(file).buffered(), "Tajne!!#A".toCharArray(), null).readBytes()
         }
+    }
+
+    @Test
+    fun settingsKeepTheirTypesInTheCopy() {
+        val prefs = mapOf("s" to "x", "i" to 1, "l" to 2L, "f" to 0.5f, "b" to true, "set" to setOf("a", "b"))
+        assertEquals(prefs, Spots.decode(Spots.encode(prefs)))
     }
 }

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SharingTest {
-    private val spot = Spot(7, 52.2296756, 21.0122287, 4.0, listOf(1L, 2L))
+    private val spot = Spot(7, 52.2296756, 21.0122287, 4.0, emptyList())
     private val stats = SpotStats(14, listOf("boletus_edulis" to 9, null to 5), listOf(2025 to 6), 10L, 20L, 5, 262)
 
     private fun roundTrip(s: SharedSpot) = (Sharing.decode(Sharing.encode(ShareMessage.Put(s))) as ShareMessage.Put).spot
@@ -45,5 +45,21 @@ class SharingTest {
         assertEquals("Ścieżka", back.name)
         assertEquals(route.points, back.points)
         assertEquals(listOf("boletus_edulis", null), Trading.teaser(s).species)
+    }
+
+    @Test
+    fun photosBecomeFindsSpotsAndStats() {
+        val day = 86_400_000L
+        val pts = listOf(
+            FindPoint(1, 52.0, 21.0, 0, "a", 2, 0.1f), FindPoint(2, 52.00001, 21.0, 60_000, "a", 3, 0.9f),
+            FindPoint(3, 52.0002, 21.0, 10 * day, "b", 1, null), FindPoint(4, 53.0, 21.0, day, "a", 1, null),
+        )
+        val finds = Spots.finds(pts)
+        assertEquals(listOf(1L, 4L, 3L), finds.map { it.id })
+        assertEquals(2L, finds[0].cover)
+        val spots = Spots.spots(finds)
+        assertEquals(listOf(listOf(1L, 3L), listOf(4L)), spots.map { s -> s.finds.map { it.id } })
+        val stats = Spots.stats(spots[0], kotlinx.datetime.TimeZone.UTC)
+        assertEquals(SpotStats(4, listOf("a" to 3, "b" to 1), listOf(1970 to 4), 0, 10 * day, 2, 1), stats)
     }
 }
