@@ -62,6 +62,40 @@ object Heat {
         )
     }
 
+    /**
+     * Obraz ARGB [size]×[size] jako tensor: kanały R, G, B w skali 0..1, znormalizowane przez
+     * [mean] i [std]; układ HWC przy [channelsLast], inaczej CHW.
+     */
+    fun toTensor(pixels: IntArray, size: Int, mean: FloatArray, std: FloatArray, channelsLast: Boolean): FloatArray {
+        val n = size * size
+        val out = FloatArray(n * 3)
+        for (i in 0 until n) {
+            val p = pixels[i]
+            for (c in 0..2) {
+                val v = ((p shr (16 - 8 * c)) and 0xff) / 255f
+                out[if (channelsLast) i * 3 + c else c * n + i] = (v - mean[c]) / std[c]
+            }
+        }
+        return out
+    }
+
+    /** Nazwa zalogowanego użytkownika z odpowiedzi `/session/current.json` forum; null bez sesji. */
+    fun usernameOf(json: String): String? = runCatching {
+        H3.optObject(H3.parse(json), "current_user")?.let { H3.optString(it, "username") }?.takeIf { it.isNotEmpty() }
+    }.getOrNull()
+
+    /**
+     * Warunki z archiwum: `{"date","rain7","rain14","soilTemp","soilMoisture"}`, pola gleby mogą być
+     * puste; uszkodzony tekst daje null.
+     */
+    fun parseConditions(text: String): PastConditions? = runCatching {
+        val o = H3.parse(text)
+        PastConditions(
+            LocalDate.parse(o.getString("date")), H3.getDouble(o, "rain7"), H3.getDouble(o, "rain14"),
+            o.optDouble("soilTemp").takeUnless { it.isNaN() }, o.optDouble("soilMoisture").takeUnless { it.isNaN() },
+        )
+    }.getOrNull()
+
     /** Kod jako bajty ASCII. */
     fun ascii(code: String): ByteArray = code.toByteArray(Charsets.US_ASCII)
 
