@@ -1,13 +1,4 @@
-// Headers.Builder.addLenient, RealBufferedSource and BillingResult's fields are internal to their libraries.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package pl.obrevan.core
-
-import androidx.compose.foundation.gestures.Orientation
-import com.android.billingclient.api.BillingResult
-import okhttp3.Headers
-import okio.RealBufferedSource
-import java.io.EOFException
 
 object Forum {
   class Granted(val key: String, val nonce: String)
@@ -15,12 +6,6 @@ object Forum {
   class Topic {
     val slug: Any?
     var id: Long = 0L
-
-    constructor(source: RealBufferedSource) {
-      slug = source
-      // Remaining byte budget for the header block.
-      id = 262144L
-    }
 
     /**
      * Cache for update; id stays 0, so only frameId 0 is accepted.
@@ -32,33 +17,6 @@ object Forum {
     constructor(id: Long, slug: String) {
       this.id = id
       this.slug = slug
-    }
-
-    constructor(slug: Orientation?) {
-      this.slug = slug
-      id = 0L
-    }
-
-    @Throws(EOFException::class)
-    fun readHeaders(): Headers {
-      val builder = Headers.Builder()
-      while (true) {
-        // The budget in id caps how much each line may read, and each line's length is taken off
-        // it.
-        val line = (slug as RealBufferedSource).readUtf8LineStrict(id)
-        id -= line.length.toLong()
-        if (line.isEmpty()) return builder.build()
-        // Searching from index 1 means a leading colon never ends the name.
-        val index = line.indexOf(':', 1)
-        if (index != -1) {
-          builder.addLenient(line.substring(0, index), line.substring(index + 1))
-        } else if (line[0] == ':') {
-          // A line starting with its only colon gets an empty name.
-          builder.addLenient("", line.substring(1))
-        } else {
-          builder.addLenient("", line)
-        }
-      }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -119,17 +77,5 @@ object Forum {
     }
   }
 
-  class Upload {
-    var height: Int = 0
-    var shortUrl: String? = null
-    var width: Int = 0
-
-    fun build(): BillingResult {
-      val result = BillingResult()
-      result.zza = width
-      result.zzb_2 = height
-      result.zzc_2 = shortUrl
-      return result
-    }
-  }
+  class Upload(var shortUrl: String?, var width: Int, var height: Int)
 }
