@@ -11,5 +11,5 @@ data class ChallengeFile(
     val version: Int,
     val from: LocalDate?,
     val to: LocalDate?,
-    val challenges: ArrayList<ChallengeDef>,
+    val challenges: ArrayList<Challenge>,
 )

@@ -96,6 +96,30 @@ object Heat {
         )
     }.getOrNull()
 
+    /**
+     * Plik wyzwań: `{"format","source","version","from","to","challenges":[…]}`, pola wyzwań nazwane
+     * jak w [Challenge], daty jako `RRRR-MM-DD`. Wyzwanie o nieznanym okresie albo typie jest pomijane.
+     */
+    fun parse(json: String): ChallengeFile {
+        val o = H3.parse(json)
+        fun date(obj: JsonObject, key: String) = obj.optString(key, "").takeIf { it.isNotEmpty() }?.let { LocalDate.parse(it) }
+        val source = o.getString("source")
+        return ChallengeFile(
+            o.getInt("format"), source, H3.optInt(o, "version", 0), date(o, "from"), date(o, "to"),
+            o.getArray("challenges").mapNotNullTo(ArrayList()) { e ->
+                val c = e.asObject()
+                val period = ChallengePeriod.of(c.getString("period")) ?: return@mapNotNullTo null
+                val type = ChallengeType.of(c.getString("type")) ?: return@mapNotNullTo null
+                Challenge(
+                    c.getString("id"), period, date(c, "start")!!, type, c.getInt("reward"), source,
+                    c.optString("kind", "").takeIf { it.isNotEmpty() }?.let { QuizKind.valueOf(it) },
+                    H3.optInt(c, "count", 0), c.optString("species", "").takeIf { it.isNotEmpty() },
+                    H3.optInt(c, "year", 0), H3.optInt(c, "month", 0), H3.optInt(c, "meters", 0),
+                )
+            },
+        )
+    }
+
     /** Kod jako bajty ASCII. */
     fun ascii(code: String): ByteArray = code.toByteArray(Charsets.US_ASCII)
 

@@ -38,4 +38,17 @@ class QuizTest {
         assertEquals(LocalDate(2027, 1, 7), ch(ChallengePeriod.WEEK).end)
         assertEquals(ChallengeType.PHOTOS_MONTH, ChallengeType.of("photos_month"))
     }
+
+    @Test
+    fun challengeFileSkipsUnknownKinds() {
+        val file = Heat.parse(
+            """{"format":1,"source":"gribo","from":"2026-12-01","challenges":[
+              {"id":"a","period":"week","type":"quiz","start":"2026-12-07","reward":5,"kind":"DANGER","count":3},
+              {"id":"b","period":"year","type":"quiz","start":"2026-12-07","reward":5}]}""",
+        )
+        assertEquals(LocalDate(2026, 12, 1), file.from)
+        assertEquals(listOf("a"), file.challenges.map { it.id })
+        assertEquals(QuizKind.DANGER, file.challenges[0].kind)
+        assertEquals(LocalDate(2026, 12, 14), file.challenges[0].end)
+    }
 }
