@@ -34,10 +34,26 @@ class DumpsTest {
 
     @Test
     fun serverErrorsMapToDumpErrors() {
-        assertEquals(DumpError.LIMIT, error(429, ""))
-        assertEquals(DumpError.OFF, error(503, "{}"))
-        assertEquals(DumpError.FAR, error(400, """{"error":"too_far"}"""))
-        assertEquals(DumpError.ALREADY_CONFIRMED, error(409, """{"error":"already"}"""))
-        assertEquals(DumpError.OTHER, error(400, "nie json"))
+        assertEquals(DumpError.LIMIT, Dumps.error(429, ""))
+        assertEquals(DumpError.OFF, Dumps.error(503, "{}"))
+        assertEquals(DumpError.FAR, Dumps.error(400, """{"error":"too_far"}"""))
+        assertEquals(DumpError.ALREADY_CONFIRMED, Dumps.error(409, """{"error":"already"}"""))
+        assertEquals(DumpError.OTHER, Dumps.error(400, "nie json"))
+    }
+
+    @Test
+    fun groupsSplitPointsPerGmina() {
+        fun p(id: Long, teryt: String?, state: DumpState, recent: Boolean = false, age: Long = day / 2, acc: Double = 10.0) =
+            DumpPoint(id, 52.0, 21.0, acc, now - age, 1, DumpSize.S, 0, 0, teryt, "G", null, recent, state, 1)
+        val groups = Dumps.groups(listOf(
+            p(1, "1", DumpState.LOCAL), p(2, "1", DumpState.LOCAL, recent = true), p(3, "1", DumpState.LOCAL, age = 2 * day),
+            p(4, "1", DumpState.SENT), p(5, "1", DumpState.CLEANED), p(6, null, DumpState.LOCAL, recent = true),
+        ), now)
+        val g = groups.first { it.teryt == "1" }
+        assertEquals(listOf(1L), g.toSend.map { it.id })
+        assertEquals(listOf(2L), g.toConfirm.map { it.id })
+        assertEquals(listOf(3L), g.stale.map { it.id })
+        assertEquals(listOf(4L), g.done.map { it.id })
+        assertEquals(listOf(6L), groups.last().toSend.map { it.id })
     }
 }
