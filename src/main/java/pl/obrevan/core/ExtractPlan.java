@@ -11,29 +11,29 @@ import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class ExtractPlan {
-    public final List boxes;
+    public final List<GeoBox> boxes;
     public final int maxZoom;
-    public final ArrayList tiles;
+    public final List<Pair<Long, Pmtiles.Entry>> tiles;
     /** Tile entries with distinct offsets, sorted. */
-    public final List uniqueRanges;
+    public final List<Pmtiles.Entry> uniqueRanges;
     /** Total length of uniqueRanges. */
     public final long bytes;
 
-    public ExtractPlan(List boxes, int maxZoom, ArrayList tiles) {
+    public ExtractPlan(List<GeoBox> boxes, int maxZoom, List<Pair<Long, Pmtiles.Entry>> tiles) {
         this.boxes = boxes;
         this.maxZoom = maxZoom;
         this.tiles = tiles;
         List entries = new ArrayList();
-        // Each tile must be a Pair whose second element is a Pmtiles$Entry, or the cast throws.
+        // Each tile must be a Pair whose second element is a Pmtiles.Entry, or the cast throws.
         for (Object tile : tiles) {
-            entries.add(((Pmtiles$Entry) ((Pair) tile).getSecond()));
+            entries.add(((Pmtiles.Entry) ((Pair) tile).getSecond()));
         }
         // Only the first entry seen for each offset is kept. Later entries with the same offset
         // are dropped even if their length differs.
         Set seen = new HashSet();
         List unique = new ArrayList();
         for (Object e : entries) {
-            if (seen.add(((Pmtiles$Entry) e).offset)) {
+            if (seen.add(((Pmtiles.Entry) e).offset)) {
                 unique.add(e);
             }
         }
@@ -41,7 +41,7 @@ public final class ExtractPlan {
         List sorted = CollectionsKt.sortedWith(unique, new Comparator() {
             @Override
             public int compare(Object lo, Object hi) {
-                return ComparisonsKt.compareValues(((Pmtiles$Entry) lo).offset, ((Pmtiles$Entry) hi).offset);
+                return ComparisonsKt.compareValues(((Pmtiles.Entry) lo).offset, ((Pmtiles.Entry) hi).offset);
             }
         });
         this.uniqueRanges = sorted;
@@ -49,7 +49,7 @@ public final class ExtractPlan {
         // entry add 500, not 1500.
         long total = 0;
         for (Object e : sorted) {
-            total += ((Pmtiles$Entry) e).length;
+            total += ((Pmtiles.Entry) e).length;
         }
         this.bytes = total;
     }

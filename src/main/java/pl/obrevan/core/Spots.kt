@@ -4,10 +4,18 @@ import com.google.crypto.tink.aead.internal.InsecureNonceChaCha20Poly1305
 import com.google.crypto.tink.subtle.Ed25519Sign
 import com.google.crypto.tink.subtle.Ed25519Verify
 import com.google.crypto.tink.subtle.X25519
+import java.io.ByteArrayOutputStream
 import java.security.GeneralSecurityException
 import java.security.MessageDigest
 import java.text.Normalizer
 import java.util.Locale
+import java.util.zip.GZIPInputStream
+import java.util.zip.GZIPOutputStream
+import kotlin.math.PI
+import kotlin.math.cos
+import kotlin.math.floor
+import kotlin.math.ln
+import kotlin.math.tan
 import kotlin.math.roundToInt
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -19,6 +27,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
+import okio.BufferedSink
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.doubleOrNull
 
@@ -184,6 +193,123 @@ object Spots {
             else -> return@mapNotNull null
         }
     }.toMap()
+
+    // ── kafle mapy (PMTiles) ──────────────────────────────────────────────
+    /** Wiersz kafla Web Mercator dla szerokości [lat] na zoomie [z], przycięty do 0..[nMax]. */
+    fun tilesForY(lat: Double, z: Int, nMax: Int): Int {
+        val r = Math.toRadians(lat.coerceIn(-85.0511, 85.0511))
+        return floor((1 - ln(tan(r) + 1 / cos(r)) / PI) / 2 * (1 shl z)).toInt().coerceIn(0, nMax)
+    }
+
+    /**
+     * Katalog PMTiles: liczba wpisów, przyrosty id, długości serii, długości i przesunięcia
+     * (0 = zaraz za poprzednim, inaczej przesunięcie + 1), wszystko jako varint; kompresja 2 to gzip.
+     */
+    fun decodeDirectory(compression: Int, bytes: ByteArray): List<Pmtiles.Entry> {
+        val buf = okio.Buffer().write(if (compression == 2) GZIPInputStream(bytes.inputStream()).readBytes() else bytes)
+        fun varint(): Long {
+            var v = 0L
+            var shift = 0
+            while (true) {
+                val b = buf.readByte().toInt() and 0xff
+                v = v or ((b and 0x7f).toLong() shl shift)
+                if (b < 0x80) return v
+                shift += 7
+            }
+        }
+        val n = varint().toInt()
+        var id = 0L
+        val ids = LongArray(n) { id += varint(); id }
+        val runs = IntArray(n) { varint().toInt() }
+        val lengths = IntArray(n) { varint().toInt() }
+        val offsets = LongArray(n)
+        for (i in 0 until n) {
+            val v = varint()
+            offsets[i] = if (v == 0L && i > 0) offsets[i - 1] + lengths[i - 1] else v - 1
+        }
+        return List(n) { Pmtiles.Entry(ids[it], offsets[it], lengths[it], runs[it]) }
+    }
+
+    private fun encodeDirectory(compression: Int, entries: List<Pmtiles.Entry>): ByteArray {
+        val out = okio.Buffer()
+        fun varint(value: Long) {
+            var v = value
+            while (v >= 0x80) { out.writeByte(((v and 0x7f) or 0x80).toInt()); v = v ushr 7 }
+            out.writeByte(v.toInt())
+        }
+        varint(entries.size.toLong())
+        var last = 0L
+        for (e in entries) { varint(e.tileId - last); last = e.tileId }
+        for (e in entries) varint(e.runLength.toLong())
+        for (e in entries) varint(e.length.toLong())
+        entries.forEachIndexed { i, e ->
+            val p = entries.getOrNull(i - 1)
+            varint(if (p != null && e.offset == p.offset + p.length) 0 else e.offset + 1)
+        }
+        val raw = out.readByteArray()
+        if (compression != 2) return raw
+        val gz = ByteArrayOutputStream()
+        GZIPOutputStream(gz).use { it.write(raw) }
+        return gz.toByteArray()
+    }
+
+    /**
+     * Zapisuje nowe archiwum z kafli [tiles] (id → przesunięcie w źródle). Dane kafli leżą w kolejności
+     * [newOffset], jeden raz na wspólną treść; katalog główny mieści się w [rootLimit] bajtach,
+     * a gdy nie, wpisy idą do katalogów liści.
+     */
+    fun write(
+        sink: BufferedSink,
+        tiles: List<Pair<Long, Long>>,
+        newOffset: (Long) -> Long,
+        read: (Long) -> ByteArray,
+        metadata: ByteArray,
+        header: Pmtiles.Header,
+        effectiveMaxZoom: Int,
+        bounds: GeoBox,
+        rootLimit: Int,
+    ) {
+        val compression = header.internalCompression
+        // Jedna kopia na przesunięcie źródła; długość z odczytu.
+        val contents = tiles.map { it.second }.distinct().associateWith { read(it) }
+        val entries = ArrayList<Pmtiles.Entry>()
+        for ((id, old) in tiles.sortedBy { it.first }) {
+            val at = newOffset(old)
+            val prev = entries.lastOrNull()
+            if (prev != null && prev.offset == at && prev.tileId + prev.runLength == id) {
+                entries[entries.lastIndex] = Pmtiles.Entry(prev.tileId, at, prev.length, prev.runLength + 1)
+            } else entries += Pmtiles.Entry(id, at, contents.getValue(old).size, 1)
+        }
+        var root = encodeDirectory(compression, entries)
+        var leaves = ByteArray(0)
+        var perLeaf = 4096
+        while (root.size > rootLimit) {
+            val leafOut = ByteArrayOutputStream()
+            val pointers = entries.chunked(perLeaf).map { chunk ->
+                val bytes = encodeDirectory(compression, chunk)
+                Pmtiles.Entry(chunk.first().tileId, leafOut.size().toLong(), bytes.size, 0).also { leafOut.write(bytes) }
+            }
+            root = encodeDirectory(compression, pointers)
+            leaves = leafOut.toByteArray()
+            perLeaf *= 2
+        }
+        val byOffset = contents.keys.associateBy(newOffset).toSortedMap()
+        val dataLength = byOffset.values.sumOf { contents.getValue(it).size.toLong() }
+        val metaOffset = Pmtiles.HEADER_BYTES.toLong() + root.size
+        val leafOffset = metaOffset + metadata.size
+        val dataOffset = leafOffset + leaves.size
+        sink.write(
+            Pmtiles.Header(
+                Pmtiles.HEADER_BYTES.toLong(), root.size.toLong(), metaOffset, metadata.size.toLong(), leafOffset,
+                leaves.size.toLong(), dataOffset, dataLength, tiles.size.toLong(), entries.size.toLong(),
+                contents.size.toLong(), header.clustered, compression, header.tileCompression, header.tileType,
+                header.minZoom, effectiveMaxZoom, bounds, header.minZoom,
+                (bounds.minLon + bounds.maxLon) / 2, (bounds.minLat + bounds.maxLat) / 2,
+            ).encode(),
+        )
+        sink.write(root).write(metadata).write(leaves)
+        for (old in byOffset.values) sink.write(contents.getValue(old))
+    }
 
     // ── geometria ─────────────────────────────────────────────────────────
     /**
