@@ -1,8 +1,6 @@
 package pl.obrevan.ui.res;
 
-import io.ktor.http.QueryKt;
 
-import kotlin.SynchronizedLazyImpl;
 
 public abstract class CommonMainFont0 {
 

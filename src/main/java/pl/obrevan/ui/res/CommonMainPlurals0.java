@@ -1,8 +1,6 @@
 package pl.obrevan.ui.res;
 
-import io.ktor.http.QueryKt;
 
-import kotlin.SynchronizedLazyImpl;
 
 /** Plural string resources of the common module. */
 public abstract class CommonMainPlurals0 {

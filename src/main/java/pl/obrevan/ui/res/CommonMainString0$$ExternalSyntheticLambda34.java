@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Builds one localized string resource, chosen by the class id.
 public final /* synthetic */ class CommonMainString0$$ExternalSyntheticLambda34 implements Function0 {

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 /**
  * A no-argument factory that produces one string resource per instance, chosen by the id given to

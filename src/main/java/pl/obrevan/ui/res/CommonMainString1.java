@@ -1,8 +1,6 @@
 package pl.obrevan.ui.res;
 
-import io.ktor.http.QueryKt;
 
-import kotlin.SynchronizedLazyImpl;
 
 /**
  * Holds one lazily built value per key name, each exposed as a public static final field. The
@@ -59,7 +57,7 @@ public abstract class CommonMainString1 {
     public static final SynchronizedLazyImpl compass_close$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda6(3));
     public static final SynchronizedLazyImpl compass_need_permission$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda6(14));
     public static final SynchronizedLazyImpl compass_no_heading$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda6(26));
-    public static final SynchronizedLazyImpl compass_point$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda9(9));
+    public static final SynchronizedLazyImpl compass_point$delegate = QueryKt.lazy(new CommonMainString1Value9(9));
     public static final SynchronizedLazyImpl compass_to$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda10(2));
     public static final SynchronizedLazyImpl compass_to_car$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda10(15));
     public static final SynchronizedLazyImpl compass_waiting$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda10(27));
@@ -158,7 +156,7 @@ public abstract class CommonMainString1 {
     public static final SynchronizedLazyImpl dump_hazard_asbestos_title$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda6(0));
     public static final SynchronizedLazyImpl dump_hazard_chemicals$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda6(17));
     public static final SynchronizedLazyImpl dump_hazard_chemicals_title$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda6(28));
-    public static final SynchronizedLazyImpl dump_hazard_ok$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda9(0));
+    public static final SynchronizedLazyImpl dump_hazard_ok$delegate = QueryKt.lazy(new CommonMainString1Value9(0));
     public static final SynchronizedLazyImpl dump_hazard_report$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda10(0));
     public static final SynchronizedLazyImpl dump_hazard_report_title$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda10(23));
     public static final SynchronizedLazyImpl dump_hint_closeup$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda13(0));
@@ -236,14 +234,14 @@ public abstract class CommonMainString1 {
      * CommonMainString1$$ExternalSyntheticLambda9 is used in this file only with arguments 0
      * through 9, unlike the other lambda classes here, which take the full 0 to 29 range.
      */
-    public static final SynchronizedLazyImpl dump_type_ewaste$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda9(1));
-    public static final SynchronizedLazyImpl dump_type_other$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda9(2));
-    public static final SynchronizedLazyImpl dump_type_rubble$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda9(3));
-    public static final SynchronizedLazyImpl dump_type_tyres$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda9(4));
-    public static final SynchronizedLazyImpl dump_tyres$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda9(5));
-    public static final SynchronizedLazyImpl dumps_answered$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda9(6));
-    public static final SynchronizedLazyImpl dumps_campaign_autumn_title$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda9(7));
-    public static final SynchronizedLazyImpl dumps_campaign_autumn_when$delegate = QueryKt.lazy(new CommonMainString1$$ExternalSyntheticLambda9(8));
+    public static final SynchronizedLazyImpl dump_type_ewaste$delegate = QueryKt.lazy(new CommonMainString1Value9(1));
+    public static final SynchronizedLazyImpl dump_type_other$delegate = QueryKt.lazy(new CommonMainString1Value9(2));
+    public static final SynchronizedLazyImpl dump_type_rubble$delegate = QueryKt.lazy(new CommonMainString1Value9(3));
+    public static final SynchronizedLazyImpl dump_type_tyres$delegate = QueryKt.lazy(new CommonMainString1Value9(4));
+    public static final SynchronizedLazyImpl dump_tyres$delegate = QueryKt.lazy(new CommonMainString1Value9(5));
+    public static final SynchronizedLazyImpl dumps_answered$delegate = QueryKt.lazy(new CommonMainString1Value9(6));
+    public static final SynchronizedLazyImpl dumps_campaign_autumn_title$delegate = QueryKt.lazy(new CommonMainString1Value9(7));
+    public static final SynchronizedLazyImpl dumps_campaign_autumn_when$delegate = QueryKt.lazy(new CommonMainString1Value9(8));
     /**
      * The next entries continue the CommonMainString0$$ExternalSyntheticLambda8 arguments from 21
      * to 29, following the 20 used by community_or_support. The ordering by key name runs on

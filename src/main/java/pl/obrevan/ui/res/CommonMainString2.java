@@ -1,8 +1,6 @@
 package pl.obrevan.ui.res;
 
-import io.ktor.http.QueryKt;
 
-import kotlin.SynchronizedLazyImpl;
 
 /**
  * Holds one lazily computed entry per public static field. The class is abstract and has only

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // The id given at construction selects which string resource invoke() builds.
 public final class CommonMainString3$$ExternalSyntheticLambda1 implements Function0 {

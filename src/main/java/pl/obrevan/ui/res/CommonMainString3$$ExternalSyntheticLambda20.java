@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 /**
  * A single Function0 type serves thirty string resources, and the int passed at construction picks

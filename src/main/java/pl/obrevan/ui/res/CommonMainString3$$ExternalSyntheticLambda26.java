@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 /**
  * Each instance stands for one string key, chosen by the int passed in. invoke builds a new

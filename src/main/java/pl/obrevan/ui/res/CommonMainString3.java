@@ -1,8 +1,6 @@
 package pl.obrevan.ui.res;
 
-import io.ktor.http.QueryKt;
 
-import kotlin.SynchronizedLazyImpl;
 
 /**
  * Every member is static, so callers reach each entry through the class name and never need an

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Builds the string resource selected by $r8$classId, with one item per locale plus the default one.
 public final class CommonMainString4$$ExternalSyntheticLambda16 implements Function0 {

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Builds one string resource, picked by $r8$classId, with its offsets in each locale's strings file.
 public final class CommonMainString4$$ExternalSyntheticLambda21 implements Function0 {

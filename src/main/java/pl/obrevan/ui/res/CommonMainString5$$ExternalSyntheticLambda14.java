@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Builds the localized string resource selected by $r8$classId; the last item is the default locale.
 public final class CommonMainString5$$ExternalSyntheticLambda14 implements Function0 {

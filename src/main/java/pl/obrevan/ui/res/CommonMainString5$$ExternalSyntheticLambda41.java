@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Builds the string resource chosen by $r8$classId, with one item per locale and a default item.
 public final class CommonMainString5$$ExternalSyntheticLambda41 implements Function0 {

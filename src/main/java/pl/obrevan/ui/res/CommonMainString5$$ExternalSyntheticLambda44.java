@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Builds one localized StringResource, selected by the id passed to the constructor.
 public final class CommonMainString5$$ExternalSyntheticLambda44 implements Function0 {

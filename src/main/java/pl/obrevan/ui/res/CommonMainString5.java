@@ -1,8 +1,6 @@
 package pl.obrevan.ui.res;
 
-import io.ktor.http.QueryKt;
 
-import kotlin.SynchronizedLazyImpl;
 
 /**
  * Holder for one block of UI string keys, from sync_retry to tutorial_result. It has only static

@@ -1,7 +1,6 @@
 package pl.obrevan.ui.res;
 
-import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Set;
 
@@ -11,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 /**
  * Shared factory: depending on $r8$classId it builds one localized string resource
@@ -239,13 +237,13 @@ public final class CommonMainString6$$ExternalSyntheticLambda6 implements Functi
     private final Object invoke_28() {
         // Every call returns a new holder, so two instances with id 27 never share a value. The
         // default branch builds the same kind of holder.
-        return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // Nullable state used by the about section, initially empty.
     private final Object invoke_29() {
         // The value starts as null, so readers must handle null until something stores a value.
-        return AnchoredGroupPath.mutableStateOf(null, NeverEqualPolicy.INSTANCE$3);
+        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -321,7 +319,7 @@ public final class CommonMainString6$$ExternalSyntheticLambda6 implements Functi
             // Ids below 0 or above 28 end up here. They get a fresh false state holder instead of
             // an error, which hides a wrong id until the result is cast.
             default:
-                return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

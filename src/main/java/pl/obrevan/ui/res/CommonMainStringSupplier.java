@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Builds the StringResource picked by id, with one item per language plus the default one.
 public final class CommonMainStringSupplier implements Function0 {
