@@ -1,0 +1,55 @@
+package pl.obrevan.ui.res
+
+import android.app.Application
+import android.content.ContentProvider
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getPluralString
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ResTest {
+
+    /** As Android does for the provider the manifest declares. */
+    @Before
+    fun provider() {
+        @Suppress("UNCHECKED_CAST")
+        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
+        Robolectric.setupContentProvider(provider)
+    }
+
+    /** Every key of a holder reads its own record: a range that lands off gives another text or none. */
+    @Test
+    fun everyKeyOfAHolderLoadsItsText() = runBlocking {
+        for (field in CommonMainString6::class.java.fields) {
+            val words = field.name.removeSuffix("\$delegate").replace('_', ' ').replaceFirstChar { it.uppercase() }
+            val text = getString((field.get(null) as Lazy<*>).value as StringResource)
+            val plain = text.replace(Regex(" ?%\\d\\$[sd]"), "").trim()
+            assertTrue("$words: $text", words.startsWith(plain) && plain.length >= minOf(words.length, 3))
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "pl")
+    fun textLoadsInTheDeviceLanguage() = runBlocking {
+        assertEquals("Wolf locked (pl)", getString(Res.string.wolf_locked).trim())
+    }
+
+    @Test
+    fun pluralPicksItsQuantityAndFillsTheCount() = runBlocking {
+        val spots = PluralsResourceLoader(1).invoke() as PluralStringResource
+        val one = getPluralString(spots, 1, 1).trim()
+        val other = getPluralString(spots, 5, 5).trim()
+        assertTrue("$one / $other", one.startsWith("Map") && one.endsWith(" 1") && other.endsWith(" 5") && one != other.dropLast(1) + "1")
+    }
+}
