@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringArrayResource;
 
 import pl.obrevan.core.Places;
-import pl.obrevan.ui.me.MySpotsKt$$ExternalSyntheticLambda16;
+import pl.obrevan.ui.me.MySpotsLambda16;
 
 /** Lazily builds the resource or state selected by {@code id}. */
 public final class CommonMainResourceFactory implements Function0 {
@@ -59,7 +59,7 @@ public final class CommonMainResourceFactory implements Function0 {
             case 5:
                 // Unlike every other case, this returns neither a resource nor a state value; it
                 // constructs Places with the lambda built from argument 13.
-                return new Places(new MySpotsKt$$ExternalSyntheticLambda16(13));
+                return new Places(new MySpotsLambda16(13));
             case 6:
                 // Each string array has one item per language file plus one with an empty
                 // qualifier set, which is the plain values folder used when no other item matches.
