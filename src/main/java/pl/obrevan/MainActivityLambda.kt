@@ -237,7 +237,7 @@ internal class MainActivityLambda(
                             .fillMaxWidth()
                             .height(56.dp)
                             .testTag("dump-cleanup-done"),
-                        content = { Text(text = stringResource(Res.string.dump_cleanup_done)) }
+                        content = { Text(text = stringResource(Res.string.dumps_cleaned_ok)) }
                     )
                 }
             }
@@ -276,7 +276,7 @@ internal class MainActivityLambda(
                             .fillMaxWidth()
                             .height(56.dp)
                             .testTag("dump-target-done"),
-                        content = { Text(text = stringResource(Res.string.dump_target_done)) }
+                        content = { Text(text = stringResource(Res.string.dumps_target_clean)) }
                     )
                 }
             }
@@ -330,7 +330,7 @@ internal class MainActivityLambda(
                     onClick = { state.accept() },
                     modifier = Modifier.testTag("pair-accept"),
                     enabled = !(state1.value as FriendsUi).busy,
-                    content = { Text(text = stringResource(Res.string.pair_accept)) }
+                    content = { Text(text = stringResource(Res.string.friends_add)) }
                 )
             }
 
@@ -411,7 +411,7 @@ internal class MainActivityLambda(
                     selected = tab == OutingTab.JOIN,
                     onClick = { prefs.onJoin() },
                     modifier = Modifier.testTag("outing-tab-join"),
-                    text = { Text(text = stringResource(Res.string.outing_tab_join)) }
+                    text = { Text(text = stringResource(Res.string.outing_want_join)) }
                 )
             }
 
@@ -421,7 +421,7 @@ internal class MainActivityLambda(
                 TextButton(
                     onClick = { purchases.grant(refresh) },
                     modifier = Modifier.testTag("seats-test-grant"),
-                    content = { Text(text = stringResource(Res.string.seats_test_grant)) }
+                    content = { Text(text = stringResource(Res.string.shop_test_grant)) }
                 )
             }
 
@@ -433,7 +433,7 @@ internal class MainActivityLambda(
                     onClick = toggle::confirm,
                     modifier = Modifier.testTag("protected-ask-download"),
                     enabled = (vmHost as ProtectedManifest?) != null,
-                    content = { Text(text = stringResource(Res.string.protected_ask_download)) }
+                    content = { Text(text = stringResource(Res.string.protected_download)) }
                 )
             }
 
@@ -457,7 +457,7 @@ internal class MainActivityLambda(
                     TextButton(
                         onClick = vmHost as () -> Unit,
                         modifier = Modifier.testTag("rally-card-remove"),
-                        content = { Text(text = stringResource(Res.string.rally_card_remove)) }
+                        content = { Text(text = stringResource(Res.string.outing_rally_remove)) }
                     )
                 }
             }
@@ -566,7 +566,7 @@ internal class MainActivityLambda(
                     modifier = Modifier.testTag("pack-needed-cancel"),
                     content = {
                         Text(
-                            text = stringResource(Res.string.outings_pack_cancel)
+                            text = stringResource(Res.string.cancel)
                         )
                     }
                 )
@@ -716,7 +716,7 @@ internal class MainActivityLambda(
                         confirm.onConfirm()
                         state.value = null
                     },
-                    content = { Text(text = stringResource(Res.string.backup_confirm)) }
+                    content = { Text(text = stringResource(Res.string.backup_confirm_title)) }
                 )
             }
 

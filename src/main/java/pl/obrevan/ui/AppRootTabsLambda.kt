@@ -239,7 +239,7 @@ class AppRootTabsLambda(
             20 -> TextButton(
                 (captured as ProtectedQuickToggle)::cancel,
                 Modifier.testTag("protected-ask-cancel")
-            ) { Text(stringResource(CommonMainString1.dialog_cancel)) }
+            ) { Text(stringResource(CommonMainString0.cancel)) }
 
             21 -> {
                 // A null manifest means the check is still running, so a spinner is shown instead

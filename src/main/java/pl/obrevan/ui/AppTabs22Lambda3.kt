@@ -18,10 +18,10 @@ import pl.obrevan.ui.camera.ForestContentFrame
 import pl.obrevan.ui.friends.FriendsViewModel
 import pl.obrevan.ui.profile.StartPlacesUi
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.common_delete
-import pl.obrevan.ui.res.common_rename
+import pl.obrevan.ui.res.spot_delete
+import pl.obrevan.ui.res.spot_rename
 import pl.obrevan.ui.res.start_place_activate
-import pl.obrevan.ui.res.start_place_show_on_map
+import pl.obrevan.ui.res.notes_show_on_map
 
 // classId selects which of the shared lambda bodies this instance runs.
 internal class AppTabs22Lambda3(private val vm: Any?, private val services: Any?, private val basic: Boolean, private val cameraDelegate: Any?, private val navTargetDelegate: Any?, private val mapHelpDelegate: Any?, private val tabDelegate: Any?, private val friendsVm: Any?, private val classId:Int) :
@@ -76,7 +76,7 @@ internal class AppTabs22Lambda3(private val vm: Any?, private val services: Any?
 						},
 						modifier = Modifier.testTag("${slot}-show-${place.id}")
 					) {
-						Text(stringResource(Res.string.start_place_show_on_map))
+						Text(stringResource(Res.string.notes_show_on_map))
 					}
 
 					// Activation is enabled only while a trip is active and the list is not
@@ -91,7 +91,7 @@ internal class AppTabs22Lambda3(private val vm: Any?, private val services: Any?
 						onClick = remember(onRename, place) {
 							{ onRename(place) }
 						}, modifier = Modifier.testTag("${slot}-rename-${place.id}")
-					) { Text(stringResource(Res.string.common_rename)) }
+					) { Text(stringResource(Res.string.spot_rename)) }
 					// Delete is drawn in the theme's error color.
 					TextButton(
 						onClick = remember(onDelete, place) {
@@ -99,7 +99,7 @@ internal class AppTabs22Lambda3(private val vm: Any?, private val services: Any?
 						},
 						modifier = Modifier.testTag("${slot}-delete-${place.id}"),
 						colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.error)
-					) { Text(stringResource(Res.string.common_delete)) }
+					) { Text(stringResource(Res.string.spot_delete)) }
 				}
 		}
 	}

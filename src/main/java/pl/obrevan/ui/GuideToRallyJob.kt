@@ -2,8 +2,8 @@ package pl.obrevan.ui
 
 import org.jetbrains.compose.resources.getString
 import pl.obrevan.core.RallyPoint
-import pl.obrevan.generated.resources.Res
-import pl.obrevan.generated.resources.outing_rally
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.outing_rally
 
 internal class GuideToRallyJob(
     private val model: MainViewModel,

@@ -76,14 +76,14 @@ import pl.obrevan.ui.platform.UiContextProvider
 import pl.obrevan.ui.profile.app
 import pl.obrevan.ui.profile.appLanguage
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.atlas_credits
-import pl.obrevan.ui.res.atlas_expert
+import pl.obrevan.ui.res.credits_title
+import pl.obrevan.ui.res.atlas_chip_expert
 import pl.obrevan.ui.res.atlas_filter_mine
 import pl.obrevan.ui.res.atlas_filter_protected
-import pl.obrevan.ui.res.atlas_forest_no_litter
+import pl.obrevan.ui.res.dumps_forest_fines_title
 import pl.obrevan.ui.res.atlas_photos_count
-import pl.obrevan.ui.res.atlas_report_missing
-import pl.obrevan.ui.res.atlas_search_hint
+import pl.obrevan.ui.res.report_title
+import pl.obrevan.ui.res.picker_search
 import pl.obrevan.ui.res.atlas_title
 import pl.obrevan.ui.res.basic_quiz_start
 import pl.obrevan.ui.res.protected_list_note
@@ -255,7 +255,7 @@ fun AtlasContent(
                 value = query,
                 onValueChange = { query = it },
                 modifier = Modifier.fillMaxWidth().testTag("atlas-search"),
-                placeholder = { Text(stringResource(Res.string.atlas_search_hint)) },
+                placeholder = { Text(stringResource(Res.string.picker_search)) },
                 singleLine = true,
             )
             Row(
@@ -295,7 +295,7 @@ fun AtlasContent(
                 }
                 AssistChip(
                     onClick = { stack.add("@sanepid") },
-                    label = { Text(stringResource(Res.string.atlas_expert)) },
+                    label = { Text(stringResource(Res.string.atlas_chip_expert)) },
                     modifier = Modifier.testTag("atlas-expert"),
                     leadingIcon = { Text("\uD83D\uDD2C") },
                 )
@@ -305,7 +305,7 @@ fun AtlasContent(
                     var showNoLitter by remember { mutableStateOf(false) }
                     AssistChip(
                         onClick = { showNoLitter = true },
-                        label = { Text(stringResource(Res.string.atlas_forest_no_litter)) },
+                        label = { Text(stringResource(Res.string.dumps_forest_fines_title)) },
                         modifier = Modifier.testTag("atlas-forest-no-litter"),
                     )
                     if (showNoLitter) {
@@ -342,14 +342,14 @@ fun AtlasContent(
                         reportName = query
                         stack.add("@zglos")
                     }) {
-                        Text(stringResource(Res.string.atlas_report_missing))
+                        Text(stringResource(Res.string.report_title))
                     }
                 }
             }
             if (credits != null) {
                 item("credits") {
                     TextButton(onClick = { showCredits = true }) {
-                        Text(stringResource(Res.string.atlas_credits))
+                        Text(stringResource(Res.string.credits_title))
                     }
                 }
             }

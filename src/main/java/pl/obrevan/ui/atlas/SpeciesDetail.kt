@@ -130,12 +130,12 @@ fun SpeciesDetail(
                 keys.mapNotNullTo(ArrayList<Pair<String, String>>()) { key -> text.sections[key]?.let { key to it } }
             }
             section(
-                Res.string.atlas_section_morphology,
+                Res.string.atlas_section_features,
                 rows(listOf("kapelusz", "hymenofor", "trzon", "miazsz", "wysyp_i_zarodniki")),
             )
             section(Res.string.atlas_section_habitat, rows(listOf("ekologia", "wystepowanie", "owocnikowanie")))
             section(
-                Res.string.atlas_section_toxicology,
+                Res.string.atlas_section_poisoning,
                 rows(listOf("toksycznosc", "toksyny", "objawy", "czas_utajenia", "postepowanie")),
             )
         }
@@ -161,8 +161,8 @@ fun SpeciesDetail(
 
         item {
             Row(Modifier.padding(top = 12.dp)) {
-                TextButton(onClick = onShowOnMap) { Text(stringResource(Res.string.atlas_show_on_map)) }
-                TextButton(onClick = onReport) { Text(stringResource(Res.string.atlas_report)) }
+                TextButton(onClick = onShowOnMap) { Text(stringResource(Res.string.atlas_on_map)) }
+                TextButton(onClick = onReport) { Text(stringResource(Res.string.report_open)) }
                 TextButton(onClick = onBack) { Text(stringResource(Res.string.atlas_back)) }
             }
         }

@@ -56,7 +56,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.forest_continue
+import pl.obrevan.ui.res.buy_continue
 import pl.obrevan.ui.res.sync_a11y
 import pl.obrevan.ui.res.sync_connecting
 import pl.obrevan.ui.res.sync_done
@@ -66,8 +66,7 @@ import pl.obrevan.ui.res.sync_since
 import pl.obrevan.ui.res.sync_since_now
 import pl.obrevan.ui.res.sync_stalled
 import pl.obrevan.ui.res.sync_still
-import pl.obrevan.ui.res.sync_try_again
-import pl.obrevan.ui.res.sync_what_happens
+import pl.obrevan.ui.res.sync_retry
 import pl.obrevan.ui.theme.LocalForestComfort
 import kotlin.math.PI
 import kotlin.math.cos
@@ -341,12 +340,12 @@ fun SyncStatus(
                 // stalled.
                 if (onRetry != null) {
                     HelpAction(
-                        Res.string.sync_try_again,
+                        Res.string.sync_retry,
                         "$tag-retry",
                         onRetry,
                     )
                 }
-                HelpAction(Res.string.sync_what_happens, "$tag-help", { showHelp = true })
+                HelpAction(Res.string.sync_help, "$tag-help", { showHelp = true })
             }
         }
     }
@@ -358,7 +357,7 @@ fun SyncStatus(
                 TextButton(
                     modifier = Modifier.testTag("$tag-help-dialog-ok"),
                     onClick = { showHelp = false },
-                ) { Text(stringResource(Res.string.forest_continue)) }
+                ) { Text(stringResource(Res.string.buy_continue)) }
             },
             title = { Text(stringResource(Res.string.sync_help_title)) },
             text = { Text(stringResource(Res.string.sync_help)) },

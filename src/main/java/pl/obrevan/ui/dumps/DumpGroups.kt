@@ -49,9 +49,9 @@ import pl.obrevan.core.DumpPoint
 import pl.obrevan.core.DumpState
 import pl.obrevan.core.Dumps
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.common_close
+import pl.obrevan.ui.res.dump_close
 import pl.obrevan.ui.res.dump_acc
-import pl.obrevan.ui.res.dump_confirm_point
+import pl.obrevan.ui.res.dump_confirm
 import pl.obrevan.ui.res.dump_confirmed
 import pl.obrevan.ui.res.dump_count_bags
 import pl.obrevan.ui.res.dump_count_tyres
@@ -162,7 +162,7 @@ fun DumpGroupBlock(
             } else OutlinedButton(
                 onClick = { onConfirm(point) },
                 modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp).testTag("dump-confirm-${point.id}"),
-            ) { Text(stringResource(Res.string.dump_confirm_point)) }
+            ) { Text(stringResource(Res.string.dump_confirm)) }
         }
     }
 }
@@ -315,7 +315,7 @@ fun DumpSitesDialog(controller: DumpController, listId: Long?, onDismiss: () -> 
         confirmButton = {
             TextButton(
                 onClick = onDismiss,
-            ) { Text(stringResource(Res.string.common_close)) }
+            ) { Text(stringResource(Res.string.dump_close)) }
         },
     )
 }

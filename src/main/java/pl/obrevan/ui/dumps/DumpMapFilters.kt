@@ -119,14 +119,14 @@ fun DumpMapFilters(filter: DumpMapFilter, onChange: (DumpMapFilter) -> Unit) {
                 DumpMapLegendItem("progress", MaterialTheme.colorScheme.tertiary,
                     stringResource(CommonMainString1.dumps_legend_progress))
                 DumpMapLegendItem("overdue", MaterialTheme.colorScheme.secondary,
-                    stringResource(CommonMainString1.dumps_legend_overdue))
+                    stringResource(CommonMainString1.dumps_legend_no_response))
                 DumpMapLegendItem("hazard", MaterialTheme.colorScheme.error,
                     stringResource(CommonMainString1.dumps_legend_hazard))
                 DumpMapLegendItem("removed", MaterialTheme.colorScheme.outline,
                     stringResource(CommonMainString1.dumps_legend_removed))
                 DumpMapLegendItem(
                     "gmina", MaterialTheme.colorScheme.onSurfaceVariant,
-                    stringResource(CommonMainString1.dumps_legend_gmina),
+                    stringResource(CommonMainString1.dumps_legend_removed_gmina),
                 )
             }
         }

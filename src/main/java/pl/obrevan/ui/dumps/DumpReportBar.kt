@@ -36,14 +36,14 @@ import pl.obrevan.core.DumpSender
 import pl.obrevan.core.Dumps
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.dump_report_checked
-import pl.obrevan.ui.res.dump_report_close
+import pl.obrevan.ui.res.dump_close
 import pl.obrevan.ui.res.dump_report_kmzb
 import pl.obrevan.ui.res.dump_report_mail
 import pl.obrevan.ui.res.dump_report_missing_checked
 import pl.obrevan.ui.res.dump_report_missing_near
 import pl.obrevan.ui.res.dump_report_missing_to
 import pl.obrevan.ui.res.dump_report_preparing
-import pl.obrevan.ui.res.dump_report_send
+import pl.obrevan.ui.res.dump_report_prepare
 
 /**
  * Two phases keyed on result. While it is null, the user confirms and sends. Once it is set, the
@@ -167,7 +167,7 @@ internal fun DumpReportBar(
                 if (busy.value) {
                     CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
                 } else {
-                    Text(stringResource(Res.string.dump_report_send))
+                    Text(stringResource(Res.string.dump_report_prepare))
                 }
             }
         } else {
@@ -221,7 +221,7 @@ internal fun DumpReportBar(
                             .fillMaxWidth()
                             .height(56.dp)
                             .testTag("dump-report-close"),
-                    ) { Text(stringResource(Res.string.dump_report_close)) }
+                    ) { Text(stringResource(Res.string.dump_close)) }
                 }
             }
         }

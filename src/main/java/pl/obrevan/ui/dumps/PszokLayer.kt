@@ -28,9 +28,8 @@ import pl.obrevan.ui.me.rememberOpenNavigation
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.close
 import pl.obrevan.ui.res.dumps_legend_pszok
-import pl.obrevan.ui.res.dumps_title
-import pl.obrevan.ui.res.navigate_to
-import pl.obrevan.ui.res.place_website
+import pl.obrevan.ui.res.nav_guide
+import pl.obrevan.ui.res.pszok_source
 
 val PszokBlue = Color(0xFF00838F)
 
@@ -62,13 +61,13 @@ internal fun PszokCard(point: PszokPoint, onClose: () -> Unit) {
     Card(modifier = Modifier.fillMaxWidth().testTag("pszok-card")) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             // Points without a label fall back to the generic dumps title.
-            Text(point.label ?: stringResource(Res.string.dumps_title), style = MaterialTheme.typography.titleMedium)
+            Text(point.label ?: stringResource(Res.string.dumps_legend_pszok), style = MaterialTheme.typography.titleMedium)
             point.hours?.let { Text(formatOpeningHours(it), style = MaterialTheme.typography.bodyMedium) }
             point.address?.let { Text(address(it), style = MaterialTheme.typography.bodyMedium) }
             // The website button appears only for URLs passing isSafeWebUrl; any other value shows
             // no button at all.
             point.website?.takeIf { it.isSafeWebUrl() }?.let { website ->
-                FilledTonalButton(onClick = { uriHandler.openUri(website) }, modifier = Modifier.padding(top = 8.dp)) { Text(stringResource(Res.string.place_website)) }
+                FilledTonalButton(onClick = { uriHandler.openUri(website) }, modifier = Modifier.padding(top = 8.dp)) { Text(stringResource(Res.string.pszok_source)) }
             }
             // Shown only when openingHoursDisclaimer returns text for these hours, which may be
             // null.
@@ -77,7 +76,7 @@ internal fun PszokCard(point: PszokPoint, onClose: () -> Unit) {
             Button(
                 onClick = { openNav(point.lat, point.lon, point.label) },
                 modifier = Modifier.fillMaxWidth().padding(top = 12.dp).testTag("dumps-navigate"),
-            ) { Text(stringResource(Res.string.navigate_to)) }
+            ) { Text(stringResource(Res.string.nav_guide)) }
             // Coordinates are always shown, even when address and hours are absent.
             Text(CoordFormat.coords(point.lat, point.lon), style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(top = 8.dp))
             TextButton(onClick = onClose, modifier = Modifier.align(Alignment.End)) { Text(stringResource(Res.string.close)) }

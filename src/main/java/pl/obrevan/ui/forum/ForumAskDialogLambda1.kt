@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.testTag
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.profile.StoryButton
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.forum_send_complaint
+import pl.obrevan.ui.res.forum_ask_send
 import pl.obrevan.ui.verify.ServicesFindActions
 
 /** Przycisk wysyłki pytania na forum; aktywny przy niepustym tytule i co najmniej jednym zdjęciu. */
@@ -36,6 +36,6 @@ class ForumAskDialogLambda1(
                 },
             enabled = ok,
             modifier = Modifier.testTag("forum-send"),
-        ) { Text(stringResource(Res.string.forum_send_complaint)) }
+        ) { Text(stringResource(Res.string.forum_ask_send)) }
     }
 }

@@ -35,8 +35,8 @@ import pl.obrevan.ui.res.forum_ask_connect
 import pl.obrevan.ui.res.forum_ask_info
 import pl.obrevan.ui.res.forum_ask_offline
 import pl.obrevan.ui.res.forum_ask_text_hint
-import pl.obrevan.ui.res.forum_ask_text_label
-import pl.obrevan.ui.res.forum_ask_title_label
+import pl.obrevan.ui.res.forum_ask_field_text
+import pl.obrevan.ui.res.forum_ask_field_title
 import pl.obrevan.ui.res.forum_disclaimer
 
 /** Treść okna pytania na forum oraz lista zdjęć raportu. */
@@ -60,14 +60,14 @@ class ForumAskDialogLambda3(
                 OutlinedTextField(
                     value = title.value as String,
                     onValueChange = { title.value = it },
-                    label = { Text(stringResource(Res.string.forum_ask_title_label)) },
+                    label = { Text(stringResource(Res.string.forum_ask_field_title)) },
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth().testTag("forum-title"),
                 )
                 OutlinedTextField(
                     value = text.value,
                     onValueChange = { text.value = it },
-                    label = { Text(stringResource(Res.string.forum_ask_text_label)) },
+                    label = { Text(stringResource(Res.string.forum_ask_field_text)) },
                     placeholder = { Text(stringResource(Res.string.forum_ask_text_hint)) },
                     singleLine = false,
                     maxLines = 5,

@@ -111,7 +111,7 @@ internal fun ForumAccountRow(posts: ForumPosts) {
             TextButton(
                 onClick = { scope.launch { posts.connect(uriHandler::openUri) } },
                 modifier = Modifier.testTag("settings-forum-connect"),
-            ) { Text(stringResource(Res.string.forum_connect)) }
+            ) { Text(stringResource(Res.string.forum_ask_connect)) }
         }
     }
 }
@@ -195,7 +195,7 @@ internal fun AskLine(posts: ForumPosts, post: ForumAsk, accented: Boolean, tint:
                 TextButton(
                     onClick = { scope.launch { posts.connect(uriHandler::openUri) } },
                     modifier = Modifier.testTag("find-forum-connect"),
-                ) { Text(stringResource(Res.string.forum_connect), color = tint) }
+                ) { Text(stringResource(Res.string.forum_ask_connect), color = tint) }
             }
         }
     }
@@ -233,29 +233,29 @@ internal fun ForumAskDialog(actions: ServicesFindActions, findId: Long, nick: St
                     onDismiss()
                 },
                 enabled = photos > 0 && title.value.isNotBlank(),
-            ) { Text(stringResource(Res.string.send)) }
+            ) { Text(stringResource(Res.string.forum_ask_send)) }
         },
         dismissButton = {
             TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) }
         },
-        title = { Text(stringResource(Res.string.forum_ask_heading)) },
+        title = { Text(stringResource(Res.string.forum_ask_title)) },
         text = {
             Column {
                 OutlinedTextField(
                     value = title.value,
                     onValueChange = { title.value = it },
-                    label = { Text(stringResource(Res.string.forum_ask_title_label)) },
+                    label = { Text(stringResource(Res.string.forum_ask_field_title)) },
                     singleLine = true,
                     modifier = Modifier.testTag("forum-ask-title"),
                 )
                 OutlinedTextField(
                     value = description.value,
                     onValueChange = { description.value = it },
-                    label = { Text(stringResource(Res.string.forum_ask_description_label)) },
+                    label = { Text(stringResource(Res.string.forum_ask_field_text)) },
                 )
                 // The count both picks the plural form and fills the number into it.
-                Text(pluralStringResource(Res.plurals.forum_ask_photos, photos, photos))
-                if (username == null) Text(stringResource(Res.string.forum_ask_signin_note))
+                Text(pluralStringResource(Res.plurals.label_photos, photos, photos))
+                if (username == null) Text(stringResource(Res.string.forum_ask_account))
             }
         },
     )
@@ -307,13 +307,13 @@ fun BackupReminderCard(
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.tertiaryContainer),
     ) {
         Column(Modifier.padding(16.dp)) {
-            Text(stringResource(Res.string.backup_reminder_title))
+            Text(stringResource(Res.string.backup_reminder_body))
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.End,
             ) {
                 TextButton(onClick = onSnooze) { Text(stringResource(Res.string.backup_reminder_later)) }
-                TextButton(onClick = onBackup) { Text(stringResource(Res.string.backup_reminder_now)) }
+                TextButton(onClick = onBackup) { Text(stringResource(Res.string.backup_reminder_go)) }
             }
         }
     }

@@ -13,8 +13,8 @@ import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.data.PairCandidate
 import pl.obrevan.ui.packs.Words
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.action_cancel
-import pl.obrevan.ui.res.friends_add_confirm
+import pl.obrevan.ui.res.cancel
+import pl.obrevan.ui.res.friends_add
 import pl.obrevan.ui.res.friends_add_invite
 import pl.obrevan.ui.res.friends_add_qr
 import pl.obrevan.ui.res.friends_add_title
@@ -26,8 +26,8 @@ internal fun CandidateDialog(candidate: PairCandidate, onConfirm: () -> Unit, on
     // the title never reads empty.
     AlertDialog(
         onDismissRequest = onCancel,
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(Res.string.friends_add_confirm)) } },
-        dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(Res.string.action_cancel)) } },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(Res.string.friends_add)) } },
+        dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(Res.string.cancel)) } },
         title = { Text(stringResource(Res.string.friends_add_title, candidate.card.nick.ifBlank { "?" })) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -20,11 +20,10 @@ import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Pairing
 import pl.obrevan.ui.profile.StoryButton
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.friends_invite_close
+import pl.obrevan.ui.res.friends_close
 import pl.obrevan.ui.res.friends_invite_note
 import pl.obrevan.ui.res.friends_invite_ready
 import pl.obrevan.ui.res.friends_invite_share
-import pl.obrevan.ui.res.friends_invite_share_btn
 
 /**
  * Karta zaproszenia: kod, „Udostępnij" i „Zamknij".
@@ -68,10 +67,10 @@ internal class InviteCardContent(
                             val text = stringResource(Res.string.friends_invite_share, "gribo://invite?c=" + code, Pairing.formatCode(code))
                             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                                 // share receives the complete message text, not the bare code.
-                                StoryButton({ share(text) }) { Text(stringResource(Res.string.friends_invite_share_btn)) }
+                                StoryButton({ share(text) }) { Text(stringResource(Res.string.friends_invite_share)) }
                                 // The card does not hide itself; closing is left to the view
                                 // model.
-                                TextButton(vm::closeInvite) { Text(stringResource(Res.string.friends_invite_close)) }
+                                TextButton(vm::closeInvite) { Text(stringResource(Res.string.friends_close)) }
                             }
                         }
         }

@@ -98,7 +98,7 @@ class QrScannerLambda private constructor(
               TextButton(
                   onClick = onClose as () -> Unit,
                   modifier = Modifier.testTag("qr-scan-close"),
-              ) { Text(stringResource(CommonMainString1.action_cancel)) }
+              ) { Text(stringResource(CommonMainString0.cancel)) }
             }
           }
         }
@@ -119,7 +119,7 @@ class QrScannerLambda private constructor(
               onClick = remember(onNext) { { onNext(state.value) } },
               modifier = Modifier.testTag("backup-next"),
               enabled = cameraOk,
-          ) { Text(stringResource(CommonMainString1.action_next)) }
+          ) { Text(stringResource(CommonMainString5.tutorial_next)) }
         }
         else -> {
           val option = onResult as SkinOption

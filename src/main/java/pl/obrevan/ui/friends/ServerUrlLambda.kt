@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.data.RelayServer
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.action_cancel
-import pl.obrevan.ui.res.servers_choose
+import pl.obrevan.ui.res.cancel
+import pl.obrevan.ui.res.friends_server_change
 
 /** Wybór serwera przekazuje dalej jego adres. */
 @Composable
@@ -26,7 +26,7 @@ internal fun ServerDialog(servers: List<RelayServer>, onChosen: (String) -> Unit
     // The only button is cancel. A server is chosen by tapping its row or its choose button.
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.action_cancel)) } },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
         text = {
             Column {
                 // The first padding sits outside the clip and acts as a margin. The second sits
@@ -45,7 +45,7 @@ internal fun ServerDialog(servers: List<RelayServer>, onChosen: (String) -> Unit
                         Text(server.url, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
                         // This reports the same URL as tapping the row.
                         TextButton(onClick = { onChosen(server.url) }) {
-                            Text(stringResource(Res.string.servers_choose))
+                            Text(stringResource(Res.string.friends_server_change))
                         }
                     }
                 }

@@ -24,7 +24,7 @@ import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.community_free_scout
 import pl.obrevan.ui.res.community_free_sharing
 import pl.obrevan.ui.res.community_free_title
-import pl.obrevan.ui.res.community_open_settings
+import pl.obrevan.ui.res.community_free_settings
 import pl.obrevan.ui.res.community_or_support
 import pl.obrevan.ui.res.map_community_about
 
@@ -79,7 +79,7 @@ internal class CommunityUnlockContent(
                 // changes. It only ever sets true and never clears it.
                 val openSettings = remember(settings) { { settings.value = true } }
                 StoryButton(openSettings, Modifier.testTag("community-unlock-settings")) {
-                    Text(stringResource(Res.string.community_open_settings))
+                    Text(stringResource(Res.string.community_free_settings))
                 }
             }
             if (pay) {

@@ -64,15 +64,15 @@ import pl.obrevan.ui.res.forum_open_hint
 import pl.obrevan.ui.res.help_open_hint
 import pl.obrevan.ui.res.help_title
 import pl.obrevan.ui.res.map_find_photo_deleted
-import pl.obrevan.ui.res.menu_cloud_restore
+import pl.obrevan.ui.res.cloud_restore
 import pl.obrevan.ui.res.permissions_open_hint
 import pl.obrevan.ui.res.permissions_title
 import pl.obrevan.ui.res.protected_open_hint
 import pl.obrevan.ui.res.protected_title
-import pl.obrevan.ui.res.rules_open
+import pl.obrevan.ui.res.settings_rules
 import pl.obrevan.ui.res.unknown_fungus
 import pl.obrevan.ui.res.welcome_accept
-import pl.obrevan.ui.res.welcome_close
+import pl.obrevan.ui.res.onboarding_close
 import pl.obrevan.ui.res.welcome_lead
 import pl.obrevan.ui.res.welcome_point_ai
 import pl.obrevan.ui.res.welcome_point_expert
@@ -301,7 +301,7 @@ internal class FindPhotoDialogContent private constructor(
                     }
                 }
                 // The current slot carries onRules.
-                TextButton(onClick = current as () -> Unit, modifier = Modifier.testTag("settings-rules")) { Text(stringResource(Res.string.rules_open)) }
+                TextButton(onClick = current as () -> Unit, modifier = Modifier.testTag("settings-rules")) { Text(stringResource(Res.string.settings_rules)) }
             }
 
             else -> Column(
@@ -337,7 +337,7 @@ internal class FindPhotoDialogContent private constructor(
                     // The welcome constructor takes a non-null onClose, so this `!!` cannot throw.
                     StoryButton(
                         onClose!!, Modifier.fillMaxWidth().testTag("welcome-close"),
-                    ) { Text(stringResource(Res.string.welcome_close)) }
+                    ) { Text(stringResource(Res.string.onboarding_close)) }
                 } else {
                     // The shots slot carries the understood flag. Its state lives with the caller.
                     val understood = shots as MutableState<Boolean>
@@ -390,7 +390,7 @@ internal class FindPhotoDialogContent private constructor(
                         TextButton(
                             onClick = remember(cloud) { cloud::openRestore },
                             modifier = Modifier.fillMaxWidth().testTag("welcome-cloud-restore"),
-                        ) { Text(stringResource(Res.string.menu_cloud_restore)) }
+                        ) { Text(stringResource(Res.string.cloud_restore)) }
                     }
                     // Restore dialogs of the button above
                     backupUi?.let { BackupDialogs(it) }

@@ -32,7 +32,7 @@ import pl.obrevan.ui.res.outing_ended
 import pl.obrevan.ui.res.outing_failed
 import pl.obrevan.ui.res.outing_left
 import pl.obrevan.ui.res.outing_past
-import pl.obrevan.ui.res.outing_tab_join
+import pl.obrevan.ui.res.outing_want_join
 import pl.obrevan.ui.res.outing_tab_mine
 
 /**
@@ -177,7 +177,7 @@ class OutingSheetContent(
                         modifier = Modifier.testTag("tab-join")
                     ) {
                         Text(
-                            stringResource(Res.string.outing_tab_join),
+                            stringResource(Res.string.outing_want_join),
                             Modifier.padding(vertical = 12.dp),
                             style = MaterialTheme.typography.titleSmall
                         )

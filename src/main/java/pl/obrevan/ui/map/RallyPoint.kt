@@ -40,23 +40,20 @@ import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.platform.map.MapFeature
 import pl.obrevan.ui.platform.map.MapState
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.common_cancel
-import pl.obrevan.ui.res.common_ok
+import pl.obrevan.ui.res.cancel
+import pl.obrevan.ui.res.outing_rally_set_ok
 import pl.obrevan.ui.res.compass_octants
-import pl.obrevan.ui.res.outing_action_cancel_pick
 import pl.obrevan.ui.res.outing_rally
 import pl.obrevan.ui.res.outing_rally_by
-import pl.obrevan.ui.res.outing_rally_card
 import pl.obrevan.ui.res.outing_rally_distance
-import pl.obrevan.ui.res.outing_rally_guide
+import pl.obrevan.ui.res.nav_guide
 import pl.obrevan.ui.res.outing_rally_none
 import pl.obrevan.ui.res.outing_rally_pick
 import pl.obrevan.ui.res.outing_rally_pick_hint
 import pl.obrevan.ui.res.outing_rally_remove
-import pl.obrevan.ui.res.outing_rally_set
-import pl.obrevan.ui.res.outing_rally_set_ask_body
-import pl.obrevan.ui.res.outing_rally_set_ask_title
-import pl.obrevan.ui.res.outing_rally_set_at_mine
+import pl.obrevan.ui.res.outing_rally_set_here
+import pl.obrevan.ui.res.outing_rally_here_info
+import pl.obrevan.ui.res.outing_rally_mine
 
 /** Fixed colour of the rally point's map chrome. */
 val RALLY_COLOR = Color(0xFF2457C5)
@@ -74,9 +71,9 @@ internal fun RallyCardDialog(
     val info = rallyInfo(o, rally)
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onGuide) { Text(stringResource(Res.string.outing_rally_guide)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.common_ok)) } },
-        title = { Text(stringResource(Res.string.outing_rally_card)) },
+        confirmButton = { TextButton(onClick = onGuide) { Text(stringResource(Res.string.nav_guide)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.outing_rally_set_ok)) } },
+        title = { Text(stringResource(Res.string.outing_rally)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(stringResource(Res.string.outing_rally_by, info.by, info.at))
@@ -177,7 +174,7 @@ internal fun RallyPickBanner(onCancel: () -> Unit, modifier: Modifier) {
             fontWeight = FontWeight.Bold,
         )
         TextButton(onClick = onCancel, modifier = Modifier.testTag("rally-pick-cancel")) {
-            Text(stringResource(Res.string.outing_action_cancel_pick))
+            Text(stringResource(Res.string.cancel))
         }
     }
 }
@@ -232,7 +229,7 @@ internal fun RallySection(o: OutingUi, actions: RallyUiActions) {
             TextButton(
                 actions.guide,
                 Modifier.testTag("outing-rally-guide"),
-                content = { Text(stringResource(Res.string.outing_rally_guide)) },
+                content = { Text(stringResource(Res.string.nav_guide)) },
             )
         }
     }
@@ -242,7 +239,7 @@ internal fun RallySection(o: OutingUi, actions: RallyUiActions) {
         OutlinedButton(
             { actions.setAtCenter(oid) },
             Modifier.weight(1f).testTag("outing-rally-mine"),
-            content = { Text(stringResource(Res.string.outing_rally_set_at_mine)) },
+            content = { Text(stringResource(Res.string.outing_rally_mine)) },
         )
         OutlinedButton(actions.pickStart, Modifier.weight(1f).testTag("outing-rally-pick"), content = { Text(stringResource(Res.string.outing_rally_pick)) })
     }
@@ -261,11 +258,11 @@ internal fun RallySection(o: OutingUi, actions: RallyUiActions) {
 internal fun RallySetDialog(onSet: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onSet) { Text(stringResource(Res.string.outing_rally_set)) } },
+        confirmButton = { TextButton(onClick = onSet) { Text(stringResource(Res.string.outing_rally_set_here)) } },
         modifier = Modifier.testTag("rally-set-dialog"),
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.common_cancel)) } },
-        title = { Text(stringResource(Res.string.outing_rally_set_ask_title)) },
-        text = { Text(stringResource(Res.string.outing_rally_set_ask_body)) },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
+        title = { Text(stringResource(Res.string.outing_rally_pick)) },
+        text = { Text(stringResource(Res.string.outing_rally_here_info)) },
     )
 }
 

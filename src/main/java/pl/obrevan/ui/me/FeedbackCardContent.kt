@@ -134,7 +134,7 @@ private fun Feedback(
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
                 // The atlas link is shown for every answer, right or wrong.
                 TextButton({ openAtlas(question) }, Modifier.testTag("learn-atlas")) {
-                    Text(stringResource(CommonMainString2.learn_open_in_atlas))
+                    Text(stringResource(CommonMainString2.learn_open_atlas))
                 }
             }
         }

@@ -183,9 +183,9 @@ fun RangeDialog(current: HuntPeriod, today: LocalDate, onPeriod: (HuntPeriod) ->
                     }
                 },
                 enabled = picked != null,
-            ) { Text(stringResource(Res.string.hunts_period_apply)) }
+            ) { Text(stringResource(Res.string.hunts_period_ok)) }
         },
-        dismissButton = { TextButton(onClick = onClose) { Text(stringResource(Res.string.hunts_period_cancel)) } },
+        dismissButton = { TextButton(onClick = onClose) { Text(stringResource(Res.string.cancel)) } },
     ) {
         DateRangePicker(state = state, showModeToggle = false, modifier = Modifier.fillMaxWidth())
     }
@@ -347,7 +347,7 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
                 current?.let { Route(it.track, null, null) }
                 shareNote?.let { Text(it) }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = { renaming = true }) { Text(stringResource(Res.string.hunt_rename_title)) }
+                    TextButton(onClick = { renaming = true }) { Text(stringResource(Res.string.hunt_rename)) }
                     TextButton(onClick = { sharingCard = true }) { Text(stringResource(Res.string.share_card_species)) }
                     if (friends.isNotEmpty()) {
                         TextButton(onClick = { sharing = true }) { Text(stringResource(Res.string.hunt_share)) }
@@ -367,19 +367,19 @@ fun RenameHunt(hunt: HuntInput, onSave: (String) -> Unit, onDismiss: () -> Unit)
     val fallback = hunt.outingName ?: hunt.place ?: stringResource(Res.string.hunt_default_name)
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(stringResource(Res.string.hunt_rename_title)) },
+        title = { Text(stringResource(Res.string.hunt_rename)) },
         text = {
             OutlinedTextField(
                 value = name,
                 onValueChange = { name = it },
-                label = { Text(stringResource(Res.string.hunt_name_label)) },
+                label = { Text(stringResource(Res.string.hunt_rename_hint)) },
                 placeholder = { Text(fallback) },
                 singleLine = true,
                 modifier = Modifier.testTag("hunt-rename-field"),
             )
         },
         confirmButton = { TextButton(onClick = { onSave(name.trim()) }, Modifier.testTag("hunt-rename-save")) { Text(stringResource(Res.string.hunt_rename_save)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.hunt_rename_cancel)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
     )
 }
 
@@ -389,8 +389,8 @@ fun ConfirmDelete(title: StringResource, text: StringResource, onConfirm: () -> 
         onDismissRequest = onDismiss,
         title = { Text(stringResource(title)) },
         text = { Text(stringResource(text)) },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(Res.string.confirm_delete)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.confirm_cancel)) } },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(Res.string.hunt_delete)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
     )
 }
 

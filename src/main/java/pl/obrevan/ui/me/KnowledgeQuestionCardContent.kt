@@ -19,7 +19,7 @@ import pl.obrevan.core.KnowledgeItem
 import pl.obrevan.core.KnowledgeQuestion
 import pl.obrevan.core.KnowledgeQuiz
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.know_atlas
+import pl.obrevan.ui.res.learn_open_atlas
 import pl.obrevan.ui.res.know_explain
 import pl.obrevan.ui.res.know_right_answer
 import pl.obrevan.ui.res.know_source
@@ -60,7 +60,7 @@ internal class KnowledgeQuestionCardContent(
             // end.
             Box(modifier  = Modifier.fillMaxWidth(), contentAlignment  = Alignment.CenterEnd) {
                 TextButton(onClick  = { openAtlas.invoke(species) }, modifier  = Modifier.testTag("know-atlas")) {
-                    Text(text  = stringResource(Res.string.know_atlas))
+                    Text(text  = stringResource(Res.string.learn_open_atlas))
                 }
             }
     }

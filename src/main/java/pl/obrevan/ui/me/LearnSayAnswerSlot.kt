@@ -109,7 +109,7 @@ class LearnSayAnswerSlot(
                         .padding(horizontal = 8.dp)
                         .testTag("hunts-delete-all"),
                     colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.error),
-                ) { Text(stringResource(CommonMainString2.hunts_delete_all)) }
+                ) { Text(stringResource(CommonMainString2.hunt_delete_all)) }
                 Text(
                     stringResource(CommonMainString2.hunts_places_credit),
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),

@@ -72,8 +72,8 @@ import pl.obrevan.ui.res.dump_gmina
 import pl.obrevan.ui.res.dump_state_queued
 import pl.obrevan.ui.res.dump_state_sent
 import pl.obrevan.ui.res.dumps_cleaned
-import pl.obrevan.ui.res.dumps_close
-import pl.obrevan.ui.res.dumps_confirm
+import pl.obrevan.ui.res.dump_close
+import pl.obrevan.ui.res.dump_confirm
 import pl.obrevan.ui.res.dumps_confirmations
 import pl.obrevan.ui.res.dumps_flag
 import pl.obrevan.ui.res.dumps_generalized
@@ -104,11 +104,11 @@ import pl.obrevan.ui.res.me_spots
 import pl.obrevan.ui.res.me_spots_sub
 import pl.obrevan.ui.res.me_trophies
 import pl.obrevan.ui.res.me_trophies_sub
-import pl.obrevan.ui.res.routes_dismiss
+import pl.obrevan.ui.res.cancel
 import pl.obrevan.ui.res.routes_outing_label
-import pl.obrevan.ui.res.routes_save
+import pl.obrevan.ui.res.routes_save_copy
 import pl.obrevan.ui.res.routes_saved_copy
-import pl.obrevan.ui.res.routes_show
+import pl.obrevan.ui.res.notes_show_on_map
 import pl.obrevan.ui.res.routes_summary
 import pl.obrevan.ui.res.tab_import
 import pl.obrevan.ui.res.tab_review
@@ -298,7 +298,7 @@ internal fun ColumnScope.DumpPointCardContent(
                         .weight(1f)
                         .heightIn(min = 48.dp)
                         .testTag("dump-point-confirm"),
-                ) { Text(stringResource(Res.string.dumps_confirm)) }
+                ) { Text(stringResource(Res.string.dump_confirm)) }
                 Button(
                     onCleaned,
                     Modifier
@@ -316,7 +316,7 @@ internal fun ColumnScope.DumpPointCardContent(
             // This weighted spacer pushes close to the far edge, with flag staying at the start.
             Box(Modifier.weight(1f))
             TextButton(onClose, Modifier.testTag("dump-point-close")) {
-                Text(stringResource(Res.string.dumps_close))
+                Text(stringResource(Res.string.dump_close))
             }
         }
     }
@@ -490,10 +490,10 @@ internal fun ColumnScope.OutingRouteCardContent(
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             TextButton(onClick = { onSave(actions, route, saved) }) {
-                Text(stringResource(Res.string.routes_save))
+                Text(stringResource(Res.string.routes_save_copy))
             }
-            TextButton(onClick = onShow) { Text(stringResource(Res.string.routes_show)) }
-            TextButton(onClick = onDismiss) { Text(stringResource(Res.string.routes_dismiss)) }
+            TextButton(onClick = onShow) { Text(stringResource(Res.string.notes_show_on_map)) }
+            TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) }
         }
     }
 }

@@ -58,21 +58,19 @@ import pl.obrevan.ui.platform.settings.SettingsHost
 import pl.obrevan.ui.profile.AvatarImage
 import pl.obrevan.ui.profile.ProfileScreen
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.backup_confirm
+import pl.obrevan.ui.res.backup_confirm_title
 import pl.obrevan.ui.res.cleanup_confirm
-import pl.obrevan.ui.res.cloud_off_confirm
-import pl.obrevan.ui.res.dump_remind_sent_yes
-import pl.obrevan.ui.res.dump_sent_yes
+import pl.obrevan.ui.res.cloud_disable
+import pl.obrevan.ui.res.dump_report_sent_yes
 import pl.obrevan.ui.res.me_avatar_close
 import pl.obrevan.ui.res.me_avatar_zoom
-import pl.obrevan.ui.res.note_delete_ok
-import pl.obrevan.ui.res.route_delete_ok
-import pl.obrevan.ui.res.send
+import pl.obrevan.ui.res.notes_delete
+import pl.obrevan.ui.res.find_delete_ok
+import pl.obrevan.ui.res.share_send
 import pl.obrevan.ui.res.share_history
 import pl.obrevan.ui.res.share_live
 import pl.obrevan.ui.res.share_note
 import pl.obrevan.ui.res.share_precision
-import pl.obrevan.ui.res.share_send
 import pl.obrevan.ui.res.share_to
 import pl.obrevan.ui.settings.BackupUi
 import pl.obrevan.ui.settings.CloudUi
@@ -239,7 +237,7 @@ class MeScreenLambda(
                     Button(
                         onClick = value as () -> Unit,
                         modifier = Modifier.testTag("dump-sent-yes"),
-                        content = { Text(stringResource(Res.string.dump_sent_yes)) },
+                        content = { Text(stringResource(Res.string.dump_report_sent_yes)) },
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -278,7 +276,7 @@ class MeScreenLambda(
                     Button(
                         onClick = value as () -> Unit,
                         modifier = Modifier.testTag("dump-remind-sent-yes"),
-                        content = { Text(stringResource(Res.string.dump_remind_sent_yes)) },
+                        content = { Text(stringResource(Res.string.dump_report_sent_yes)) },
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -653,7 +651,7 @@ class MeScreenLambda(
                     TextButton(
                         onClick = function as () -> Unit,
                         modifier = Modifier.testTag("note-delete-ok"),
-                        content = { Text(stringResource(Res.string.note_delete_ok)) },
+                        content = { Text(stringResource(Res.string.notes_delete)) },
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -692,7 +690,7 @@ class MeScreenLambda(
                     TextButton(
                         onClick = function as () -> Unit,
                         modifier = Modifier.testTag("route-delete-ok"),
-                        content = { Text(stringResource(Res.string.route_delete_ok)) },
+                        content = { Text(stringResource(Res.string.find_delete_ok)) },
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -731,7 +729,7 @@ class MeScreenLambda(
                     TextButton(
                         onClick = function as () -> Unit,
                         modifier = Modifier.testTag("backup-confirm"),
-                        content = { Text(stringResource(Res.string.backup_confirm)) },
+                        content = { Text(stringResource(Res.string.backup_confirm_title)) },
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -775,7 +773,7 @@ class MeScreenLambda(
                     TextButton(
                         onClick = value as () -> Unit,
                         modifier = Modifier.testTag("cloud-off-confirm"),
-                        content = { Text(stringResource(Res.string.cloud_off_confirm)) },
+                        content = { Text(stringResource(Res.string.cloud_disable)) },
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -815,7 +813,7 @@ class MeScreenLambda(
                         onClick = value as () -> Unit,
                         modifier = modifier,
                         enabled = picked,
-                        content = { Text(stringResource(Res.string.send)) },
+                        content = { Text(stringResource(Res.string.share_send)) },
                     )
                 } else {
                     composer.skipToGroupEnd()

@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import obrevan.composeapp.generated.resources.Res
-import obrevan.composeapp.generated.resources.dumps_empty
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.dumps_mine_empty
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.data.CommunitySettings
@@ -32,7 +32,7 @@ class MySpotsLambda11(private val spots: List<SpotUi>, private val extra: Int, p
         it.item { MySpotsListHeader(settings, selected, resource, spots, onAction) }
         if (spots.isEmpty()) {
             it.item {
-                Text(stringResource(Res.string.dumps_empty), modifier = Modifier.padding(24.dp), color = MaterialTheme.colorScheme.onSurface, textAlign = TextAlign.Center)
+                Text(stringResource(Res.string.dumps_mine_empty), modifier = Modifier.padding(24.dp), color = MaterialTheme.colorScheme.onSurface, textAlign = TextAlign.Center)
             }
         }
         // A spot with no distance sorts last. For example, 120, null and 40 come out as 40, 120,

@@ -50,9 +50,9 @@ import pl.obrevan.ui.camera.Chip
 import pl.obrevan.ui.charts.WarningBadges
 import pl.obrevan.ui.notes.NoteMapLayer
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.know_topic_all
-import pl.obrevan.ui.res.map_add_note
-import pl.obrevan.ui.res.map_add_route
+import pl.obrevan.ui.res.know_topics_all
+import pl.obrevan.ui.res.notes_add
+import pl.obrevan.ui.res.routes_new
 import pl.obrevan.ui.res.me_open
 import pl.obrevan.ui.res.outing_challenge_hint
 import pl.obrevan.ui.res.review_likely
@@ -199,12 +199,12 @@ internal fun SyncPendingActions(onRetry: (() -> Unit)?, tag: String, showHelp: M
 @Composable
 internal fun MapLongPressItems(notes: NoteMapLayer, routes: RouteMapLayer, menuOpen: MutableState<Boolean>) {
     DropdownMenuItem(
-        text = { Text(stringResource(Res.string.map_add_note)) },
+        text = { Text(stringResource(Res.string.notes_add)) },
         onClick = remember(notes) { { menuOpen.value = false; notes.beginAdd() } },
         modifier = Modifier.testTag("map-add-note"),
     )
     DropdownMenuItem(
-        text = { Text(stringResource(Res.string.map_add_route)) },
+        text = { Text(stringResource(Res.string.routes_new)) },
         onClick = remember(routes) { { menuOpen.value = false; routes.beginAdd() } },
         modifier = Modifier.testTag("map-add-route"),
     )
@@ -231,7 +231,7 @@ internal fun TopicChips(selected: Set<String>, onChange: (Set<String>) -> Unit, 
     FilterChip(
         selected.isEmpty(),
         { onChange(emptySet()) },
-        label = { Text(stringResource(Res.string.know_topic_all)) },
+        label = { Text(stringResource(Res.string.know_topics_all)) },
         modifier = Modifier.testTag("know-topic-all"),
     )
     for (topic in bank.usedTopics) {

@@ -178,7 +178,7 @@ fun AccessRequestScreen(
                     onClick = onBack,
                     modifier = Modifier.fillMaxWidth().testTag("access-done"),
                 ) {
-                    Text(stringResource(Res.string.access_done))
+                    Text(stringResource(Res.string.access_sent))
                 }
             } else {
                 Text(
@@ -345,7 +345,7 @@ fun AvatarRow(
                     onClick = { onSetAvatar(builtin) },
                     modifier = Modifier.testTag("rankup-set-$key"),
                 ) {
-                    Text(stringResource(Res.string.profile_set_avatar))
+                    Text(stringResource(Res.string.rank_up_avatar_set))
                 }
             }
         }
@@ -476,10 +476,10 @@ fun DumpFlagDialog(
         modifier = Modifier.testTag("dump-flag-dialog"),
         dismissButton = {
             TextButton(onClick = onDismiss) {
-                Text(stringResource(Res.string.dumps_flag_cancel))
+                Text(stringResource(Res.string.cancel))
             }
         },
-        title = { Text(stringResource(Res.string.dumps_flag_title)) },
+        title = { Text(stringResource(Res.string.dumps_flag)) },
         text = { DumpFlagReasons(selected = reason, onSelect = { reason = it }) },
     )
 }
@@ -849,7 +849,7 @@ fun RankUpCard(
             // passed.
             if (points != null && advanced) {
                 Text(
-                    text = stringResource(Res.string.rank_up_awarded, number.format(points)),
+                    text = stringResource(Res.string.rank_up_points, number.format(points)),
                     modifier = Modifier.testTag("rankup-points"),
                     style = MaterialTheme.typography.bodyMedium,
                 )
@@ -860,7 +860,7 @@ fun RankUpCard(
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
                     Text(
-                        text = stringResource(Res.string.rank_up_unlocked),
+                        text = stringResource(Res.string.rank_up_unlocks),
                         style = MaterialTheme.typography.titleSmall,
                     )
                     for (u in up.unlocks) {
@@ -873,7 +873,7 @@ fun RankUpCard(
                 onClick = onClose,
                 modifier = Modifier.fillMaxWidth().testTag("rankup-ok"),
             ) {
-                Text(stringResource(Res.string.rank_up_manifest))
+                Text(stringResource(Res.string.rank_up_close))
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.common_save
+import pl.obrevan.ui.res.spot_save
 
 /**
  * Both kinds save the trimmed name and differ only in test tag.
@@ -21,10 +21,10 @@ private class RenameSpotButton(private val current: String, private val onSave: 
             // remove spaces can't be saved. Clearing a non-empty name enables saving an empty
             // string.
             0 -> TextButton(onClick = { onSave(name.value.trim()) }, modifier = Modifier.testTag("my-spot-name-save"), enabled = name.value.trim() != current) {
-                Text(stringResource(Res.string.common_save))
+                Text(stringResource(Res.string.spot_save))
             }
             else -> TextButton({ onSave(name.value.trim()) }, Modifier.testTag("start-place-name-save"), name.value.trim() != current) {
-                Text(stringResource(Res.string.common_save))
+                Text(stringResource(Res.string.spot_save))
             }
         }
     }

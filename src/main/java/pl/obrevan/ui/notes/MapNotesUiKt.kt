@@ -75,25 +75,24 @@ import pl.obrevan.ui.packs.dumpDialogProperties
 import pl.obrevan.ui.platform.map.MapView
 import pl.obrevan.ui.platform.stylize.rememberPhotoPicker
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.common_cancel
-import pl.obrevan.ui.res.common_delete
-import pl.obrevan.ui.res.common_save
-import pl.obrevan.ui.res.common_share
+import pl.obrevan.ui.res.cancel
+import pl.obrevan.ui.res.notes_delete
+import pl.obrevan.ui.res.notes_save
+import pl.obrevan.ui.res.notes_share
 import pl.obrevan.ui.res.dumps_layer_litter
 import pl.obrevan.ui.res.dumps_layer_mushrooms
 import pl.obrevan.ui.res.map_layer_notes
 import pl.obrevan.ui.res.map_layer_routes
 import pl.obrevan.ui.res.notes_add
-import pl.obrevan.ui.res.notes_delete_confirm
+import pl.obrevan.ui.res.notes_delete_text
 import pl.obrevan.ui.res.notes_delete_title
 import pl.obrevan.ui.res.notes_edit
 import pl.obrevan.ui.res.notes_empty
-import pl.obrevan.ui.res.notes_field_desc
-import pl.obrevan.ui.res.notes_field_name
-import pl.obrevan.ui.res.notes_field_photo
+import pl.obrevan.ui.res.notes_desc
+import pl.obrevan.ui.res.notes_name
+import pl.obrevan.ui.res.notes_photo_add
 import pl.obrevan.ui.res.notes_hint
 import pl.obrevan.ui.res.notes_no_friends
-import pl.obrevan.ui.res.notes_share_pick
 import pl.obrevan.ui.res.notes_share_title
 
 private val VIEW_TAGS: Map<MapView, String> =
@@ -368,19 +367,19 @@ fun NoteCardFor(
             onDismissRequest = { confirmDelete = false },
             modifier = Modifier.testTag("note-delete-dialog"),
             title = { Text(stringResource(Res.string.notes_delete_title)) },
-            text = { Text(stringResource(Res.string.notes_delete_confirm)) },
+            text = { Text(stringResource(Res.string.notes_delete_text)) },
             confirmButton = {
                 TextButton(onClick = {
                     confirmDelete = false
                     scope.launch { notes.deleteOwn(entity.id) }
                     onClose?.invoke()
                 }) {
-                    Text(stringResource(Res.string.common_delete))
+                    Text(stringResource(Res.string.notes_delete))
                 }
             },
             dismissButton = {
                 TextButton(onClick = { confirmDelete = false }) {
-                    Text(stringResource(Res.string.common_cancel))
+                    Text(stringResource(Res.string.cancel))
                 }
             },
         )
@@ -472,7 +471,7 @@ fun NoteShareDialog(
                         Text(stringResource(Res.string.notes_no_friends))
                     } else {
                         Text(
-                            stringResource(Res.string.notes_share_pick),
+                            stringResource(Res.string.notes_share_title),
                             modifier = Modifier.testTag("note-share-hint"),
                         )
                         Spacer(Modifier.height(4.dp))
@@ -522,12 +521,12 @@ fun NoteShareDialog(
                     }
                 },
             ) {
-                Text(stringResource(Res.string.common_share))
+                Text(stringResource(Res.string.notes_share))
             }
         },
         dismissButton = {
             TextButton(modifier = Modifier.testTag("note-share-cancel"), onClick = onClose) {
-                Text(stringResource(Res.string.common_cancel))
+                Text(stringResource(Res.string.cancel))
             }
         },
     )
@@ -588,7 +587,7 @@ fun NoteEditDialog(
                         modifier = Modifier.testTag("note-edit-cancel"),
                         onClick = onDismiss,
                     ) {
-                        Text(stringResource(Res.string.common_cancel))
+                        Text(stringResource(Res.string.cancel))
                     }
                     Spacer(Modifier.weight(1f))
                     TextButton(
@@ -596,7 +595,7 @@ fun NoteEditDialog(
                         enabled = name.isNotBlank(),
                         onClick = { onSave(name.trim(), description.trim(), photoChange) },
                     ) {
-                        Text(stringResource(Res.string.common_save))
+                        Text(stringResource(Res.string.notes_save))
                     }
                 }
                 Column(
@@ -606,7 +605,7 @@ fun NoteEditDialog(
                     Text("📝", style = MaterialTheme.typography.headlineLarge)
 
                     Text(
-                        stringResource(Res.string.notes_field_name),
+                        stringResource(Res.string.notes_name),
                         style = MaterialTheme.typography.labelSmall,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
@@ -618,7 +617,7 @@ fun NoteEditDialog(
                     )
 
                     Text(
-                        stringResource(Res.string.notes_field_desc),
+                        stringResource(Res.string.notes_desc),
                         style = MaterialTheme.typography.labelSmall,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
@@ -630,7 +629,7 @@ fun NoteEditDialog(
                     )
 
                     Text(
-                        stringResource(Res.string.notes_field_photo),
+                        stringResource(Res.string.notes_photo_add),
                         style = MaterialTheme.typography.labelSmall,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )

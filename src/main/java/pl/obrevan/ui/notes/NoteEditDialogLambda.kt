@@ -40,15 +40,14 @@ import pl.obrevan.ui.packs.DumpDialogWindow
 import pl.obrevan.ui.profile.StoryButton
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cancel
-import pl.obrevan.ui.res.note_save
-import pl.obrevan.ui.res.notes_description_hint
+import pl.obrevan.ui.res.notes_save
+import pl.obrevan.ui.res.notes_hint
 import pl.obrevan.ui.res.notes_edit_title
 import pl.obrevan.ui.res.notes_name_hint
-import pl.obrevan.ui.res.notes_name_placeholder
 import pl.obrevan.ui.res.notes_new_title
 import pl.obrevan.ui.res.notes_photo_failed
-import pl.obrevan.ui.res.notes_pick_photo
-import pl.obrevan.ui.res.notes_remove_photo
+import pl.obrevan.ui.res.notes_photo_add
+import pl.obrevan.ui.res.notes_photo_remove
 
 /*
  * Full-screen note editor: name, description and an optional photo, with cancel and save actions.
@@ -81,7 +80,7 @@ private fun NoteEditContent(onDismiss: () -> Unit, initial: MapNoteEntity?, onSa
 					onSave(nameState.value, descState.value, changeState.value)
 				}
 			}, Modifier.testTag("note-save"), MapNotes.clean(nameState.value).length > 0 && !busyState.value) {
-				Text(stringResource(Res.string.note_save))
+				Text(stringResource(Res.string.notes_save))
 			}
 		}
 		Column(
@@ -93,14 +92,14 @@ private fun NoteEditContent(onDismiss: () -> Unit, initial: MapNoteEntity?, onSa
 				onValueChange = remember { { value: String -> nameState.value = value } },
 				modifier = Modifier.fillMaxWidth().testTag("note-name-field"),
 				label = { Text(stringResource(Res.string.notes_name_hint)) },
-				placeholder = { Text(stringResource(Res.string.notes_name_placeholder)) },
+				placeholder = { Text(stringResource(Res.string.notes_name_hint)) },
 				singleLine = true
 			)
 			OutlinedTextField(
 				value = descState.value,
 				onValueChange = remember { { value: String -> descState.value = value } },
 				modifier = Modifier.fillMaxWidth().testTag("note-desc-field"),
-				label = { Text(stringResource(Res.string.notes_description_hint)) },
+				label = { Text(stringResource(Res.string.notes_hint)) },
 				minLines = 3
 			)
 			// Copied into a local so the null check smart-casts for AsyncImage.
@@ -119,7 +118,7 @@ private fun NoteEditContent(onDismiss: () -> Unit, initial: MapNoteEntity?, onSa
 				}, Modifier.testTag("note-photo-pick"), !busyState.value) {
 					Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
 						Icon(Icons.Outlined.Image, null)
-						Text(stringResource(Res.string.notes_pick_photo))
+						Text(stringResource(Res.string.notes_photo_add))
 					}
 				}
 				if (photoState.value != null) {
@@ -131,7 +130,7 @@ private fun NoteEditContent(onDismiss: () -> Unit, initial: MapNoteEntity?, onSa
 							changeState.value = PhotoChange.Clear
 						}
 					}, Modifier.testTag("note-photo-remove")) {
-						Text(stringResource(Res.string.notes_remove_photo))
+						Text(stringResource(Res.string.notes_photo_remove))
 					}
 				}
 			}

@@ -294,7 +294,7 @@ fun AvatarShop(
         // Shown when a purchasable avatar has no product yet.
         AlertDialog(
             onDismissRequest = close,
-            confirmButton = { TextButton(close) { Text(stringResource(Res.string.ok)) } },
+            confirmButton = { TextButton(close) { Text(stringResource(Res.string.protected_hint_ok)) } },
             modifier = Modifier.testTag("avatar-shop-soon"),
             // tylko w testach: pozwala wybrac awatar bez sklepu
             dismissButton = if (Build.FINGERPRINT == "robolectric") {
@@ -308,7 +308,7 @@ fun AvatarShop(
                 null
             },
             icon = { AvatarImage(Avatar.Builtin(def.id), null, name(def), 56.dp, Modifier) },
-            title = { Text(stringResource(Res.string.avatar_shop_soon_title)) },
+            title = { Text(stringResource(Res.string.shop_soon_title)) },
             text = { Text(stringResource(Res.string.avatar_shop_soon)) }
         )
     }
@@ -668,7 +668,7 @@ fun ProfileScreen(
         val offered = mine.size + if (!ranked) wolfPicks.size else 0
         if (offered < Avatars.all.count { it.profile == null }) {
             FilledTonalButton({ showShop = true }, Modifier.testTag("avatar-add")) {
-                Text(stringResource(Res.string.avatar_add))
+                Text(stringResource(Res.string.profile_add_avatar))
             }
         }
         if (saveFailed) {

@@ -40,16 +40,16 @@ import pl.obrevan.data.StartPlaceEntity
 import pl.obrevan.ui.me.label
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.close
-import pl.obrevan.ui.res.start_place_action_activate
-import pl.obrevan.ui.res.start_place_action_delete
-import pl.obrevan.ui.res.start_place_action_rename
-import pl.obrevan.ui.res.start_place_action_show
+import pl.obrevan.ui.res.start_place_activate
+import pl.obrevan.ui.res.start_place_delete_title
+import pl.obrevan.ui.res.spot_rename
+import pl.obrevan.ui.res.notes_show_on_map
 import pl.obrevan.ui.res.start_place_activate_hint
 import pl.obrevan.ui.res.start_place_active
 import pl.obrevan.ui.res.start_place_distance
 import pl.obrevan.ui.res.start_place_trips
 import pl.obrevan.ui.res.start_places_filter_empty
-import pl.obrevan.ui.res.start_places_filter_hint
+import pl.obrevan.ui.res.start_places_filter
 import pl.obrevan.ui.res.start_places_title
 
 /**
@@ -91,7 +91,7 @@ private fun StartPlacesSheetContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("$tag-filter"),
-            placeholder = { Text(stringResource(Res.string.start_places_filter_hint)) },
+            placeholder = { Text(stringResource(Res.string.start_places_filter)) },
             leadingIcon = { Icon(Icons.Outlined.Search, contentDescription = null) },
             singleLine = true,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
@@ -178,7 +178,7 @@ private fun StartPlacesSheetContent(
                         ) {
                             Icon(
                                 Icons.Outlined.Map,
-                                contentDescription = stringResource(Res.string.start_place_action_show),
+                                contentDescription = stringResource(Res.string.notes_show_on_map),
                             )
                         }
                         // Disabled without an active trip and for the place that is already
@@ -190,7 +190,7 @@ private fun StartPlacesSheetContent(
                         ) {
                             Icon(
                                 Icons.Outlined.PlayArrow,
-                                contentDescription = stringResource(Res.string.start_place_action_activate),
+                                contentDescription = stringResource(Res.string.start_place_activate),
                             )
                         }
                         IconButton(
@@ -199,7 +199,7 @@ private fun StartPlacesSheetContent(
                         ) {
                             Icon(
                                 Icons.Outlined.Edit,
-                                contentDescription = stringResource(Res.string.start_place_action_rename),
+                                contentDescription = stringResource(Res.string.spot_rename),
                             )
                         }
                         IconButton(
@@ -209,7 +209,7 @@ private fun StartPlacesSheetContent(
                             // The error tint marks this as the destructive action.
                             Icon(
                                 Icons.Outlined.Delete,
-                                contentDescription = stringResource(Res.string.start_place_action_delete),
+                                contentDescription = stringResource(Res.string.start_place_delete_title),
                                 tint = MaterialTheme.colorScheme.error,
                             )
                         }

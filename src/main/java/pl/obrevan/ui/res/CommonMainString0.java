@@ -48,6 +48,8 @@ public abstract class CommonMainString0 {
     public static final SynchronizedLazyImpl access_send$delegate = QueryKt.lazy(new CommonMainString0$$ExternalSyntheticLambda34(2));
     public static final SynchronizedLazyImpl access_sent$delegate = QueryKt.lazy(new CommonMainString0$$ExternalSyntheticLambda34(13));
     public static final SynchronizedLazyImpl aggregation_preview_caption$delegate = QueryKt.lazy(new CommonMainString0$$ExternalSyntheticLambda34(25));
+    public static final SynchronizedLazyImpl aggregation_preview_exact$delegate = QueryKt.lazy(new CommonMainString0Records(0));
+    public static final SynchronizedLazyImpl aggregation_preview_mine$delegate = QueryKt.lazy(new CommonMainString0Records(1));
     public static final SynchronizedLazyImpl aggregation_preview_osm$delegate = QueryKt.lazy(new CommonMainStringFactory4(2));
     public static final SynchronizedLazyImpl aggregation_preview_others$delegate = QueryKt.lazy(new CommonMainStringFactory4(15));
     public static final SynchronizedLazyImpl aggregation_preview_what$delegate = QueryKt.lazy(new CommonMainStringFactory4(27));
@@ -136,6 +138,8 @@ public abstract class CommonMainString0 {
     public static final SynchronizedLazyImpl avatar_cyborg_k$delegate = QueryKt.lazy(new CommonMainString0$$ExternalSyntheticLambda34(0));
     public static final SynchronizedLazyImpl avatar_demon_czworooki$delegate = QueryKt.lazy(new CommonMainString0$$ExternalSyntheticLambda34(18));
     public static final SynchronizedLazyImpl avatar_detektyw_neon$delegate = QueryKt.lazy(new CommonMainString0$$ExternalSyntheticLambda34(29));
+    public static final SynchronizedLazyImpl avatar_driada$delegate = QueryKt.lazy(new CommonMainString0Records(2));
+    public static final SynchronizedLazyImpl avatar_druid$delegate = QueryKt.lazy(new CommonMainString0Records(3));
     public static final SynchronizedLazyImpl avatar_dzieciol$delegate = QueryKt.lazy(new CommonMainStringFactory4(3));
     public static final SynchronizedLazyImpl avatar_dziecko_kalosze$delegate = QueryKt.lazy(new CommonMainStringFactory4(14));
     public static final SynchronizedLazyImpl avatar_dziecko_kapelusz$delegate = QueryKt.lazy(new CommonMainStringFactory4(25));
@@ -434,6 +438,14 @@ public abstract class CommonMainString0 {
     public static final SynchronizedLazyImpl challenge_photos$delegate = QueryKt.lazy(new CommonMainString0$$ExternalSyntheticLambda34(26));
     public static final SynchronizedLazyImpl challenge_photos_any$delegate = QueryKt.lazy(new CommonMainString0$$ExternalSyntheticLambda34(27));
     public static final SynchronizedLazyImpl challenge_photos_close$delegate = QueryKt.lazy(new CommonMainString0$$ExternalSyntheticLambda34(28));
+    public static final SynchronizedLazyImpl challenges_today$delegate = QueryKt.lazy(new CommonMainString0Records(4));
+    public static final SynchronizedLazyImpl challenges_week$delegate = QueryKt.lazy(new CommonMainString0Records(5));
+    public static final SynchronizedLazyImpl cleanup_confirm$delegate = QueryKt.lazy(new CommonMainString0Records(6));
+    public static final SynchronizedLazyImpl clear_selection$delegate = QueryKt.lazy(new CommonMainString0Records(7));
+    public static final SynchronizedLazyImpl close$delegate = QueryKt.lazy(new CommonMainString0Records(8));
+    public static final SynchronizedLazyImpl cloud_check_title$delegate = QueryKt.lazy(new CommonMainString0Records(9));
+    public static final SynchronizedLazyImpl cloud_code_field$delegate = QueryKt.lazy(new CommonMainString0Records(10));
+    public static final SynchronizedLazyImpl cloud_code_title$delegate = QueryKt.lazy(new CommonMainString0Records(11));
     public static final SynchronizedLazyImpl cloud_disable$delegate = QueryKt.lazy(new CommonMainStringFactory4(1));
     public static final SynchronizedLazyImpl cloud_downloading$delegate = QueryKt.lazy(new CommonMainStringFactory4(4));
     public static final SynchronizedLazyImpl cloud_enable$delegate = QueryKt.lazy(new CommonMainStringFactory4(5));

@@ -32,10 +32,10 @@ import pl.obrevan.core.Routes
 import pl.obrevan.ui.packs.DumpDialogWindow
 import pl.obrevan.ui.profile.StoryButton
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.btn_cancel
-import pl.obrevan.ui.res.btn_save
+import pl.obrevan.ui.res.cancel
+import pl.obrevan.ui.res.spot_save
 import pl.obrevan.ui.res.routes_edit_title
-import pl.obrevan.ui.res.routes_label
+import pl.obrevan.ui.res.routes_point_label
 import pl.obrevan.ui.res.routes_name
 import pl.obrevan.ui.res.routes_name_hint
 import pl.obrevan.ui.res.routes_new
@@ -62,7 +62,7 @@ fun RouteSaveDialogContent(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 IconButton(onClick = onDismiss, modifier = Modifier.testTag("route-save-cancel")) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.btn_cancel))
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.cancel))
                 }
                 Text(
                     stringResource(if (draft.id == null) Res.string.routes_new else Res.string.routes_edit_title),
@@ -84,7 +84,7 @@ fun RouteSaveDialogContent(
                     }
                 }
                 StoryButton(save, Modifier.testTag("route-save"), cleanName.isNotEmpty()) {
-                    Text(stringResource(Res.string.btn_save))
+                    Text(stringResource(Res.string.spot_save))
                 }
             }
             Column(
@@ -115,7 +115,7 @@ fun RouteSaveDialogContent(
                     OutlinedTextField(
                         value = label,
                         onValueChange = remember(i) { { labels[i] = it } },
-                        label = { Text(stringResource(Res.string.routes_label, i + 1)) },
+                        label = { Text(stringResource(Res.string.routes_point_label, i + 1)) },
                         singleLine = true,
                         modifier = Modifier.fillMaxWidth().testTag("route-label-$i"),
                     )

@@ -32,13 +32,13 @@ import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.camera.ForestHeader
 import pl.obrevan.ui.profile.StoryButton
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.forest_view_cancel
-import pl.obrevan.ui.res.forest_view_confirm
+import pl.obrevan.ui.res.forest_cancel
+import pl.obrevan.ui.res.forest_view_done
 import pl.obrevan.ui.res.forest_view_error
 import pl.obrevan.ui.res.forest_view_remember
 import pl.obrevan.ui.res.forest_view_safe
 import pl.obrevan.ui.res.forest_view_title
-import pl.obrevan.ui.res.onboarding_continue
+import pl.obrevan.ui.res.onboarding_ready_enter
 import pl.obrevan.ui.theme.ForestArt
 
 /**
@@ -115,12 +115,12 @@ class ForestViewChooserContent(
                 enabled = !saving.value,
             ) {
                 // During onboarding the confirm button uses the continue label.
-                Text(stringResource(if (onboarding) Res.string.onboarding_continue else Res.string.forest_view_confirm))
+                Text(stringResource(if (onboarding) Res.string.onboarding_ready_enter else Res.string.forest_view_done))
             }
             // Shown only when onCancel is non-null, but a click runs cancel.
             if (onCancel != null) {
                 OutlinedButton(cancel, Modifier.fillMaxWidth().testTag("forest-view-cancel"), enabled = !saving.value) {
-                    Text(stringResource(Res.string.forest_view_cancel))
+                    Text(stringResource(Res.string.forest_cancel))
                 }
             }
         }

@@ -140,7 +140,7 @@ fun GameModeDialog(current: GameLevel, onPick: (GameLevel) -> Unit, onClose: () 
         modifier = Modifier.testTag("game-mode-dialog"),
         dismissButton = {
             TextButton(onClick = onClose) {
-                Text(stringResource(CommonMainString2.game_mode_cancel))
+                Text(stringResource(CommonMainString0.cancel))
             }
         },
         title = { Text(stringResource(CommonMainString4.settings_game_level)) },
@@ -199,7 +199,7 @@ fun GameModeSection(ui: UiPrefs, modifier: Modifier = Modifier) {
             onClick = { showDialog = true },
             modifier = Modifier.fillMaxWidth().padding(top = 4.dp).testTag("game-mode-change"),
         ) {
-            Text(stringResource(CommonMainString4.settings_game_level_change))
+            Text(stringResource(CommonMainString2.game_mode_change))
         }
     }
 

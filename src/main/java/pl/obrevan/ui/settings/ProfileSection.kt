@@ -53,7 +53,7 @@ import pl.obrevan.ui.common.rememberStoreBuy
 import pl.obrevan.ui.me.ScoreNames
 import pl.obrevan.ui.platform.settings.rememberSettingsHost
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.new_hero_close
+import pl.obrevan.ui.res.settings_close
 import pl.obrevan.ui.res.new_hero_lead
 import pl.obrevan.ui.res.new_hero_title
 import pl.obrevan.ui.res.profile_locked
@@ -61,7 +61,7 @@ import pl.obrevan.ui.res.profile_locked_hint
 import pl.obrevan.ui.res.profile_shop_soon
 import pl.obrevan.ui.res.profile_yours
 import pl.obrevan.ui.res.settings_profile
-import pl.obrevan.ui.res.settings_profile_change
+import pl.obrevan.ui.res.profile_change
 import pl.obrevan.ui.res.settings_profile_chosen
 import pl.obrevan.ui.res.settings_profile_hint
 import pl.obrevan.ui.res.settings_profile_safety
@@ -200,7 +200,7 @@ fun NewHero(ui: UiPrefs, purchases: Purchases, onClose: () -> Unit) {
         TextButton(
             onClick = onClose,
             modifier = Modifier.testTag("new-hero-close")
-        ) { Text(stringResource(Res.string.new_hero_close)) }
+        ) { Text(stringResource(Res.string.settings_close)) }
     }
     shopFor?.let { sel ->
         val closeShop = remember { { shopFor = null } }
@@ -241,7 +241,7 @@ fun ProfileBuyDialog(
     if (allUnlocked == true) { LaunchedEffect(profile) { onClose() }; return }
     AlertDialog(
         onDismissRequest = onClose,
-        confirmButton = { TextButton(onClick = onClose) { Text(stringResource(Res.string.new_hero_close)) } },
+        confirmButton = { TextButton(onClick = onClose) { Text(stringResource(Res.string.settings_close)) } },
         modifier = Modifier.testTag("profile-shop-soon"),
         dismissButton = if (Build.FINGERPRINT == "robolectric") {
             {
@@ -297,7 +297,7 @@ fun ProfileChooser(
             OutlinedButton(
                 onClick = { open = true },
                 modifier = Modifier.fillMaxWidth().testTag("profile-change")
-            ) { Text(stringResource(Res.string.settings_profile_change)) }
+            ) { Text(stringResource(Res.string.profile_change)) }
         }
     }
     if (open) {

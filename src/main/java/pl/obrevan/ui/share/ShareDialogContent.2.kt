@@ -64,13 +64,13 @@ internal fun <T : Any> ShareDialogContent(
             FilterChip(
                 selected = cardFormat.value == CardFormat.SQUARE,
                 onClick = remember(cardFormat) { { cardFormat.value = CardFormat.SQUARE } },
-                label = { Text(stringResource(CommonMainString4.share_dialog_format_square)) },
+                label = { Text(stringResource(CommonMainString4.share_format_square)) },
                 modifier = Modifier.testTag("$session-square"),
             )
             FilterChip(
                 selected = cardFormat.value == CardFormat.STORY,
                 onClick = remember(cardFormat) { { cardFormat.value = CardFormat.STORY } },
-                label = { Text(stringResource(CommonMainString4.share_dialog_format_story)) },
+                label = { Text(stringResource(CommonMainString4.share_format_story)) },
                 modifier = Modifier.testTag("$session-story"),
             )
         }

@@ -125,7 +125,7 @@ fun ForestAppearanceSettings(ui: UiPrefs, purchases: Purchases, onScale: (Float)
         OutlinedButton({ skinBeforeEdit.value = ui.skin.value; editing.value = true }, Modifier
             .fillMaxWidth()
             .testTag("forest-view-edit")) {
-            Text(stringResource(CommonMainString1.forest_view_edit))
+            Text(stringResource(CommonMainString1.forest_settings_title))
         }
     }
     // Keyed on the State object rather than its value, so the lambda reads comfort.value when
@@ -224,14 +224,14 @@ fun ForestViewChooser(
         .testTag("forest-view-chooser")) {
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (showIntro.value) {
-                Text(stringResource(CommonMainString1.forest_view_help_body))
+                Text(stringResource(CommonMainString1.forest_sim_hint))
             }
             views.forEach { view ->
                 ForestStartPreview(view, Modifier.fillMaxWidth().weight(1f).clickable { choose(view) })
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 TextButton({ showHelp.value = true }) {
-                    Text(stringResource(CommonMainString1.forest_view_help_title))
+                    Text(stringResource(CommonMainString1.forest_view_title))
                 }
                 if (cancel != null) {
                     TextButton(back) { Text(stringResource(settings_close)) }
@@ -244,17 +244,17 @@ fun ForestViewChooser(
                         scope.launch { onDone() }
                     },
                     enabled = !leaving.value && selected.value != null,
-                ) { Text(stringResource(CommonMainString1.common_ok)) }
+                ) { Text(stringResource(CommonMainString1.forest_view_done)) }
             }
         }
         if (showHelp.value) AlertDialog(
             onDismissRequest = { showHelp.value = false },
             confirmButton = {
-                TextButton({ showHelp.value = false }) { Text(stringResource(CommonMainString1.common_ok)) }
+                TextButton({ showHelp.value = false }) { Text(stringResource(CommonMainString1.forest_view_done)) }
             },
             modifier = Modifier.testTag("forest-view-help"),
-            title = { Text(stringResource(CommonMainString1.forest_view_help_title)) },
-            text = { Text(stringResource(CommonMainString1.forest_view_help_body)) },
+            title = { Text(stringResource(CommonMainString1.forest_view_title)) },
+            text = { Text(stringResource(CommonMainString1.forest_sim_hint)) },
         )
     }
 }

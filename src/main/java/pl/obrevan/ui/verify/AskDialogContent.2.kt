@@ -27,7 +27,7 @@ import pl.obrevan.ui.me.WelcomeScreen
 import pl.obrevan.ui.profile.StoryButton
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.close
-import pl.obrevan.ui.res.onboarding_begin
+import pl.obrevan.ui.res.onboarding_intro_begin
 import pl.obrevan.ui.res.onboarding_intro_body
 import pl.obrevan.ui.res.onboarding_intro_local
 import pl.obrevan.ui.res.onboarding_intro_title
@@ -94,7 +94,7 @@ class AskDialogContent(
                 // The begin button calls onClose, so starting onboarding and closing are the same
                 // action.
                 StoryButton(onClose, Modifier.fillMaxWidth().testTag("onboarding-begin")) {
-                    Text(stringResource(Res.string.onboarding_begin))
+                    Text(stringResource(Res.string.onboarding_intro_begin))
                 }
             }
         }

@@ -71,9 +71,9 @@ import pl.obrevan.ui.res.buy_avatar
 import pl.obrevan.ui.res.buy_avatar_desc
 import pl.obrevan.ui.res.buy_consent
 import pl.obrevan.ui.res.buy_consent_note
-import pl.obrevan.ui.res.buy_pay
+import pl.obrevan.ui.res.buy_continue
 import pl.obrevan.ui.res.buy_price_note
-import pl.obrevan.ui.res.buy_privacy
+import pl.obrevan.ui.res.about_privacy
 import pl.obrevan.ui.res.buy_profile
 import pl.obrevan.ui.res.buy_profile_desc
 import pl.obrevan.ui.res.buy_seats
@@ -89,9 +89,9 @@ import pl.obrevan.ui.res.buy_tip
 import pl.obrevan.ui.res.buy_tip_desc
 import pl.obrevan.ui.res.cancel
 import pl.obrevan.ui.res.pack_buy_note
-import pl.obrevan.ui.res.spot_public_contact
+import pl.obrevan.ui.res.spot_public
 import pl.obrevan.ui.res.spot_public_state_on
-import pl.obrevan.ui.res.spot_send_to_friend
+import pl.obrevan.ui.res.spot_share
 import pl.obrevan.ui.res.verify_agree
 import pl.obrevan.ui.res.verify_answer_queued
 import pl.obrevan.ui.res.verify_count
@@ -358,7 +358,7 @@ internal class IncomingCardContent private constructor(
             }
             TextButton(onClick = { uriHandler.openUri(privacyUrl) },
               modifier = Modifier.testTag("buy-sheet-privacy")) {
-              Text(stringResource(Res.string.buy_privacy))
+              Text(stringResource(Res.string.about_privacy))
             }
           }
           @Suppress("UNCHECKED_CAST")
@@ -376,7 +376,7 @@ internal class IncomingCardContent private constructor(
             Button(onClick = onPay,
               modifier = Modifier.testTag("buy-sheet-pay"),
               enabled = consent.value) {
-              Text(stringResource(Res.string.buy_pay))
+              Text(stringResource(Res.string.buy_continue))
             }
           }
         }
@@ -391,7 +391,7 @@ internal class IncomingCardContent private constructor(
           modifier = Modifier.testTag("spot-share"),
           enabled = canSend,
           contentPadding = CardButtonPadding) {
-          Text(stringResource(Res.string.spot_send_to_friend))
+          Text(stringResource(Res.string.spot_share))
         }
         // Without community settings, no public button or badge is shown.
         val community = speciesName as CommunitySettings?
@@ -423,7 +423,7 @@ internal class IncomingCardContent private constructor(
                 },
                 modifier = Modifier.testTag("spot-public"),
                 contentPadding = CardButtonPadding) {
-                Text(stringResource(Res.string.spot_public_contact))
+                Text(stringResource(Res.string.spot_public))
               }
             }
           }

@@ -11,7 +11,7 @@ import coil.compose.AsyncImage
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.data.Notes
 import pl.obrevan.data.VerificationEntity
-import pl.obrevan.ui.camera.Res
+import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.camera.verify_photo
 
 @Composable

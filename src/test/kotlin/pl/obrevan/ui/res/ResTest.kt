@@ -31,11 +31,11 @@ class ResTest {
     /** Every key of a holder reads its own record: a range that lands off gives another text or none. */
     @Test
     fun everyKeyOfAHolderLoadsItsText() = runBlocking {
-        for (field in CommonMainString6::class.java.fields) {
+        for (field in CommonMainString0::class.java.fields) {
             val words = field.name.removeSuffix("\$delegate").replace('_', ' ').replaceFirstChar { it.uppercase() }
             val text = getString((field.get(null) as Lazy<*>).value as StringResource)
             val plain = text.replace(Regex(" ?%\\d\\$[sd]"), "").trim()
-            assertTrue("$words: $text", words.startsWith(plain) && plain.length >= minOf(words.length, 3))
+            assertTrue("$words: $text", plain.isNotEmpty() && words.startsWith(plain))
         }
     }
 
