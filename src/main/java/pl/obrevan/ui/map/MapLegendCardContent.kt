@@ -109,7 +109,7 @@ fun FlowRowScope.LearnSourceChips(
     FilterChip(
         selected = source == QuizSource.CATALOG,
         onClick = { onChange(QuizSource.CATALOG) },
-        label = { Text(stringResource(CommonMainString3.learn_source_catalog)) },
+        label = { Text(stringResource(CommonMainString2.learn_source_catalog)) },
         modifier = Modifier.testTag("learn-src-catalog"),
     )
     // Disabled when mineCount is zero or less. selected still follows source, so MINE can show as
@@ -118,7 +118,7 @@ fun FlowRowScope.LearnSourceChips(
         selected = source == QuizSource.MINE,
         onClick = { onChange(QuizSource.MINE) },
         label = {
-            Text(stringResource(CommonMainString3.learn_source_mine) + " · $mineCount")
+            Text(stringResource(CommonMainString2.learn_source_mine) + " · $mineCount")
         },
         modifier = Modifier.testTag("learn-src-mine"),
         enabled = mineCount > 0,
