@@ -4,7 +4,6 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
-import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.ResourceItem;
