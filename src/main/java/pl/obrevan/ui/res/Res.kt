@@ -1,9 +1,8 @@
 package pl.obrevan.ui.res
 
 /**
- * The app's compose resources (composeResources/pl.obrevan.ui.res/). The accessors stand in
- * String0.commonMain.kt and its neighbours: `Res.string.key`, `Res.plurals.key`, `Res.array.key`,
- * `Res.font.key`.
+ * The app's compose resources (composeResources/pl.obrevan.ui.res/). The `Res.string.key`
+ * accessors stand in String0.commonMain.kt to String6.commonMain.kt.
  */
 object Res {
     object string

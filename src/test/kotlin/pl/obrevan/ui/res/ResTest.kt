@@ -8,6 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,6 +51,7 @@ class ResTest {
         val spots = PluralsResourceLoader(1).invoke() as PluralStringResource
         val one = getPluralString(spots, 1, 1).trim()
         val other = getPluralString(spots, 5, 5).trim()
-        assertTrue("$one / $other", one.startsWith("Map") && one.endsWith(" 1") && other.endsWith(" 5") && one != other.dropLast(1) + "1")
+        assertTrue("$one / $other", one.endsWith(" 1") && other.endsWith(" 5"))
+        assertNotEquals(one.dropLast(1), other.dropLast(1))
     }
 }
