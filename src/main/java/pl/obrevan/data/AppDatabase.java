@@ -1,10 +1,49 @@
 package pl.obrevan.data;
 
+import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
 /**
- * The local Room database; one DAO accessor per group of tables.
+ * The local Room database; one DAO accessor per group of tables. Its implementation is the
+ * hand-kept AppDatabase_Impl, which Room finds by name.
  */
+@Database(entities = {
+        PhotoEntity.class,
+        SpeciesEntity.class,
+        SpeciesNameEntity.class,
+        ClassificationEntity.class,
+        CorrectionEntity.class,
+        PhotoScoreEntity.class,
+        PhotoEmbeddingEntity.class,
+        SpotNameEntity.class,
+        RecognitionEntity.class,
+        TripEntity.class,
+        TrackPointEntity.class,
+        FriendEntity.class,
+        PairOfferEntity.class,
+        ShareEntity.class,
+        FriendSpotEntity.class,
+        FriendHuntEntity.class,
+        TradeEntity.class,
+        OutingEntity.class,
+        OutingEventEntity.class,
+        FindChallengeEntity.class,
+        QuizResultEntity.class,
+        SkippedPhotoEntity.class,
+        ChallengeDoneEntity.class,
+        ChallengeSeenEntity.class,
+        StartPlaceEntity.class,
+        DumpSiteEntity.class,
+        DumpPhotoEntity.class,
+        DumpReportEntity.class,
+        VerificationEntity.class,
+        VerificationPhotoEntity.class,
+        MapNoteEntity.class,
+        MapNotePhotoEntity.class,
+        MapNoteShareEntity.class,
+        MapRouteEntity.class,
+        MapRouteShareEntity.class,
+}, version = 29, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     /**

@@ -198,7 +198,7 @@ class AppDatabaseOpenDelegate(_db: AppDatabase_Impl) : RoomOpenDelegate(29, "335
   override fun onOpen(connection: SQLiteConnection) {
                     // This runs on every open, so the invalidation tracker is set up on this
                     // connection before queries that observe tables can be told about writes.
-                    database.internalInitInvalidationTracker(connection)
+                    database.initTracker(connection)
             }
 
   override fun onPreMigrate(connection: SQLiteConnection) {

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import kotlin.text.HexFormatKt;
 
 /**
  * Schema migrations. Add a Migration when bumping the DB version; Room verifies identity hashes.
@@ -14,6 +13,41 @@ public abstract class AppMigrations {
      * Holds only Migration constants and is never instantiated.
      */
     private AppMigrations() {
+    }
+
+    /** Metres per degree of latitude. */
+    private static final double M_PER_DEG = 111320.0;
+
+    /** cos(52°): shrinks a degree of longitude to metres across Poland. */
+    private static final double LON_SCALE = 0.6157;
+
+    /** Radius within which two start points are one place; the same 150 m as StoreLock.recordTrip. */
+    private static final double NEAR_M = 150.0;
+
+    /** SQL for the squared distance in m² between two lat/lon column pairs (flat-earth). */
+    private static String dist2(String latA, String lonA, String latB, String lonB) {
+        return "(((" + latA + ") - (" + latB + ")) * " + M_PER_DEG + ") * (((" + latA + ") - (" + latB + ")) * "
+            + M_PER_DEG + ") + (((" + lonA + ") - (" + lonB + ")) * " + (M_PER_DEG * LON_SCALE) + ") * (((" + lonA
+            + ") - (" + lonB + ")) * " + (M_PER_DEG * LON_SCALE) + ")";
+    }
+
+    /** SQL condition: the two points lie within [NEAR_M] of each other. */
+    private static String near(String latA, String lonA, String latB, String lonB) {
+        return dist2(latA, lonA, latB, lonB) + " <= " + (NEAR_M * NEAR_M);
+    }
+
+    /**
+     * One pass of start-place building: every source point with no place near it becomes a place,
+     * unless an earlier such point (lower rowid) lies near it; that one goes first and the next
+     * pass looks again.
+     */
+    private static String startPlacePass() {
+        return "INSERT INTO start_place (name, lat, lon, addedAt, source, trips) "
+            + "SELECT '', s.lat, s.lon, s.at, 'trip', 0 FROM start_place_src s "
+            + "WHERE NOT EXISTS (SELECT 1 FROM start_place p WHERE " + near("s.lat", "s.lon", "p.lat", "p.lon") + ") "
+            + "AND NOT EXISTS (SELECT 1 FROM start_place_src o WHERE o.rowid < s.rowid AND "
+            + near("o.lat", "o.lon", "s.lat", "s.lon") + " AND NOT EXISTS (SELECT 1 FROM start_place q WHERE "
+            + near("o.lat", "o.lon", "q.lat", "q.lon") + "))";
     }
 
     // v1 -> v2: nazwa zdjęcia (kolumna name na photo) z indeksem.
@@ -335,17 +369,17 @@ public abstract class AppMigrations {
                 + "AND NOT EXISTS (SELECT 1 FROM trip t "
                 + "WHERE t.carLat IS NOT NULL AND t.carLon IS NOT NULL "
                 + "AND t.startedAt BETWEEN o.createdAt - 43200000 AND o.endsAt "
-                + "AND " + HexFormatKt.near("t.carLat", "t.carLon", "o.meetLat", "o.meetLon") + ")");
+                + "AND " + near("t.carLat", "t.carLon", "o.meetLat", "o.meetLon") + ")");
             // The same statement runs three times. Each run sees the start_place and
             // start_place_src rows left by the run before.
-            db.execSQL(HexFormatKt._access$startPlacePass());
-            db.execSQL(HexFormatKt._access$startPlacePass());
-            db.execSQL(HexFormatKt._access$startPlacePass());
+            db.execSQL(startPlacePass());
+            db.execSQL(startPlacePass());
+            db.execSQL(startPlacePass());
             // trips = liczba punktów źródłowych w pobliżu, dla których to miejsce jest najbliższe.
-            String near = HexFormatKt.near("s.lat", "s.lon", "start_place.lat", "start_place.lon");
+            String near = near("s.lat", "s.lon", "start_place.lat", "start_place.lon");
             // Both distances come from the same helper, so the < below compares like with like.
-            String dSrcQ = HexFormatKt.dist2("s.lat", "s.lon", "q.lat", "q.lon");
-            String dSrcSp = HexFormatKt.dist2("s.lat", "s.lon", "start_place.lat", "start_place.lon");
+            String dSrcQ = dist2("s.lat", "s.lon", "q.lat", "q.lon");
+            String dSrcSp = dist2("s.lat", "s.lon", "start_place.lat", "start_place.lon");
             // A source counts toward a place only if the near fragment holds and no other place is
             // strictly closer. A source equally close to two places counts for both. A place with
             // no sources gets 0 from COUNT(*), not NULL.

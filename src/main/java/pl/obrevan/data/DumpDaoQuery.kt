@@ -55,19 +55,19 @@ class DumpDaoQuery(
                         _tmpId = __stmt.getLong(0)
                         val _tmpSiteId: Long
                         _tmpSiteId = __stmt.getLong(1)
-                        val _tmpTakenAt: Long
-                        _tmpTakenAt = __stmt.getLong(2)
-                        val _tmpThumbPath: String
-                        _tmpThumbPath = __stmt.getText(3)
-                        val _tmpGcsObject: String?
+                        val _tmpPhotoId: Long
+                        _tmpPhotoId = __stmt.getLong(2)
+                        val _tmpRole: String
+                        _tmpRole = __stmt.getText(3)
+                        val _tmpBlurPath: String?
                         if (__stmt.isNull(4)) {
-                            _tmpGcsObject = null
+                            _tmpBlurPath = null
                         } else {
-                            _tmpGcsObject = __stmt.getText(4)
+                            _tmpBlurPath = __stmt.getText(4)
                         }
-                        val _tmpExifJson: String
-                        _tmpExifJson = __stmt.getText(5)
-                        _item = pl.obrevan.data.DumpPhotoRow(_tmpId,_tmpSiteId,_tmpTakenAt,_tmpThumbPath,_tmpGcsObject,_tmpExifJson)
+                        val _tmpUri: String
+                        _tmpUri = __stmt.getText(5)
+                        _item = pl.obrevan.data.DumpPhotoRow(_tmpId,_tmpSiteId,_tmpPhotoId,_tmpRole,_tmpBlurPath,_tmpUri)
                         _result.add(_item)
                     }
                 } finally {

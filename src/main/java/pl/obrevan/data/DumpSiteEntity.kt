@@ -55,20 +55,20 @@ data class DumpSiteEntity(
     )
 
     /**
-     * index only feeds colorIndex. size and state are stored as strings and parsed through H3, so
-     * they must hold values H3 accepts.
+     * [photos] is the number of photos the point carries. size and state are stored as strings and
+     * parsed through H3, so they must hold values H3 accepts.
      */
-    fun point(index: Int) = DumpPoint(
-        entityId = id,
+    fun point(photos: Int) = DumpPoint(
+        id = id,
         lat = lat, lon = lon,
         accuracy = accuracy,
         takenAt = takenAt,
         types = types,
         size = H3.parseDumpSize(size),
         bags = bags, tyres = tyres,
-        teryt = teryt, gminaName = gminaName, lpUnit = lpUnit,
+        teryt = teryt, gmina = gminaName, lp = lpUnit,
         recentToGmina = recentToGmina,
         state = H3.parseDumpState(state),
-        colorIndex = index,
+        photos = photos,
     )
 }

@@ -1,7 +1,5 @@
 package pl.obrevan.data
 
-import androidx.room.EntityDeleteOrUpdateAdapter
-import androidx.room.EntityInsertAdapter
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
@@ -17,31 +15,11 @@ class EmbeddingDao_Impl(
 ) : EmbeddingDao {
   private val __db: RoomDatabase
 
-  private val __upsertAdapterOfPhotoEmbeddingEntity: EntityUpsertAdapter<PhotoEmbeddingEntity>
+  private val __upsertAdapterOfPhotoEmbeddingEntity: EntityUpsertAdapter<Any> =
+      EntityUpsertAdapter(RecognitionEntityInsertAdapter(5), ConflictHandler(1))
+
   init {
     this.__db = __db
-    // Upsert runs this INSERT first and falls back to the UPDATE below on a key conflict, so an
-    // existing (model, photoId) row is overwritten.
-    this.__upsertAdapterOfPhotoEmbeddingEntity = EntityUpsertAdapter<PhotoEmbeddingEntity>(object : EntityInsertAdapter<PhotoEmbeddingEntity>() {
-      protected override fun createQuery(): String = "INSERT INTO `photo_embedding` (`model`,`photoId`,`vector`) VALUES (?,?,?)"
-
-      protected override fun bind(statement: SQLiteStatement, entity: PhotoEmbeddingEntity) {
-        statement.bindText(1, entity.model)
-        statement.bindLong(2, entity.photoId)
-        statement.bindBlob(3, entity.vector)
-      }
-    }, object : EntityDeleteOrUpdateAdapter<PhotoEmbeddingEntity>() {
-      // model and photoId are bound twice, once as new values (1–3) and once as the row key (4–5).
-      protected override fun createQuery(): String = "UPDATE `photo_embedding` SET `model` = ?,`photoId` = ?,`vector` = ? WHERE `model` = ? AND `photoId` = ?"
-
-      protected override fun bind(statement: SQLiteStatement, entity: PhotoEmbeddingEntity) {
-        statement.bindText(1, entity.model)
-        statement.bindLong(2, entity.photoId)
-        statement.bindBlob(3, entity.vector)
-        statement.bindText(4, entity.model)
-        statement.bindLong(5, entity.photoId)
-      }
-    })
   }
 
   /**
@@ -80,7 +58,8 @@ class EmbeddingDao_Impl(
         // SELECT * column order follows the table definition, so indexes are looked up by name.
         val _columnIndexOfModel: Int = getColumnIndexOrThrow(_stmt, "model")
         val _columnIndexOfPhotoId: Int = getColumnIndexOrThrow(_stmt, "photoId")
-        val _columnIndexOfVector: Int = getColumnIndexOrThrow(_stmt, "vector")
+        val _columnIndexOfVector: Int = getColumnIndexOrThrow(_stmt, "vec")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
         val _result: MutableList<PhotoEmbeddingEntity> = mutableListOf()
         while (_stmt.step()) {
           val _item_1: PhotoEmbeddingEntity
@@ -90,7 +69,7 @@ class EmbeddingDao_Impl(
           _tmpPhotoId = _stmt.getLong(_columnIndexOfPhotoId)
           val _tmpVector: ByteArray
           _tmpVector = _stmt.getBlob(_columnIndexOfVector)
-          _item_1 = PhotoEmbeddingEntity(_tmpModel,_tmpPhotoId,_tmpVector)
+          _item_1 = PhotoEmbeddingEntity(_tmpPhotoId,_tmpModel,_tmpVector,_stmt.getLong(_columnIndexOfCreatedAt))
           _result.add(_item_1)
         }
         _result
@@ -154,5 +133,25 @@ class EmbeddingDao_Impl(
         _stmt.close()
       }
     }
+  }
+
+  public override suspend fun pool(model: String?, minScore: Float): List<SimilarRef> =
+      performSuspending(__db, true, false, SimilarRefsQuery(model, minScore))
+
+  public override suspend fun assignedWithVersion(model: String): List<AssignedRow> =
+      performSuspending(__db, true, false, DaoQuery(model, 5)) as List<AssignedRow>
+
+  public override suspend fun embeddingsFor(model: String): List<PatternRow> =
+      performSuspending(__db, true, false, DaoQuery(model, 4)) as List<PatternRow>
+
+  public override suspend fun getByPhotoId(photoId: Long): PhotoEmbeddingEntity? =
+      performSuspending(__db, true, false, DaoStatementAction(photoId, 16)) as PhotoEmbeddingEntity?
+
+  public override suspend fun deleteByPhotoId(photoId: Long): Unit =
+      performSuspending(__db, false, true, DaoStatementAction(photoId, 17)) as Unit
+
+  public override suspend fun deleteByMediaId(mediaId: Long): Unit = performSuspending(__db, false, true) { c ->
+    photoIdByMediaId(c, mediaId)?.let { DaoStatementAction(it, 17)(c) }
+    Unit
   }
 }

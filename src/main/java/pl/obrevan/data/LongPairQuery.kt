@@ -2,7 +2,6 @@ package pl.obrevan.data
 
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import kotlin.jvm.functions.Function1
 
 /**
  * Runs one of several statements taking two long arguments, chosen by [kind].

@@ -5,6 +5,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import pl.obrevan.core.RoutePoint
 import pl.obrevan.core.Routes
 
 @Entity(tableName = "map_route", indices = [Index(value = ["fromFriend", "rid"], unique = true)]) class MapRouteEntity(
@@ -18,7 +19,7 @@ import pl.obrevan.core.Routes
   val fromNick: String? = null,
   val rid: String? = null,
 ) {
-  public val list: List<List<Double>>
+  public val list: List<RoutePoint>
     get() = runCatching { Routes.pointsOf(Json.parseToJsonElement(points) as? JsonArray) }.getOrDefault(emptyList())
 
   public operator fun component1(): Long = id

@@ -1,7 +1,5 @@
 package pl.obrevan.data
 
-import androidx.room.EntityDeleteOrUpdateAdapter
-import androidx.room.EntityInsertAdapter
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
@@ -13,150 +11,15 @@ import kotlinx.coroutines.flow.Flow
 
 @Suppress("ConvertSecondaryConstructorToPrimary", "RemoveRedundantQualifierName", "UNCHECKED_CAST", "LocalVariableName")
 class OutingDao_Impl(__db: RoomDatabase) : OutingDao {
-  private val __db: RoomDatabase
+  private val __db: RoomDatabase = __db
 
-  private val __insertAdapterOfOutingEventEntity: EntityInsertAdapter<OutingEventEntity>
+  // OR IGNORE (classId 15): a repeated event is dropped and its insert returns -1.
+  private val __insertAdapterOfOutingEventEntity = RecognitionEntityInsertAdapter(15)
 
-  private val __insertAdapterOfFindChallengeEntity: EntityInsertAdapter<FindChallengeEntity>
+  private val __insertAdapterOfFindChallengeEntity = RecognitionEntityInsertAdapter(16)
 
-  private val __upsertAdapterOfOutingEntity: EntityUpsertAdapter<OutingEntity>
-  init {
-    this.__db = __db
-    this.__insertAdapterOfOutingEventEntity = object : EntityInsertAdapter<OutingEventEntity>() {
-      protected override fun createQuery(): String = "INSERT OR IGNORE INTO `outing_event` (`oid`,`sender`,`n`,`at`,`receivedAt`,`json`,`mine`,`sent`) VALUES (?,?,?,?,?,?,?,?)"
-
-      protected override fun bind(statement: SQLiteStatement, entity: OutingEventEntity) {
-        statement.bindText(1, entity.oid)
-        statement.bindText(2, entity.sender)
-        statement.bindLong(3, entity.n)
-        statement.bindLong(4, entity.at)
-        statement.bindLong(5, entity.receivedAt)
-        statement.bindText(6, entity.json)
-        // Stored as 0/1 because no type converters are registered for this DAO.
-        val _tmp: Int = if (entity.mine) 1 else 0
-        statement.bindLong(7, _tmp.toLong())
-        val _tmp_1: Int = if (entity.sent) 1 else 0
-        statement.bindLong(8, _tmp_1.toLong())
-      }
-    }
-    this.__insertAdapterOfFindChallengeEntity = object : EntityInsertAdapter<FindChallengeEntity>() {
-      protected override fun createQuery(): String = "INSERT OR IGNORE INTO `find_challenge` (`oid`,`sender`,`n`,`pointId`,`fLat`,`fLon`,`at`,`receivedAt`,`state`) VALUES (?,?,?,?,?,?,?,?,?)"
-
-      protected override fun bind(statement: SQLiteStatement, entity: FindChallengeEntity) {
-        statement.bindText(1, entity.oid)
-        statement.bindText(2, entity.sender)
-        statement.bindLong(3, entity.n)
-        if (entity.pointId == null) {
-          statement.bindNull(4)
-        } else {
-          statement.bindText(4, entity.pointId)
-        }
-        if (entity.fLat == null) {
-          statement.bindNull(5)
-        } else {
-          statement.bindDouble(5, entity.fLat)
-        }
-        if (entity.fLon == null) {
-          statement.bindNull(6)
-        } else {
-          statement.bindDouble(6, entity.fLon)
-        }
-        statement.bindLong(7, entity.at)
-        statement.bindLong(8, entity.receivedAt)
-        statement.bindText(9, entity.state)
-      }
-    }
-    this.__upsertAdapterOfOutingEntity = EntityUpsertAdapter<OutingEntity>(object : EntityInsertAdapter<OutingEntity>() {
-      // Plain INSERT, not OR IGNORE or OR REPLACE, so a clash on oid surfaces as a constraint
-      // error and the upsert adapter can switch to the update path instead of losing or deleting
-      // the row.
-      protected override fun createQuery(): String = "INSERT INTO `outing` (`oid`,`name`,`endsAt`,`meetLat`,`meetLon`,`key`,`founder`,`members`,`state`,`paused`,`shareFinds`,`myN`,`cursor`,`createdAt`,`summary`,`game`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
-
-      protected override fun bind(statement: SQLiteStatement, entity: OutingEntity) {
-        statement.bindText(1, entity.oid)
-        statement.bindText(2, entity.name)
-        statement.bindLong(3, entity.endsAt)
-        if (entity.meetLat == null) {
-          statement.bindNull(4)
-        } else {
-          statement.bindDouble(4, entity.meetLat)
-        }
-        if (entity.meetLon == null) {
-          statement.bindNull(5)
-        } else {
-          statement.bindDouble(5, entity.meetLon)
-        }
-        statement.bindBlob(6, entity.key)
-        statement.bindText(7, entity.founder)
-        statement.bindText(8, entity.members)
-        statement.bindText(9, entity.state)
-        // paused and shareFinds go in as 0/1 and are read back as nonzero = true.
-        val _tmp: Int = if (entity.paused) 1 else 0
-        statement.bindLong(10, _tmp.toLong())
-        val _tmp_1: Int = if (entity.shareFinds) 1 else 0
-        statement.bindLong(11, _tmp_1.toLong())
-        // myN and cursor are written as given; the upsert does not compare them with the stored
-        // values, so a lower value replaces a higher one.
-        statement.bindLong(12, entity.myN)
-        statement.bindLong(13, entity.cursor)
-        statement.bindLong(14, entity.createdAt)
-        if (entity.summary == null) {
-          statement.bindNull(15)
-        } else {
-          statement.bindText(15, entity.summary)
-        }
-        if (entity.game == null) {
-          statement.bindNull(16)
-        } else {
-          statement.bindText(16, entity.game)
-        }
-      }
-    }, object : EntityDeleteOrUpdateAdapter<OutingEntity>() {
-      // oid is both set and matched; the same value is bound to parameters 1 and 17, so the
-      // primary key never changes through this path.
-      protected override fun createQuery(): String = "UPDATE `outing` SET `oid` = ?,`name` = ?,`endsAt` = ?,`meetLat` = ?,`meetLon` = ?,`key` = ?,`founder` = ?,`members` = ?,`state` = ?,`paused` = ?,`shareFinds` = ?,`myN` = ?,`cursor` = ?,`createdAt` = ?,`summary` = ?,`game` = ? WHERE `oid` = ?"
-
-      protected override fun bind(statement: SQLiteStatement, entity: OutingEntity) {
-        statement.bindText(1, entity.oid)
-        statement.bindText(2, entity.name)
-        statement.bindLong(3, entity.endsAt)
-        if (entity.meetLat == null) {
-          statement.bindNull(4)
-        } else {
-          statement.bindDouble(4, entity.meetLat)
-        }
-        if (entity.meetLon == null) {
-          statement.bindNull(5)
-        } else {
-          statement.bindDouble(5, entity.meetLon)
-        }
-        statement.bindBlob(6, entity.key)
-        statement.bindText(7, entity.founder)
-        statement.bindText(8, entity.members)
-        statement.bindText(9, entity.state)
-        val _tmp: Int = if (entity.paused) 1 else 0
-        statement.bindLong(10, _tmp.toLong())
-        val _tmp_1: Int = if (entity.shareFinds) 1 else 0
-        statement.bindLong(11, _tmp_1.toLong())
-        statement.bindLong(12, entity.myN)
-        statement.bindLong(13, entity.cursor)
-        statement.bindLong(14, entity.createdAt)
-        if (entity.summary == null) {
-          statement.bindNull(15)
-        } else {
-          statement.bindText(15, entity.summary)
-        }
-        if (entity.game == null) {
-          statement.bindNull(16)
-        } else {
-          statement.bindText(16, entity.game)
-        }
-        // WHERE parameter: must be the same oid as parameter 1, or the update would move a row to
-        // a new key.
-        statement.bindText(17, entity.oid)
-      }
-    })
-  }
+  private val __upsertAdapterOfOutingEntity: EntityUpsertAdapter<Any> =
+      EntityUpsertAdapter(RecognitionEntityInsertAdapter(17), ConflictHandler(7))
 
   /**
    * Runs in a write transaction. The insert is tried first, and a primary-key clash on oid falls
@@ -227,59 +90,9 @@ class OutingDao_Impl(__db: RoomDatabase) : OutingDao {
     }
   }
 
-  public override suspend fun active(): OutingEntity? {
-    // LIMIT 1 with no ORDER BY: if more than one outing is in these states, the query does not fix
-    // which one comes back. The state strings are matched exactly and case-sensitively, and the
-    // separate paused flag is not consulted.
-    val _sql: String = "SELECT * FROM outing WHERE state IN ('Planned','Active','Paused') LIMIT 1"
-    // Read-only and outside a transaction; returns null when no outing is in a listed state.
-    return performSuspending(__db, true, false) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        val _columnIndexOfOid: Int = getColumnIndexOrThrow(_stmt, "oid")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfEndsAt: Int = getColumnIndexOrThrow(_stmt, "endsAt")
-        val _columnIndexOfMeetLat: Int = getColumnIndexOrThrow(_stmt, "meetLat")
-        val _columnIndexOfMeetLon: Int = getColumnIndexOrThrow(_stmt, "meetLon")
-        val _columnIndexOfKey: Int = getColumnIndexOrThrow(_stmt, "key")
-        val _columnIndexOfFounder: Int = getColumnIndexOrThrow(_stmt, "founder")
-        val _columnIndexOfMembers: Int = getColumnIndexOrThrow(_stmt, "members")
-        val _columnIndexOfState: Int = getColumnIndexOrThrow(_stmt, "state")
-        val _columnIndexOfPaused: Int = getColumnIndexOrThrow(_stmt, "paused")
-        val _columnIndexOfShareFinds: Int = getColumnIndexOrThrow(_stmt, "shareFinds")
-        val _columnIndexOfMyN: Int = getColumnIndexOrThrow(_stmt, "myN")
-        val _columnIndexOfCursor: Int = getColumnIndexOrThrow(_stmt, "cursor")
-        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
-        val _columnIndexOfSummary: Int = getColumnIndexOrThrow(_stmt, "summary")
-        val _columnIndexOfGame: Int = getColumnIndexOrThrow(_stmt, "game")
-        val _result: OutingEntity?
-        if (_stmt.step()) {
-          val _tmpOid: String = _stmt.getText(_columnIndexOfOid)
-          val _tmpName: String = _stmt.getText(_columnIndexOfName)
-          val _tmpEndsAt: Long = _stmt.getLong(_columnIndexOfEndsAt)
-          val _tmpMeetLat: Double? = if (_stmt.isNull(_columnIndexOfMeetLat)) null else _stmt.getDouble(_columnIndexOfMeetLat)
-          val _tmpMeetLon: Double? = if (_stmt.isNull(_columnIndexOfMeetLon)) null else _stmt.getDouble(_columnIndexOfMeetLon)
-          val _tmpKey: ByteArray = _stmt.getBlob(_columnIndexOfKey)
-          val _tmpFounder: String = _stmt.getText(_columnIndexOfFounder)
-          val _tmpMembers: String = _stmt.getText(_columnIndexOfMembers)
-          val _tmpState: String = _stmt.getText(_columnIndexOfState)
-          val _tmpPaused: Boolean = _stmt.getLong(_columnIndexOfPaused).toInt() != 0
-          val _tmpShareFinds: Boolean = _stmt.getLong(_columnIndexOfShareFinds).toInt() != 0
-          val _tmpMyN: Long = _stmt.getLong(_columnIndexOfMyN)
-          val _tmpCursor: Long = _stmt.getLong(_columnIndexOfCursor)
-          val _tmpCreatedAt: Long = _stmt.getLong(_columnIndexOfCreatedAt)
-          val _tmpSummary: String? = if (_stmt.isNull(_columnIndexOfSummary)) null else _stmt.getText(_columnIndexOfSummary)
-          val _tmpGame: String? = if (_stmt.isNull(_columnIndexOfGame)) null else _stmt.getText(_columnIndexOfGame)
-          _result = OutingEntity(_tmpOid, _tmpName, _tmpEndsAt, _tmpMeetLat, _tmpMeetLon, _tmpKey, _tmpFounder, _tmpMembers, _tmpState, _tmpPaused, _tmpShareFinds, _tmpMyN, _tmpCursor, _tmpCreatedAt, _tmpSummary, _tmpGame)
-        } else {
-          _result = null
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
+  // Outings in progress; several may be active at once.
+  public override suspend fun active(): List<OutingEntity> =
+      performSuspending(__db, true, false, QueryMapper(8)) as List<OutingEntity>
 
   public override suspend fun byId(id: String): OutingEntity? {
     // oid is the primary key, so at most one row matches; null means no such outing.
@@ -388,6 +201,52 @@ class OutingDao_Impl(__db: RoomDatabase) : OutingDao {
       }
     }
   }
+
+  // classId 15 answers -1 for an event already stored.
+  public override suspend fun insertEvent(event: OutingEventEntity): Long = performSuspending(__db, false, true) {
+    __insertAdapterOfOutingEventEntity.insertAndReturnId(it, event)
+  }
+
+  public override suspend fun insertResolved(challenge: FindChallengeEntity): Unit = performSuspending(__db, false, true) {
+    __insertAdapterOfFindChallengeEntity.insert(it, challenge)
+  }
+
+  public override suspend fun events(oid: String): List<OutingEventEntity> =
+      performSuspending(__db, true, false, DaoQuery(oid, 12)) as List<OutingEventEntity>
+
+  public override suspend fun eventCount(oid: String): Int =
+      performSuspending(__db, true, false, DaoQuery(oid, 11)) as Int
+
+  public override suspend fun unsentEvents(oid: String): List<OutingEventEntity> =
+      performSuspending(__db, true, false, DaoQuery(oid, 16)) as List<OutingEventEntity>
+
+  public override suspend fun markSent(n: Long, oid: String, sender: String): Unit =
+      performSuspending(__db, false, true, OutingEventSentUpdate(oid, sender, n))
+
+  public override suspend fun touchOuting(oid: String): Unit =
+      performSuspending(__db, false, true, DaoQuery(oid, 14)) as Unit
+
+  public override suspend fun maxEventN(oid: String): Long? =
+      performSuspending(__db, true, false, DaoQuery(oid, 15)) as Long?
+
+  public override suspend fun setCursor(oid: String, cursor: Long): Unit =
+      performSuspending(__db, false, true, DumpDaoImplLambda4(oid, cursor, 6)) as Unit
+
+  public override suspend fun setMembers(oid: String, members: String): Unit =
+      performSuspending(__db, false, true, OutingMembersUpdate(members, oid))
+
+  public override suspend fun setSummary(oid: String, summary: String): Unit =
+      performSuspending(__db, false, true, OutingSummaryUpdate(summary, oid))
+
+  public override suspend fun setPaused(oid: String, paused: Boolean): Unit =
+      performSuspending(__db, false, true, executeArgs("UPDATE outing SET paused = ? WHERE oid = ?", paused, oid))
+
+  public override suspend fun eraseChallenges(oid: String): Unit =
+      performSuspending(__db, false, true, executeArgs("DELETE FROM find_challenge WHERE oid = ?", oid))
+
+  // Drops the positions others sent; my own events stay.
+  public override suspend fun forget(oid: String): Unit =
+      performSuspending(__db, false, true, DaoQuery(oid, 17)) as Unit
 
   public companion object {
     /**

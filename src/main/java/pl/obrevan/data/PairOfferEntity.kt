@@ -8,9 +8,9 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "pair_offer")
 data class PairOfferEntity(
+    val createdAt: Long,
+    val expiresAt: Long,
     @PrimaryKey val token: String,
     val kind: String,
     val code: String?,
-    val createdAt: Long,
-    val expiresAt: Long,
 )

@@ -124,31 +124,14 @@ class PhotoDao_Impl(
   }
 
   /**
-   * A null name clears the stored one. An unknown id changes no row and raises nothing.
+   * Names the photo of a MediaStore item; an unknown mediaId changes no row.
    */
-  public override suspend fun setName(id: Long, name: String?) {
-    val _sql: String = "UPDATE photo SET name = ? WHERE id = ?"
-    return performSuspending(__db, false, true) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        if (name == null) {
-          _stmt.bindNull(_argIndex)
-        } else {
-          _stmt.bindText(_argIndex, name)
-        }
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, id)
-        _stmt.step()
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
+  public override suspend fun setName(mediaId: Long, name: String): Unit =
+      performSuspending(__db, false, true, DumpDaoImplLambda4(name, mediaId, 7)) as Unit
 
   // Lat/lon are only overwritten when a new value is given.
-  public override suspend fun attachGalleryMedia(id: Long, mediaId: Long, uri: String, bucket: String?,
-      mime: String?, lat: Double?, lon: Double?) {
+  public override suspend fun updateMatched(mediaId: Long, uri: String, bucket: String?,
+      mime: String?, lat: Double?, lon: Double?, id: Long) {
     // Bucket and mime are overwritten even when null, and source always becomes 'gallery'.
     val _sql: String = """
         |
@@ -198,90 +181,62 @@ class PhotoDao_Impl(
     }
   }
 
-  /**
-   * The inner join drops photos without a classification. Each fungus appears once, in ascending
-   * order, and the flow re-emits when photo or classification changes.
-   */
-  public override fun labeledFungi(): Flow<List<Int>> {
-    val _sql: String = """
-        |
-        |        SELECT DISTINCT c.fungus FROM photo p
-        |        JOIN classification c ON c.photoId = p.id
-        |        ORDER BY c.fungus
-        |        
-        """.trimMargin()
-    return createFlow(__db, false, arrayOf("photo", "classification")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        val _result: MutableList<Int> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: Int
-          // Read as a Long and narrowed to Int, so values outside Int range would wrap.
-          _item = _stmt.getLong(0).toInt()
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+  public override suspend fun insert(photo: PhotoEntity): Long = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfPhotoEntity.insertAndReturnId(_connection, photo)
   }
 
-  /**
-   * Only photos with both coordinates, newest first. Left joins keep unclassified photos with a
-   * null score and fungus. A photo with several 'caps-v1' classifications yields one point per
-   * classification.
-   */
-  public override fun mapPoints(): Flow<List<MapPoint>> {
-    val _sql: String = """
-        |
-        |        SELECT p.id, p.lat, p.lon, p.takenAt, p.source, c.score, c.fungus
-        |        FROM photo p
-        |        LEFT JOIN classification c ON c.photoId = p.id AND c.model = 'caps-v1'
-        |        LEFT JOIN species s ON s.id = c.fungus
-        |        LEFT JOIN photo_score ps ON ps.photoId = p.id AND ps.model = 'embed-fung-v1'
-        |        WHERE p.lat IS NOT NULL AND p.lon IS NOT NULL
-        |        ORDER BY p.takenAt DESC
-        |        
-        """.trimMargin()
-    // Any write to these four tables re-runs the query and emits a fresh list.
-    return createFlow(__db, false, arrayOf("photo", "classification", "species", "photo_score")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        val _result: MutableList<MapPoint> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: MapPoint
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(0)
-          val _tmpLat: Double
-          // No null check is needed because the WHERE clause excludes NULL lat and lon.
-          _tmpLat = _stmt.getDouble(1)
-          val _tmpLon: Double
-          _tmpLon = _stmt.getDouble(2)
-          val _tmpTakenAt: Long
-          _tmpTakenAt = _stmt.getLong(3)
-          val _tmpSource: String
-          _tmpSource = _stmt.getText(4)
-          val _tmpScore: Float?
-          if (_stmt.isNull(5)) {
-            _tmpScore = null
-          } else {
-            _tmpScore = _stmt.getFloat(5)
-          }
-          val _tmpFungus: Int?
-          if (_stmt.isNull(6)) {
-            _tmpFungus = null
-          } else {
-            _tmpFungus = _stmt.getLong(6).toInt()
-          }
-          _item = MapPoint(_tmpId, _tmpLat, _tmpLon, _tmpTakenAt, _tmpSource, _tmpScore,
-              _tmpFungus)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
+  public override suspend fun getById(id: Long): PhotoEntity? =
+      performSuspending(__db, true, false) { photoById(it, id) }
+
+  public override suspend fun findByMediaId(mediaId: Long): PhotoEntity? =
+      performSuspending(__db, true, false) { c -> photoIdByMediaId(c, mediaId)?.let { photoById(c, it) } }
+
+  public override suspend fun deleteById(id: Long): Unit =
+      performSuspending(__db, false, true) { deletePhoto(it, id) }
+
+  public override suspend fun deleteByMediaId(mediaId: Long): Unit =
+      performSuspending(__db, false, true) { c -> photoIdByMediaId(c, mediaId)?.let { deletePhoto(c, it) } ?: Unit }
+
+  // Returns the photo's takenAt, or null for an unknown id.
+  public override suspend fun markSkipped(id: Long): Long? =
+      performSuspending(__db, true, false) { photoTakenAt(it, id) }
+
+  public override suspend fun setLocation(lat: Double, lon: Double, id: Long): Unit =
+      performSuspending(__db, false, true, PhotoCoordsUpdate(lat, lon, id))
+
+  public override suspend fun mediaIds(): List<Long> =
+      performSuspending(__db, true, false, QueryMapper(15)) as List<Long>
+
+  public override suspend fun queryAll(): List<Long> =
+      performSuspending(__db, true, false, QueryMapper(15)) as List<Long>
+
+  public override suspend fun awaitingOriginalIds(): List<Long> =
+      performSuspending(__db, true, false, QueryMapper(16)) as List<Long>
+
+  public override suspend fun awaitingOriginal(): List<PhotoName> =
+      performSuspending(__db, true, false, QueryMapper(17)) as List<PhotoName>
+
+  public override suspend fun between(from: Long, to: Long): List<PhotoRef> =
+      performSuspending(__db, true, false, LongPairQuery(from, to, 2)) as List<PhotoRef>
+
+  public override suspend fun trackedBetween(from: Long, to: Long): List<PhotoRef> =
+      performSuspending(__db, true, false, LongPairQuery(from, to, 2)) as List<PhotoRef>
+
+  public override fun labeledFungi(): Flow<List<ReviewItem>> =
+      createFlow(__db, false, arrayOf("photo", "classification"), QueryMapper(12)) as Flow<List<ReviewItem>>
+
+  public override fun mapPoints(): Flow<List<MapPoint>> =
+      createFlow(__db, false, arrayOf("photo", "classification", "species", "photo_score"), QueryMapper(14)) as Flow<List<MapPoint>>
+
+  public override fun reviewRows(): Flow<List<ReviewItem>> =
+      createFlow(__db, false, arrayOf("photo", "classification", "photo_score"), QueryMapper(19)) as Flow<List<ReviewItem>>
+
+  public override fun scoreRows(): Flow<List<ScoreRow>> =
+      createFlow(__db, false, arrayOf("photo", "classification", "correction", "find_challenge"), QueryMapper(11)) as Flow<List<ScoreRow>>
+
+  public override fun speciesCounts(): Flow<List<SpeciesCount>> =
+      createFlow(__db, false, arrayOf("classification"), QueryMapper(18)) as Flow<List<SpeciesCount>>
+
+  public override fun stats(): Flow<PhotoStats> =
+      createFlow(__db, false, arrayOf("photo", "classification"), QueryMapper(13)) as Flow<PhotoStats>
 }

@@ -1,10 +1,10 @@
 package pl.obrevan.data
 
 import androidx.sqlite.SQLiteStatement
-import okio.Okio
+import androidx.room.EntityInsertAdapter
 
 /** Base of the insert adapters; each subclass supplies its INSERT statement and binds its entity. */
-abstract class PhotoInsertAdapter<T : kotlin.Any> : Okio<T>()
+abstract class PhotoInsertAdapter<T : kotlin.Any> : EntityInsertAdapter<T>()
 
 class TripInsertAdapter : PhotoInsertAdapter<TripEntity>() {
     /**

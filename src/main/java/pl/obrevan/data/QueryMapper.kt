@@ -68,7 +68,7 @@ class QueryMapper(val classId: Int) : (Any?) -> Any? {
                     // Constructor arguments are positional and differ from the column order:
                     // noteId, createdAt, friendId, state. Swapping friendId and state would still
                     // compile because both are String.
-                    _item = MapNoteShareEntity(_tmpNoteId,_tmpCreatedAt,_tmpFriendId,_tmpState)
+                    _item = MapNoteShareEntity(_tmpNoteId,_tmpFriendId,_tmpState,_tmpCreatedAt)
                     _result.add(_item)
                 }
                 _result
@@ -164,7 +164,7 @@ class QueryMapper(val classId: Int) : (Any?) -> Any? {
                     val _tmpCreatedAt: Long
                     _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
                     // Same argument order as in noteShares: noteId, createdAt, friendId, state.
-                    _item = MapNoteShareEntity(_tmpNoteId,_tmpCreatedAt,_tmpFriendId,_tmpState)
+                    _item = MapNoteShareEntity(_tmpNoteId,_tmpFriendId,_tmpState,_tmpCreatedAt)
                     _result.add(_item)
                 }
                 _result
@@ -194,7 +194,7 @@ class QueryMapper(val classId: Int) : (Any?) -> Any? {
                     _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
                     // Argument order is routeId, createdAt, friendId, state, not the order the
                     // columns are read in.
-                    _item = MapRouteShareEntity(_tmpRouteId,_tmpCreatedAt,_tmpFriendId,_tmpState)
+                    _item = MapRouteShareEntity(_tmpRouteId,_tmpFriendId,_tmpState,_tmpCreatedAt)
                     _result.add(_item)
                 }
                 _result
@@ -278,7 +278,7 @@ class QueryMapper(val classId: Int) : (Any?) -> Any? {
                     val _tmpCreatedAt: Long
                     _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
                     // Same argument order as in routeShares: routeId, createdAt, friendId, state.
-                    _item = MapRouteShareEntity(_tmpRouteId,_tmpCreatedAt,_tmpFriendId,_tmpState)
+                    _item = MapRouteShareEntity(_tmpRouteId,_tmpFriendId,_tmpState,_tmpCreatedAt)
                     _result.add(_item)
                 }
                 _result
@@ -614,10 +614,10 @@ class QueryMapper(val classId: Int) : (Any?) -> Any? {
             try {
                 if (_stmt.step()) {
                     PhotoStats(
-                        total = _stmt.getLong(0).toInt(),
-                        withGps = _stmt.getLong(1).toInt(),
-                        inSeasonWithGps = _stmt.getLong(2).toInt(),
-                        labeled = _stmt.getLong(3).toInt(),
+                        _stmt.getLong(0).toInt(),
+                        _stmt.getLong(1).toInt(),
+                        _stmt.getLong(2).toInt(),
+                        _stmt.getLong(3).toInt(),
                     )
                 } else {
                     // error() throws IllegalStateException. Given the aggregate query above, this
@@ -758,7 +758,7 @@ class QueryMapper(val classId: Int) : (Any?) -> Any? {
                     val _tmpSource: String
                     _tmpSource = _stmt.getText(3)
                     // Argument order is id, takenAt, name, source, not the order of the SELECT.
-                    _item = PhotoName(_tmpId,_tmpTakenAt,_tmpName,_tmpSource)
+                    _item = PhotoName(_tmpId,_tmpName,_tmpTakenAt,_tmpSource)
                     _result.add(_item)
                 }
                 _result
@@ -924,9 +924,9 @@ class QueryMapper(val classId: Int) : (Any?) -> Any? {
             try {
                 if (_stmt.step()) {
                     RecognitionStats(
-                        n = _stmt.getLong(0).toInt(),
-                        modelFixes = _stmt.getLong(1).toInt(),
-                        shownFixes = _stmt.getLong(2).toInt(),
+                        _stmt.getLong(0).toInt(),
+                        _stmt.getLong(1).toInt(),
+                        _stmt.getLong(2).toInt(),
                     )
                 } else {
                     error("The query result was empty, but expected a single row to return a NON-NULL object of type <pl.obrevan.`data`.RecognitionStats>.")
@@ -1188,7 +1188,7 @@ class QueryMapper(val classId: Int) : (Any?) -> Any? {
                     _tmpSkippedAt = _stmt.getLong(_columnIndexOfSkippedAt)
                     // Argument order is mediaId, skippedAt, name. name is the only nullable
                     // column.
-                    _item = SkippedPhotoEntity(_tmpMediaId,_tmpSkippedAt,_tmpName)
+                    _item = SkippedPhotoEntity(_tmpMediaId,_tmpName,_tmpSkippedAt)
                     _result.add(_item)
                 }
                 _result

@@ -2,13 +2,13 @@ package pl.obrevan.data
 
 import androidx.sqlite.SQLiteStatement
 
-import okio.Okio
+import androidx.room.EntityInsertAdapter
 
 /**
  * Insert adapter shared by several entity tables; [classId] selects the table
  * whose INSERT statement and column bindings are used.
  */
-class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
+class RecognitionEntityInsertAdapter(val classId: Int) : EntityInsertAdapter<Any>() {
     /**
      * The column order in each statement sets the 1-based parameter indexes that bind() uses for
      * the same classId. Reordering or adding a column here means renumbering the matching branch
@@ -73,37 +73,37 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
      * column in createQuery(). A null or wrong-typed entity fails the cast and throws before any
      * parameter is bound.
      */
-    override fun bind(statement: SQLiteStatement, entity: Any?) {
+    override fun bind(statement: SQLiteStatement, entity: Any) {
         when (classId) {
             0 -> {
                 val site = entity as DumpSiteEntity
                 // For an id of 0, the nullif in the statement turns this value into NULL.
-                statement.bindLong(site.id, 1)
+                statement.bindLong(1, site.id)
                 val tripId: Long? = site.tripId
                 // Nullable fields bind an explicit NULL, so every parameter from 1 to 20 is set on
                 // each call and an absent value is stored as SQL NULL.
                 if (tripId == null) {
                     statement.bindNull(2)
                 } else {
-                    statement.bindLong(tripId, 2)
+                    statement.bindLong(2, tripId)
                 }
-                statement.bindDouble(site.lat, 3)
-                statement.bindDouble(site.lon, 4)
-                statement.bindDouble(site.accuracy, 5)
-                statement.bindLong(site.takenAt, 6)
+                statement.bindDouble(3, site.lat)
+                statement.bindDouble(4, site.lon)
+                statement.bindDouble(5, site.accuracy)
+                statement.bindLong(6, site.takenAt)
                 // Int fields are widened to Long because SQLite integers are 64-bit and bindLong
                 // is the only integer binder used here.
-                statement.bindLong(site.types.toLong(), 7)
+                statement.bindLong(7, site.types.toLong())
                 statement.bindText(8, site.size)
-                statement.bindLong(site.bags.toLong(), 9)
-                statement.bindLong(site.tyres.toLong(), 10)
+                statement.bindLong(9, site.bags.toLong())
+                statement.bindLong(10, site.tyres.toLong())
                 // SQLite has no boolean storage class, so true is stored as 1 and false as 0.
                 // Queries on this column must compare against those integers.
                 val hazard: Int = when (site.hazard) {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(hazard.toLong(), 11)
+                statement.bindLong(11, hazard.toLong())
                 val teryt: String? = site.teryt
                 if (teryt == null) {
                     statement.bindNull(12)
@@ -138,18 +138,18 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(recentToGmina.toLong(), 17)
+                statement.bindLong(17, recentToGmina.toLong())
                 statement.bindText(18, site.state)
                 val publicBlurDone: Int = when (site.publicBlurDone) {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(publicBlurDone.toLong(), 19)
+                statement.bindLong(19, publicBlurDone.toLong())
                 val closed: Int = when (site.closed) {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(closed.toLong(), 20)
+                statement.bindLong(20, closed.toLong())
             }
             1 -> {
                 val done = entity as ChallengeDoneEntity
@@ -159,22 +159,22 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                 statement.bindText(2, done.period)
                 statement.bindText(3, done.start)
                 statement.bindText(4, done.type)
-                statement.bindLong(done.points.toLong(), 5)
+                statement.bindLong(5, done.points.toLong())
                 statement.bindText(6, done.source)
-                statement.bindLong(done.doneAt, 7)
+                statement.bindLong(7, done.doneAt)
             }
             2 -> {
                 val seen = entity as ChallengeSeenEntity
-                statement.bindLong(seen.id, 1)
+                statement.bindLong(1, seen.id)
                 statement.bindText(2, seen.kind)
                 statement.bindText(3, seen.ref)
-                statement.bindLong(seen.at, 4)
+                statement.bindLong(4, seen.at)
             }
             3 -> {
                 val dumpPhoto = entity as DumpPhotoEntity
-                statement.bindLong(dumpPhoto.id, 1)
-                statement.bindLong(dumpPhoto.siteId, 2)
-                statement.bindLong(dumpPhoto.photoId, 3)
+                statement.bindLong(1, dumpPhoto.id)
+                statement.bindLong(2, dumpPhoto.siteId)
+                statement.bindLong(3, dumpPhoto.photoId)
                 statement.bindText(4, dumpPhoto.role)
                 val blurPath: String? = dumpPhoto.blurPath
                 if (blurPath == null) {
@@ -190,19 +190,19 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                 statement.bindText(1, report.code)
                 statement.bindText(2, report.teryt)
                 statement.bindText(3, report.gmina)
-                statement.bindLong(report.createdAt, 4)
+                statement.bindLong(4, report.createdAt)
                 statement.bindText(5, report.siteIds)
                 val sentAt: Long? = report.sentAt
                 if (sentAt == null) {
                     statement.bindNull(6)
                 } else {
-                    statement.bindLong(sentAt, 6)
+                    statement.bindLong(6, sentAt)
                 }
                 val reminderAt: Long? = report.reminderAt
                 if (reminderAt == null) {
                     statement.bindNull(7)
                 } else {
-                    statement.bindLong(reminderAt, 7)
+                    statement.bindLong(7, reminderAt)
                 }
                 val statusUrl: String? = report.statusUrl
                 if (statusUrl == null) {
@@ -213,11 +213,11 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
             }
             5 -> {
                 val embedding = entity as PhotoEmbeddingEntity
-                statement.bindLong(embedding.photoId, 1)
+                statement.bindLong(1, embedding.photoId)
                 statement.bindText(2, embedding.model)
                 // The vector is bound as raw bytes, and the column keeps them exactly as given.
                 statement.bindBlob(3, embedding.vec)
-                statement.bindLong(embedding.createdAt, 4)
+                statement.bindLong(4, embedding.createdAt)
             }
             6 -> {
                 val friend = entity as FriendEntity
@@ -232,9 +232,9 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(verified.toLong(), 6)
+                statement.bindLong(6, verified.toLong())
                 statement.bindText(7, friend.via)
-                statement.bindLong(friend.addedAt, 8)
+                statement.bindLong(8, friend.addedAt)
                 val avatar: String? = friend.avatar
                 if (avatar == null) {
                     statement.bindNull(9)
@@ -266,14 +266,14 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                 } else {
                     statement.bindText(3, code)
                 }
-                statement.bindLong(offer.createdAt, 4)
-                statement.bindLong(offer.expiresAt, 5)
+                statement.bindLong(4, offer.createdAt)
+                statement.bindLong(5, offer.expiresAt)
             }
             8 -> {
                 val correction = entity as CorrectionEntity
-                statement.bindLong(correction.id, 1)
-                statement.bindLong(correction.batchId, 2)
-                statement.bindLong(correction.photoId, 3)
+                statement.bindLong(1, correction.id)
+                statement.bindLong(2, correction.batchId)
+                statement.bindLong(3, correction.photoId)
                 statement.bindText(4, correction.field)
                 val oldSpeciesId: String? = correction.oldSpeciesId
                 if (oldSpeciesId == null) {
@@ -290,7 +290,7 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                 if (oldNotFungusValue == null) {
                     statement.bindNull(6)
                 } else {
-                    statement.bindLong(oldNotFungusValue.toLong(), 6)
+                    statement.bindLong(6, oldNotFungusValue.toLong())
                 }
                 val newSpeciesId: String? = correction.newSpeciesId
                 if (newSpeciesId == null) {
@@ -304,20 +304,20 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(newNotFungus.toLong(), 8)
+                statement.bindLong(8, newNotFungus.toLong())
                 statement.bindText(9, correction.origin)
-                statement.bindLong(correction.createdAt, 10)
+                statement.bindLong(10, correction.createdAt)
                 // A null undoneAt is stored as NULL.
                 val undoneAt: Long? = correction.undoneAt
                 if (undoneAt == null) {
                     statement.bindNull(11)
                 } else {
-                    statement.bindLong(undoneAt, 11)
+                    statement.bindLong(11, undoneAt)
                 }
             }
             9 -> {
                 val classification = entity as ClassificationEntity
-                statement.bindLong(classification.photoId, 1)
+                statement.bindLong(1, classification.photoId)
                 val speciesId: String? = classification.speciesId
                 if (speciesId == null) {
                     statement.bindNull(2)
@@ -328,27 +328,27 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(notFungus.toLong(), 3)
+                statement.bindLong(3, notFungus.toLong())
                 statement.bindText(4, classification.source)
-                statement.bindLong(classification.count.toLong(), 5)
-                statement.bindLong(classification.updatedAt, 6)
+                statement.bindLong(5, classification.count.toLong())
+                statement.bindLong(6, classification.updatedAt)
             }
             10 -> {
                 val note = entity as MapNoteEntity
                 // For an id of 0, the nullif in the statement stores NULL here, so SQLite can
                 // assign a new key.
-                statement.bindLong(note.id, 1)
-                statement.bindDouble(note.lat, 2)
-                statement.bindDouble(note.lon, 3)
+                statement.bindLong(1, note.id)
+                statement.bindDouble(2, note.lat)
+                statement.bindDouble(3, note.lon)
                 statement.bindText(4, note.name)
                 statement.bindText(5, note.description)
                 val hasPhoto: Int = when (note.hasPhoto) {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(hasPhoto.toLong(), 6)
-                statement.bindLong(note.createdAt, 7)
-                statement.bindLong(note.updatedAt, 8)
+                statement.bindLong(6, hasPhoto.toLong())
+                statement.bindLong(7, note.createdAt)
+                statement.bindLong(8, note.updatedAt)
                 val fromFriend: String? = note.fromFriend
                 if (fromFriend == null) {
                     statement.bindNull(9)
@@ -370,25 +370,25 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
             }
             11 -> {
                 val notePhoto = entity as MapNotePhotoEntity
-                statement.bindLong(notePhoto.noteId, 1)
+                statement.bindLong(1, notePhoto.noteId)
                 // The photo bytes are bound as a blob. Under OR REPLACE, a row that conflicts with
                 // this one is overwritten.
                 statement.bindBlob(2, notePhoto.data)
             }
             12 -> {
                 val noteShare = entity as MapNoteShareEntity
-                statement.bindLong(noteShare.noteId, 1)
+                statement.bindLong(1, noteShare.noteId)
                 statement.bindText(2, noteShare.friendId)
                 statement.bindText(3, noteShare.state)
-                statement.bindLong(noteShare.createdAt, 4)
+                statement.bindLong(4, noteShare.createdAt)
             }
             13 -> {
                 val route = entity as MapRouteEntity
-                statement.bindLong(route.id, 1)
+                statement.bindLong(1, route.id)
                 statement.bindText(2, route.name)
                 statement.bindText(3, route.points)
-                statement.bindLong(route.createdAt, 4)
-                statement.bindLong(route.updatedAt, 5)
+                statement.bindLong(4, route.createdAt)
+                statement.bindLong(5, route.updatedAt)
                 val fromFriend: String? = route.fromFriend
                 if (fromFriend == null) {
                     statement.bindNull(6)
@@ -410,10 +410,10 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
             }
             14 -> {
                 val routeShare = entity as MapRouteShareEntity
-                statement.bindLong(routeShare.routeId, 1)
+                statement.bindLong(1, routeShare.routeId)
                 statement.bindText(2, routeShare.friendId)
                 statement.bindText(3, routeShare.state)
-                statement.bindLong(routeShare.createdAt, 4)
+                statement.bindLong(4, routeShare.createdAt)
             }
             15 -> {
                 val event = entity as OutingEventEntity
@@ -421,24 +421,24 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                 statement.bindText(2, event.sender)
                 // n is bound as a Long as it stands. Under OR IGNORE, an event whose key is
                 // already stored is not written again.
-                statement.bindLong(event.n, 3)
-                statement.bindLong(event.at, 4)
-                statement.bindLong(event.receivedAt, 5)
+                statement.bindLong(3, event.n)
+                statement.bindLong(4, event.at)
+                statement.bindLong(5, event.receivedAt)
                 statement.bindText(6, event.json)
                 val mine: Int = when (event.mine) {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(mine.toLong(), 7)
+                statement.bindLong(7, mine.toLong())
                 val sent: Int = when (event.sent) {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(sent.toLong(), 8)
+                statement.bindLong(8, sent.toLong())
             }
             16 -> {
                 val findChallenge = entity as FindChallengeEntity
-                statement.bindLong(findChallenge.photoId, 1)
+                statement.bindLong(1, findChallenge.photoId)
                 statement.bindText(2, findChallenge.oid)
                 statement.bindText(3, findChallenge.byId)
                 val species: String? = findChallenge.species
@@ -447,26 +447,26 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                 } else {
                     statement.bindText(4, species)
                 }
-                statement.bindLong(findChallenge.at, 5)
+                statement.bindLong(5, findChallenge.at)
             }
             17 -> {
                 val outing = entity as OutingEntity
                 statement.bindText(1, outing.oid)
                 statement.bindText(2, outing.name)
-                statement.bindLong(outing.endsAt, 3)
+                statement.bindLong(3, outing.endsAt)
                 // meetLat and meetLon are each bound as NULL when absent, so a missing meeting
                 // point is stored as two NULLs.
                 val meetLat: Double? = outing.meetLat
                 if (meetLat == null) {
                     statement.bindNull(4)
                 } else {
-                    statement.bindDouble(meetLat, 4)
+                    statement.bindDouble(4, meetLat)
                 }
                 val meetLon: Double? = outing.meetLon
                 if (meetLon == null) {
                     statement.bindNull(5)
                 } else {
-                    statement.bindDouble(meetLon, 5)
+                    statement.bindDouble(5, meetLon)
                 }
                 // The outing key is bound as a blob.
                 statement.bindBlob(6, outing.key)
@@ -477,15 +477,15 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(paused.toLong(), 10)
+                statement.bindLong(10, paused.toLong())
                 val shareFinds: Int = when (outing.shareFinds) {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(shareFinds.toLong(), 11)
-                statement.bindLong(outing.myN, 12)
-                statement.bindLong(outing.cursor, 13)
-                statement.bindLong(outing.createdAt, 14)
+                statement.bindLong(11, shareFinds.toLong())
+                statement.bindLong(12, outing.myN)
+                statement.bindLong(13, outing.cursor)
+                statement.bindLong(14, outing.createdAt)
                 val summary: String? = outing.summary
                 if (summary == null) {
                     statement.bindNull(15)
@@ -503,29 +503,29 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                 val photo = entity as PhotoEntity
                 // With OR IGNORE, an id of 0 always produces a new row, while a conflicting
                 // non-zero id leaves the stored photo unchanged.
-                statement.bindLong(photo.id, 1)
+                statement.bindLong(1, photo.id)
                 val mediaId: Long? = photo.mediaId
                 if (mediaId == null) {
                     statement.bindNull(2)
                 } else {
-                    statement.bindLong(mediaId, 2)
+                    statement.bindLong(2, mediaId)
                 }
                 statement.bindText(3, photo.uri)
-                statement.bindLong(photo.takenAt, 4)
+                statement.bindLong(4, photo.takenAt)
                 // year and month are Ints widened to Long for bindLong.
-                statement.bindLong(photo.year.toLong(), 5)
-                statement.bindLong(photo.month.toLong(), 6)
+                statement.bindLong(5, photo.year.toLong())
+                statement.bindLong(6, photo.month.toLong())
                 val lat: Double? = photo.lat
                 if (lat == null) {
                     statement.bindNull(7)
                 } else {
-                    statement.bindDouble(lat, 7)
+                    statement.bindDouble(7, lat)
                 }
                 val lon: Double? = photo.lon
                 if (lon == null) {
                     statement.bindNull(8)
                 } else {
-                    statement.bindDouble(lon, 8)
+                    statement.bindDouble(8, lon)
                 }
                 val bucket: String? = photo.bucket
                 if (bucket == null) {
@@ -550,26 +550,26 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                 if (accuracy == null) {
                     statement.bindNull(13)
                 } else {
-                    statement.bindDouble(accuracy, 13)
+                    statement.bindDouble(13, accuracy)
                 }
             }
             19 -> {
                 val quiz = entity as QuizResultEntity
-                statement.bindLong(quiz.id, 1)
-                statement.bindLong(quiz.at, 2)
+                statement.bindLong(1, quiz.id)
+                statement.bindLong(2, quiz.at)
                 statement.bindText(3, quiz.source)
                 statement.bindText(4, quiz.mode)
-                statement.bindLong(quiz.asked.toLong(), 5)
-                statement.bindLong(quiz.answered.toLong(), 6)
-                statement.bindLong(quiz.correct.toLong(), 7)
+                statement.bindLong(5, quiz.asked.toLong())
+                statement.bindLong(6, quiz.answered.toLong())
+                statement.bindLong(7, quiz.correct.toLong())
                 statement.bindText(8, quiz.kinds)
                 statement.bindText(9, quiz.detail)
-                statement.bindLong(quiz.trail.toLong(), 10)
+                statement.bindLong(10, quiz.trail.toLong())
             }
             20 -> {
                 val recognition = entity as RecognitionEntity
-                statement.bindLong(recognition.id, 1)
-                statement.bindLong(recognition.batchId, 2)
+                statement.bindLong(1, recognition.id)
+                statement.bindLong(2, recognition.batchId)
                 statement.bindText(3, recognition.modelTop)
                 statement.bindText(4, recognition.shownTop)
                 val chosen: String? = recognition.chosen
@@ -578,48 +578,48 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                 } else {
                     statement.bindText(5, chosen)
                 }
-                statement.bindLong(recognition.patterns.toLong(), 6)
-                statement.bindLong(recognition.createdAt, 7)
+                statement.bindLong(6, recognition.patterns.toLong())
+                statement.bindLong(7, recognition.createdAt)
             }
             21 -> {
                 val score = entity as PhotoScoreEntity
-                statement.bindLong(score.photoId, 1)
-                statement.bindDouble(score.fungus.toDouble(), 2)
+                statement.bindLong(1, score.photoId)
+                statement.bindDouble(2, score.fungus.toDouble())
                 statement.bindText(3, score.model)
-                statement.bindLong(score.scoredAt, 4)
+                statement.bindLong(4, score.scoredAt)
             }
             22 -> {
                 val share = entity as ShareEntity
                 statement.bindText(1, share.sid)
                 statement.bindText(2, share.friendId)
-                statement.bindDouble(share.lat, 3)
-                statement.bindDouble(share.lon, 4)
+                statement.bindDouble(3, share.lat)
+                statement.bindDouble(4, share.lon)
                 statement.bindText(5, share.precision)
                 statement.bindText(6, share.history)
                 val live: Int = when (share.live) {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(live.toLong(), 7)
+                statement.bindLong(7, live.toLong())
                 // rev is bound as given.
-                statement.bindLong(share.rev, 8)
+                statement.bindLong(8, share.rev.toLong())
                 statement.bindText(9, share.sentKey)
-                statement.bindLong(share.createdAt, 10)
-                statement.bindLong(share.updatedAt, 11)
+                statement.bindLong(10, share.createdAt)
+                statement.bindLong(11, share.updatedAt)
                 val revokedAt: Long? = share.revokedAt
                 if (revokedAt == null) {
                     statement.bindNull(12)
                 } else {
-                    statement.bindLong(revokedAt, 12)
+                    statement.bindLong(12, revokedAt)
                 }
             }
             23 -> {
                 val spot = entity as FriendSpotEntity
                 statement.bindText(1, spot.friendId)
                 statement.bindText(2, spot.sid)
-                statement.bindLong(spot.rev, 3)
+                statement.bindLong(3, spot.rev.toLong())
                 statement.bindText(4, spot.json)
-                statement.bindLong(spot.receivedAt, 5)
+                statement.bindLong(5, spot.receivedAt)
                 val alias: String? = spot.alias
                 if (alias == null) {
                     statement.bindNull(6)
@@ -630,26 +630,26 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(hidden.toLong(), 7)
+                statement.bindLong(7, hidden.toLong())
             }
             24 -> {
                 val hunt = entity as FriendHuntEntity
                 statement.bindText(1, hunt.friendId)
                 statement.bindText(2, hunt.hid)
                 statement.bindText(3, hunt.json)
-                statement.bindLong(hunt.receivedAt, 4)
+                statement.bindLong(4, hunt.receivedAt)
             }
             25 -> {
                 val skipped = entity as SkippedPhotoEntity
                 // mediaId is bound directly, and a null name is stored as NULL.
-                statement.bindLong(skipped.mediaId, 1)
+                statement.bindLong(1, skipped.mediaId)
                 val name: String? = skipped.name
                 if (name == null) {
                     statement.bindNull(2)
                 } else {
                     statement.bindText(2, name)
                 }
-                statement.bindLong(skipped.skippedAt, 3)
+                statement.bindLong(3, skipped.skippedAt)
             }
             26 -> {
                 val species = entity as SpeciesEntity
@@ -663,7 +663,7 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(isProtected.toLong(), 5)
+                statement.bindLong(5, isProtected.toLong())
                 statement.bindText(6, species.color)
             }
             27 -> {
@@ -675,40 +675,40 @@ class RecognitionEntityInsertAdapter(val classId: Int) : Okio() {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(isPrimary.toLong(), 4)
+                statement.bindLong(4, isPrimary.toLong())
                 val isFolk: Int = when (speciesName.isFolk) {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(isFolk.toLong(), 5)
+                statement.bindLong(5, isFolk.toLong())
             }
             28 -> {
                 val spotName = entity as SpotNameEntity
                 // For an id of 0, the nullif in the statement stores NULL, so SQLite can assign a
                 // new key.
-                statement.bindLong(spotName.id, 1)
-                statement.bindDouble(spotName.lat, 2)
-                statement.bindDouble(spotName.lon, 3)
+                statement.bindLong(1, spotName.id)
+                statement.bindDouble(2, spotName.lat)
+                statement.bindDouble(3, spotName.lon)
                 statement.bindText(4, spotName.name)
-                statement.bindLong(spotName.updatedAt, 5)
+                statement.bindLong(5, spotName.updatedAt)
                 val hidden: Int = when (spotName.hidden) {
                     true -> 1
                     else -> 0
                 }
-                statement.bindLong(hidden.toLong(), 6)
+                statement.bindLong(6, hidden.toLong())
             }
             else -> {
                 // This else branch pairs with the else in createQuery(), so any classId outside
                 // 0..28 expects a StartPlaceEntity. Any other entity type fails the cast.
                 val startPlace = entity as StartPlaceEntity
-                statement.bindLong(startPlace.id, 1)
+                statement.bindLong(1, startPlace.id)
                 statement.bindText(2, startPlace.name)
-                statement.bindDouble(startPlace.lat, 3)
-                statement.bindDouble(startPlace.lon, 4)
-                statement.bindLong(startPlace.addedAt, 5)
+                statement.bindDouble(3, startPlace.lat)
+                statement.bindDouble(4, startPlace.lon)
+                statement.bindLong(5, startPlace.addedAt)
                 statement.bindText(6, startPlace.source)
                 // trips is an Int widened to Long.
-                statement.bindLong(startPlace.trips.toLong(), 7)
+                statement.bindLong(7, startPlace.trips.toLong())
             }
         }
     }

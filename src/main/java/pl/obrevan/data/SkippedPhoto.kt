@@ -6,6 +6,6 @@ import androidx.room.Relation
 /** Pominięte zdjęcie wraz z jego oceną ([score]) i wektorem cech ([embedding]), jeśli istnieją. */
 data class SkippedPhoto(
     @Embedded val photo: PhotoEntity,
-    @Relation(parentColumn = "id", entityColumn = "photo_id") val score: PhotoScoreEntity?,
-    @Relation(parentColumn = "id", entityColumn = "photo_id") val embedding: PhotoEmbeddingEntity?,
+    @Relation(parentColumn = "id", entityColumn = "photoId") val score: PhotoScoreEntity?,
+    @Relation(parentColumn = "id", entityColumn = "photoId") val embedding: PhotoEmbeddingEntity?,
 )

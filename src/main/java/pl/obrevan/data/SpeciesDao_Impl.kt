@@ -1,77 +1,25 @@
 package pl.obrevan.data
 
-import androidx.room.EntityDeleteOrUpdateAdapter
-import androidx.room.EntityInsertAdapter
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
 
+@Suppress("UNCHECKED_CAST")
 public class SpeciesDao_Impl(
     __db: RoomDatabase,
 ) : SpeciesDao {
   private val __db: RoomDatabase
 
-  private val __upsertAdapterOfSpeciesEntity: EntityUpsertAdapter<SpeciesEntity>
+  private val __upsertAdapterOfSpeciesEntity: EntityUpsertAdapter<Any> =
+      EntityUpsertAdapter(RecognitionEntityInsertAdapter(26), ConflictHandler(13))
 
-  private val __upsertAdapterOfSpeciesNameEntity: EntityUpsertAdapter<SpeciesNameEntity>
+  private val __upsertAdapterOfSpeciesNameEntity: EntityUpsertAdapter<Any> =
+      EntityUpsertAdapter(RecognitionEntityInsertAdapter(27), ConflictHandler(14))
+
   init {
     this.__db = __db
-    this.__upsertAdapterOfSpeciesEntity = EntityUpsertAdapter<SpeciesEntity>(object :
-        EntityInsertAdapter<SpeciesEntity>() {
-      protected override fun createQuery(): String = "INSERT INTO `species` (`id`,`latin`,`rank`,`edibility`,`color`,`isProtected`) VALUES (?,?,?,?,?,?)"
-
-      protected override fun bind(statement: SQLiteStatement, entity: SpeciesEntity) {
-        statement.bindText(1, entity.id)
-        statement.bindText(2, entity.latin)
-        statement.bindText(3, entity.rank)
-        statement.bindText(4, entity.edibility)
-        statement.bindText(5, entity.color)
-        val _tmp: Int = if (entity.isProtected) 1 else 0
-        statement.bindLong(6, _tmp.toLong())
-      }
-    }, object : EntityDeleteOrUpdateAdapter<SpeciesEntity>() {
-      protected override fun createQuery(): String = "UPDATE `species` SET `id` = ?,`latin` = ?,`rank` = ?,`edibility` = ?,`color` = ?,`isProtected` = ? WHERE `id` = ?"
-
-      protected override fun bind(statement: SQLiteStatement, entity: SpeciesEntity) {
-        statement.bindText(1, entity.id)
-        statement.bindText(2, entity.latin)
-        statement.bindText(3, entity.rank)
-        statement.bindText(4, entity.edibility)
-        statement.bindText(5, entity.color)
-        val _tmp: Int = if (entity.isProtected) 1 else 0
-        statement.bindLong(6, _tmp.toLong())
-        statement.bindText(7, entity.id)
-      }
-    })
-    this.__upsertAdapterOfSpeciesNameEntity = EntityUpsertAdapter<SpeciesNameEntity>(object :
-        EntityInsertAdapter<SpeciesNameEntity>() {
-      protected override fun createQuery(): String = "INSERT INTO `species_names` (`species_id`,`lang`,`name`,`is_primary`,`is_folk`) VALUES (?,?,?,?,?)"
-
-      protected override fun bind(statement: SQLiteStatement, entity: SpeciesNameEntity) {
-        statement.bindText(1, entity.speciesId)
-        statement.bindText(2, entity.lang)
-        statement.bindText(3, entity.name)
-        val _tmp: Int = if (entity.isPrimary) 1 else 0
-        statement.bindLong(4, _tmp.toLong())
-        val _tmp_1: Int = if (entity.isFolk) 1 else 0
-        statement.bindLong(5, _tmp_1.toLong())
-      }
-    }, object : EntityDeleteOrUpdateAdapter<SpeciesNameEntity>() {
-      protected override fun createQuery(): String = "UPDATE `species_names` SET `species_id` = ?,`lang` = ?,`name` = ?,`is_primary` = ?,`is_folk` = ? WHERE `species_id` = ? AND `lang` = ?"
-
-      protected override fun bind(statement: SQLiteStatement, entity: SpeciesNameEntity) {
-        statement.bindText(1, entity.speciesId)
-        statement.bindText(2, entity.lang)
-        statement.bindText(3, entity.name)
-        val _tmp: Int = if (entity.isPrimary) 1 else 0
-        statement.bindLong(4, _tmp.toLong())
-        val _tmp_1: Int = if (entity.isFolk) 1 else 0
-        statement.bindLong(5, _tmp_1.toLong())
-        statement.bindText(6, entity.speciesId)
-        statement.bindText(7, entity.lang)
-      }
-    })
   }
 
   public override suspend fun upsertSpecies(species: List<SpeciesEntity>): Unit = performSuspending(__db, false, true) { _connection ->
@@ -81,4 +29,16 @@ public class SpeciesDao_Impl(
   public override suspend fun upsertNames(entities: List<SpeciesNameEntity>): Unit = performSuspending(__db, false, true) { _connection ->
     __upsertAdapterOfSpeciesNameEntity.upsert(_connection, entities)
   }
+
+  public override fun all(): Flow<List<SpeciesEntity>> =
+      createFlow(__db, false, arrayOf("species"), DaoCallbacks(2)) as Flow<List<SpeciesEntity>>
+
+  public override suspend fun speciesLatin(): List<SpeciesEntity> =
+      performSuspending(__db, true, false, DaoCallbacks(2)) as List<SpeciesEntity>
+
+  public override suspend fun primaryNames(): List<SpeciesNameEntity> =
+      performSuspending(__db, true, false, DaoCallbacks(1)) as List<SpeciesNameEntity>
+
+  public override fun counts(): Flow<List<SpeciesCount>> =
+      createFlow(__db, false, arrayOf("classification"), QueryMapper(18)) as Flow<List<SpeciesCount>>
 }

@@ -40,3 +40,24 @@ internal fun queryBoundTexts(sql: String, first: String, rest: ArrayList<String>
         statement.close()
     }
 }
+
+/** Wykonuje [sql] z parametrami [args] (Long, Int, Double, Boolean, String, ByteArray albo null) od pozycji 1. */
+internal fun executeArgs(sql: String, vararg args: Any?): (SQLiteConnection) -> Unit = { connection ->
+    val statement = connection.prepare(sql)
+    try {
+        args.forEachIndexed { i, arg ->
+            when (arg) {
+                null -> statement.bindNull(i + 1)
+                is Long -> statement.bindLong(i + 1, arg)
+                is Int -> statement.bindLong(i + 1, arg.toLong())
+                is Boolean -> statement.bindLong(i + 1, if (arg) 1L else 0L)
+                is Double -> statement.bindDouble(i + 1, arg)
+                is ByteArray -> statement.bindBlob(i + 1, arg)
+                else -> statement.bindText(i + 1, arg as String)
+            }
+        }
+        statement.step()
+    } finally {
+        statement.close()
+    }
+}

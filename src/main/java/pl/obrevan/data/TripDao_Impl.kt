@@ -3,11 +3,14 @@ package pl.obrevan.data
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
-import kotlin.text.performSuspending
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
 
+@Suppress("UNCHECKED_CAST")
 class TripDao_Impl(
     val __db: RoomDatabase
-) {
+) : TripDao {
 
     val __insertAdapterOfTripEntity: PhotoInsertAdapter<TripEntity>
     val __insertAdapterOfTrackPointEntity: PhotoInsertAdapter<TrackPointEntity>
@@ -16,7 +19,7 @@ class TripDao_Impl(
      * Returns the trip whose endedAt is still NULL, or null when every trip has ended. LIMIT 1
      * stops after the first matching row.
      */
-    suspend fun activeNow(): Any? = performSuspending(__db, true, false) { _connection ->
+    override suspend fun activeNow(): TripEntity? = performSuspending(__db, true, false) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM trip WHERE endedAt IS NULL LIMIT 1")
         try {
             // Column indexes are looked up by name, so reordering the table's columns does not
@@ -111,7 +114,7 @@ class TripDao_Impl(
      * Returns the points of one trip, oldest first. The list is empty when the trip has no points
      * or does not exist.
      */
-    suspend fun trackNow(tripId: Long): Any? = performSuspending(__db, true, false) { _connection ->
+    override suspend fun trackNow(tripId: Long): List<TrackPointEntity> = performSuspending(__db, true, false) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM track_point WHERE tripId = ? ORDER BY time")
         try {
             // Bind indexes are 1-based, matching the single ? in the query.
@@ -154,7 +157,7 @@ class TripDao_Impl(
     /**
      * Looks up by primary key, so at most one row matches; returns null when the id is absent.
      */
-    suspend fun byId(id: Long): Any? = performSuspending(__db, true, false) { _connection ->
+    override suspend fun byId(id: Long): TripEntity? = performSuspending(__db, true, false) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM trip WHERE id = ?")
         try {
             var _argIndex: Int = 1
@@ -239,6 +242,65 @@ class TripDao_Impl(
             _stmt.close()
         }
     }
+
+    override suspend fun insertTrip(trip: TripEntity): Long = performSuspending(__db, false, true) {
+        __insertAdapterOfTripEntity.insertAndReturnId(it, trip)
+    }
+
+    override suspend fun insertTrackPoint(point: TrackPointEntity): Unit = performSuspending(__db, false, true) {
+        __insertAdapterOfTrackPointEntity.insert(it, point)
+    }
+
+    override fun activeTrip(): Flow<TripEntity?> =
+        createFlow(__db, false, arrayOf("trip"), DaoCallbacks(14)) as Flow<TripEntity?>
+
+    override suspend fun byOuting(oid: String): TripEntity? =
+        performSuspending(__db, true, false, DaoQuery(oid, 26)) as TripEntity?
+
+    override fun all(): Flow<List<TripEntity>> =
+        createFlow(__db, false, arrayOf("trip"), DaoCallbacks(10)) as Flow<List<TripEntity>>
+
+    override fun track(tripId: Long): Flow<List<TrackPointEntity>> =
+        createFlow(__db, false, arrayOf("track_point")) { tripTrackPoints(it, tripId) }
+
+    override fun observePoints(tripId: Long): Flow<List<TrackPointEntity>> =
+        createFlow(__db, false, arrayOf("track_point")) { trackPoints(it, tripId) }
+
+    override suspend fun endTrip(endedAt: Long, id: Long): Unit =
+        performSuspending(__db, false, true, LongPairQuery(endedAt, id, 3)) as Unit
+
+    override suspend fun updateCarLocation(id: Long, lat: Double, lon: Double): Unit =
+        performSuspending(__db, false, true, CoordsUpdate(lat, lon, id))
+
+    override suspend fun setStartPlace(id: Long, lat: Double, lon: Double): Unit =
+        performSuspending(__db, false, true, CoordsUpdate(lat, lon, id))
+
+    override suspend fun updateWeather(id: Long, tempC: Double, symbol: String): Unit =
+        performSuspending(__db, false, true, WeatherUpdate(tempC, symbol, id))
+
+    override suspend fun addKroki(id: Long, steps: Int): Unit =
+        performSuspending(__db, false, true, TripStepsUpdate(id, steps))
+
+    override suspend fun rename(id: Long, name: String?): Unit =
+        performSuspending(__db, false, true, DumpDaoImplLambda4(name, id, 13)) as Unit
+
+    override suspend fun setAutoName(id: Long, name: String): Unit =
+        performSuspending(__db, false, true, DumpDaoImplLambda4(name, id, 12)) as Unit
+
+    override suspend fun linkOuting(id: Long, oid: String, name: String): Unit =
+        performSuspending(__db, false, true, TripOidUpdate(oid, name, id))
+
+    override suspend fun clearSkips(id: Long): Unit =
+        performSuspending(__db, false, true) { deleteTrackPointsOfEndedTrip(it, id) }
+
+    override suspend fun clearAllSkips(): Unit =
+        performSuspending(__db, false, true) { DaoCallbacks(12)(it); Unit }
+
+    override suspend fun deleteTrip(id: Long): Int =
+        performSuspending(__db, false, true) { deleteEndedTrip(it, id) }
+
+    override suspend fun deleteAllTrips(): Int =
+        performSuspending(__db, false, true, DaoCallbacks(11)) as Int
 
     /**
      * Assigns the two vals declared without initialisers above; both adapters are created once and
