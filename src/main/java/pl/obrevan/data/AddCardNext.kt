@@ -12,5 +12,5 @@ internal suspend fun Outings.addCardNext(oid: String, card: PeerCard) {
     friends.client().ok("POST", "/v1/outings/$oid/members",
         JsonObject(
             linkedMapOf<String, JsonElement>("members" to JsonArray(listOf(card.id).map { JsonPrimitive(it) }))
-        ).toString())
+        ).toString().encodeToByteArray())
 }

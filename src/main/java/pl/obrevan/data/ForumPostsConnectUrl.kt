@@ -13,7 +13,7 @@ import pl.obrevan.core.Crypto
  * Builds the user-API-key request URL after storing a fresh keypair and nonce
  * in the vault.
  */
-fun ForumPosts.connectUrl(): String {
+internal fun ForumPosts.connectUrl(): String {
     val pair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
     // The MIME encoder wraps the PEM body at 64 characters per line.
     val pem = "-----BEGIN PUBLIC KEY-----\n" +

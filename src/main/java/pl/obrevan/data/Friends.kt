@@ -42,8 +42,8 @@ class Friends(
     private val defaultRelay = "https://relay.example"
     private val http: HttpClient = Net.client
     private val identity: Identity? = null
-    private val prefs = prefs.open("friends")
-    private val statsPrefs = prefs.open("friend_stats")
+    internal val prefs = prefs.open("friends")
+    internal val statsPrefs = prefs.open("friend_stats")
     private val dao = db.friends()
     private val syncLock = Mutex()
     private val handlers = LinkedHashMap<String, FriendMail>()

@@ -37,11 +37,11 @@ class GalleryImporter(private val context: Application, private val db: AppDatab
     val auto: StateFlow<AutoUi> = _auto.asStateFlow()
     val rejects = Events(File(context.filesDir, "import_rejects.tsv"))
 
-    private val classifier: FungusClassifier?
+    internal val classifier: FungusClassifier?
         get() = (context.applicationContext as? ObrevanApp)?.container?.classifier
 
     /** Zdjęcia z niskim wynikiem "grzyb", których czas i miejsce nie pasują do wypraw ani znanych miejsc. */
-    private fun nonFungusIds(model: String): List<Long> {
+    internal fun nonFungusIds(model: String): List<Long> {
         fun ranges(sql: String, vararg args: Any): List<LongRange> =
             db.query(MenuHostHelper(sql, 10, args), null).use { c -> buildList {
                 while (c.moveToNext()) add(LongRange(c.getLong(0), c.getLong(1)))

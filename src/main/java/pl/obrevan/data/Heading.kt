@@ -18,9 +18,9 @@ import kotlin.math.abs
  */
 object Heading {
     fun readings(context: ObrevanApp): Flow<HeadingReading> = callbackFlow {
-        val sm = context.getSystemService(SensorManager::class.java)
+        val sm = context.getSystemService(SensorManager::class.java)!!
         @Suppress("DEPRECATION")
-        val display = context.getSystemService(WindowManager::class.java).defaultDisplay
+        val display = context.getSystemService(WindowManager::class.java)!!.defaultDisplay
         val rotVec = sm.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
         val accel = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         val mag = sm.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
@@ -77,7 +77,7 @@ object Heading {
             if (cur != null && cur.reliable == reliable &&
                 H3.norm360(cur.magnetic - next).let { (if (it > 180) it - 360 else it) }.let { abs(it) <= 0.5 }
             ) return
-            HeadingReading(magnetic = next, reliable = reliable).also {
+            HeadingReading(next, reliable).also {
                 sent = it
                 trySend(it)
             }

@@ -1,5 +1,8 @@
 package pl.obrevan.data
 
+import pl.obrevan.child
+import pl.obrevan.filesDir
+
 import android.app.Application
 import android.util.Log
 import java.io.IOException

@@ -1,5 +1,8 @@
 package pl.obrevan.data
 
+import pl.obrevan.child
+import pl.obrevan.filesDir
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pl.obrevan.core.GribProfile

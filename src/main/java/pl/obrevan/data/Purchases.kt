@@ -22,13 +22,13 @@ import pl.obrevan.core.SupportTier
  * packs and stylize tries, and the cached access status. Models only the
  * catalogue in [Shop].
  */
-class Purchases(private val app: Context) {
+class Purchases(internal val app: Context) {
 
     /** Owned product flags, consumable counts and migration flags. */
     private val prefs = app.settings("purchases")
 
     /** Cached access status, retry time and reviewer flag. */
-    private val access = app.settings("access")
+    internal val access = app.settings("access")
 
     private val shop = PurchasesAndroid.catalog
 

@@ -20,6 +20,6 @@ internal suspend fun Outings.putOutingMembers(invite: OutingInvite, guests: List
             put("members", buildJsonArray { guests.forEach { add(it.id) } })
             // Integer division truncates: endsAt 1_700_000_999 ms is sent as 1_700_000 seconds.
             put("expires", JsonPrimitive(invite.endsAt / 1000)) // milliseconds to seconds
-        }.toString(),
+        }.toString().encodeToByteArray(),
     )
 }

@@ -45,7 +45,7 @@ class StepCounter(private val app: ObrevanApp, private val db: AppDatabase) : Se
             if (!armed) return@runBlocking
             db.trips().addKroki(trip.id, 0)
             // Max report latency is in microseconds, so events may be batched for up to 30 s.
-            sm.registerListener(this@StepCounter, sensor, SensorManager.SENSOR_DELAY_NORMAL, 30_000_000)
+            sm?.registerListener(this@StepCounter, sensor, SensorManager.SENSOR_DELAY_NORMAL, 30_000_000)
         }
     }
 

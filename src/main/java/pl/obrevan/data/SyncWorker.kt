@@ -29,7 +29,7 @@ class SyncWorker(ctx: Context, params: WorkerParameters) :
         if (!worthSync(c)) return Result.success()
         // An exception at any step skips the remaining steps, and the whole sequence is retried.
         try {
-            c.friends.sync()
+            c.friends.sync(nowMs())
             c.shares.refresh(nowMs())
             c.verifications.flush(nowMs())
             c.notes.flush(nowMs())

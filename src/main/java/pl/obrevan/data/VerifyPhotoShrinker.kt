@@ -25,7 +25,7 @@ internal fun shrinkPhoto(
     receipts: MediaStoreReceipts,
     maxSide: Int,
     maxBytes: Int,
-): ByteArray? = try {
+): ByteArray? { return try {
     val uri = Uri.parse(uriString)
     val resolver = receipts.ctx.contentResolver
     val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
@@ -88,4 +88,4 @@ internal fun shrinkPhoto(
 } catch (e: Throwable) {
     Log.w("ObrevanVerify", "zdjęcie do weryfikacji", e)
     null
-}
+} }

@@ -42,7 +42,7 @@ class WorkSync(private val ctx: ObrevanApp) {
             foreground(1)
         }
 
-        val app = ctx.applicationContext as? Application ?: return
+        val app: Application = ctx
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, state: Bundle?) {}
             override fun onActivityResumed(activity: Activity) {}
@@ -83,7 +83,7 @@ class WorkSync(private val ctx: ObrevanApp) {
                     runCatching {
                         val c = (ctx.applicationContext as ObrevanApp).container
                         if (SyncWorker.worthSync(c)) {
-                            c.friends.sync()
+                            c.friends.sync(nowMs())
                             c.verifications.flush(nowMs())
                             c.notes.flush(nowMs())
                             c.routes.flush(nowMs())
