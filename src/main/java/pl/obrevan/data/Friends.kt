@@ -668,10 +668,14 @@ class Friends(
     companion object {
         @Volatile
         var current: Friends? = null
-        private val _peerStats = MutableStateFlow<Map<String, UserStats>>(emptyMap())
+        internal val _peerStats = MutableStateFlow<Map<String, UserStats>>(emptyMap())
         private val _myStats = MutableStateFlow<UserStats?>(null)
         val peerStats: StateFlow<Map<String, UserStats>> = _peerStats.asStateFlow()
         val myStats: StateFlow<UserStats?> = _myStats.asStateFlow()
+
+        /** Para jeszcze niedokończona: status "almost…". */
+        @JvmStatic
+        fun isAlmost(status: String): Boolean = status.startsWith("almost")
 
         @JvmStatic
         fun cardOf(f: FriendEntity): PeerCard =
