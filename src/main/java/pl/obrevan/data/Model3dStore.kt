@@ -109,7 +109,7 @@ class Model3dStore(rootDir: String) {
         val files = fs.list(root).mapNotNull { p ->
             val meta = fs.metadataOrNull(p)
             if (meta?.isRegularFile != true || !p.name.endsWith(".glb")) null
-            else CachedModel(meta.size ?: 0L, meta.lastModifiedAtMillis ?: 0L, p.name)
+            else CachedModel(p.name, meta.size ?: 0L, meta.lastModifiedAtMillis ?: 0L)
         }
         val libraryFiles = index?.values?.map { it.file }?.toSet()
         // Najpierw czyść pliki nieobecne w indeksie. Gdy to nie wystarcza do zmieszczenia
@@ -125,7 +125,7 @@ class Model3dStore(rootDir: String) {
         }
         var total = 0L
         for (m in eligible) total += m.bytes
-        for (m in eligible.sortedBy { it.mtime }) {
+        for (m in eligible.sortedBy { it.lastUsed }) {
             if (total <= CACHE_MAX_BYTES) break
             // The kept file still counts in total, so every other file may be deleted and the
             // cache can still stay over budget.
