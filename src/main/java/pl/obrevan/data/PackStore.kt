@@ -16,6 +16,7 @@ import okio.Path.Companion.toPath
 import okio.buffer
 import pl.obrevan.core.GriboPack
 import pl.obrevan.core.PackEntry
+import pl.obrevan.core.PackFile
 import pl.obrevan.core.Packs
 import pl.obrevan.data.net.Net
 import pl.obrevan.data.net.call
@@ -23,7 +24,7 @@ import pl.obrevan.data.net.call
 class PackStore(dir: String) {
   private val baseUrl = "https://storage.example/packs/v1"
 
-  private val http: HttpClient = Net.getClient()
+  private val http: HttpClient = Net.client
   /** Paczki wgrane jako assety — wszystko traktujemy jak zainstalowane. */
   val bundled: Boolean = false
 
@@ -65,7 +66,8 @@ class PackStore(dir: String) {
           ?.get(pack)
             ?: throw IOException("brak paczki ${pack.id} w indeksie (${indexError})")
       withContext(Dispatchers.IO) {
-        val files = idx.files
+        @Suppress("UNCHECKED_CAST")
+        val files = idx.files as List<PackFile>
         // Kept at least 1 to avoid dividing by zero. For example, files of 100, 200 and 700 bytes
         // report 0.1, 0.3 and 1.0.
         val total = files.sumOf { it.bytes }.coerceAtLeast(1)
