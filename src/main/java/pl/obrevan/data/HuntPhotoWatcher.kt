@@ -25,13 +25,13 @@ import kotlinx.coroutines.launch
  * i zdjęciom bez GPS dopisuje współrzędne z najbliższego w czasie punktu śladu wyprawy.
  */
 class HuntPhotoWatcher(
-    private val ctx: TripService,
+    internal val ctx: TripService,
     private val importer: GalleryImporter,
     private val db: AppDatabase,
     /** Czy import zdjęć z wyprawy jest włączony. */
     private val enabled: () -> Boolean,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val seen = HashSet<Long>()
     private var job: Job? = null
     @Volatile private var again = false

@@ -19,7 +19,7 @@ import pl.obrevan.core.ProtectedArea
 import pl.obrevan.core.ProtectedKind
 import pl.obrevan.core.ProtectedLevel
 
-private class InviteAlertCollector(
+internal class InviteAlertCollector(
     private val alerts: ProtectedAlerts,
     private val tracker: ProtectedAlertTracker,
 ) : FlowCollector<Fix> {

@@ -10,14 +10,14 @@ import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Fix
 
 internal class ProtectedAlerts(
-    private val ctx: ObrevanApp,
-    private val store: ProtectedAreasStore,
+    internal val ctx: ObrevanApp,
+    internal val store: ProtectedAreasStore,
     val fixes: StateFlow<Fix?>,
 ) {
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others started in this
      * scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private var job: Job? = null
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    internal var job: Job? = null
 }

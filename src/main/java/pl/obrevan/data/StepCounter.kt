@@ -22,10 +22,10 @@ import pl.obrevan.ObrevanApp
  *  - doliczamy tylko WZROST wskazania (spadek nie daje kroków);
  *  - zebrane kroki zapisujemy partiami co [FLUSH_EVERY].
  */
-class StepCounter(private val app: ObrevanApp, private val db: AppDatabase) : SensorEventListener {
+class StepCounter(internal val app: ObrevanApp, private val db: AppDatabase) : SensorEventListener {
 
-    private val sm = app.getSystemService(SensorManager::class.java)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val sm = app.getSystemService(SensorManager::class.java)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lock = Mutex()        // czujnik, zapis i reset współdzielą stan
     private var tripId: Long? = null
     private var last: Float? = null

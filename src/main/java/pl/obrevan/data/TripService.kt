@@ -34,7 +34,7 @@ class TripService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val nm = getSystemService(NotificationManager::class.java)
+        val nm = getSystemService(NotificationManager::class.java)!!
         // Creating an existing channel again is a no-op, so calling this on every start is
         // harmless.
         nm.createNotificationChannel(NotificationChannel(CHANNEL_ID, getString(R.string.trip_channel),
@@ -77,10 +77,9 @@ class TripService : Service() {
         } else Log.i("ObrevanSteps", "krokomierz niedostępny (czujnik=${sensor != null})")
         // Pogoda startuje z wyprawą, o ile już nie działa.
         runCatching {
-            val w = app.container.weather
-            // A null, finished or cancelled job all count as not running, so a repeated start
-            // command never launches a second weather loop.
-            if (w.job?.isActive != true) w.job = w.scope.launch { w.run() }
+            // start() skips a live job, so a repeated start command never launches a second
+            // weather loop.
+            app.container.weather.start()
         }.onFailure { Log.w("ObrevanWeather", "pogoda wyprawy nie wystartowała", it) }
         // Alerty o obszarach chronionych uruchamiane raz na wyprawę.
         runCatching {
@@ -90,7 +89,7 @@ class TripService : Service() {
             synchronized(p) {
                 if (p.job == null) {
                     val tracker = ProtectedAlertTracker()
-                    p.job = p.scope.launch { p.run(tracker) }
+                    p.job = p.scope.launch { p.startCollecting(tracker) }
                 }
             }
         }

@@ -84,6 +84,8 @@ class UiPrefs(val app: Context) {
     val _rotationLocked = MutableStateFlow(prefs.getBoolean("rotation_lock", true))
     val rotationLocked = _rotationLocked.asStateFlow()
     @Suppress("unused") private val compact = MutableStateFlow(prefs.getBoolean("map_compact", false))
+    /** Import zdjęć zrobionych w trakcie wyprawy. */
+    val autoLoadHuntPhotos: Boolean get() = prefs.getBoolean("auto_load_hunt_photos", true)
     val _mapFollow = MutableStateFlow(prefs.getBoolean("map_follow", false))
     val mapFollow = _mapFollow.asStateFlow()
     val _mapShowCar = MutableStateFlow(prefs.getBoolean("map_show_car", true))

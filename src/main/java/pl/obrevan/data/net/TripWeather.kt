@@ -37,7 +37,7 @@ class TripWeather(
     /** Odstęp między kolejnymi próbami (pierwsze ponowienie najwyżej po minucie). */
     private val retryMs = 600_000L
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private var job: Job? = null
+    internal var job: Job? = null
 
     /** Uruchamia w tle do 12 prób pobrania pogody dla aktywnej wyprawy. */
     fun start() {
