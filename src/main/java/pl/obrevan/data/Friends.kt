@@ -25,9 +25,9 @@ import pl.obrevan.core.Pairing
 import pl.obrevan.core.PeerCard
 import pl.obrevan.core.UserStats
 import pl.obrevan.core.nowMs
-import pl.obrevan.core.primChaChaOpen
-import pl.obrevan.core.primChaChaSeal
-import pl.obrevan.core.primX25519Shared
+import pl.obrevan.core.Spots.primChaChaOpen
+import pl.obrevan.core.Spots.primChaChaSeal
+import pl.obrevan.core.Spots.primX25519Shared
 import pl.obrevan.core.secureRandomBytes
 import pl.obrevan.data.net.AndroidPrefs
 import pl.obrevan.data.net.Net
@@ -270,7 +270,7 @@ class Friends(
         // 404 counts as success: nothing was left to withdraw.
         client().ok(
             "DELETE", "/v1/trades/${channel}/${peer.deviceId}",
-            expect = intArrayOf(404),
+            allowed = intArrayOf(404),
         )
     }
 
@@ -356,7 +356,7 @@ class Friends(
                     }
                 // The mail is deleted and the cursor advanced even when handling failed, so a bad
                 // letter is not fetched on every sync.
-                client.ok("DELETE", "/v1/mail/${mail.id}", expect = intArrayOf(404))
+                client.ok("DELETE", "/v1/mail/${mail.id}", allowed = intArrayOf(404))
                 cursor = mail.id
                 // The cursor is saved after each letter, so an interrupted sync resumes after the
                 // last processed one.

@@ -138,14 +138,8 @@ class Outings(
         for (t in CoreOutings.TYPES + "group_friend") {
             friends.strangerHandlers[t] = onStranger
         }
-        // Joins arriving this way are always recorded with lobby = true and no name.
-        friends.onOutingJoin = { sender, outingId, holderId, role ->
-            join(
-                outingId, holder = holderId,
-                via = sender,
-                name = null, role = role, lobby = true,
-            )
-        }
+        // A friend paired through this outing's QR joins it as a new member.
+        friends.onOutingJoin = { outingId, friend -> addCard(outingId, Friends.cardOf(friend)) }
         scope.launch { outingsLoop(this@Outings) }
     }
 
@@ -453,7 +447,7 @@ class Outings(
         // Serwer może już nie znać wypadu (404/405); inne błędy tylko logujemy.
         runCatching {
             friends.client().ok("POST", "/v1/outings/$id/end",
-                acceptStatus = intArrayOf(404, 405))
+                allowed = intArrayOf(404, 405))
         }.onFailure { Log.i("ObrevanOuting", "koniec na serwerze", it) }
         finish(id, "ended")
     }
@@ -806,7 +800,7 @@ class Outings(
             put("ttl", ttlSec)
             put("scope", scope)
         }
-        client.ok("PUT", "/v1/lobby/me", body.toString())
+        client.ok("PUT", "/v1/lobby/me", body.toString().encodeToByteArray())
         // Decyzję i termin zapamiętaj lokalnie; `at` to granica cooldownu.
         val editor = app.getSharedPreferences("outing_lobby", 0).edit()
         val batch = EditorBatch(editor).e
@@ -1009,7 +1003,7 @@ class Outings(
             val client = friends.client()
             // 404 and 405 are accepted as success, so withdrawing with no announcement on the
             // relay does not fail.
-            client.ok("DELETE", "/v1/lobby/me", null, 404, 405)
+            client.ok("DELETE", "/v1/lobby/me", allowed = intArrayOf(404, 405))
         }
     }
 
