@@ -22,7 +22,7 @@ public final class BloomPrefs {
      * Mutable static with no initializer; it stays null until assigned.
      */
     public static BloomPrefs instance;
-    public static final StoreLock lock = new StoreLock();
+    public static final Object lock = new Object();
     public final Context app;
     public final SharedPreferencesSettings prefs;
     public final StateFlowImpl _enabled;

@@ -1,12 +1,12 @@
 package pl.obrevan.data
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.BatteryManager
 import android.util.Log
 import com.google.crypto.tink.subtle.Ed25519Verify
 import com.russhwolf.settings.SharedPreferencesSettings
-import io.ktor.http.toString_JSWoG40
 import java.security.GeneralSecurityException
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -52,6 +52,8 @@ import pl.obrevan.core.PeerCard
 import pl.obrevan.core.Profiles
 import pl.obrevan.core.Rank
 import pl.obrevan.core.Spots
+import pl.obrevan.core.SupportTier
+import pl.obrevan.core.nowMs
 import pl.obrevan.core.secureRandomBytes
 import pl.obrevan.data.net.prefsProvider
 
@@ -122,7 +124,7 @@ class Outings(
             receive(friend, payload, receivedAt)
         }
         friends.on(setOf("group_friend")) { friend, payload, _ ->
-            friendRequest(friend.deviceId, friend.x, payload)
+            friendRequest(friend.deviceId, friend.xPub, payload)
         }
         // Messages of the same kinds from senders who are not friends yet.
         val onStranger: suspend (String, String, ByteArray, ByteArray, Long) -> Unit =
@@ -241,7 +243,7 @@ class Outings(
     suspend fun acceptFriend(id: String) {
         val card = _friendRequests.value[id] ?: return
         val me = friends.me()
-        friends.accept(PairCandidate(card, "group", friends.wordsWith(me, card.ed, card.x)))
+        friends.accept(PairCandidate(card, "group", friends.wordsWith(me, card.ed, card.x)), nowMs())
         // The request is removed only after friends.accept returns, so if that throws, the request
         // stays for another try.
         _friendRequests.value = _friendRequests.value - id
@@ -317,7 +319,7 @@ class Outings(
         // Marked only after sendRaw returns, so a failed send leaves the peer unmarked; saved to
         // prefs so it survives restarts.
         _friendAsked.value = _friendAsked.value + oid
-        (app.prefsProvider().open("outing_lobby").rnd as SharedPreferences)
+        (prefsProvider(app).open("outing_lobby").rnd as SharedPreferences)
             .edit().putStringSet("friend_asked", _friendAsked.value).apply()
     }
 
@@ -658,9 +660,9 @@ class Outings(
                 avatar = H3.parseAvatar(e.avatar) as? Avatar.Builtin,
                 // Odległość do środka komórki h3:7 osoby; nieznana lub błędna komórka → koniec listy.
                 distanceM = try {
-                    // A non-numeric cell makes toULong throw; it is caught and the person sorts
+                    // A non-numeric cell makes toLong throw; it is caught and the person sorts
                     // last with Double.MAX_VALUE.
-                    val cell = e.cell.toULong().takeIf(H3::isValidCell)?.takeIf { h3 -> H3.getRes(h3) == 7 }
+                    val cell = e.cell.toLong().takeIf(H3::isValidCell)?.takeIf { h3 -> H3.getRes(h3) == 7 }
                     cell?.let { h3 -> H3.cellToLatLng(h3).let { (la, lo) -> Heat.haversine(own.lat, own.lon, la, lo) } }
                 } catch (_: Throwable) { null } ?: Double.MAX_VALUE,
                 profile = Profiles.profileOf(e.profile),
@@ -954,7 +956,7 @@ class Outings(
         // 7, otherwise the last saved cell is reused.
         val cell = locator.fix.value
             ?.takeIf { now - it.time < 300_000 }
-            ?.let { toString_JSWoG40(H3.latLngToCell(it.lat, it.lon, 7)) }
+            ?.let { H3.latLngToCell(it.lat, it.lon, 7).toString() }
             ?: lobbyPrefs.getStringOrNull("cell")
             ?: return // brak świeżego Fixa i zapisanej komórki → nie publikujemy
         try {
@@ -985,7 +987,7 @@ class Outings(
     suspend fun setWantJoin(value: Boolean, now: Long = 0) {
         if (value) {
             val fix = currentFix(now) ?: error("brak pozycji")
-            val cell = toString_JSWoG40(H3.latLngToCell(fix.lat, fix.lon, 7))
+            val cell = H3.latLngToCell(fix.lat, fix.lon, 7).toString()
             // Announcement lasts 2 × 3_600_000 ms: with now = 1_000, until = 7_201_000.
             publish(cell, now + 2 * 3_600_000, now)
         } else {
@@ -1102,4 +1104,25 @@ class Outings(
         }
     
     }
+}
+
+/** Format wyjścia zapisany przy jego tworzeniu; bez wpisu to wyjście grupowe. */
+internal fun formatOf(app: Context, oid: String): OutingFormat =
+    settings(app, "outing_formats").getStringOrNull(oid)
+        ?.let { wire -> OutingFormat.entries.firstOrNull { it.wire == wire } } ?: OutingFormat.GROUP
+
+/** Miejsca na wyjściu: pakiety miejsc z zakupów, wsparcie i ranga z profilu; pełny dostęp otwiera wszystkie. */
+internal fun capacity(app: Context, format: OutingFormat): Int {
+    val context = appContext(app)
+    val purchases = synchronized(Purchases.lock) {
+        Purchases.instance?.takeIf { it.app === context } ?: Purchases(context).also { Purchases.instance = it }
+    }
+    val profile = settings(app, "profile")
+    return CoreOutings.capacity(
+        format,
+        purchases.seatPacks.value,
+        SupportTier.of(profile.getStringOrNull("support")),
+        Rank.entries.find { it.name == profile.getStringOrNull("rank") },
+        purchases.unlocked.value,
+    )
 }

@@ -219,7 +219,7 @@ internal class ProtectedAreasStore(dir: String, private val prefs: SharedPrefere
     }
     companion object {
         /** Jedna instancja na całą aplikację. */
-        private val lock = StoreLock()
+        private val lock = Any()
         private var instance: ProtectedAreasStore? = null
         /**
          * Only the first call's dir and prefs are used. Later arguments are ignored.

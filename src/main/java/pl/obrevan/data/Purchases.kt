@@ -184,6 +184,6 @@ class Purchases(internal val app: Context) {
 
     companion object {
         var instance: Purchases? = null
-        val lock = StoreLock()
+        val lock = Any()
     }
 }

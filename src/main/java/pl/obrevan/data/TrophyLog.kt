@@ -58,7 +58,7 @@ class TrophyLog {
 
     constructor(context: Context) {
         prefs = TuplesKt.settings(context, "trophy_log")
-        lock = StoreLock()
+        lock = Any()
         // Missing or malformed stored JSON gives an empty list instead of failing construction.
         // Absent "m" or "t" keys become null.
         val raw = runCatching {
@@ -153,7 +153,7 @@ class TrophyLog {
     suspend fun byId() = all().associateBy { it.id }
 
     companion object {
-        @JvmField val instanceLock = StoreLock()
+        @JvmField val instanceLock = Any()
         @JvmField var instance: TrophyLog? = null
 
         @JvmStatic

@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
 class UiPrefs(val app: Context) {
     var tripCarLocked = false
     val prefs = settings(app, "ui")
-    val instanceLock = StoreLock()
+    val instanceLock = Any()
 
     // valueOf falls back to the default when the stored name is missing or unknown.
     val _theme = MutableStateFlow(runCatching { ThemeMode.valueOf(prefs.getStringOrNull("theme") ?: "") }.getOrDefault(ThemeMode.SYSTEM))
@@ -286,6 +286,6 @@ class UiPrefs(val app: Context) {
 
     companion object {
         @JvmField var instance: UiPrefs? = null
-        @JvmField val lock = StoreLock()
+        @JvmField val lock = Any()
     }
 }
