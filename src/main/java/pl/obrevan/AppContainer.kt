@@ -25,6 +25,8 @@ import pl.obrevan.data.IdentityStore
 import pl.obrevan.data.InviteAlertsFollow
 import pl.obrevan.data.KeystoreBox
 import pl.obrevan.data.LabelRepository
+import pl.obrevan.data.MapNoteEntity
+import pl.obrevan.data.MapRouteEntity
 import pl.obrevan.data.Locator
 import pl.obrevan.data.Model3dStore
 import pl.obrevan.data.Notes
@@ -43,6 +45,7 @@ import pl.obrevan.data.SystemAlerts
 import pl.obrevan.data.Trades
 import pl.obrevan.data.TrophyLog
 import pl.obrevan.data.UiPrefs
+import pl.obrevan.data.VerificationEntity
 import pl.obrevan.data.WorkSync
 import pl.obrevan.data.appContext
 import pl.obrevan.data.settings
@@ -169,10 +172,10 @@ class AppContainer(val app: ObrevanApp) {
 
     val trades: Trades = Trades(db, friends)
 
-    val verifications: Notes = Notes(db, friends, MediaStoreReceipts(app))
+    val verifications: Notes<VerificationEntity> = Notes(db, friends, MediaStoreReceipts(app))
 
-    val notes: Notes = Notes(db, friends, 0)
-    val routes: Notes = Notes(db, friends, 10)
+    val notes: Notes<MapNoteEntity> = Notes(db, friends, Notes.NOTES)
+    val routes: Notes<MapRouteEntity> = Notes(db, friends, Notes.ROUTES)
 
     val outings: Outings = Outings(app, db, friends, locator, OutingNotifier(app)).apply {
         // apply runs before also, so onRally is already set when the invite alerts start following.

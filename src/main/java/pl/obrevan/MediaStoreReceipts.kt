@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
+import pl.obrevan.data.shrinkPhoto
 
 /** Zapis potwierdzeń w MediaStore.Downloads.
  *  [write] tworzy plik PENDING (niewidoczny) pod Download/Gribo, a [publish] go ujawnia
@@ -40,4 +41,7 @@ class MediaStoreReceipts(val ctx: Application) {
             resolver.update(Uri.parse(uriString), values, null, null)
         }
     }
+
+    /** Zdjęcie [uriString] pomniejszone do [maxSide] px i [maxBytes] bajtów JPEG; null, gdy się nie da. */
+    fun shrink(uriString: String, maxSide: Int, maxBytes: Int): ByteArray? = shrinkPhoto(uriString, this, maxSide, maxBytes)
 }

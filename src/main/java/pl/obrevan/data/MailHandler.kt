@@ -1,13 +1,13 @@
 package pl.obrevan.data
 
-import io.ktor.http.decode
-import io.ktor.util.withTransaction
+import androidx.room.withTransaction
 import pl.obrevan.core.Crypto
 import pl.obrevan.core.H3
 import pl.obrevan.core.MapNotes
 import pl.obrevan.core.Routes
 import pl.obrevan.core.SharedNote
 import pl.obrevan.core.SharedRoute
+import pl.obrevan.core.UserStats
 
 /** Dispatcher wiadomości per serwis. */
 internal class MailHandler(val which: Int, val s: Any) : Friends.FriendMail {
@@ -17,14 +17,14 @@ internal class MailHandler(val which: Int, val s: Any) : Friends.FriendMail {
     override suspend fun handle(f: FriendEntity, b: ByteArray, now: Long) {
         when (which) {
             0 -> {
-                val notes = s as Notes
+                val notes = s as Notes<*>
                 // A rejected package throws here, so handle fails instead of dropping it silently.
                 val n = parseNote(b) ?: error("zła paczka notatki")
                 // The note row and its photo change commit together or not at all.
                 notes.db.withTransaction { notes.NoteReceive(f, n, now) }
             }
             1 -> {
-                val q = decode(b)
+                val q = UserStats.decode(b)
                 if (q != null) {
                     val by = s as Friends
                     by.statsPrefs.putString(f.deviceId, b.decodeToString())
@@ -33,7 +33,7 @@ internal class MailHandler(val which: Int, val s: Any) : Friends.FriendMail {
                 }
             }
             2 -> {
-                val notes = s as Notes
+                val notes = s as Notes<*>
                 val r = parseRoute(b) ?: error("zła paczka trasy")
                 notes.db.withTransaction { notes.MapRoutesReceive(f, r, now) }
             }
@@ -46,7 +46,7 @@ internal class MailHandler(val which: Int, val s: Any) : Friends.FriendMail {
                 t.receive(f, b, now)
             }
             else -> {
-                val notes = s as Notes
+                val notes = s as Notes<*>
                 notes.receive(f, b, now)
             }
         }

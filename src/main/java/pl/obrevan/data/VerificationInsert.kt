@@ -3,7 +3,7 @@ package pl.obrevan.data
 import pl.obrevan.core.VerifyMessage
 
 /** Przyjęcie dostarczonego ask-a jako sprawa `in` ze stanem `new`. */
-suspend fun Notes.insertVerification(msg: VerifyMessage.Ask, from: FriendEntity, now: Long) {
+suspend fun Notes<*>.insertVerification(msg: VerifyMessage.Ask, from: FriendEntity, now: Long) {
     // A repeated ask with the same vid overwrites the row, sets state back to new and resets
     // createdAt.
     shares.upsert(
