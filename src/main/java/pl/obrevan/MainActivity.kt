@@ -22,11 +22,18 @@ import androidx.compose.runtime.setValue
 import pl.obrevan.core.Pairing
 import pl.obrevan.data.ForumReturn
 import pl.obrevan.data.UiPrefs
+import pl.obrevan.data.appContext
 import pl.obrevan.ui.OutingLinks
 import pl.obrevan.ui.camera.ShutterKeys
 import pl.obrevan.ui.friends.PairLinks
 import pl.obrevan.ui.platform.camera.CameraAppearanceOwner
+import java.util.Locale
 import kotlin.math.abs
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import pl.obrevan.core.FrameSubject
+import pl.obrevan.data.TrophyLog
+import pl.obrevan.data.TrophyLogCallback
 
 /**
  * cameraAppearance and themeAppearance are both read by updateSystemBars; change either, then call
@@ -57,6 +64,21 @@ class MainActivity : ComponentActivity(), CameraAppearanceOwner {
         }
     }
 
+    // Nakładka na konfigurację: skala tekstu z ustawień (względem systemowej) i wybrany język.
+    // Pola bez żądania zostają puste (skala 0), więc nakładka nie rusza reszty konfiguracji.
+    private fun override(base: Configuration, scale: Float, lang: String?): Configuration? {
+        if (scale == 1f && lang == null) return null
+        return Configuration().apply {
+            if (scale != 1f) fontScale = base.fontScale * scale
+            if (lang != null) setLocale(Locale.forLanguageTag(lang))
+        }
+    }
+
+    // Zasoby Compose i getString poza kompozycją czytają domyślny Locale.
+    private fun syncResourceLocale() {
+        Locale.setDefault(resources.configuration.locales[0])
+    }
+
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(newBase)
         val prefs = uiPrefs(newBase)
@@ -65,7 +87,7 @@ class MainActivity : ComponentActivity(), CameraAppearanceOwner {
         val base = newBase.resources.configuration
         // override returns null when nothing needs overriding. This must run here, before any
         // resources are read, or applyOverrideConfiguration is rejected.
-        override(base, prefs.textScale, lang)?.let { applyOverrideConfiguration(it) }
+        override(base, prefs.getTextScale(), lang)?.let { applyOverrideConfiguration(it) }
         syncResourceLocale()
     }
 
@@ -74,7 +96,7 @@ class MainActivity : ComponentActivity(), CameraAppearanceOwner {
         // od tego, co już mają zasoby.
         val prefs = uiPrefs(this)
         val lang = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) prefs.language else null
-        override(newConfig, prefs.textScale, lang)?.let { desired ->
+        override(newConfig, prefs.getTextScale(), lang)?.let { desired ->
             val cur = resources.configuration
             // Only the first locale's language is compared. A null lang means the system supplies
             // the language, so it never counts as a difference.
@@ -175,5 +197,54 @@ class MainActivity : ComponentActivity(), CameraAppearanceOwner {
         // Tła paska nawigacji w jasnym i ciemnym wyglądzie.
         val LIGHT_SCRIM = Color.argb(230, 255, 255, 255)
         val DARK_SCRIM = Color.argb(128, 27, 27, 27)
+    }
+}
+
+/**
+ * What the view models ask of the platform: their preference files, the camera-frame models and
+ * the guide log.
+ */
+class AndroidVmHost(val c: AppContainer) {
+    val tripPrefs: SharedPreferences = c.app.getSharedPreferences("trip", Context.MODE_PRIVATE)
+    val levelPrefs: SharedPreferences = c.app.getSharedPreferences("levels", Context.MODE_PRIVATE)
+
+    /** Fungus probability of a preview frame; null without a model. */
+    fun scoreFrame(frame: Any): Float? = c.classifier.scoreFrame(frame as Bitmap)
+
+    /** Species probabilities of a preview frame; null without a model. */
+    fun recognizeFrame(frame: Any): FloatArray? = c.speciesModel.recognizeFrame(frame as Bitmap)
+
+    /**
+     * Where the fungus sits in the frame: the best of a 3x3 grid of half-size crops, scored like
+     * the whole frame. Null when no crop scores at least [score] of the whole frame's score.
+     */
+    fun frameSubject(frame: Any, score: Float): FrameSubject? {
+        val bitmap = frame as Bitmap
+        val w = bitmap.width / 2
+        val h = bitmap.height / 2
+        if (w == 0 || h == 0) return null
+        var best: FrameSubject? = null
+        for (row in 0..2) for (col in 0..2) {
+            val x = col * (bitmap.width - w) / 2
+            val y = row * (bitmap.height - h) / 2
+            val crop = Bitmap.createBitmap(bitmap, x, y, w, h)
+            val p = c.classifier.scoreFrame(crop) ?: return null
+            if (p >= score && p > (best?.evidence ?: 0f)) {
+                // The centre of the crop, as a share of the frame.
+                best = FrameSubject(
+                    (x + w / 2f) / bitmap.width, (y + h / 2f) / bitmap.height, w, h, p,
+                    System.currentTimeMillis(), false,
+                )
+            }
+        }
+        return best
+    }
+
+    /** Notes in the trophy log that guidance started, to [memberId] or to the place [key]. */
+    fun guided(memberId: String?, key: String) {
+        val log = synchronized(TrophyLog.instanceLock) {
+            TrophyLog.instance ?: TrophyLog(c.app.applicationContext).also { TrophyLog.instance = it }
+        }
+        synchronized(log.lock) { TrophyLogCallback(log, System.currentTimeMillis(), memberId, key, 0)() }
     }
 }

@@ -11,8 +11,8 @@ object ShutterKeys {
      * One buffered slot with DROP_OLDEST means emit never suspends; with replay 0, events emitted
      * while nobody collects are lost.
      */
-    private val _presses = MutableSharedFlow<Unit>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    private val _opens = MutableSharedFlow<Unit>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    internal val _presses = MutableSharedFlow<Unit>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    internal val _opens = MutableSharedFlow<Unit>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     val presses: SharedFlow<Unit> = _presses.asSharedFlow()
 
