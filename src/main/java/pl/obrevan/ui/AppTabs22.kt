@@ -1,54 +1,247 @@
 package pl.obrevan.ui
 
 import android.app.NotificationManager
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import coil3.disk.`UtilsKt$$ExternalSyntheticLambda0`
+import androidx.lifecycle.viewmodel.compose.viewModel
+import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.AndroidVmHost
 import pl.obrevan.AppContainer
-import pl.obrevan.MainActivityUpdateAction
+import pl.obrevan.MainActivity
 import pl.obrevan.core.AppVersion.Status
+import pl.obrevan.core.GameLevel
 import pl.obrevan.data.AppUpdateNotice
+import pl.obrevan.data.AppUpdates
 import pl.obrevan.data.CommunityStore
+import pl.obrevan.data.ThemeMode
 import pl.obrevan.data.TripEntity
+import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.atlas.AtlasScreen
+import pl.obrevan.ui.camera.ForestContentFrame
+import pl.obrevan.ui.camera.ShutterKeys
 import pl.obrevan.ui.charts.PurchaseConfirmedHost
+import pl.obrevan.ui.common.LanguageScreen
+import pl.obrevan.ui.common.LocalStore
+import pl.obrevan.ui.dumps.DumpNav
+import pl.obrevan.ui.dumps.DumpsFeature
+import pl.obrevan.ui.friends.FriendsScreen
 import pl.obrevan.ui.friends.FriendsViewModel
+import pl.obrevan.ui.friends.PairLinks
+import pl.obrevan.ui.guide.FirstStepsHost
 import pl.obrevan.ui.map.CommunityDefaultNotice
-import pl.obrevan.ui.me.MySpotsLambda1
+import pl.obrevan.ui.map.MapScreen
+import pl.obrevan.ui.me.MePage
+import pl.obrevan.ui.me.MeScreen
+import pl.obrevan.ui.me.OnboardingReadyScreen
 import pl.obrevan.ui.me.RankUpDialog
+import pl.obrevan.ui.me.WelcomeScreen
+import pl.obrevan.ui.notes.NoteNav
+import pl.obrevan.ui.platform.map.LocalAppServices
+import pl.obrevan.ui.profile.ProfileGate
+import pl.obrevan.ui.profile.StartPlaceMap
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.update_available
+import pl.obrevan.ui.res.update_download
+import pl.obrevan.ui.res.update_outdated_text
+import pl.obrevan.ui.routes.RouteNav
+import pl.obrevan.ui.settings.HelpHost
+import pl.obrevan.ui.settings.SettingsScreen
+import pl.obrevan.ui.platform.BuildInfo
+import pl.obrevan.ui.theme.ObrevanTheme
+
+/**
+ * The app's root: theme and services for everything below, then the first-run gates in order
+ * (language, welcome, onboarding, permissions, profile) and at last the tabs.
+ */
+@Composable
+fun ObrevanRoot(
+    prefs: UiPrefs,
+    activity: MainActivity,
+    container: AppContainer,
+    vmHost: AndroidVmHost,
+    onOrientationLock: (Boolean) -> Unit,
+) {
+    val theme by prefs.theme.collectAsState()
+    val skin by prefs.skin.collectAsState()
+    val comfort by prefs.forestComfort.collectAsState()
+    val rotationLocked by prefs.rotationLocked.collectAsState()
+    val dumpsEnabled by prefs.dumpsEnabled.collectAsState()
+    val languageChosen by prefs.languageChosen.collectAsState()
+    val termsAccepted by prefs.termsAccepted.collectAsState()
+    val level by prefs.gameLevel.collectAsState()
+    val profile by container.profile.state.collectAsState()
+    val systemDark = isSystemInDarkTheme()
+    val dark = when (theme) {
+        ThemeMode.DARK -> true
+        ThemeMode.LIGHT -> false
+        else -> systemDark
+    }
+    LaunchedEffect(dark) {
+        activity.themeAppearance = dark
+        activity.updateSystemBars()
+    }
+    LaunchedEffect(rotationLocked) { onOrientationLock(rotationLocked) }
+    LaunchedEffect(dumpsEnabled) { DumpsFeature.userOn = dumpsEnabled }
+    val basic = level == GameLevel.BASIC
+    ObrevanTheme(dark, skin, comfort) {
+        CompositionLocalProvider(LocalAppServices provides container, LocalStore provides container.store) {
+            when {
+                !languageChosen -> LanguageScreen({
+                    prefs.prefs.putBoolean("language_chosen", true)
+                    prefs._languageChosen.value = true
+                }, Modifier.fillMaxSize())
+                !termsAccepted -> WelcomeScreen(
+                    onAccept = {
+                        // Terms version 3 is saved together with the accepted flag.
+                        prefs.prefs.putInt("terms_version", 3)
+                        prefs._accepted.value = true
+                        // przy włączonych zrzutach obowiązuje późniejsza z dat
+                        prefs.prefs.putString("legal_seen", if (DumpsFeature.build) maxOf("2026-10-21", "2026-10-28") else "2026-10-21")
+                    },
+                    modifier = Modifier.fillMaxSize(),
+                    onProfile = { prefs.setProfile(it) },
+                )
+                else -> FirstRunCompletion(prefs) {
+                    PermissionsGate(basic) {
+                        when {
+                            profile == null && basic -> BasicProfile(container)
+                            profile == null -> ProfileGate(container)
+                            else -> AppTabs(container, vmHost)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Until the onboarding is finished, shows the ready screen instead of [content]. */
+@Composable
+fun FirstRunCompletion(prefs: UiPrefs, content: @Composable () -> Unit) {
+    val onboarding by prefs.onboardingVersion.collectAsState()
+    val level by prefs.gameLevel.collectAsState()
+    if (onboarding >= 1) {
+        content()
+    } else {
+        // Only the BASIC level counts as basic.
+        OnboardingReadyScreen(level == GameLevel.BASIC, { prefs.onReady() })
+    }
+}
+
+/** The five tabs with their state, the launch jobs and the requests that switch tabs. */
+@Composable
+fun AppTabs(container: AppContainer, host: AndroidVmHost) {
+    val vm: MainViewModel = viewModel { MainViewModel(container, host) }
+    val friendsVm: FriendsViewModel = viewModel { FriendsViewModel(container, host) }
+    val level by container.uiPrefs.gameLevel.collectAsState()
+    val basic = level == GameLevel.BASIC
+    val camera = vm.cameraState.collectAsStateWithLifecycle()
+    val trip = vm.trip.collectAsStateWithLifecycle()
+    val navTarget = vm.navTarget.collectAsStateWithLifecycle()
+    val tab = rememberSaveable { mutableStateOf(Tab.MAP) }
+    val mapHelp = rememberSaveable { mutableStateOf(false) }
+    val atlasFor = rememberSaveable { mutableStateOf<String?>(null) }
+    val snackbar = remember { SnackbarHostState() }
+    val update = AppUpdates.notice.collectAsState()
+    val uriHandler = LocalUriHandler.current
+    val openLink: (String) -> Unit = remember(uriHandler) {
+        { link ->
+            // The notice is cleared even when opening fails.
+            runCatching { uriHandler.openUri(link) }
+            AppUpdates.notice.value = null
+        }
+    }
+    val openUpdate: (AppUpdateNotice) -> Unit = remember(openLink) { { openLink(it.info.url) } }
+
+    // Launch jobs; a failing one only leaves its data as it was.
+    LaunchedEffect(Unit) { runCatching { appTabsUpdateCheck(container) } }
+    LaunchedEffect(Unit) { runCatching { refreshServerData(container) } }
+    LaunchedEffect(Unit) { runCatching { reportReviewer(container) } }
+    LaunchedEffect(Unit) { runCatching { AppTabs5Effect(container) } }
+    LaunchedEffect(Unit) { AppTabs4Effect(vm) }
+    LaunchedEffect(Unit) { AppTabs3Effect(vm) }
+
+    val updateText = update.value?.let { stringResource(Res.string.update_available, it.info.latest) }
+    val downloadLabel = stringResource(Res.string.update_download)
+    LaunchedEffect(update.value) { showUpdateSnackbar(updateText, snackbar, downloadLabel, openLink, update) }
+
+    // Requests from other screens and from links that switch the tab.
+    val systemCamera = ShutterKeys.systemLaunch.collectAsState()
+    val guideReq = RouteNav.guide.collectAsState()
+    val showRoute = RouteNav.show.collectAsState()
+    val showNote = NoteNav.show.collectAsState()
+    val startPlaceMap = StartPlaceMap.open.collectAsState()
+    val openMap = vm.openMap.collectAsState()
+    val openMine = DumpNav.openMine.collectAsState()
+    val openFriends = PairLinks.openFriends.collectAsState()
+    val pairLink = PairLinks.pending.collectAsState()
+    val openVerify = PairLinks.openVerify.collectAsState()
+    LaunchedEffect(basic, tab.value) { enforceMapTab(tab, basic) }
+    LaunchedEffect(trip.value?.id) { AppTabs6Effect(trip, tab, mapHelp) }
+    LaunchedEffect(systemCamera.value) { appTabsCameraReset(vm, systemCamera, tab, mapHelp) }
+    LaunchedEffect(guideReq.value) { appTabsGuideRequest(vm, guideReq, tab, mapHelp) }
+    LaunchedEffect(showRoute.value) { appTabsRouteOpensMap(showRoute, tab, mapHelp) }
+    LaunchedEffect(showNote.value) { appTabsNoteOpensMap(showNote, tab, mapHelp) }
+    LaunchedEffect(startPlaceMap.value) { appTabsStartPlaceMap(startPlaceMap, tab, mapHelp) }
+    LaunchedEffect(openMap.value) { appTabsOpenMap(openMap, tab, mapHelp) }
+    LaunchedEffect(openMine.value) { appTabsMineOpens(openMine, tab, mapHelp) }
+    LaunchedEffect(openFriends.value) { appTabsOpenFriends(openFriends, tab) }
+    LaunchedEffect(pairLink.value) { appTabsPairLink(pairLink, tab) }
+    LaunchedEffect(openVerify.value) { appTabsVerifyOpensFriends(openVerify, tab, mapHelp) }
+    LaunchedEffect(tab.value) { appTabsMapHelpSync(tab, mapHelp) }
+
+    AppTabs22(
+        vm, container, basic, camera, tab, mapHelp, snackbar, navTarget, friendsVm, atlasFor, trip, update,
+        openUpdate,
+    )()
+}
 
 /**
  * Holds the root screen's state holders; invoke() composes the tab scaffold and then its overlays:
  * the atlas, the rank-up dialog, the community notice and the update prompt.
  */
-private class AppTabs22(
+internal class AppTabs22(
     private val vm: MainViewModel,
     private val services: AppContainer,
     private val basic: Boolean,
-    private val camera: MutableState<CameraUi>,
+    private val camera: State<CameraUi>,
     private val tab: MutableState<Tab>,
     private val mapHelp: MutableState<Boolean>,
     private val snackbar: SnackbarHostState,
-    private val navTarget: MutableState<Any?>,
+    private val navTarget: State<NavTarget?>,
     private val friendsVm: FriendsViewModel,
     private val atlasFor: MutableState<String?>,
-    private val trip: MutableState<TripEntity?>,
-    private val update: MutableState<AppUpdateNotice?>,
+    private val trip: State<TripEntity?>,
+    private val update: State<AppUpdateNotice?>,
     private val openUpdate: (AppUpdateNotice) -> Unit,
 ) {
     @Composable operator fun invoke() {
@@ -58,20 +251,28 @@ PurchaseConfirmedHost()
 val insets = if (camera.value.open) WindowInsets(0, 0, 0, 0) else WindowInsets.systemBars
 
 Scaffold(
-    bottomBar = AppTabs22Bottom(
-        camera, basic, tab, mapHelp,
-    ),
-    snackbarHost = AppTabs22Lambda2(0, snackbar),
+    bottomBar = {
+        // The bar is hidden while the camera is open.
+        if (!camera.value.open) NavigationBar { AppTabsLambda(basic, tab, mapHelp)(this) }
+    },
+    snackbarHost = { SnackbarHost(snackbar, snackbar = updateSnackbar) },
     contentWindowInsets = insets,
-    content = AppTabs22Content(
-        vm, services, basic, camera,
-        navTarget, mapHelp, friendsVm, tab,
-    ),
+    content = { padding ->
+        ForestContentFrame(
+            modifier = Modifier.padding(padding),
+            content = { m ->
+                // The guide counts as in a demo flow when basic is set, the camera is open, or a
+                // nav target is pending.
+                FirstStepsHost(vm, services, basic || camera.value.open || navTarget.value != null, m)
+            },
+            top = { m -> TabScreen(m) },
+        )
+    },
 )
 
 // The atlas opens as a full-screen dialog above the scaffold.
 atlasFor.value?.let { cultivar ->
-    Dialog(onDismissRequest = remember(atlasFor) { AppRootLambda0(4, atlasFor) }, properties = DialogProperties(usePlatformDefaultWidth = false)) { Surface(Modifier.fillMaxSize().testTag("atlas-overlay"), content = { AtlasScreen(vm, Modifier.statusBarsPadding(), cultivar, remember(atlasFor) { AppRootLambda0(7, atlasFor) }) }
+    Dialog(onDismissRequest = { atlasFor.value = null }, properties = DialogProperties(usePlatformDefaultWidth = false)) { Surface(Modifier.fillMaxSize().testTag("atlas-overlay"), content = { AtlasScreen(vm, Modifier.statusBarsPadding(), cultivar, { atlasFor.value = null }) }
     ) }
 }
 
@@ -87,7 +288,11 @@ atlasFor.value?.let { cultivar ->
         // getSystemService may return null, in which case nothing is cancelled.
         LaunchedEffect(rank) { services.alerts.ctx.getSystemService(NotificationManager::class.java)?.cancel(1380011595) }
         // A missing career or card counts as zero cards.
-        RankUpDialog(rank, career.value?.points, career.value?.card?.size ?: 0, likeProfile.value?.avatar, remember(vm) { MySpotsLambda1(vm, 1) }, remember(vm) { MainViewModelLambda0(vm, 1) })
+        RankUpDialog(rank, career.value?.points, career.value?.card?.size ?: 0, likeProfile.value?.avatar, { avatar ->
+            // With no loaded profile the avatar choice is dropped; nick and email are kept.
+            val profile = vm.profile.value
+            if (profile != null) vm.saveProfile(profile.nick, profile.email, avatar, null) {}
+        }, { vm.closeRankUp() })
     }
 
     // This condition is the reverse of the rank-up one, plus a closed camera, so the notice and
@@ -97,12 +302,28 @@ atlasFor.value?.let { cultivar ->
     // Only the OUTDATED status prompts; every other status and a null notice show no dialog.
     val prompt = update.value?.takeIf { it.status == Status.OUTDATED }
     if (prompt != null) AlertDialog(
-        onDismissRequest = remember { `UtilsKt$$ExternalSyntheticLambda0`(27) },
+        onDismissRequest = {},
         modifier = Modifier.testTag("update-dialog"),
-        confirmButton = MainActivityUpdateAction(openUpdate, 1, prompt),
-        dismissButton = `ComposableSingletons$AppRootKt`.lambda_5,
-        title = `ComposableSingletons$AppRootKt`.lambda_6,
-        text = AppTabs22Lambda2(1, prompt),
+        confirmButton = {
+            TextButton(onClick = { openUpdate(prompt) }, modifier = Modifier.testTag("update-download")) {
+                Text(stringResource(Res.string.update_download))
+            }
+        },
+        dismissButton = updateLaterButton,
+        title = updateOutdatedTitle,
+        text = { Text(stringResource(Res.string.update_outdated_text, BuildInfo.versionName, prompt.info.latest)) },
     )
+    }
+
+    /** The chosen tab's screen; the map tab shows the help instead while it is open. */
+    @Composable
+    private fun TabScreen(modifier: Modifier) {
+        when (tab.value) {
+            Tab.MAP -> if (mapHelp.value) HelpHost({ mapHelp.value = false }, modifier) else MapScreen(vm, modifier, { mapHelp.value = true })
+            Tab.ATLAS -> AtlasScreen(vm, modifier, null, null)
+            Tab.ME -> MeScreen(vm, modifier, MePage.HOME)
+            Tab.FRIENDS -> FriendsScreen(friendsVm, modifier)
+            Tab.SETTINGS -> SettingsScreen(modifier, null, services.contact)
+        }
     }
 }

@@ -1,6 +1,7 @@
 package pl.obrevan.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import pl.obrevan.ui.camera.ShutterKeys
 
 /**
@@ -9,7 +10,7 @@ import pl.obrevan.ui.camera.ShutterKeys
  */
 internal fun appTabsCameraReset(
     vm: MainViewModel,
-    systemCamera: MutableState<Boolean>,
+    systemCamera: State<Boolean>,
     tab: MutableState<Tab>,
     mapHelp: MutableState<Boolean>,
 ) {

@@ -1,15 +1,14 @@
 package pl.obrevan.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.room.Room
-import androidx.startup.StartupException
+import androidx.compose.runtime.State
 
 import pl.obrevan.ui.routes.GuideRequest
 import pl.obrevan.ui.routes.RouteNav
 
 internal fun appTabsGuideRequest(
 	vm: MainViewModel,
-	guideReq: MutableState<GuideRequest?>,
+	guideReq: State<GuideRequest?>,
 	tab: MutableState<Tab>,
 	mapHelp: MutableState<Boolean>,
 ) {
@@ -18,7 +17,7 @@ internal fun appTabsGuideRequest(
 	// Consume the pending request before switching to the map
 	RouteNav.guide.value = null
 	tab.value = Tab.MAP
-	Room.`_access$AppTabs$lambda$64`(mapHelp, false)
+	mapHelp.value = false
 	if (currentValue is GuideRequest.Point) {
 		vm.guide(
 			NavTarget(
@@ -35,5 +34,5 @@ internal fun appTabsGuideRequest(
 	}
 	// Any other GuideRequest subtype throws, after the request is cleared and the tab has
 	// switched.
-	throw StartupException()
+	throw NoWhenBranchMatchedException()
 }

@@ -60,8 +60,8 @@ class AppTabsLambda(
                             tab.value = entry
                             mapHelp.value = false
                         },
-                        icon = { Text("") },
-                        label = { Text(entry.name) },
+                        icon = { TabIcon(entry) },
+                        label = { TabLabelText(entry) },
                         modifier = Modifier.testTag("tab-${entry.name}"),
                     )
                 }

@@ -1,12 +1,11 @@
 package pl.obrevan.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.room.Room
 
 // Leaving the map tab clears the map help flag
 internal fun appTabsMapHelpSync(tab: MutableState<Tab>, mapHelp: MutableState<Boolean>) {
 	// Any tab other than MAP, including FRIENDS and ME, passes false.
 	if (tab.value != Tab.MAP) {
-		Room.`_access$AppTabs$lambda$64`(mapHelp, false)
+		mapHelp.value = false
 	}
 }

@@ -1,12 +1,12 @@
 package pl.obrevan.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.room.Room
+import androidx.compose.runtime.State
 
-internal fun appTabsNoteOpensMap(showNote: MutableState<Long?>, tab: MutableState<Tab>, mapHelp: MutableState<Boolean>) {
+internal fun appTabsNoteOpensMap(showNote: State<Long?>, tab: MutableState<Tab>, mapHelp: MutableState<Boolean>) {
 	// Any non-null id, including 0, switches to MAP.
 	if (showNote.value != null) {
 		tab.value = Tab.MAP
-		Room.`_access$AppTabs$lambda$64`(mapHelp, false)
+		mapHelp.value = false
 	}
 }

@@ -1,13 +1,14 @@
 package pl.obrevan.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import pl.obrevan.ui.friends.PairLinks
 
 /**
  * Zadanie otwarcia znajomych przelacza zakladke i zeruje licznik w [PairLinks].
  */
 internal fun appTabsOpenFriends(
-    openFriendsCount: MutableState<Int>,
+    openFriendsCount: State<Int>,
     tab: MutableState<Tab>,
 ) {
     if (openFriendsCount.value > 0) {

@@ -1,12 +1,12 @@
 package pl.obrevan.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.room.Room
+import androidx.compose.runtime.State
 
-internal fun appTabsVerifyOpensFriends(openVerify: MutableState<Number>, tab: MutableState<Tab>, mapHelp: MutableState<Boolean>) {
+internal fun appTabsVerifyOpensFriends(openVerify: State<Int>, tab: MutableState<Tab>, mapHelp: MutableState<Boolean>) {
 	// Zero or negative counts are ignored, and openVerify is never reset here.
 	if (openVerify.value.toInt() > 0) {
 		tab.value = Tab.FRIENDS
-		Room.`_access$AppTabs$lambda$64`(mapHelp, false)
+		mapHelp.value = false
 	}
 }

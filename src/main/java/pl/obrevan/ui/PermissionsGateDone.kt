@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Oznacza bramke zgod jako zakonczona, gdy wszystkie zgody sa nadane.
  */
-private class PermissionsGateDone(
+internal class PermissionsGateDone(
     private val doneState: MutableState<Boolean>,
     private val allThere: Boolean,
 ) {
