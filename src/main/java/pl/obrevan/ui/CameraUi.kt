@@ -2,7 +2,7 @@ package pl.obrevan.ui
 
 import pl.obrevan.core.ShotStep
 
-internal data class CameraUi(
+data class CameraUi(
     val open: Boolean = false,
     val shots: List<Shot> = emptyList(),
     val count: Int = 1,
@@ -16,6 +16,10 @@ internal data class CameraUi(
     val voice: VoiceUi? = null,
     val pro: Boolean = false,
     val dump: Boolean = false,
+    /** Zapis zdjęcia trwa. */
+    val busy: Boolean = false,
+    /** Migawka wyzwolona, ujęcie jeszcze nie zapisane. */
+    val shooting: Boolean = false,
 ) {
     /** Wybrany kadr albo pierwszy kadr z [ShotStep], ktory nie ma jeszcze zdjecia. */
     val activeStep: ShotStep?

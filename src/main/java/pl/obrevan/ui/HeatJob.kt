@@ -7,9 +7,10 @@ internal class HeatJob {
   suspend fun heatUi(cached: List<Find>, species: String?): HeatUi {
     // Null species keeps every cached find.
     val finds = species?.let { id -> cached.filter { it.speciesId == id } } ?: cached
+    // Far view: the larger res-8 cells; near view: res 9.
     return HeatUi(
-        fine = Heat.cells(finds, 8),
-        coarse = Heat.cells(finds, 9),
+        far = Heat.cells(finds, 8),
+        near = Heat.cells(finds, 9),
     )
   }
 

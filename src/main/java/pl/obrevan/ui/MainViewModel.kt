@@ -1,9 +1,18 @@
 package pl.obrevan.ui
 
+import android.content.Intent
+import android.net.Uri
 import android.util.Log
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.InputStream
+import java.util.concurrent.CancellationException
+import kotlin.random.Random
+import kotlin.time.TimeSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -25,11 +34,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import okhttp3.ConnectionSpec
-import okio.internal.EocdRecord
+import kotlinx.datetime.todayIn
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import pl.obrevan.AndroidVmHost
@@ -37,32 +48,62 @@ import pl.obrevan.AppContainer
 import pl.obrevan.core.AssignmentCheck
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.Edibility
+import pl.obrevan.core.Fix
 import pl.obrevan.core.Forum
 import pl.obrevan.core.H3
 import pl.obrevan.core.Heat
+import pl.obrevan.core.History
+import pl.obrevan.core.KnowledgeQuiz
 import pl.obrevan.core.KnowledgeRun
 import pl.obrevan.core.LiveKind
 import pl.obrevan.core.ManualSettings
+import pl.obrevan.core.OutingEvent
+import pl.obrevan.core.OutingStatus
+import pl.obrevan.core.Pattern
 import pl.obrevan.core.PhotoFilter
+import pl.obrevan.core.Precision
 import pl.obrevan.core.Quiz
+import pl.obrevan.core.QuizCard
+import pl.obrevan.core.QuizImage
+import pl.obrevan.core.QuizLevel
+import pl.obrevan.core.QuizMode
+import pl.obrevan.core.QuizPool
 import pl.obrevan.core.QuizRun
+import pl.obrevan.core.QuizScore
+import pl.obrevan.core.QuizSet
+import pl.obrevan.core.QuizSource
 import pl.obrevan.core.RouteGuide
+import pl.obrevan.core.RoutePoint
 import pl.obrevan.core.Season
 import pl.obrevan.core.SharedRoute
+import pl.obrevan.core.ShotStep
 import pl.obrevan.core.SimilarCandidate
 import pl.obrevan.core.SpeciesDef
+import pl.obrevan.core.SpeciesModelSpec
 import pl.obrevan.core.Spots
+import pl.obrevan.core.TargetCandidate
 import pl.obrevan.core.VoiceDecision
 import pl.obrevan.core.VoiceLabel
+import pl.obrevan.core.nowMs
 import pl.obrevan.data.CameraMode
 import pl.obrevan.data.CommunityStore
+import pl.obrevan.data.GalleryItem
 import pl.obrevan.data.Label
 import pl.obrevan.data.LockedMap
+import pl.obrevan.data.OfflineQuote
 import pl.obrevan.data.PackStore
 import pl.obrevan.data.PhotoStats
+import pl.obrevan.data.QuizResultEntity
+import pl.obrevan.data.RecognitionEntity
 import pl.obrevan.data.RecognitionStats
+import pl.obrevan.data.SkippedPhoto
+import pl.obrevan.data.SpotNameEntity
 import pl.obrevan.data.StoreLock
+import pl.obrevan.data.TripService
 import pl.obrevan.data.TrophyLog
+import pl.obrevan.data.describe
+import pl.obrevan.data.editPrefs
+import pl.obrevan.ui.atlas.loadAtlas
 import pl.obrevan.ui.camera.ProGrid
 import pl.obrevan.ui.dumps.DumpCameraUi
 import pl.obrevan.ui.dumps.DumpController
@@ -70,52 +111,53 @@ import pl.obrevan.ui.dumps.DumpTarget
 import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.ui.platform.UiContextProvider
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.hunt_share_nothing
+import pl.obrevan.ui.res.hunt_share_sent
 import pl.obrevan.ui.res.outing_ended
+import pl.obrevan.ui.res.outing_failed
 import pl.obrevan.ui.res.outing_joined
 import pl.obrevan.ui.res.outing_left
+import pl.obrevan.ui.res.outing_rally
 import pl.obrevan.ui.res.route_point_of
 import pl.obrevan.ui.res.routes_to_outing_ok
+import pl.obrevan.ui.res.share_failed
+import pl.obrevan.ui.res.share_revoked
+import pl.obrevan.ui.res.share_sent
+import pl.obrevan.ui.res.trade_failed
 import pl.obrevan.ui.review.AssignmentVerifier
 import pl.obrevan.ui.review.ReviewQueue
-import java.io.FileInputStream
-import java.io.FileNotFoundException
-import java.io.IOException
-import java.io.InputStream
-import java.util.concurrent.CancellationException
-import kotlin.random.Random
-import kotlin.time.TimeSource
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MainViewModel(
-    private val c: AppContainer,
-    private val host: AndroidVmHost,
+    internal val c: AppContainer,
+    internal val host: AndroidVmHost,
 ) : ViewModel() {
-    private var knowledgeSaved = false
-    private var quizSaved = false
-    private var rescore = false
-    private var similarJob: Job? = null
-    private var suggestJob: Job? = null
+    internal var knowledgeSaved = false
+    internal var quizSaved = false
+    internal var rescore = false
+    internal var similarJob: Job? = null
+    internal var suggestJob: Job? = null
 
-    private val _species = MutableStateFlow<List<SpeciesDef>>(emptyList())
+    internal val _species = MutableStateFlow<List<SpeciesDef>>(emptyList())
     val species = _species.asStateFlow()
 
-    private val _import = MutableStateFlow(ImportUi(false, null, null, null))
+    internal val _import = MutableStateFlow(ImportUi(false, null, null, null))
     val importState = _import.asStateFlow()
 
-    private val _takeout = MutableStateFlow(TakeoutUi(false, null, null, null))
+    internal val _takeout = MutableStateFlow(TakeoutUi(false, null, null, null))
     val takeoutState = _takeout.asStateFlow()
 
-    private val _offline =
+    internal val _offline =
         MutableStateFlow(OfflineUi(c.offline.status()))
     val offlineState = _offline.asStateFlow()
 
-    private val _suggest = MutableStateFlow(SuggestUi())
+    internal val _suggest = MutableStateFlow(SuggestUi())
     val suggestState = _suggest.asStateFlow()
 
-    private val _similar = MutableStateFlow<SimilarUi?>(null)
+    internal val _similar = MutableStateFlow<SimilarUi?>(null)
     val similarState = _similar.asStateFlow()
 
-    private val _lastBatch = MutableStateFlow<LabeledBatch?>(null)
+    internal val _lastBatch = MutableStateFlow<LabeledBatch?>(null)
     val lastBatch = _lastBatch.asStateFlow()
 
     fun undoLast() {
@@ -125,14 +167,14 @@ class MainViewModel(
         _lastBatch.value = null
         similarJob?.cancel()
         _similar.value = null
-        viewModelScope.launch { undoLastBatch(c.db, last) }
+        viewModelScope.launch { undoLast(last) }
     }
 
     val verifier = AssignmentVerifier(c.db, c.classifier, c.speciesModel)
-    private val verifyLock = Mutex()
-    private val _unconfirmed = MutableStateFlow<List<Label.Species>>(emptyList())
+    internal val verifyLock = Mutex()
+    internal val _unconfirmed = MutableStateFlow<List<Label.Species>>(emptyList())
     val unconfirmed = _unconfirmed.asStateFlow()
-    private val _verifying = MutableStateFlow(0)
+    internal val _verifying = MutableStateFlow(0)
 
     val unconfirmedIds: StateFlow<Set<Long>> =
         c.db.labels().unconfirmedIds()
@@ -141,7 +183,7 @@ class MainViewModel(
     val stats = c.db.photos().stats()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), PhotoStats(0, 0, 0, 0))
 
-    private val _scoring = MutableStateFlow(ScoringUi(c.classifier.spec != null, false, null, null))
+    internal val _scoring = MutableStateFlow(ScoringUi(c.classifier.spec != null, false, null, null))
     val scoringState = _scoring.asStateFlow()
     val toReview = c.db.photos().reviewRows()
         .map { rows -> ReviewQueue.of(rows, threshold) }
@@ -150,9 +192,9 @@ class MainViewModel(
         .map { rows -> rows.associate { it.speciesId to it.count } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
 
-    private val _mapSpecies = MutableStateFlow<String?>(null)
+    internal val _mapSpecies = MutableStateFlow<String?>(null)
     val mapSpecies = _mapSpecies.asStateFlow()
-    private val _openMap = MutableStateFlow(0)
+    internal val _openMap = MutableStateFlow(0)
     val openMap = _openMap.asStateFlow()
 
     val mapPoints = combine(c.db.photos().mapPoints(), _mapSpecies) { points, id ->
@@ -173,7 +215,7 @@ class MainViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
         heat = combine(labeled, _mapSpecies) { points, id ->
             val shown = if (id == null) points else points.filter { it.speciesId == id }
-            HeatUi(Heat.cells(shown), shown)
+            HeatUi(Heat.cells(shown, 8), Heat.cells(shown, 9))
         }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HeatUi(emptyList(), emptyList()))
@@ -212,7 +254,7 @@ class MainViewModel(
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val _shareMessage = MutableStateFlow<StringResource?>(null)
+    internal val _shareMessage = MutableStateFlow<StringResource?>(null)
     val shareMessage = _shareMessage.asStateFlow()
     fun setShareMsg(r: StringResource?) { _shareMessage.value = r }
 
@@ -245,25 +287,25 @@ class MainViewModel(
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-    private val _outingMessage = MutableStateFlow<String?>(null)
+    internal val _outingMessage = MutableStateFlow<String?>(null)
     val outingMessage = _outingMessage.asStateFlow()
 
     /**
      * The file is read on first access, on that caller's thread. A read failure is thrown there.
      */
     val gameAtlas: Map<String, String> by lazy { readAtlas(atlasFile("game.txt")) }
-    private val levelTraits: Map<String, String> by lazy { readAtlas(atlasFile("levels.txt")) }
+    internal val levelTraits: Map<String, String> by lazy { readAtlas(atlasFile("levels.txt")) }
 
     /**
      * A species with no photos counts as 0.
      */
     val rarityOf: (String) -> Int = { id -> speciesPhotoCounts.value[id] ?: 0 }
 
-    private val _outingSheetAsks = MutableStateFlow(0)
+    internal val _outingSheetAsks = MutableStateFlow(0)
     val outingSheetAsks = _outingSheetAsks.asStateFlow()
-    private val _locationAsks = MutableStateFlow(0)
+    internal val _locationAsks = MutableStateFlow(0)
     val locationAsks = _locationAsks.asStateFlow()
-    private val _outingQr = MutableStateFlow<String?>(null)
+    internal val _outingQr = MutableStateFlow<String?>(null)
     val outingQr = _outingQr.asStateFlow()
 
     val fix = c.locator.fix
@@ -275,7 +317,7 @@ class MainViewModel(
         .map { trips -> trips.filter { it.carLat != null && it.carLon != null } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val _navTarget = MutableStateFlow<NavTarget?>(null)
+    internal val _navTarget = MutableStateFlow<NavTarget?>(null)
     val navTarget = _navTarget.asStateFlow()
 
     init {
@@ -302,7 +344,7 @@ class MainViewModel(
         }
     }
 
-    private val _tripPause: MutableStateFlow<TripPause?>
+    internal val _tripPause: MutableStateFlow<TripPause?>
 
     // A solo trip pause survives restarts as "tripId:since:total" in the trip preferences.
     init {
@@ -329,39 +371,39 @@ class MainViewModel(
         if (t != null && pause != null && pause.tripId == t.id) pause else null
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val _camera = MutableStateFlow(CameraUi())
+    internal val _camera = MutableStateFlow(CameraUi())
     val cameraPresentation = LockedMap(18)
     val cameraState = _camera.asStateFlow()
 
-    private val _pro = MutableStateFlow(
+    internal val _pro = MutableStateFlow(
         ProUi(ManualSettings(), ProGrid.THIRDS, 0, false, 0.6f, 4, 0, PhotoFilter.NATURAL, 0.5f, 0, null),
     )
     val proState = _pro.asStateFlow()
-    private val _histogram = MutableStateFlow<Histogram?>(null)
+    internal val _histogram = MutableStateFlow<Histogram?>(null)
     val histogram = _histogram.asStateFlow()
-    private val histogramThrottle = EocdRecord(200L)
-    private val _proThumb = MutableStateFlow<ImageBitmap?>(null)
+    internal val histogramThrottle = FrameThrottle(200L)
+    internal val _proThumb = MutableStateFlow<ImageBitmap?>(null)
     val proThumb = _proThumb.asStateFlow()
-    private val thumbThrottle = EocdRecord(1_000L)
+    internal val thumbThrottle = FrameThrottle(1_000L)
 
-    private val _live = MutableStateFlow(LiveUi())
+    internal val _live = MutableStateFlow(LiveUi())
     val liveState = _live.asStateFlow()
-    private val frameThrottle = EocdRecord(500L)
-    private val frameClock = TimeSource.Monotonic.markNow()
+    internal val frameThrottle = FrameThrottle(500L)
+    internal val frameClock = TimeSource.Monotonic.markNow()
     val dumps = DumpController(c, viewModelScope, mySpots.map { list -> list.map { it.name } })
 
-    private val subjectTracker = Forum.Topic()
+    internal val subjectTracker = Forum.Topic()
 
-    private val press = ConnectionSpec.Builder(0)
-    private val _voiceSaved = MutableStateFlow<VoiceSaved?>(null)
+    internal val press = VoicePress()
+    internal val _voiceSaved = MutableStateFlow<VoiceSaved?>(null)
     val voiceSaved = _voiceSaved.asStateFlow()
 
-    private val _voiceFinds = MutableStateFlow(0)
+    internal val _voiceFinds = MutableStateFlow(0)
     val voiceFinds = _voiceFinds.asStateFlow()
 
     val profile = c.profile.state
 
-    private val _deviceId = MutableStateFlow<String?>(null)
+    internal val _deviceId = MutableStateFlow<String?>(null)
     val deviceId = _deviceId.asStateFlow()
 
     init {
@@ -403,6 +445,7 @@ class MainViewModel(
             trip.map { it != null }.distinctUntilChanged().collect { active -> if (active) askLocation() }
         }
         viewModelScope.launch { c.db.labels().unconfirmed().collect { _unconfirmed.value = it } }
+        viewModelScope.launch { followRally() }
     }
 
     val rankUp = c.profile.rankUp
@@ -415,10 +458,10 @@ class MainViewModel(
         photos.count { it.speciesId in ids }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 
-    private val _quiz = MutableStateFlow<QuizRun?>(null)
+    internal val _quiz = MutableStateFlow<QuizRun?>(null)
     val quiz = _quiz.asStateFlow()
 
-    private val _knowledge = MutableStateFlow<KnowledgeRun?>(null)
+    internal val _knowledge = MutableStateFlow<KnowledgeRun?>(null)
     val knowledge = _knowledge.asStateFlow()
 
     val errors = mutableListOf<String>()
@@ -436,7 +479,7 @@ class MainViewModel(
         score()
     }
 
-    private val _pick = MutableStateFlow(PickUi())
+    internal val _pick = MutableStateFlow(PickUi())
     val pickState = _pick.asStateFlow()
 
     init {
@@ -449,17 +492,17 @@ class MainViewModel(
         .stats()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), RecognitionStats(0, 0, 0))
 
-    private val _skippedPhoto = MutableStateFlow<PhotoItem?>(null)
+    internal val _skippedPhoto = MutableStateFlow<PhotoItem?>(null)
     val skippedPhoto = _skippedPhoto.asStateFlow()
 
     val threshold: Float?
         get() = c.classifier.spec?.threshold
 
-    private fun askLocation() {
+    internal fun askLocation() {
         if (!c.locator.hasPermission()) _locationAsks.update { it + 1 }
     }
 
-    private suspend fun findSimilar(ids: List<Long>, species: Label.Species) {
+    internal suspend fun findSimilar(ids: List<Long>, species: Label.Species) {
         try {
             val targets = c.db.embeddings().refs(ids)
             val version = c.classifier.spec?.version
@@ -483,7 +526,7 @@ class MainViewModel(
         }
     }
 
-    private suspend fun noteStartPlace() {
+    internal suspend fun noteStartPlace() {
         // This needs an active trip with a stored car position. A failure is only logged.
         val trip = c.db.trips().activeNow() ?: return
         val lat = trip.carLat ?: return
@@ -493,7 +536,7 @@ class MainViewModel(
     }
 
     // Labeled finds first; without any, fall back to all photos taken in the season.
-    private suspend fun offlinePoints(): List<Pair<Double, Double>> {
+    internal suspend fun offlinePoints(): List<Pair<Double, Double>> {
         val all = c.db.photos().mapPoints().first()
         var points = all.filter { it.labeled }
         val zone = TimeZone.currentSystemDefault()
@@ -506,7 +549,7 @@ class MainViewModel(
         return points.map { it.lat to it.lon }
     }
 
-    private suspend fun routeTarget(guide: RouteGuide, name: String?): NavTarget {
+    internal suspend fun routeTarget(guide: RouteGuide, name: String?): NavTarget {
         // The index is clamped into the point list. The step label is 1-based, so index 0 of 5
         // points reads as point 1 of 5.
         val point = guide.points[guide.index.coerceIn(0, guide.points.lastIndex)]
@@ -515,7 +558,7 @@ class MainViewModel(
         return NavTarget(point.lat, point.lon, label, route = guide, routeName = name)
     }
 
-    private suspend fun startTripNow() {
+    internal suspend fun startTripNow() {
         val pause = _tripPause.value?.takeIf { it.since != null }
         if (pause != null) {
             val since = pause.since
@@ -534,7 +577,7 @@ class MainViewModel(
         nameTrip(id)
     }
 
-    private fun verify(ids: List<Long>, label: Label, origin: String?) {
+    internal fun verify(ids: List<Long>, label: Label, origin: String?) {
         // Only species labels from the origins listed in AssignmentCheck are checked.
         if (label is Label.Species && origin in AssignmentCheck.ORIGINS) {
             // The counter rises before launch, so it counts the check at once. The finally block
@@ -569,7 +612,24 @@ class MainViewModel(
     }
 
     fun acceptOuting(oid: String) {
-        outingAct("do\u0142\u0105czenie", { c.outings.accept(oid) }, Res.string.outing_joined)
+        outingAct("do\u0142\u0105czenie", {
+            // Only an outing currently in the invited state is accepted, and anything else returns
+            // silently.
+            val invited = c.outings.all.first().any { it.oid == oid && it.state == "invited" }
+            if (invited) {
+                // Leave every other active outing before joining this one.
+                val current = c.db.outings().active().filter { it.oid != oid }
+                if (current.isNotEmpty()) {
+                    for (o in current) c.outings.leave(o.oid)
+                    // The trip stops only when another outing was actually left.
+                    c.locator.stopTrip()
+                    if (_navTarget.value?.car == true) _navTarget.value = null
+                }
+                c.outings.accept(oid)
+                startTripNow()
+                askLocation()
+            }
+        }, Res.string.outing_joined)
     }
 
     fun analyzeFrame(frame: Any, framing: Boolean) {
@@ -631,7 +691,7 @@ class MainViewModel(
             // Bumping the id makes every frame analysis still in flight discard its result. The
             // live UI keeps its kind, score and suggestion but loses the subject.
             subjectTracker.id += 1L
-            subjectTracker.slug.clear()
+            (subjectTracker.slug as ArrayDeque<*>).clear()
         }
         _live.update { LiveUi(it.kind, it.fungus, it.suggestion, null) }
     }
@@ -654,7 +714,12 @@ class MainViewModel(
     fun finishOuting(oid: String, end: Boolean) {
         outingAct(
             if (end) "koniec" else "opuszczenie",
-            { if (end) c.outings.end(oid) else c.outings.leave(oid) },
+            {
+                if (end) c.outings.end(oid) else c.outings.leave(oid)
+                noteStartPlace(); c.locator.stopTrip()
+                // Only a car navigation target is cleared; other targets stay.
+                if (_navTarget.value?.car == true) _navTarget.value = null
+            },
             if (end) Res.string.outing_ended else Res.string.outing_left,
         )
     }
@@ -676,10 +741,21 @@ class MainViewModel(
         _navTarget.value = target
     }
 
-    fun guideRoute(name: String, points: List<RoutePointInput>) {
+    fun guideRoute(name: String, points: List<RoutePoint>) {
         // Routes with fewer than 2 points are ignored.
         if (points.size < 2) return
-        viewModelScope.launch { guide(routeTarget(RouteGuide(points, 0), name)) }
+        viewModelScope.launch {
+            val fix = fix.value
+            // Start from the point closest to the current fix; the last point wraps back to the
+            // start. Without a fix the guide starts at the first point.
+            val guide = if (fix != null) {
+                val nearest = points.indices.minBy { i -> Heat.haversine(fix.lat, fix.lon, points[i].lat, points[i].lon) }
+                RouteGuide(points, if (nearest == points.lastIndex) 0 else nearest)
+            } else {
+                RouteGuide(points)
+            }
+            guide(routeTarget(guide, name))
+        }
     }
 
     fun guideTo(m: OutingMemberUi) {
@@ -695,7 +771,8 @@ class MainViewModel(
 
     fun guideToRally() {
         val rally = outing.value?.rally ?: return
-        viewModelScope.launch { guide(NavTarget(rally.lat, rally.lon, rally.label)) }
+        // The label comes from string resources, so the target is built in a coroutine.
+        viewModelScope.launch { guide(NavTarget(rally.lat, rally.lon, getString(Res.string.outing_rally), rally = true)) }
     }
 
     suspend fun huntDetail(id: Long): HuntDetail? {
@@ -742,7 +819,17 @@ class MainViewModel(
 
     fun locationReady() {
         c.locator.refresh()
-        viewModelScope.launch { noteStartPlace() }
+        viewModelScope.launch {
+            noteStartPlace()
+            val dzis = _tripPause.value
+            // The trip pause blocks resuming only if it belongs to the currently active trip.
+            if (dzis != null && dzis.since != null && dzis.tripId == c.db.trips().activeNow()?.id) {
+                return@launch
+            }
+            // A single paused active outing is enough to keep tracking stopped.
+            if (c.db.outings().active().any { it.paused }) return@launch
+            c.locator.resumeIfActive()
+        }
     }
 
     suspend fun nameTrip(id: Long) {
@@ -756,7 +843,7 @@ class MainViewModel(
 
     fun onShotError() {
         _camera.update { it.copy(error = "capture", busy = false) }
-        press.tls = false
+        press.listening = false
     }
 
     fun openCamera(open: Boolean) {
@@ -765,7 +852,7 @@ class MainViewModel(
         if (!open || !_camera.value.open) cameraPresentation.reset()
         if (!open || !_camera.value.open) clearCameraFraming()
         // The shot counters reset only on a fresh open.
-        if (open && !_camera.value.open) _pro.update { it.copy(taken = 0, lastShot = null) }
+        if (open && !_camera.value.open) _pro.update { it.copy(shots = 0, lastUri = null) }
         _camera.update { ui ->
             if (open) {
                 // Pro mode is taken from the preferences only on a fresh open. An already open
@@ -789,7 +876,7 @@ class MainViewModel(
     fun openOneShot() {
         cameraPresentation.reset()
         _camera.value = CameraUi(open = true, single = true, pro = c.uiPrefs.cameraMode.value == CameraMode.PRO)
-        _pro.update { it.copy(taken = 0, lastShot = null) }
+        _pro.update { it.copy(shots = 0, lastUri = null) }
     }
 
     fun outingAct(what: String, action: suspend () -> Unit, done: StringResource?) {
@@ -807,7 +894,12 @@ class MainViewModel(
     }
 
     fun pauseOuting(oid: String, pause: Boolean) {
-        outingAct(if (pause) "pauza" else "wznowienie", { c.outings.pause(oid, pause) }, null)
+        outingAct(if (pause) "pauza" else "wznowienie", {
+            // The pause flag is saved first; the service is stopped or the trip restarted only
+            // afterwards.
+            c.outings.pause(oid, pause)
+            if (pause) c.app.stopService(Intent(c.app, TripService::class.java)) else startTripNow()
+        }, null)
     }
 
     fun quizChoose(id: String?) {
@@ -895,15 +987,15 @@ class MainViewModel(
 
     fun resolveVoice() {
         val press = press
-        val hypotheses = press.cipherSuites ?: return
-        if (press.tls && press.supportsTlsExtensions) {
-            press.tls = false
-            press.cipherSuites = null
+        val hypotheses = press.heard ?: return
+        if (press.listening && press.shotDone) {
+            press.listening = false
+            press.heard = null
             val all = _species.value
             val match = VoiceLabel.match(hypotheses, all)
             // A spoken count is applied before any saving, so saveFind stores it with the find.
             match?.count?.let { setFindCount(it) }
-            val suggestion = press.tlsVersions
+            val suggestion = press.suggestion
             val decision = if (match == null) {
                 VoiceDecision.NONE
             } else {
@@ -1014,7 +1106,7 @@ class MainViewModel(
 
     fun saveProfile(nick: String, email: String, avatar: Avatar, photo: ByteArray?, done: (Boolean) -> Unit) {
         viewModelScope.launch {
-            done(runCatching { c.profile.save(nick, email, avatar, photo) }.isSuccess)
+            done(runCatching { c.profile.save(nick, email, avatar, photo) }.getOrElse { false })
         }
     }
 
@@ -1116,7 +1208,809 @@ class MainViewModel(
         _pro.update { transform(it) }
     }
 
-    private fun readAtlas(text: String): Map<String, String> =
+
+    fun startTrip() {
+        viewModelScope.launch { startTripNow() }
+    }
+
+    fun stopTrip() {
+        viewModelScope.launch {
+            noteStartPlace()
+            c.locator.stopTrip()
+            setTripPause(null)
+            // A car navigation target ends with the trip; other targets stay set.
+            if (_navTarget.value?.car == true) _navTarget.value = null
+        }
+    }
+
+    fun hideSpot(ui: SpotUi) {
+        viewModelScope.launch {
+            // Hiding upserts a row marked deleted; a missing nameId becomes 0L.
+            c.db.spots().upsert(SpotNameEntity(ui.nameId ?: 0L, ui.spot.lat, ui.spot.lon, ui.name.orEmpty(), nowMs(), deleted = true))
+        }
+    }
+
+    fun inviteToOuting(oid: String, friendIds: List<String>) {
+        // Sends every friend id in one call for this outing.
+        viewModelScope.launch { c.outings.invite(oid, friendIds) }
+    }
+
+    /** Closes the rank-up celebration; the pending rank-up is dropped on disk too. */
+    fun closeRankUp() {
+        c.profile._rankUp.value = null
+        editPrefs(c.app, "profile") { remove("rank_up") }
+    }
+
+    /** Rally links: once the linked outing has its rally, the guide leads to it. */
+    suspend fun followRally() {
+        OutingLinks.rally.collect { oid ->
+            if (oid != null) {
+                OutingLinks.rally.value = null
+                awaitRally(oid)
+                guideToRally()
+            }
+        }
+    }
+
+    internal suspend fun acceptTrade(tid: String) {
+        // Acceptance is stored, stamped with the current milliseconds, before any sync is attempted.
+        c.trades.accept(nowMs(), tid)
+        runCatching { c.friends.sync() } // błąd synchronizacji nie cofa przyjęcia wymiany
+    }
+
+    internal fun analyzeFrame(epoch: Long, live: LiveUi) {
+        // The id is read under the tracker's own lock.
+        val id = synchronized(subjectTracker) { subjectTracker.id }
+        if (epoch != id) return // spóźniony wynik starego przedmiotu
+        _live.value = live
+    }
+
+    /** Nadaje etykietę podobnym zdjęciom jednym batchem (źródło "similar", powód "user_bulk"). */
+    internal suspend fun applySimilar(photoIds: List<Long>, s: SimilarUi) {
+        val click = c.labels.applyLabel(photoIds, s.label, "similar", "user_bulk")
+        // The batch size counts every requested id, including duplicates.
+        _lastBatch.value = LabeledBatch(click, photoIds.size)
+        verify(photoIds, s.label, "similar")
+    }
+
+    /** Zestaw podstawowy: pytania o sobowtóry, cechy i zdjęcia gatunków jadalnych, w losowej kolejności. */
+    internal suspend fun loadBasicQuestions(lang: String): List<pl.obrevan.core.QuizCard> {
+        // Falls back to the species repository when the in-memory list is still empty.
+        val all = _species.value.ifEmpty { c.species.all() }
+
+        // Zdjęcia z atlasu: pliki „<gatunek>_<widok>.webp”.
+        val atlas = loadAtlas(lang)
+        // A missing asset folder yields null, treated here as no images.
+        val files = c.app.assets.list("atlas/img")
+            ?.toList().orEmpty()
+        val images = buildList {
+            for (f in files) {
+                // Files whose name ends in no known view suffix are skipped.
+                val view = pl.obrevan.core.Atlas.VIEWS.firstOrNull { f.endsWith("_$it.webp") } ?: continue
+                val id = f.removeSuffix("_$view.webp")
+                add(QuizCard(id, QuizImage.Asset(pl.obrevan.core.Heat.image(id, view), view)))
+            }
+        }
+        val taxonomy = atlas?.texts.orEmpty()
+        val rng = kotlin.random.Random.Default
+        val edible = pl.obrevan.core.Quiz.species(all)
+        val d = edible.associateBy { it.id }
+        // Only species both listed in the basic set and present among edible species take part.
+        val validIds = pl.obrevan.core.BasicEdible.SPECIES.keys
+            .filter(d::containsKey)
+        // Lookalike lists are trimmed to ids that are themselves edible and present.
+        val lookalikes = pl.obrevan.core.BasicEdible.SPECIES
+            .filterKeys(d::containsKey)
+            .mapValues { (_, ids) -> ids.filter(d::containsKey) }
+        val validCards = images.filter { it.speciesId in validIds }
+        val imgs = validCards.groupBy { it.speciesId }
+        val imagesById = images.filter { it.speciesId in validIds }
+            .groupBy({ it.speciesId }, { it.image })
+        val options = pl.obrevan.core.BasicEdible.LEVEL.options
+        val allLookalikes = lookalikes.values.flatten().distinct()
+        val used = mutableSetOf<QuizCard>()
+        val out = mutableListOf<QuizCard>()
+        pl.obrevan.core.Quiz.buildBasic(
+            validIds, rng, out, used, imagesById, pl.obrevan.core.QuizKind.LOOKALIKE, 3,
+            { id -> !lookalikes[id].isNullOrEmpty() },
+            { id, image ->
+                pl.obrevan.core.Quiz.lookalikeQuestion(
+                    id, image, lookalikes, rng, edible, options, allLookalikes, validIds, imgs,
+                )
+            },
+        )
+        pl.obrevan.core.Quiz.buildBasic(
+            validIds, rng, out, used, imagesById, pl.obrevan.core.QuizKind.FEATURES, 3,
+            { true },
+            { id, image ->
+                pl.obrevan.core.Quiz.featuresQuestion(id, image, taxonomy, rng, d, edible, options, validIds)
+            },
+        )
+        // Photo questions run twice; before the second pass `used` is emptied, so records from all
+        // earlier passes stop counting.
+        for (withReal in listOf(true, false)) {
+            if (!withReal) used.clear()
+            pl.obrevan.core.Quiz.buildBasic(
+                validIds, rng, out, used, imagesById, pl.obrevan.core.QuizKind.PHOTO, 10,
+                { id -> !imgs[id].isNullOrEmpty() },
+                { id, image ->
+                    pl.obrevan.core.Quiz.photoQuestion(id, image, imgs, rng, edible, options, validIds)
+                },
+            )
+        }
+        // Cards are appended grouped by kind, so the final shuffle mixes them.
+        return out.shuffled(rng)
+    }
+
+    internal suspend fun loadOfflineQuote() {
+        // Every exit path clears the busy flag.
+        try {
+            val atlas = c.offline
+            val pts = offlinePoints()
+            val q = withContext(Dispatchers.IO) { atlas.quote(pts) }
+            _offline.update { it.copy(busy = false, quote = q) }
+        } catch (e: CancellationException) {
+            // Anulowanie: bez wpisu do dziennika błędów — zdejmij stan ładowania i rzuć dalej.
+            _offline.update { it.copy(busy = false) }
+            // Rethrown so cancellation still reaches the caller's coroutine.
+            throw e
+        } catch (e: Throwable) {
+            errors += describe(c.crashLog.context, "mapa offline: rozmiar", e)
+            // The shown error is the exception class name plus its message.
+            _offline.update { it.copy(busy = false, error = "${e::class.simpleName}: ${e.message}") }
+        }
+    }
+
+    /** Czeka, aż wycieczka [oid] będzie miała aktywny zlot. */
+    suspend fun awaitRally(oid: String): OutingUi? =
+        outing.first { it != null && it.row.oid == oid && it.rally != null }
+
+    /** Usuń zapisaną wyprawę (błędy są pomijane), a potem wywołaj [done]. */
+    suspend fun deleteHunt(id: Long, done: () -> Unit) {
+        runCatching { c.hunts.delete(id) }
+        // Runs even if the delete threw, because that failure is discarded.
+        done()
+    }
+
+    /** Pobiera mapę offline z podanej oferty. */
+    suspend fun downloadOffline(quote: OfflineQuote) {
+        try {
+            c.offline.download(quote, onProgress = { downloaded, total ->
+                _offline.update { it.copy(downloaded = downloaded, total = total) }
+            })
+            // The quote is cleared only on success; the failure path keeps it.
+            _offline.update { it.copy(status = c.offline.status(), quote = null, downloading = false) }
+        } catch (e: CancellationException) {
+            // Cancellation is caught before Throwable so it is rethrown, not logged as a download
+            // failure.
+            _offline.update { it.copy(downloading = false) }
+            throw e
+        } catch (e: Throwable) {
+            errors.add(describe(c.crashLog.context, "mapa offline: pobieranie", e))
+            _offline.update {
+                it.copy(downloading = false, error = "${e::class.simpleName}: ${e.message}")
+            }
+        }
+    }
+
+    // --- Wyścig grzybowy -----------------------------------
+
+    /**
+     * Losuje cele wyścigu. Gatunek jest "szczytowo dostępny", gdy bieżący miesiąc ma
+     * co najmniej 30% jego szczytu; gdy żaden taki nie istnieje, bierzemy wszystkie bezpieczne.
+     */
+    suspend fun drawRaceTargets(count: Int): List<String> {
+        val month = Clock.System.todayIn(TimeZone.currentSystemDefault()).monthNumber
+
+        val candidates = species.value.mapNotNull { sp ->
+            val ae = gameAtlas[sp.id] ?: return@mapNotNull null
+            TargetCandidate(sp.id, ae.rarity.coerceAtLeast(1), ae.months,
+                sp.rank == "species" && !sp.edibility.isWarning && !sp.protected)
+        }
+
+        val bestInSeason = candidates.filter { c ->
+            val best = c.months.maxOrNull() ?: 0
+            // Example: with a peak of 10, months with at least 3 qualify; a month missing from the
+            // list counts as 0.
+            c.safe && best > 0 && c.months.getOrElse(month - 1) { 0 } >= best * 0.3
+        }.ifEmpty { candidates.filter { it.safe } }
+
+        // Mieszamy w każdym koszyku, żeby nie pojawiał się zawsze ten sam.
+        // Z każdego koszyka rzadkości bierzemy po jednym gatunku.
+        val buckets = listOf(
+            bestInSeason.filter { it.rarity <= 2 }.shuffled(Random),
+            bestInSeason.filter { it.rarity == 3 }.shuffled(Random),
+            bestInSeason.filter { it.rarity in 4..5 }.shuffled(Random),
+        )
+        val picked = mutableListOf<String>()
+        // Bucket picks ignore count, so up to three ids land here first.
+        buckets.forEach { bucket -> bucket.firstOrNull { it.id !in picked }?.let { picked.add(it.id) } }
+        val remaining = bestInSeason.shuffled(Random)
+        remaining.forEach { if (picked.size < count && it.id !in picked) picked.add(it.id) }
+        // At most three ids whatever count is; a count below 1 still allows one.
+        return picked.take(count.coerceIn(1, 3))
+    }
+
+    /**
+     * Returns only when the flow completes or the caller is cancelled.
+     */
+    suspend fun followRoute(): Unit =
+        fix.collect(MainViewModelCollector(this, 8))
+
+    /** Zapisuje wynik quizu wiedzy (kategoria KNOWLEDGE); błąd zapisu trafia do listy errors. */
+    fun knowledgeSet(s: QuizScore, r: KnowledgeRun) {
+        // Runs in viewModelScope, so a save still pending when the view model is cleared is cancelled.
+        viewModelScope.launch {
+            try {
+                // Topics and byTopic entries are sorted so equal runs give equal text, e.g. "b=2,a=1"
+                // is stored as "a=1,b=2".
+                c.db.quizzes().insert(
+                    QuizResultEntity(
+                        0L, nowMs(), "KNOWLEDGE", "CHOICE",
+                        s.asked, s.answered, s.correct,
+                        r.topics.sorted().joinToString(","),
+                        r.byTopic.entries.sortedBy { it.key }
+                            .joinToString(",") { "${it.key}=${it.value}" },
+                        KnowledgeQuiz.trailPoints(r),
+                    )
+                )
+            } catch (error: Throwable) {
+                // A failed insert is added to errors instead of being thrown from the coroutine.
+                errors.add(describe(c.crashLog.context, "nauka: zapis wyniku wiedzy", error))
+            }
+        }
+    }
+
+    /** Nadaje etykietę zdjęciom, zapisuje wynik rozpoznania i opcjonalnie szuka podobnych zdjęć. */
+    fun label(
+        origin: String?, photoIds: List<Long>, label: Label,
+        count: Int? = null, shown: SuggestUi, propagate: Boolean = true,
+    ) {
+        viewModelScope.launch {
+            // An explicit origin wins; otherwise several photos count as "bulk", and one or none as
+            // "review".
+            val point = origin ?: if (photoIds.size > 1) "bulk" else "review"
+            val opis = c.labels.applyLabel(photoIds, label, point, count = count)
+            _lastBatch.value = LabeledBatch(opis, photoIds.size)
+            verify(photoIds, label, point)
+            val suggestion = shown.suggestion
+            val modelTop = suggestion?.modelTop
+            // A recognition row is written only when a model suggestion was shown, and never for
+            // NotFungus.
+            if (suggestion != null && modelTop != null && label != Label.NotFungus) {
+                // Only a species label carries an approved id; UnknownFungus is stored with null.
+                val zatwierdzony = when (label) {
+                    is Label.Species -> label.id; Label.UnknownFungus -> null; Label.NotFungus -> null
+                }
+                c.db.recognitions().upsert(RecognitionEntity(
+                    opis, modelTop, suggestion.top.first().id, zatwierdzony,
+                    shown.patterns, nowMs(),
+                ))
+            }
+            if (propagate) {
+                // The search runs in its own coroutine, kept in similarJob.
+                similarJob = viewModelScope.launch { findSimilar(photoIds, label as Label.Species) }
+            }
+        }
+    }
+
+    /** Oznacza wyprawę znajomego w udostępnieniach; błędy są pomijane. */
+    fun markFriendHunt(h: FriendHuntUi, sids: Set<String>?) {
+            viewModelScope.launch {
+                // Any failure from markHunt is swallowed, so nothing is reported or retried.
+                runCatching {
+                    c.shares.markHunt(h.friendId, h.hunt.hid, sids, nowMs())
+                }
+            }
+        }
+
+    /** Składa kontrpropozycję w wymianie, oferując wskazane miejsce. */
+    fun counterTrade(
+            tid: String, s: SpotUi, precision: Precision, history: History?,
+        ) {
+            viewModelScope.launch {
+                // The counter-offer is stamped with the current time and cancelled if the view model
+                // is cleared first.
+                c.trades.counter(tid, s.spot, s.name, precision, history, nowMs())
+            }
+        }
+
+    /**
+     * Pauza / wznowienie aktywnego wypadu solo. W pauzie zapamiętuje jej początek i
+     * zatrzymuje foreground service śladu; wznowienie rusza wypad na nowo.
+     */
+    fun pauseSolo(paused: Boolean) {
+        viewModelScope.launch {
+            // Without an active trip there is nothing to pause or resume.
+            val active = c.db.trips().activeNow() ?: return@launch
+            if (paused) {
+                val now = nowMs()
+                // Trwająca pauza tego samego wypadu zachowuje swój początek.
+                var pause = _tripPause.value?.takeIf { it.tripId == active.id } ?: TripPause(active.id, null, 0L)
+                // Only a fresh pause gets the current time, so a repeated pause request keeps the
+                // earlier start.
+                if (pause.since == null) pause = pause.copy(since = now)
+                setTripPause(pause)
+                // A failed service stop is only logged; the pause state is already set.
+                runCatching {
+                    val app = c
+                    app.app.stopService(Intent(app.app, TripService::class.java))
+                }.onFailure { Log.w("ObrevanNav", "pauza wypadu", it) }
+            } else {
+                startTripNow()
+            }
+        }
+    }
+
+    /**
+     * Import pojedynczego zdjęcia z galerii i podpowiedzi dla niego.
+     * Błąd importu trafia do listy błędów i do stanu wyboru.
+     */
+    fun pickOne(item: GalleryItem, mediaLocation: Boolean) {
+        // Set before launching, so the view shows fetching and drops the old error at once.
+        _pick.update { it.copy(fetching = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val r = c.importer.importOne(item.mediaId, mediaLocation)
+                _pick.update { it.copy(fetching = false, imported = r) }
+                // Suggestions are requested only after a successful import.
+                suggestFor(listOf(r.uri))
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so it is not reported as an import error.
+                throw e
+            } catch (t: Throwable) {
+                errors.add(describe(c.crashLog.context, "import jednego zdjęcia", t))
+                _pick.update { it.copy(fetching = false, error = "${t::class.simpleName}: ${t.message}") }
+            }
+        }
+    }
+
+    /**
+     * Nowy histogram i ewentualna miniatura trafiają do stanu widoku.
+     */
+    fun proFrame(h: FloatArray, thumb: ImageBitmap?) {
+        viewModelScope.launch {
+            _histogram.value = h
+            // A null thumbnail keeps the previous one instead of clearing it.
+            if (thumb != null) _proThumb.value = thumb
+        }
+    }
+
+    /**
+     * Zapis wyniku ukończonego zestawu. Błąd trafia tylko do listy błędów.
+     * Rozkład per rodzaj idzie jako CSV.
+     */
+    fun quizSet(r: QuizRun, s: QuizScore) {
+        viewModelScope.launch {
+            // Failures reach only the error list. Without a set, the source name is stored. The
+            // breakdown is sorted by key text so its order is stable, e.g. "A:5:3,B:2:2" as
+            // key:asked:correct.
+            runCatching {
+                c.db.quizzes().insert(
+                    QuizResultEntity(
+                        id = 0L,
+                        finishedMs = nowMs(),
+                        setName = r.set?.name ?: r.source.name,
+                        mode = r.mode.name,
+                        asked = s.asked,
+                        answered = s.answered,
+                        correct = s.correct,
+                        kinds = Quiz.encodeKinds(r.kinds),
+                        breakdown = r.byKind.entries.sortedBy { it.key.toString() }.joinToString(",") { "${it.key}:${it.value.asked}:${it.value.correct}" },
+                        trail = Quiz.trailPoints(r),
+                    ),
+                )
+            }.onFailure { errors.add(describe(c.crashLog.context, "nauka: zapis wyniku", it)) }
+        }
+    }
+
+    /**
+     * Losuje pytania do nauki w tle. Pusty wynik (także po błędzie) nie zaczyna
+     * biegu; `done` dostaje informację, czy bieg ruszył.
+     */
+    fun quizStart(source: QuizSource, mode: QuizMode, kinds: Set<Kind>, pool: QuizPool, count: Int, level: QuizLevel, lang: String, done: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            val questions = try {
+                // Questions are drawn on the IO dispatcher.
+                withContext(Dispatchers.IO) {
+                    Quiz.questions(catalog(lang), source, count, mode, kinds, pool, level)
+                }
+            } catch (t: Throwable) {
+                errors.add(describe(c.crashLog.context, "nauka: losowanie", t))
+                // A failed draw counts as empty, so no run starts and done gets false.
+                emptyList()
+            }
+            if (questions.isNotEmpty()) {
+                // Reset only when a run really starts, so an empty draw leaves the current run's saved
+                // flag alone.
+                quizSaved = false // nowy run — ten zapisze wynik
+                _quiz.value = QuizRun(source, mode, questions, kinds, pool, level)
+            }
+            // Also called when no run started.
+            done(questions.isNotEmpty())
+        }
+    }
+
+    @Suppress(
+        "CyclomaticComplexMethod"
+    )
+    internal suspend fun setRallyHere(oid: String) {
+        val deadline = nowMs()
+        // A cached fix is reused only if at most two minutes old; otherwise wait up to 15 s.
+        val fix = c.locator.fix.value?.takeIf { deadline - it.time <= 2 * 60_000L }
+            ?: withTimeoutOrNull(15_000) {
+                // Only a fix timestamped at or after the call start counts as fresh.
+                c.locator.fix.first { it != null && it.time >= deadline }
+            }
+            ?: error("brak pozycji")
+        c.outings.rally(oid, fix.lat, fix.lon)
+    }
+
+    /** Udostępnia wybrane znaleziska wyprawy znajomemu. */
+    internal suspend fun shareHunt(
+        tripId: Long,
+        friendId: String,
+        precision: Precision,
+        findIds: Set<String>,
+        done: (StringResource) -> Unit,
+    ) {
+        // Hunt is null if career isn't loaded or the trip is absent; name and place then go as null.
+        val hunt = career.value?.hunts?.firstOrNull { it.hunt.id == tripId }?.hunt
+        val huntName = hunt?.let { it.name ?: it.outingName }
+        done(
+            runCatching {
+                // A count of zero shows the "nothing shared" message, not an error.
+                if (c.shares.shareHunt(
+                        friendId, tripId, precision, findIds,
+                        huntName,
+                        hunt?.place,
+                    ) > 0
+                ) {
+                    Res.string.hunt_share_sent
+                } else {
+                    Res.string.hunt_share_nothing
+                }
+            }.getOrElse {
+                // Failures are logged and reported through done, never thrown.
+                Log.w("ObrevanShares", "udostępnienie wyprawy nieudane", it)
+                share_failed
+            },
+        )
+    }
+
+    /** Włącza lub wyłącza udostępnianie znalezisk wyprawy. */
+    internal suspend fun shareOutingFinds(
+        oid: String,
+        on: Boolean,
+    ) {
+        // Errors reach the caller; nothing is caught here.
+        c.outings.setShareFinds(oid, on)
+    }
+
+    internal suspend fun shareSpot(
+        friendId: String,
+        s: SpotUi,
+        precision: Precision,
+        history: History,
+        live: Boolean,
+    ) {
+        // A message is set on both success and failure, so the caller needs no error handling.
+        setShareMsg(
+            runCatching {
+                c.shares.share(
+                    friendId, s.spot, s.name, precision, history, live, nowMs(),
+                )
+            }.fold(
+                onSuccess = { share_sent },
+                onFailure = {
+                    Log.w("ObrevanShares", "udostępnienie nieudane", it)
+                    share_failed
+                },
+            )
+        )
+    }
+
+    /** Pokaż kod QR wyprawy. */
+    internal suspend fun showOutingQr(oid: String) {
+        // Replaces any earlier link; if qrLink throws, the old value stays.
+        _outingQr.value = c.outings.qrLink(oid)
+    }
+
+    internal suspend fun skipPhoto(photoId: Long) {
+        try {
+            val photo = c.importer.skip(photoId)
+            // A null result keeps the previously skipped photo.
+            if (photo != null) _skippedPhoto.value = photo
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            // Błąd pomijania trafia do listy błędów, zamiast zniknąć w scope.
+            errors.add(describe(c.crashLog.context, "pominięcie zdjęcia", e))
+        }
+    }
+
+    internal suspend fun suggestFor(uris: List<Uri>, spec: SpeciesModelSpec) {
+        try {
+            // Species are read once, so the deadly set and the heat map both come from the same list.
+            val speciesList = _species.value
+            val deadlyIds = speciesList.filter { it.edibility == Edibility.DEADLY }.map { it.id }.toSet()
+            val heatById = speciesList.associate { it.id to Heat.of(it) }
+
+            val fresh = c.speciesModel.recognize(uris)
+            val query = fresh?.embedding
+            // Without an embedding no stored patterns are loaded, so basis ends up 0.
+            val patterns = if (query == null) {
+                emptyList()
+            } else {
+                // Only embeddings stored under this spec's version are used as patterns.
+                c.db.embeddings().embeddingsFor(spec.version).map { row ->
+                    val vec = Spots.dequantize(row.vec)
+                    Pattern(row.speciesId, vec)
+                }
+            }
+            // Maps each (modelTop, chosen) pair to its count n.
+            val confusion = c.db.recognitions().confusionPairs()
+                .associate { (it.modelTop to it.chosen) to it.n }
+
+            _suggest.value = SuggestUi(
+                spot = if (fresh == null) {
+                    null
+                } else {
+                    // Ranking runs off the main thread.
+                    withContext(Dispatchers.Default) {
+                        suggestSpecies(query, fresh, spec, patterns, deadlyIds, heatById, confusion)
+                    }
+                },
+                basis = patterns.size
+            )
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation still stops the coroutine instead of being logged and clearing
+            // the suggestion.
+            throw e
+        } catch (e: Throwable) {
+            errors += describe(c.crashLog.context, "model B", e)
+            // Any other failure leaves a default SuggestUi.
+            _suggest.value = SuggestUi()
+        }
+    }
+
+    internal suspend fun trade(block: suspend () -> Unit, ok: StringResource, what: String) {
+        // Any Throwable from block is caught, so a share message is always set: ok or trade_failed.
+        val failure = try {
+            block()
+            null
+        } catch (t: Throwable) {
+            t
+        }
+        val msg = if (failure == null) {
+            ok
+        } else {
+            Log.w("ObrevanTrades", "$what nieudane", failure)
+            trade_failed
+        }
+        setShareMsg(msg)
+    }
+
+    /** Cofa ostatnie nadane przypisanie i ponownie sprawdza zwolnione zdjecia. */
+    suspend fun undoLast(batch: LabeledBatch) {
+        // zdjecia, ktorych dotyczyla cofana partia
+        val released = c.db.labels().corrections(batch.batchId).map {
+            it.photoId
+        }
+        // Photo ids are read before undo runs, so they reflect the batch as it stood.
+        c.labels.undo(batch.batchId)
+        _unconfirmed.update { list -> list.filter { it.photoId !in released } }
+        try {
+            // The same lock as verify, so a recheck never overlaps a verification.
+            verifyLock.withLock { verifier.recheckAround(released) }
+        } catch (e: Throwable) {
+            // bledy ponownego sprawdzenia sa pomijane
+        }
+    }
+
+    /** Przywraca pominiete zdjecie. */
+    suspend fun undoSkip(s: SkippedPhoto) {
+        // Unlike undoLast, this leaves the unconfirmed list and the verifier untouched.
+        c.importer.unskip(s)
+    }
+
+    /** Weryfikuje przypisanie gatunku do zdjec; niepotwierdzone trafiaja do [_unconfirmed]. */
+    suspend fun verify(photoIds: List<Long>, label: Label) {
+        try {
+            val found = verifyLock.withLock {
+                // A label other than Species fails this cast and is reported via errors.
+                verifier.verify((label as Label.Species).id, photoIds)
+            }
+            if (found.isNotEmpty()) {
+                // nowe wyniki zastepuja wczesniejsze wpisy dla tych samych zdjec
+                _unconfirmed.update { list ->
+                    list.filter { u -> found.none { it.photoId == u.photoId } } + found
+                }
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown rather than logged as an error.
+            throw e
+        } catch (e: Throwable) {
+            errors.add(describe(c.crashLog.context, "weryfikacja przypisania", e))
+        } finally {
+            // Runs on every exit, including failure and cancellation, so the counter always drops by
+            // one.
+            _verifying.update { it - 1 }
+        }
+    }
+
+    /**
+     * Proponuje miejsce znajomemu. Nie ustawia żadnego stanu lokalnie.
+     */
+    internal suspend fun offerTrade(
+        friendId: String?, s: SpotUi, precision: Precision, history: History,
+    ) {
+        // requireNotNull throws when friendId is null, before any trade is proposed.
+        c.trades.propose(requireNotNull(friendId), s.spot, s.name, precision, history, nowMs())
+    }
+
+    /**
+     * Rejestruje zdjęcie z trybu pro. Gdy zapis się nie uda, aparat dostaje
+     * błąd "save"; w przeciwnym razie rośnie licznik ujęć.
+     */
+    internal suspend fun onProShot(
+        saved: String, file: String, fix: Fix, at: Long,
+    ) {
+        val mode = if (_camera.value.single) "oneshot" else "camera"
+        val id = c.cameraShots.register(saved, file, fix, at, mode)
+        val uri = id?.let { c.db.photos().uri(it) }
+        // The shot only counts when registration gave an id that resolves to a uri.
+        if (uri == null) {
+            _camera.update { it.copy(error = "save") }
+            return
+        }
+        // Clears any earlier save error once a shot succeeds.
+        _camera.update { it.copy(error = null) }
+        _pro.update { it.copy(shots = it.shots + 1, lastUri = uri) }
+    }
+
+    /**
+     * Rejestruje zdjęcie danego kroku i wstawia je do listy ujęć aparatu.
+     */
+    internal suspend fun onShot(
+        saved: String, file: String, fix: Fix, at: Long, step: ShotStep,
+    ) {
+        val single = _camera.value.single
+        val mode = if (single) "oneshot" else "camera"
+        val id = c.cameraShots.register(saved, file, fix, at, mode)
+        if (id == null) {
+            _camera.update { it.copy(error = "save") }
+            press.listening = false
+            return
+        }
+        // If the uri lookup fails, the shot is neither listed nor reported as an error.
+        val uri = c.db.photos().uri(id) ?: return
+        // Nowe ujęcie zastępuje poprzednie z tego samego kroku.
+        val shot = Shot(id, uri, step)
+        // The list stays sorted by step and holds at most one shot per step.
+        _camera.update {
+            it.copy(
+                shooting = false,
+                shots = (it.shots.filterNot { taken -> taken.step == shot.step } + shot)
+                    .sortedBy { taken -> taken.step },
+                error = null,
+            )
+        }
+        press.shotDone = true
+
+        resolveVoice()
+    }
+
+    internal suspend fun openPick() {
+        try {
+            val recent = c.importer.recent(300)
+            _pick.update { it.copy(loading = false, items = recent) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            errors.add(describe(c.crashLog.context, "lista galerii", e))
+            // Loading is cleared on failure too.
+            _pick.update { it.copy(loading = false, error = "${e::class.simpleName}: ${e.message}") }
+        }
+    }
+
+    /**
+     * Runs block in viewModelScope. Any failure is logged with what and reported as the generic
+     * outing_failed message; success reports ok.
+     */
+    fun outingAct(block: suspend () -> Unit, ok: StringResource, what: String) {
+        viewModelScope.launch {
+            val message = runCatching { block() }.fold(
+                onSuccess = { ok },
+                onFailure = { e ->
+                    Log.w("ObrevanOuting", "$what nieudane", e)
+                    outing_failed
+                },
+            )
+            _outingMessage.value = message
+        }
+    }
+
+    /**
+     * Returns a lambda. Nothing is posted until the caller invokes it.
+     */
+    fun outingStatus(oid: String, s: OutingStatus): suspend () -> Unit = {
+        c.outings.post(oid, "active") { from, at -> OutingEvent.Status(from, at, s) }
+    }
+
+    internal suspend fun rejectTrade(tid: String) {
+        // The rejection is stamped with the current time from nowMs.
+        c.trades.reject(nowMs(), tid)
+    }
+
+    suspend fun renameFriendSpot(ui: FriendSpotUi, name: String) {
+        // Trimmed and cut to 60 chars; a blank name is sent as null. Errors are ignored.
+        try { c.shares.setFriendSpotName(ui.friendId, ui.spot.sid, name.trim().take(60).ifEmpty { null }) }
+        catch (e: Throwable) {}
+    }
+
+    /**
+     * The name is passed untrimmed, and any failure is silently ignored.
+     */
+    suspend fun renameHunt(id: Long, name: String) { try { c.hunts.rename(id, name) } catch (e: Throwable) {} }
+
+    suspend fun renameSpot(name: String, ui: SpotUi) {
+        val n = name.trim()
+        // A blank name deletes the stored name, or does nothing if there is none.
+        if (n.isEmpty()) ui.nameId?.let { c.db.spots().deleteName(it) }
+        else c.db.spots().upsertName(SpotNameEntity(ui.nameId ?: 0, ui.spot.lat, ui.spot.lon, n, nowMs(), false))
+    }
+
+    suspend fun restoreHiddenSpots() {
+        // If this throws, restoreTrashed is never reached.
+        c.db.spots().restoreHidden()
+        c.db.spots().restoreTrashed()
+    }
+
+    suspend fun revokeShare(sid: String) {
+        // Shows share_revoked on success; any failure is logged and shows share_failed.
+        setShareMsg(try { c.shares.revoke(nowMs(), sid); Res.string.share_revoked }
+        catch (e: Throwable) { Log.w("ObrevanShares", "cofnięcie nieudane", e); Res.string.share_failed })
+    }
+
+    suspend fun routeStep(delta: Int, guide: RouteGuide, target: NavTarget) {
+        // Forward at the last point only sets done. Backward, including delta 0, clears done and stops
+        // at index 0.
+        _navTarget.value = routeTarget(
+            if (delta > 0)
+                if (guide.index >= guide.points.lastIndex) guide.copy(done = true)
+                else guide.copy(index = guide.index + 1, done = false)
+            else guide.copy(index = (guide.index - 1).coerceAtLeast(0), done = false),
+            target.routeName ?: "",
+        )
+    }
+
+    suspend fun saveFind(species: String, cam: CameraUi, fix: Fix, origin: String) {
+        // Only origin "voice" sets the flag. With no shots, first() throws, and that is swallowed too.
+        try { c.outings.shareFind(species, cam.count, fix.lat, fix.lon, origin == "voice", cam.shots.first().photoId) }
+        catch (e: Throwable) {}
+    }
+
+    internal suspend fun startBasicQuiz(trail: Boolean, done: (Boolean) -> Unit, lang: String) {
+        // Any load failure is logged and treated as an empty deck.
+        val questions = runCatching { withContext(Dispatchers.IO) { loadBasicQuestions(lang) } }
+            .onFailure { errors += describe(c.crashLog.context, "nauka: zestaw podstawowy", it) }
+            .getOrElse { emptyList() }
+        // On an empty deck the current quiz is left unchanged.
+        if (questions.isNotEmpty()) {
+            quizSaved = false
+            _quiz.value = QuizRun(
+                source = QuizSource.CATALOG, mode = QuizMode.CHOICE, deck = questions,
+                kinds = pl.obrevan.core.BasicEdible.KINDS, pool = pl.obrevan.core.QuizPool.EDIBLE,
+                level = pl.obrevan.core.BasicEdible.LEVEL, set = QuizSet.BASIC_EDIBLE,
+                timed = trail,
+            )
+        }
+        // The callback runs on every path and reports whether a quiz started.
+        done(questions.isNotEmpty())
+    }
+
+    internal fun readAtlas(text: String): Map<String, String> =
         text.lines().mapNotNull { line ->
             line.split('=', limit = 2).takeIf { it.size == 2 }?.let { it[0].trim() to it[1].trim() }
         }.toMap()

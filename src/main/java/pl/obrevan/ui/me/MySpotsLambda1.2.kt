@@ -73,8 +73,8 @@ class MySpotsLambda1(private val model: MainViewModel, private val classId: Int)
             9 -> {
                 val list = p1 as List<*>
                 val press = model.press
-                if (press.tls) {
-                    press.cipherSuites = list
+                if (press.listening) {
+                    press.heard = list
                     model._camera.update { it.copy(voiceEnabled = false) }
                     model.resolveVoice()
                 }

@@ -137,8 +137,8 @@ class ProfileScreenLambda20 private constructor(
                             (controller as HapticFeedback).performHapticFeedback(HapticFeedbackType.LongPress)
                             val model = action as MainViewModel
                             val press = model.press
-                            press.tls = true
-                            press.tlsVersions = model._live.value.suggestion
+                            press.listening = true
+                            press.suggestion = model._live.value.suggestion
                             // listening is set before start, so the next press takes the stop
                             // branch.
                             model._camera.update { it.copy(listening = true) }
