@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
 class UiPrefs(val app: Context) {
     var tripCarLocked = false
     val prefs = settings(app, "ui")
-    val instanceLock = StoreLock()
+    val instanceLock = Any()
 
     // valueOf falls back to the default when the stored name is missing or unknown.
     val _theme = MutableStateFlow(runCatching { ThemeMode.valueOf(prefs.getStringOrNull("theme") ?: "") }.getOrDefault(ThemeMode.SYSTEM))
@@ -84,6 +84,8 @@ class UiPrefs(val app: Context) {
     val _rotationLocked = MutableStateFlow(prefs.getBoolean("rotation_lock", true))
     val rotationLocked = _rotationLocked.asStateFlow()
     @Suppress("unused") private val compact = MutableStateFlow(prefs.getBoolean("map_compact", false))
+    /** Import zdjęć zrobionych w trakcie wyprawy. */
+    val autoLoadHuntPhotos: Boolean get() = prefs.getBoolean("auto_load_hunt_photos", true)
     val _mapFollow = MutableStateFlow(prefs.getBoolean("map_follow", false))
     val mapFollow = _mapFollow.asStateFlow()
     val _mapShowCar = MutableStateFlow(prefs.getBoolean("map_show_car", true))
@@ -284,6 +286,6 @@ class UiPrefs(val app: Context) {
 
     companion object {
         @JvmField var instance: UiPrefs? = null
-        @JvmField val lock = StoreLock()
+        @JvmField val lock = Any()
     }
 }
