@@ -311,6 +311,26 @@ object Spots {
         for (old in byOffset.values) sink.write(contents.getValue(old))
     }
 
+    // ── katalog gatunków ──────────────────────────────────────────────────
+    /**
+     * Katalog gatunków `{"species":[{"id","latin","rank","edibility","protected","color","protection",
+     * "names":[{"lang","name","primary","folk"}]}]}`; jadalność i ochrona małymi literami, braki dają
+     * odpowiednio INEDIBLE i NONE.
+     */
+    fun parse(json: String): List<SpeciesDef> = H3.parse(json).getArray("species").map { e ->
+        val o = e.asObject()
+        SpeciesDef(
+            o.getString("id"), o.getString("latin"), o.optString("rank", "species"),
+            Edibility.entries.firstOrNull { it.name.equals(o.optString("edibility"), true) } ?: Edibility.INEDIBLE,
+            o.optBoolean("protected", false), o.optString("color"),
+            o.optArray("names")?.map { n ->
+                val no = n.asObject()
+                SpeciesName(no.getString("lang"), no.getString("name"), no.optBoolean("primary", false), no.optBoolean("folk", false))
+            } ?: emptyList(),
+            Protection.entries.firstOrNull { it.name.equals(o.optString("protection"), true) } ?: Protection.NONE,
+        )
+    }
+
     // ── geometria ─────────────────────────────────────────────────────────
     /**
      * Czy punkt E5 leży w pierścieniu [ring] (płaskie pary lon/lat, zamknięty niejawnie):
