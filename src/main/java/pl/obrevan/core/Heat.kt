@@ -120,6 +120,21 @@ object Heat {
         )
     }
 
+    /** Rodzaj gatunku: pierwsze słowo nazwy łacińskiej, małymi literami. */
+    fun of(def: SpeciesDef): Set<String> =
+        setOfNotNull(def.latin.trim().substringBefore(' ').lowercase().takeIf { it.isNotEmpty() })
+
+    /**
+     * Gatunek do automatycznej etykiety: tylko dla grzyba pewnego ponad [threshold], bez ostrzeżeń
+     * o gatunkach trujących i rodzajach, gdy pierwsza propozycja ma co najmniej połowę pewności
+     * i jest gatunkiem z katalogu.
+     */
+    fun species(score: Float, threshold: Float, s: SpeciesSuggestion?, catalog: Map<String, SpeciesDef>): String? {
+        if (s == null || score < threshold || s.deadlyWarning.isNotEmpty() || s.genusWarning.isNotEmpty()) return null
+        val top = s.top.firstOrNull() ?: return null
+        return top.id.takeIf { top.p >= 0.5f && catalog[it]?.rank == "species" }
+    }
+
     /** Kod jako bajty ASCII. */
     fun ascii(code: String): ByteArray = code.toByteArray(Charsets.US_ASCII)
 
