@@ -51,4 +51,16 @@ class QuizTest {
         assertEquals(QuizKind.DANGER, file.challenges[0].kind)
         assertEquals(LocalDate(2026, 12, 14), file.challenges[0].end)
     }
+
+    @Test
+    fun speciesCatalogAndGenus() {
+        val all = Spots.parse(
+            """{"species":[{"id":"amanita_phalloides","latin":"Amanita phalloides","edibility":"deadly","color":"#fff",
+              "names":[{"lang":"pl","name":"Muchomor zielonawy","primary":true}]},{"id":"x","latin":"X y","protection":"strict"}]}""",
+        )
+        assertEquals(Edibility.DEADLY, all[0].edibility)
+        assertEquals("Muchomor zielonawy", all[0].primaryName("de"))
+        assertEquals(Edibility.INEDIBLE to Protection.STRICT, all[1].edibility to all[1].protection)
+        assertEquals(setOf("amanita"), Heat.of(all[0]))
+    }
 }
