@@ -1119,15 +1119,48 @@ class MainViewModel(
         }
         _scoring.update { ScoringUi(it.available, true, null, null) }
         viewModelScope.launch {
-            do {
-                // The flag is cleared before each pass, not after. A score() call that arrives
-                // during scoreAll therefore gets one more full pass.
-                rescore = false
-                runCatching { c.classifier.scoreAll(c.db) }
-            } while (rescore)
-            // runCatching swallows scoreAll failures, so this line is reached and running does not
-            // stay stuck at true.
-            _scoring.update { ScoringUi(it.available, false, null, null) }
+            try {
+                do {
+                    // The flag is cleared before each pass, not after. A score() call that arrives
+                    // during the pass therefore gets one more full pass.
+                    rescore = false
+                    c.classifier.scoreMissing { p -> _scoring.update { it.copy(progress = p) } }
+                    // Auto-classification is skipped when no threshold is set; an empty species
+                    // list falls back to all species.
+                    threshold?.let { t ->
+                        c.importer.autoClassify(t, c.speciesModel, _species.value.ifEmpty { c.species.all() }, c.labels)
+                    }
+                } while (rescore)
+                _scoring.update { it.copy(running = false, progress = null) }
+            } catch (e: CancellationException) {
+                _scoring.update { it.copy(running = false, progress = null) }
+                throw e
+            } catch (e: Throwable) {
+                c.crashLog.trace("model A: wyj\u0105tek ${e::class.simpleName}")
+                errors += describe(c.crashLog.context, "model A", e)
+                _scoring.update { it.copy(running = false, progress = null, error = "${e::class.simpleName}: ${e.message}") }
+            }
+        }
+    }
+
+    // Gallery scan; the scoring pass starts only after a successful scan.
+    fun scanGallery(mediaLocation: Boolean) {
+        if (_import.value.running) return
+        _import.update { it.copy(running = true, error = null) }
+        viewModelScope.launch {
+            try {
+                // Scan progress is reported back into the import state.
+                val result = c.importer.run(mediaLocation) { p -> _import.update { it.copy(progress = p) } }
+                _import.update { it.copy(running = false, last = result) }
+                score()
+            } catch (e: CancellationException) {
+                _import.update { it.copy(running = false) }
+                throw e
+            } catch (e: Throwable) {
+                c.crashLog.trace("skan: wyj\u0105tek ${e::class.simpleName}")
+                errors += describe(c.crashLog.context, "skan galerii", e)
+                _import.update { it.copy(running = false, error = "${e::class.simpleName}: ${e.message}") }
+            }
         }
     }
 
@@ -1342,22 +1375,22 @@ class MainViewModel(
         return out.shuffled(rng)
     }
 
-    internal suspend fun loadOfflineQuote() {
+    internal suspend fun quoteOffline() {
         // Every exit path clears the busy flag.
         try {
             val atlas = c.offline
             val pts = offlinePoints()
             val q = withContext(Dispatchers.IO) { atlas.quote(pts) }
-            _offline.update { it.copy(busy = false, quote = q) }
+            _offline.update { it.copy(quoting = false, quote = q) }
         } catch (e: CancellationException) {
             // Anulowanie: bez wpisu do dziennika błędów — zdejmij stan ładowania i rzuć dalej.
-            _offline.update { it.copy(busy = false) }
+            _offline.update { it.copy(quoting = false) }
             // Rethrown so cancellation still reaches the caller's coroutine.
             throw e
         } catch (e: Throwable) {
             errors += describe(c.crashLog.context, "mapa offline: rozmiar", e)
             // The shown error is the exception class name plus its message.
-            _offline.update { it.copy(busy = false, error = "${e::class.simpleName}: ${e.message}") }
+            _offline.update { it.copy(quoting = false, error = "${e::class.simpleName}: ${e.message}") }
         }
     }
 
@@ -1376,7 +1409,7 @@ class MainViewModel(
     suspend fun downloadOffline(quote: OfflineQuote) {
         try {
             c.offline.download(quote, onProgress = { downloaded, total ->
-                _offline.update { it.copy(downloaded = downloaded, total = total) }
+                _offline.update { it.copy(done = downloaded, total = total) }
             })
             // The quote is cleared only on success; the failure path keeps it.
             _offline.update { it.copy(status = c.offline.status(), quote = null, downloading = false) }
@@ -1546,22 +1579,20 @@ class MainViewModel(
      * Import pojedynczego zdjęcia z galerii i podpowiedzi dla niego.
      * Błąd importu trafia do listy błędów i do stanu wyboru.
      */
-    fun pickOne(item: GalleryItem, mediaLocation: Boolean) {
-        // Set before launching, so the view shows fetching and drops the old error at once.
+    suspend fun runPickOne(item: GalleryItem, mediaLocation: Boolean) {
+        // Set before the import, so the view shows fetching and drops the old error at once.
         _pick.update { it.copy(fetching = true, error = null) }
-        viewModelScope.launch {
-            try {
-                val r = c.importer.importOne(item.mediaId, mediaLocation)
-                _pick.update { it.copy(fetching = false, imported = r) }
-                // Suggestions are requested only after a successful import.
-                suggestFor(listOf(r.uri))
-            } catch (e: CancellationException) {
-                // Cancellation is rethrown so it is not reported as an import error.
-                throw e
-            } catch (t: Throwable) {
-                errors.add(describe(c.crashLog.context, "import jednego zdjęcia", t))
-                _pick.update { it.copy(fetching = false, error = "${t::class.simpleName}: ${t.message}") }
-            }
+        try {
+            val r = c.importer.importOne(item.mediaId, mediaLocation)
+            _pick.update { it.copy(fetching = false, saved = r) }
+            // Suggestions are requested only after a successful import.
+            suggestFor(listOf(r.uri))
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is not reported as an import error.
+            throw e
+        } catch (t: Throwable) {
+            errors.add(describe(c.crashLog.context, "import jednego zdjęcia", t))
+            _pick.update { it.copy(fetching = false, error = "${t::class.simpleName}: ${t.message}") }
         }
     }
 
@@ -1753,7 +1784,7 @@ class MainViewModel(
                 .associate { (it.modelTop to it.chosen) to it.n }
 
             _suggest.value = SuggestUi(
-                spot = if (fresh == null) {
+                suggestion = if (fresh == null) {
                     null
                 } else {
                     // Ranking runs off the main thread.
@@ -1761,7 +1792,7 @@ class MainViewModel(
                         suggestSpecies(query, fresh, spec, patterns, deadlyIds, heatById, confusion)
                     }
                 },
-                basis = patterns.size
+                patterns = patterns.size
             )
         } catch (e: CancellationException) {
             // Rethrown so cancellation still stops the coroutine instead of being logged and clearing

@@ -10,5 +10,9 @@ data class PickUi(
     val chosen: OneImport? = null,
     /** Właśnie zapisany import. */
     val saved: OneImport? = null,
-    val error: String? = null
+    val error: String? = null,
+    /** Wybrane zdjęcie jest importowane. */
+    val fetching: Boolean = false,
+    /** Model gatunków jest dostępny, więc są podpowiedzi. */
+    val suggesting: Boolean = false,
 )
