@@ -45,6 +45,81 @@ object Heat {
         }
     }
 
+    /** Ścieżka obrazu atlasu: `atlas/img/<gatunek>_<widok>.webp`. */
+    fun image(id: String, view: String): String = "atlas/img/${id}_$view.webp"
+
+    /** Gra wyjścia z zapisu JSON; brak albo uszkodzony zapis daje grę domyślną. */
+    fun decode(s: String?): OutingGame =
+        fromJson(s?.let { runCatching { H3.parse(it) }.getOrNull() })
+
+    /** Opis kopii zapasowej z manifest.json; brak pola albo zły typ rzuca wyjątek. */
+    internal fun decode(s: String): BackupManifest = H3.parse(s).let { o ->
+        BackupManifest(
+            o.getInt("format"), o.getInt("appVersion"), o.getString("appVersionName"), o.getInt("schema"),
+            o.getLong("createdAt"), o.getString("filesDir"), o.getInt("photos"), o.getInt("labeled"),
+            o.getInt("trips"), o.getInt("friends"), o.getInt("appFiles"), o.getInt("thumbs"),
+            H3.toBoolean(o.need("identity")),
+        )
+    }
+
+    /**
+     * Obraz ARGB [size]×[size] jako tensor: kanały R, G, B w skali 0..1, znormalizowane przez
+     * [mean] i [std]; układ HWC przy [channelsLast], inaczej CHW.
+     */
+    fun toTensor(pixels: IntArray, size: Int, mean: FloatArray, std: FloatArray, channelsLast: Boolean): FloatArray {
+        val n = size * size
+        val out = FloatArray(n * 3)
+        for (i in 0 until n) {
+            val p = pixels[i]
+            for (c in 0..2) {
+                val v = ((p shr (16 - 8 * c)) and 0xff) / 255f
+                out[if (channelsLast) i * 3 + c else c * n + i] = (v - mean[c]) / std[c]
+            }
+        }
+        return out
+    }
+
+    /** Nazwa zalogowanego użytkownika z odpowiedzi `/session/current.json` forum; null bez sesji. */
+    fun usernameOf(json: String): String? = runCatching {
+        H3.optObject(H3.parse(json), "current_user")?.let { H3.optString(it, "username") }?.takeIf { it.isNotEmpty() }
+    }.getOrNull()
+
+    /**
+     * Warunki z archiwum: `{"date","rain7","rain14","soilTemp","soilMoisture"}`, pola gleby mogą być
+     * puste; uszkodzony tekst daje null.
+     */
+    fun parseConditions(text: String): PastConditions? = runCatching {
+        val o = H3.parse(text)
+        PastConditions(
+            LocalDate.parse(o.getString("date")), H3.getDouble(o, "rain7"), H3.getDouble(o, "rain14"),
+            o.optDouble("soilTemp").takeUnless { it.isNaN() }, o.optDouble("soilMoisture").takeUnless { it.isNaN() },
+        )
+    }.getOrNull()
+
+    /**
+     * Plik wyzwań: `{"format","source","version","from","to","challenges":[…]}`, pola wyzwań nazwane
+     * jak w [Challenge], daty jako `RRRR-MM-DD`. Wyzwanie o nieznanym okresie albo typie jest pomijane.
+     */
+    fun parse(json: String): ChallengeFile {
+        val o = H3.parse(json)
+        fun date(obj: JsonObject, key: String) = obj.optString(key, "").takeIf { it.isNotEmpty() }?.let { LocalDate.parse(it) }
+        val source = o.getString("source")
+        return ChallengeFile(
+            o.getInt("format"), source, H3.optInt(o, "version", 0), date(o, "from"), date(o, "to"),
+            o.getArray("challenges").mapNotNullTo(ArrayList()) { e ->
+                val c = e.asObject()
+                val period = ChallengePeriod.of(c.getString("period")) ?: return@mapNotNullTo null
+                val type = ChallengeType.of(c.getString("type")) ?: return@mapNotNullTo null
+                Challenge(
+                    c.getString("id"), period, date(c, "start")!!, type, c.getInt("reward"), source,
+                    c.optString("kind", "").takeIf { it.isNotEmpty() }?.let { QuizKind.valueOf(it) },
+                    H3.optInt(c, "count", 0), c.optString("species", "").takeIf { it.isNotEmpty() },
+                    H3.optInt(c, "year", 0), H3.optInt(c, "month", 0), H3.optInt(c, "meters", 0),
+                )
+            },
+        )
+    }
+
     /** Kod jako bajty ASCII. */
     fun ascii(code: String): ByteArray = code.toByteArray(Charsets.US_ASCII)
 

@@ -25,9 +25,9 @@ import pl.obrevan.core.Pairing
 import pl.obrevan.core.PeerCard
 import pl.obrevan.core.UserStats
 import pl.obrevan.core.nowMs
-import pl.obrevan.core.primChaChaOpen
-import pl.obrevan.core.primChaChaSeal
-import pl.obrevan.core.primX25519Shared
+import pl.obrevan.core.Spots.primChaChaOpen
+import pl.obrevan.core.Spots.primChaChaSeal
+import pl.obrevan.core.Spots.primX25519Shared
 import pl.obrevan.core.secureRandomBytes
 import pl.obrevan.data.net.AndroidPrefs
 import pl.obrevan.data.net.Net
@@ -42,8 +42,8 @@ class Friends(
     private val defaultRelay = "https://relay.example"
     private val http: HttpClient = Net.client
     private val identity: Identity? = null
-    private val prefs = prefs.open("friends")
-    private val statsPrefs = prefs.open("friend_stats")
+    internal val prefs = prefs.open("friends")
+    internal val statsPrefs = prefs.open("friend_stats")
     private val dao = db.friends()
     private val syncLock = Mutex()
     private val handlers = LinkedHashMap<String, FriendMail>()
@@ -270,7 +270,7 @@ class Friends(
         // 404 counts as success: nothing was left to withdraw.
         client().ok(
             "DELETE", "/v1/trades/${channel}/${peer.deviceId}",
-            expect = intArrayOf(404),
+            allowed = intArrayOf(404),
         )
     }
 
@@ -356,7 +356,7 @@ class Friends(
                     }
                 // The mail is deleted and the cursor advanced even when handling failed, so a bad
                 // letter is not fetched on every sync.
-                client.ok("DELETE", "/v1/mail/${mail.id}", expect = intArrayOf(404))
+                client.ok("DELETE", "/v1/mail/${mail.id}", allowed = intArrayOf(404))
                 cursor = mail.id
                 // The cursor is saved after each letter, so an interrupted sync resumes after the
                 // last processed one.
@@ -668,10 +668,14 @@ class Friends(
     companion object {
         @Volatile
         var current: Friends? = null
-        private val _peerStats = MutableStateFlow<Map<String, UserStats>>(emptyMap())
+        internal val _peerStats = MutableStateFlow<Map<String, UserStats>>(emptyMap())
         private val _myStats = MutableStateFlow<UserStats?>(null)
         val peerStats: StateFlow<Map<String, UserStats>> = _peerStats.asStateFlow()
         val myStats: StateFlow<UserStats?> = _myStats.asStateFlow()
+
+        /** Para jeszcze niedokończona: status "almost…". */
+        @JvmStatic
+        fun isAlmost(status: String): Boolean = status.startsWith("almost")
 
         @JvmStatic
         fun cardOf(f: FriendEntity): PeerCard =
