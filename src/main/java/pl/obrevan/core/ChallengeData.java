@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class ChallengeData {
     public final ArrayList<ChallengeQuiz> quizzes;
-    public final ArrayList<Long> photos;
+    public final ArrayList<ChallengePhoto> photos;
     public final ArrayList<ChallengeWalk> walks;
     public final ArrayList<ChallengeNamed> named;
     public final ArrayList<String> seen;
@@ -13,7 +13,7 @@ public final class ChallengeData {
      * The lists are stored as passed, not copied, so the caller's later edits change this record.
      * All five must be non-null for equals and hashCode.
      */
-    public ChallengeData(ArrayList<ChallengeQuiz> quizzes, ArrayList<Long> photos, ArrayList<ChallengeWalk> walks, ArrayList<ChallengeNamed> named, ArrayList<String> seen) {
+    public ChallengeData(ArrayList<ChallengeQuiz> quizzes, ArrayList<ChallengePhoto> photos, ArrayList<ChallengeWalk> walks, ArrayList<ChallengeNamed> named, ArrayList<String> seen) {
         this.quizzes = quizzes;
         this.photos = photos;
         this.walks = walks;

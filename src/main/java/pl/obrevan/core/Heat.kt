@@ -8,9 +8,13 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.DayOfWeek
+import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -133,6 +137,37 @@ object Heat {
         if (s == null || score < threshold || s.deadlyWarning.isNotEmpty() || s.genusWarning.isNotEmpty()) return null
         val top = s.top.firstOrNull() ?: return null
         return top.id.takeIf { top.p >= 0.5f && catalog[it]?.rank == "species" }
+    }
+
+    /** Dzień w strefie [zone] dla czasu w milisekundach. */
+    fun day(ms: Long, zone: TimeZone): LocalDate = Instant.fromEpochMilliseconds(ms).toLocalDateTime(zone).date
+
+    fun yearMonth(date: LocalDate): Pair<Int, Int> = date.year to date.monthNumber
+
+    /**
+     * Postęp wyzwania z danych [data] w jego oknie od początku dnia [Challenge.start] do początku
+     * dnia [Challenge.end] (w strefie [zone]); zdjęcia miesiąca liczą się w miesiącu wyzwania.
+     * Gatunek wyzwania, jeśli jest, zawęża zdjęcia i nazwane znaleziska.
+     */
+    fun progress(c: Challenge, data: ChallengeData, zone: TimeZone): ChallengeProgress {
+        val from = c.start.atStartOfDayIn(zone).toEpochMilliseconds()
+        val to = c.end.atStartOfDayIn(zone).toEpochMilliseconds()
+        fun inWindow(at: Long) = at in from until to
+        val photos = data.photos.filter { c.species == null || it.speciesId == c.species }
+        val need = if (c.type == ChallengeType.WALK) c.meters else c.count.coerceAtLeast(1)
+        val have = when (c.type) {
+            ChallengeType.FIND -> {
+                val ids = photos.map { it.id }.toSet()
+                data.named.count { inWindow(it.at) && (c.species == null || it.photoId in ids) }
+            }
+            ChallengeType.PHOTOS -> photos.count { inWindow(it.takenAt) }
+            ChallengeType.PHOTOS_MONTH -> photos.count { yearMonth(day(it.takenAt, zone)) == (c.year to c.month) }
+            ChallengeType.QUIZ -> data.quizzes.filter { inWindow(it.at) }
+                .sumOf { q -> c.kind?.let { q.byKind[it.name] ?: 0 } ?: q.answered }
+            ChallengeType.WALK -> data.walks.filter { inWindow(it.endedAt) }.sumOf { it.meters }.toInt()
+            ChallengeType.ATLAS, ChallengeType.REVIEW -> data.seen.size
+        }
+        return ChallengeProgress(have, need)
     }
 
     /** Kod jako bajty ASCII. */

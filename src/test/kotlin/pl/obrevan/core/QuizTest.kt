@@ -63,4 +63,24 @@ class QuizTest {
         assertEquals(Edibility.INEDIBLE to Protection.STRICT, all[1].edibility to all[1].protection)
         assertEquals(setOf("amanita"), Heat.of(all[0]))
     }
+
+    @Test
+    fun challengeProgressCountsOnlyItsWindow() {
+        val zone = kotlinx.datetime.TimeZone.UTC
+        val day = 86_400_000L
+        val start = LocalDate(2026, 12, 1)
+        val t0 = 20_423L * day // 2025-12-01
+        val data = ChallengeData(
+            arrayListOf(ChallengeQuiz(t0 + 365 * day, 5, linkedMapOf("DANGER" to 2)), ChallengeQuiz(t0, 9, linkedMapOf())),
+            arrayListOf(ChallengePhoto(1, t0 + 370 * day, "a", true, "u")),
+            arrayListOf(ChallengeWalk(1500.0, t0 + 366 * day), ChallengeWalk(900.0, t0 + 380 * day)),
+            arrayListOf(), arrayListOf(),
+        )
+        fun ch(type: ChallengeType, kind: QuizKind? = null) =
+            Challenge("c", ChallengePeriod.WEEK, start, type, 1, "s", kind, 3, null, 2026, 12, 2000)
+        assertEquals(ChallengeProgress(5, 3), Heat.progress(ch(ChallengeType.QUIZ), data, zone))
+        assertEquals(ChallengeProgress(2, 3), Heat.progress(ch(ChallengeType.QUIZ, QuizKind.DANGER), data, zone))
+        assertEquals(ChallengeProgress(1500, 2000), Heat.progress(ch(ChallengeType.WALK), data, zone))
+        assertEquals(ChallengeProgress(1, 3), Heat.progress(ch(ChallengeType.PHOTOS_MONTH), data, zone))
+    }
 }
