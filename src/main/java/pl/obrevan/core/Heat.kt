@@ -139,6 +139,12 @@ object Heat {
         return top.id.takeIf { top.p >= 0.5f && catalog[it]?.rank == "species" }
     }
 
+    /** Mapa cieplna: komórki H3 rozdzielczości [res] z liczbą sztuk i znalezisk, od najliczniejszej. */
+    fun cells(finds: List<Find>, res: Int): List<HeatCell> =
+        finds.groupBy { H3.latLngToCell(it.lat, it.lon, res) }
+            .map { (cell, fs) -> HeatCell(cell, fs.sumOf { it.count }, fs.size) }
+            .sortedByDescending { it.count }
+
     /** Dzień w strefie [zone] dla czasu w milisekundach. */
     fun day(ms: Long, zone: TimeZone): LocalDate = Instant.fromEpochMilliseconds(ms).toLocalDateTime(zone).date
 
