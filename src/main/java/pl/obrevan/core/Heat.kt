@@ -145,6 +145,18 @@ object Heat {
             .map { (cell, fs) -> HeatCell(cell, fs.sumOf { it.count }, fs.size) }
             .sortedByDescending { it.count }
 
+    /** Macierz kolorów 4×5 (RGBA, jak w ColorMatrix) dla filtra podglądu. */
+    fun full(filter: PhotoFilter): FloatArray = when (filter) {
+        PhotoFilter.NATURAL -> floatArrayOf(1f, 0f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 0f, 1f, 0f)
+        PhotoFilter.WARM -> floatArrayOf(1.1f, 0f, 0f, 0f, 8f, 0f, 1.02f, 0f, 0f, 0f, 0f, 0f, 0.88f, 0f, 0f, 0f, 0f, 0f, 1f, 0f)
+        PhotoFilter.FOREST -> floatArrayOf(0.95f, 0f, 0f, 0f, 0f, 0f, 1.12f, 0f, 0f, 6f, 0f, 0f, 0.95f, 0f, 0f, 0f, 0f, 0f, 1f, 0f)
+        // Luminancja wg ITU-R BT.601 na wszystkie trzy kanały.
+        PhotoFilter.MONO -> FloatArray(20).also { m ->
+            for (row in 0..2) { m[row * 5] = 0.299f; m[row * 5 + 1] = 0.587f; m[row * 5 + 2] = 0.114f }
+            m[18] = 1f
+        }
+    }
+
     /** Dzień w strefie [zone] dla czasu w milisekundach. */
     fun day(ms: Long, zone: TimeZone): LocalDate = Instant.fromEpochMilliseconds(ms).toLocalDateTime(zone).date
 
