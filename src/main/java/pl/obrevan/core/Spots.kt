@@ -331,6 +331,53 @@ object Spots {
         )
     }
 
+    /**
+     * Gatunki, których nazwa albo nazwa łacińska zawiera [query] (bez wielkości liter i znaków
+     * diakrytycznych); zaczynające się od niego pierwsze. Pusty tekst zwraca wszystkie.
+     */
+    fun search(query: String, species: List<SpeciesDef>): List<SpeciesDef> {
+        val q = fold(query.trim())
+        if (q.isEmpty()) return species
+        return species.filter { s -> fold(s.latin).contains(q) || s.names.any { fold(it.name).contains(q) } }
+            .sortedWith(SanepidSearchComparator(q, 1))
+    }
+
+    /** Ośrodki toksykologiczne z TSV w kolejności pól [ToxCenter]; nagłówek `id` i puste wiersze są pomijane. */
+    fun parseTox(tsv: String): List<ToxCenter> = tsv.lineSequence()
+        .map { it.split('\t') }
+        .filter { it.size >= 8 && it[0].isNotBlank() && it[0] != "id" }
+        .map { c -> ToxCenter(c[0], c[1], c[2], c[3], c[4], c[5], c[6].toDoubleOrNull(), c[7].toDoubleOrNull()) }
+        .toList()
+
+    /**
+     * Zdjęcia z [pool] podobne do [targets]: najpierw wyglądem (podobieństwo cosinusowe wektorów
+     * co najmniej 0,8), potem miejscem (ten sam dzień w strefie [zone] i do 50 m); w grupie od
+     * najbardziej podobnych.
+     */
+    fun find(targets: List<SimilarCandidate>, pool: List<SimilarCandidate>, zone: TimeZone): List<SimilarMatch> {
+        val ids = targets.map { it.id }.toSet()
+        fun day(ms: Long) = Instant.fromEpochMilliseconds(ms).toLocalDateTime(zone).date
+        return pool.filter { it.id !in ids }.mapNotNull { p ->
+            val cos = targets.mapNotNull { t -> cosine(t.embedding, p.embedding) }.maxOrNull()
+            val near = targets.any { t ->
+                t.lat != null && t.lon != null && p.lat != null && p.lon != null && day(t.takenAt) == day(p.takenAt) &&
+                    Heat.haversine(t.lat, t.lon, p.lat, p.lon) <= 50.0
+            }
+            when {
+                cos != null && cos >= 0.8f -> SimilarMatch(p.id, SimilarReason.LOOKS_ALIKE, cos)
+                near -> SimilarMatch(p.id, SimilarReason.PLACE, cos)
+                else -> null
+            }
+        }.sortedWith(compareBy<SimilarMatch> { it.reason.ordinal }.thenByDescending { it.cosine ?: 0f })
+    }
+
+    private fun cosine(a: FloatArray?, b: FloatArray?): Float? {
+        if (a == null || b == null || a.size != b.size || a.isEmpty()) return null
+        var dot = 0.0; var na = 0.0; var nb = 0.0
+        for (i in a.indices) { dot += a[i] * b[i]; na += a[i] * a[i]; nb += b[i] * b[i] }
+        return if (na == 0.0 || nb == 0.0) null else (dot / Math.sqrt(na * nb)).toFloat()
+    }
+
     // ── geometria ─────────────────────────────────────────────────────────
     /**
      * Czy punkt E5 leży w pierścieniu [ring] (płaskie pary lon/lat, zamknięty niejawnie):

@@ -83,4 +83,21 @@ class QuizTest {
         assertEquals(ChallengeProgress(1500, 2000), Heat.progress(ch(ChallengeType.WALK), data, zone))
         assertEquals(ChallengeProgress(1, 3), Heat.progress(ch(ChallengeType.PHOTOS_MONTH), data, zone))
     }
+
+    @Test
+    fun speciesSearchAndSimilarPhotos() {
+        val defs = listOf("Łuszczak zmienny", "Borowik szlachetny", "Podgrzybek brunatny").mapIndexed { i, n ->
+            SpeciesDef("s$i", "Latin $i", "species", Edibility.EDIBLE, false, "", listOf(SpeciesName("pl", n, true, false)), Protection.NONE)
+        }
+        assertEquals(listOf("s0"), Spots.search("lusz", defs).map { it.id })
+        assertEquals(listOf("s1", "s2"), Spots.search("b", defs).map { it.id })
+        val t = SimilarCandidate(1, 0, 52.0, 21.0, floatArrayOf(1f, 0f))
+        val pool = listOf(
+            SimilarCandidate(2, 0, null, null, floatArrayOf(0.9f, 0.1f)),
+            SimilarCandidate(3, 1000, 52.0001, 21.0, floatArrayOf(0f, 1f)),
+            SimilarCandidate(4, 0, 53.0, 21.0, floatArrayOf(0f, 1f)),
+        )
+        assertEquals(listOf(2L to SimilarReason.LOOKS_ALIKE, 3L to SimilarReason.PLACE),
+            Spots.find(listOf(t), pool, kotlinx.datetime.TimeZone.UTC).map { it.id to it.reason })
+    }
 }
