@@ -29,7 +29,7 @@ object Routes {
             }
         })
 
-    private fun pointsOf(arr: JsonArray?): List<RoutePoint> = (arr ?: JsonArray(emptyList()))
+    internal fun pointsOf(arr: JsonArray?): List<RoutePoint> = (arr ?: JsonArray(emptyList()))
         .mapNotNull { el ->
             if (el !is JsonArray) return@mapNotNull null
             val lat = (el.getOrNull(0) as? JsonPrimitive)?.content?.toDoubleOrNull() ?: return@mapNotNull null

@@ -2,20 +2,22 @@ package pl.obrevan.data
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
 
-@Suppress("ktlint:standard:max-line-length", "ktlint:standard:no-wildcard-imports", "ktlint:standard:property-naming")
+@Suppress("ktlint:standard:max-line-length", "ktlint:standard:no-wildcard-imports", "ktlint:standard:property-naming", "UNCHECKED_CAST")
 public class RecognitionDao_Impl(
     __db: RoomDatabase,
-) {
+) : RecognitionDao {
     private val __db: RoomDatabase
 
-    private val __insertAdapterOfRecognitionEntity: EntityInsertAdapter<RecognitionEntity>
+    internal val __insertAdapterOfRecognitionEntity: EntityInsertAdapter<RecognitionEntity>
     init {
         this.__db = __db
         this.__insertAdapterOfRecognitionEntity = object : EntityInsertAdapter<RecognitionEntity>() {
-            // OR IGNORE with the unique batchId index means a repeated batchId is silently
-            // skipped, neither replaced nor failing.
+            // OR IGNORE: a row that clashes on its key is skipped, neither replaced nor failing.
             protected override fun createQuery(): String = "INSERT OR IGNORE INTO `recognition` (`batchId`,`modelTop`,`shownTop`,`chosen`,`patterns`,`createdAt`) VALUES (?,?,?,?,?,?)"
 
             protected override fun bind(statement: SQLiteStatement, entity: RecognitionEntity) {
@@ -35,4 +37,17 @@ public class RecognitionDao_Impl(
             }
         }
     }
+
+    override suspend fun upsert(recognition: RecognitionEntity): Unit = performSuspending(__db, false, true) {
+        __insertAdapterOfRecognitionEntity.insert(it, recognition)
+    }
+
+    override suspend fun deleteBatch(batchId: Long): Unit =
+        performSuspending(__db, false, true) { deleteRecognitionBatch(it, batchId) }
+
+    override suspend fun confusionPairs(): List<ConfusionPair> =
+        performSuspending(__db, true, false, QueryMapper(24)) as List<ConfusionPair>
+
+    override fun stats(): Flow<RecognitionStats> =
+        createFlow(__db, false, arrayOf("recognition"), QueryMapper(23)) as Flow<RecognitionStats>
 }

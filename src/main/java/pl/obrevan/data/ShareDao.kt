@@ -14,7 +14,8 @@ interface ShareDao {
     suspend fun deleteFor(friendId: String, at: Long)
     suspend fun upsertReceived(s: FriendSpotEntity)
     fun allSpots(): Flow<List<FriendSpotEntity>>
-    suspend fun receivedSpot(friendId: String, sid: String): FriendSpotEntity?
+    suspend fun liveRow(friendId: String, sid: String): FriendSpotEntity?
+    suspend fun dropVanished(friendId: String, sids: List<String>)
     suspend fun hideSpot(friendId: String, sid: String)
     suspend fun deleteSpot(friendId: String, sid: String)
     suspend fun purgeFrom(friendId: String)

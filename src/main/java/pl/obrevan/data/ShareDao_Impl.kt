@@ -59,8 +59,12 @@ public class ShareDao_Impl(
   public override fun allSpots(): Flow<List<FriendSpotEntity>> =
       createFlow(__db, false, arrayOf("friend_spot"), QueryMapper(25)) as Flow<List<FriendSpotEntity>>
 
-  public override suspend fun receivedSpot(friendId: String, sid: String): FriendSpotEntity? =
+  public override suspend fun liveRow(friendId: String, sid: String): FriendSpotEntity? =
       performSuspending(__db, true, false, FriendSpotDaoQueries(friendId, sid))
+
+  // Deletes the friend's spots listed in [sids].
+  public override suspend fun dropVanished(friendId: String, sids: List<String>): Unit = performSuspending(__db, false,
+      true, executeBound(inList("DELETE FROM friend_spot WHERE friendId = ? AND sid IN (", sids.size), friendId, ArrayList(sids)))
 
   public override suspend fun hideSpot(friendId: String, sid: String): Unit =
       performSuspending(__db, false, true, FriendSpotHide(friendId, sid))
