@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
 class ChallengeDao_Impl(
-    private val __db: RoomDatabase
+    internal val __db: RoomDatabase
 ) : ChallengeDao {
   // OR IGNORE (classId 1): a challenge already done keeps its first row.
   internal val __insertAdapterOfChallengeDoneEntity = RecognitionEntityInsertAdapter(1)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
 class DumpDao_Impl(
-    private val __db: RoomDatabase,
+    internal val __db: RoomDatabase,
 ) : DumpDao {
   internal val __insertAdapterOfDumpSiteEntity = RecognitionEntityInsertAdapter(0)
 

@@ -13,9 +13,9 @@ import androidx.sqlite.SQLiteStatement
 class EmbeddingDao_Impl(
   __db: RoomDatabase,
 ) : EmbeddingDao {
-  private val __db: RoomDatabase
+  internal val __db: RoomDatabase
 
-  private val __upsertAdapterOfPhotoEmbeddingEntity: EntityUpsertAdapter<Any> =
+  internal val __upsertAdapterOfPhotoEmbeddingEntity: EntityUpsertAdapter<Any> =
       EntityUpsertAdapter(RecognitionEntityInsertAdapter(5), ConflictHandler(1))
 
   init {

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
 class FriendDao_Impl(
-    private val __db: RoomDatabase
+    internal val __db: RoomDatabase
 ) : FriendDao {
   // OR REPLACE (classId 6): saving a friend again replaces the whole row.
-  private val __insertAdapterOfFriendEntity = RecognitionEntityInsertAdapter(6)
+  internal val __insertAdapterOfFriendEntity = RecognitionEntityInsertAdapter(6)
 
-  private val __insertAdapterOfPairOfferEntity = RecognitionEntityInsertAdapter(7)
+  internal val __insertAdapterOfPairOfferEntity = RecognitionEntityInsertAdapter(7)
 
   public override suspend fun upsert(friend: FriendEntity): Unit = performSuspending(__db, false, true) {
     __insertAdapterOfFriendEntity.insert(it, friend)

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
 class LabelDao_Impl(
-    private val __db: RoomDatabase
+    internal val __db: RoomDatabase
 ) : LabelDao {
   // One classification per photo: a new label replaces the stored one.
-  private val __upsertAdapterOfClassificationEntity: EntityUpsertAdapter<Any> =
+  internal val __upsertAdapterOfClassificationEntity: EntityUpsertAdapter<Any> =
       EntityUpsertAdapter(RecognitionEntityInsertAdapter(9), ConflictHandler(2))
 
-  private val __insertAdapterOfCorrectionEntity = RecognitionEntityInsertAdapter(8)
+  internal val __insertAdapterOfCorrectionEntity = RecognitionEntityInsertAdapter(8)
 
   public override suspend fun forPhotos(photoIds: List<Long>): List<ClassificationEntity> =
       performSuspending(__db, true, false,

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
 class MapNoteDao_Impl(
-  private val __db: RoomDatabase,
+  internal val __db: RoomDatabase,
 ) : MapNoteDao {
-  private val __insertAdapterOfMapNoteEntity = RecognitionEntityInsertAdapter(10)
+  internal val __insertAdapterOfMapNoteEntity = RecognitionEntityInsertAdapter(10)
 
-  private val __updateAdapterOfMapNoteEntity = ConflictHandler(3)
+  internal val __updateAdapterOfMapNoteEntity = ConflictHandler(3)
 
   internal val __upsertAdapterOfMapNoteShareEntity: EntityUpsertAdapter<Any> =
       EntityUpsertAdapter(RecognitionEntityInsertAdapter(12), ConflictHandler(4))

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
 class MapRouteDao_Impl(
-  private val __db: RoomDatabase,
+  internal val __db: RoomDatabase,
 ) : MapRouteDao {
-  private val __insertAdapterOfMapRouteEntity = RecognitionEntityInsertAdapter(13)
+  internal val __insertAdapterOfMapRouteEntity = RecognitionEntityInsertAdapter(13)
 
-  private val __updateAdapterOfMapRouteEntity = ConflictHandler(5)
+  internal val __updateAdapterOfMapRouteEntity = ConflictHandler(5)
 
   internal val __upsertAdapterOfMapRouteShareEntity: EntityUpsertAdapter<Any> =
       EntityUpsertAdapter(RecognitionEntityInsertAdapter(14), ConflictHandler(6))

@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.Flow
 
 @Suppress("ConvertSecondaryConstructorToPrimary", "RemoveRedundantQualifierName", "UNCHECKED_CAST", "LocalVariableName")
 class OutingDao_Impl(__db: RoomDatabase) : OutingDao {
-  private val __db: RoomDatabase = __db
+  internal val __db: RoomDatabase = __db
 
   // OR IGNORE (classId 15): a repeated event is dropped and its insert returns -1.
-  private val __insertAdapterOfOutingEventEntity = RecognitionEntityInsertAdapter(15)
+  internal val __insertAdapterOfOutingEventEntity = RecognitionEntityInsertAdapter(15)
 
-  private val __insertAdapterOfFindChallengeEntity = RecognitionEntityInsertAdapter(16)
+  internal val __insertAdapterOfFindChallengeEntity = RecognitionEntityInsertAdapter(16)
 
-  private val __upsertAdapterOfOutingEntity: EntityUpsertAdapter<Any> =
+  internal val __upsertAdapterOfOutingEntity: EntityUpsertAdapter<Any> =
       EntityUpsertAdapter(RecognitionEntityInsertAdapter(17), ConflictHandler(7))
 
   /**

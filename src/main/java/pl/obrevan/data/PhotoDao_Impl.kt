@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
 class PhotoDao_Impl(
-    private val __db: RoomDatabase
+    internal val __db: RoomDatabase
 ) : PhotoDao {
   /**
    * Binds PhotoEntity fields in the column order of the INSERT. Indices 1 to 13 must stay aligned
    * with that column list.
    */
-  private val __insertAdapterOfPhotoEntity = object : EntityInsertAdapter<PhotoEntity>()
+  internal val __insertAdapterOfPhotoEntity = object : EntityInsertAdapter<PhotoEntity>()
       {
     // nullif turns the default id 0 into NULL, so SQLite assigns a fresh rowid. A nonzero id is
     // inserted as given.

@@ -6,7 +6,7 @@ import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
-class QuizDao_Impl(private val __db: RoomDatabase) : QuizDao {
+class QuizDao_Impl(internal val __db: RoomDatabase) : QuizDao {
     internal val __insertAdapterOfQuizResultEntity = RecognitionEntityInsertAdapter(19)
 
     override suspend fun insert(result: QuizResultEntity): Long = performSuspending(__db, false, true) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 public class RecognitionDao_Impl(
     __db: RoomDatabase,
 ) : RecognitionDao {
-    private val __db: RoomDatabase
+    internal val __db: RoomDatabase
 
     internal val __insertAdapterOfRecognitionEntity: EntityInsertAdapter<RecognitionEntity>
     init {

@@ -8,7 +8,7 @@ import androidx.room.util.performSuspending
 public class ScoreDao_Impl(
   __db: RoomDatabase,
 ) : ScoreDao {
-  private val __db: RoomDatabase
+  internal val __db: RoomDatabase
 
   internal val __upsertAdapterOfPhotoScoreEntity: EntityUpsertAdapter<Any> =
       EntityUpsertAdapter(RecognitionEntityInsertAdapter(21), ConflictHandler(8))

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 public class ShareDao_Impl(
   __db: RoomDatabase,
 ) : ShareDao {
-  private val __db: RoomDatabase
+  internal val __db: RoomDatabase
 
   internal val __upsertAdapterOfShareEntity: EntityUpsertAdapter<Any> =
       EntityUpsertAdapter(RecognitionEntityInsertAdapter(22), ConflictHandler(9))

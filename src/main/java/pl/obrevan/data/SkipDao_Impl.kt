@@ -8,7 +8,7 @@ import androidx.room.util.performSuspending
 public class SkipDao_Impl(
   __db: RoomDatabase,
 ) : SkipDao {
-  private val __db: RoomDatabase
+  internal val __db: RoomDatabase
 
   // Skipping the same media item again refreshes its row instead of failing on the key.
   internal val __upsertAdapterOfSkippedPhotoEntity: EntityUpsertAdapter<Any> =

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.Flow
 public class SpeciesDao_Impl(
     __db: RoomDatabase,
 ) : SpeciesDao {
-  private val __db: RoomDatabase
+  internal val __db: RoomDatabase
 
-  private val __upsertAdapterOfSpeciesEntity: EntityUpsertAdapter<Any> =
+  internal val __upsertAdapterOfSpeciesEntity: EntityUpsertAdapter<Any> =
       EntityUpsertAdapter(RecognitionEntityInsertAdapter(26), ConflictHandler(13))
 
-  private val __upsertAdapterOfSpeciesNameEntity: EntityUpsertAdapter<Any> =
+  internal val __upsertAdapterOfSpeciesNameEntity: EntityUpsertAdapter<Any> =
       EntityUpsertAdapter(RecognitionEntityInsertAdapter(27), ConflictHandler(14))
 
   init {

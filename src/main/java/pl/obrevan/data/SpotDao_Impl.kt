@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.Flow
 public class SpotDao_Impl(
   __db: RoomDatabase,
 ) : SpotDao {
-  private val __db: RoomDatabase
+  internal val __db: RoomDatabase
 
   // nullif(?, 0) in classId 28 gives a new row an id; a known id is updated in place.
-  private val __upsertAdapterOfSpotNameEntity: EntityUpsertAdapter<Any> =
+  internal val __upsertAdapterOfSpotNameEntity: EntityUpsertAdapter<Any> =
       EntityUpsertAdapter(RecognitionEntityInsertAdapter(28), ConflictHandler(15))
 
   init {

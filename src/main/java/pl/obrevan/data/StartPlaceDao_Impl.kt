@@ -7,10 +7,10 @@ import androidx.room.util.performSuspending
 public class StartPlaceDao_Impl(
   __db: RoomDatabase,
 ) : StartPlaceDao {
-  private val __db: RoomDatabase
+  internal val __db: RoomDatabase
 
   // classId 29 falls to the start_place INSERT; an id of 0 gets a fresh rowid.
-  private val __insertAdapterOfStartPlaceEntity = RecognitionEntityInsertAdapter(29)
+  internal val __insertAdapterOfStartPlaceEntity = RecognitionEntityInsertAdapter(29)
 
   init {
     this.__db = __db

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
 class TradeDao_Impl(
-    private val __db: RoomDatabase
+    internal val __db: RoomDatabase
 ) : TradeDao {
-  private val __upsertAdapterOfTradeEntity: EntityUpsertAdapter<Any> =
+  internal val __upsertAdapterOfTradeEntity: EntityUpsertAdapter<Any> =
       EntityUpsertAdapter(TradeInsertAdapter() as EntityInsertAdapter<Any>, ConflictHandler(16))
 
   public override suspend fun byId(tid: String): TradeEntity? =

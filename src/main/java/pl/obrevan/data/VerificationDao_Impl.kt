@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.Flow
 public class VerificationDao_Impl(
   __db: RoomDatabase,
 ) : VerificationDao {
-  private val __db: RoomDatabase = __db
+  internal val __db: RoomDatabase = __db
 
   // OR REPLACE: a photo sent again under the same (vid, idx) overwrites the stored bytes.
-  private val __insertAdapterOfVerificationPhotoEntity = VerificationPhotoInsertAdapter()
+  internal val __insertAdapterOfVerificationPhotoEntity = VerificationPhotoInsertAdapter()
 
-  private val __upsertAdapterOfVerificationEntity: EntityUpsertAdapter<Any> =
+  internal val __upsertAdapterOfVerificationEntity: EntityUpsertAdapter<Any> =
       EntityUpsertAdapter(VerificationInsertAdapter() as EntityInsertAdapter<Any>, ConflictHandler(17))
 
   /**
