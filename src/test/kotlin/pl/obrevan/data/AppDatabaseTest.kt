@@ -4,12 +4,14 @@ import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.room.migration.Migration
+import androidx.sqlite.driver.AndroidSQLiteDriver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -30,6 +32,17 @@ class AppDatabaseTest {
     @After
     fun close() {
         db?.close()
+    }
+
+    @Test
+    fun freshDatabaseAt29PassesTheDelegatesSchemaCheck() = runBlocking {
+        val d = open() as AppDatabase_Impl
+        d.trips().activeNow()
+        AndroidSQLiteDriver().open(app.getDatabasePath("obrevan.db").path).use { connection ->
+            val result = AppDatabaseOpenDelegate(d).onValidateSchema(connection)
+            assertTrue(result.expectedFoundMsg, result.isValid)
+            connection.prepare("PRAGMA user_version").use { assertTrue(it.step() && it.getLong(0) == 29L) }
+        }
     }
 
     @Test
