@@ -192,15 +192,10 @@ class AppContainer(val app: ObrevanApp) {
     internal val protectedAreas: ProtectedAreasStore
         get() {
             val context = appContext(app)
-            // Check-and-create happens under the lock, so concurrent callers get one shared
-            // instance. Unlike purchases, an existing instance is kept whatever context it was
-            // made with.
-            return synchronized(ProtectedAreasStore.lock) {
-                ProtectedAreasStore.instance ?: ProtectedAreasStore(
-                    child(filesDir(context), "protected").path,
-                    settings(context, "protected"),
-                ).also { ProtectedAreasStore.instance = it }
-            }
+            // Check-and-create happens under the store's lock, so concurrent callers get one
+            // shared instance. Unlike purchases, an existing instance is kept whatever context it
+            // was made with.
+            return ProtectedAreasStore.instance(child(filesDir(context), "protected").path, settings(context, "protected"))
         }
 
     val profile: ProfileStore = ProfileStore(

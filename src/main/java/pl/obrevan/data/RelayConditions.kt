@@ -18,7 +18,7 @@ class RelayConditions(private val friends: Friends) : ConditionsSource {
     // bieżący czas w ms
     private val now: () -> Long = ::nowMs
 
-    override suspend fun load(lat: Double, lon: Double): ConditionsResult {
+    suspend fun load(lat: Double, lon: Double): ConditionsResult {
         // Nearby coordinates collapse to one coarse grid cell, so they share a single cache entry
         // and relay request.
         val gla = Weather.coarse(lat)
