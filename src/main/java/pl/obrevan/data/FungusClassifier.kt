@@ -44,6 +44,7 @@ class FungusClassifier(
         return FungusModelSpec(
             version = parsed.getString("version"),
             size = sizes.getInt(0),
+            threshold = parsed.getDouble("threshold").toFloat(),
             mean = floatArrayOf(
                 means.getDouble(0).toFloat(),
                 means.getDouble(1).toFloat(),
@@ -104,9 +105,9 @@ class FungusClassifier(
                         PhotoScoreEntity(
                             photoId = photo.id,
 
-                            score = value,
+                            fungus = value,
 
-                            modelVersion = version,
+                            model = version,
 
                             scoredAt = now,
                         )
