@@ -1,7 +1,6 @@
 package pl.obrevan.data
 
 import android.app.Application
-import androidx.tracing.Trace
 import java.io.FileInputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -27,7 +26,7 @@ class SpeciesClassifier(private val app: Application) : SpeciesModelService {
      */
     private val mutex = Mutex()
 
-    override val spec: SpeciesModelSpec? by lazy { SpeciesModelSpec.load(app) }
+    val spec: SpeciesModelSpec? by lazy { SpeciesModelSpec.load(app) }
 
     private var interpreter: Interpreter? = null
 
@@ -35,7 +34,7 @@ class SpeciesClassifier(private val app: Application) : SpeciesModelService {
 
     /** Decode + run the model on one image; null when undecodable or the model has no class head. */
     private fun run(interp: Interpreter, spec: SpeciesModelSpec, uri: String): Output? {
-        val px = runCatching { Trace.pixels(app, uri, spec.size) }.getOrNull() ?: return null
+        val px = runCatching { pixels(app, uri, spec.size) }.getOrNull() ?: return null
         return runPixels(interp, spec, px)
     }
 
@@ -130,7 +129,7 @@ class SpeciesClassifier(private val app: Application) : SpeciesModelService {
      * class probabilities plus the L2-normalized summed embedding. Null when there is no model
      * spec or none of the photos could be run.
      */
-    override suspend fun recognize(uris: List<String>): Recognition? = mutex.withLock {
+    suspend fun recognize(uris: List<String>): Recognition? = mutex.withLock {
         val spec = spec ?: return@withLock null
         withContext(Dispatchers.Default) {
             val interp = interpreter()
