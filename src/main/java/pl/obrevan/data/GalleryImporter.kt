@@ -3,7 +3,7 @@ package pl.obrevan.data
 import android.app.Application
 import android.content.SharedPreferences
 import android.net.Uri
-import androidx.core.view.MenuHostHelper
+import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.exifinterface.media.ExifInterface
 import io.ktor.events.Events
 import io.ktor.http.applyLabel
@@ -43,23 +43,23 @@ class GalleryImporter(private val context: Application, private val db: AppDatab
     /** Zdjęcia z niskim wynikiem "grzyb", których czas i miejsce nie pasują do wypraw ani znanych miejsc. */
     internal fun nonFungusIds(model: String): List<Long> {
         fun ranges(sql: String, vararg args: Any): List<LongRange> =
-            db.query(MenuHostHelper(sql, 10, args), null).use { c -> buildList {
+            db.query(SimpleSQLiteQuery(sql, args), null).use { c -> buildList {
                 while (c.moveToNext()) add(LongRange(c.getLong(0), c.getLong(1)))
             } }
 
         fun points(sql: String): List<Pair<Double, Double>> =
-            db.query(MenuHostHelper(sql), null).use { c -> buildList {
+            db.query(SimpleSQLiteQuery(sql), null).use { c -> buildList {
                 while (c.moveToNext()) add(Pair(c.getDouble(0), c.getDouble(1)))
             } }
 
-        val rows = db.query(MenuHostHelper("""
+        val rows = db.query(SimpleSQLiteQuery("""
             SELECT p.id, s.fungus, p.takenAt, p.lat, p.lon,
                    EXISTS(SELECT 1 FROM classification c WHERE c.photoId = p.id),
                    EXISTS(SELECT 1 FROM find_challenge f WHERE f.photoId = p.id)
             FROM photo p JOIN photo_score s ON s.photoId = p.id
             WHERE s.model = ? AND s.fungus >= 0 AND s.fungus < ?
               AND p.source IN ('gallery', 'takeout', 'restored') AND COALESCE(p.bucket, '') != 'Gribo'
-            """, 10, arrayOf<Any?>(model, 0.02f)), null).use { c -> buildList {
+            """, arrayOf<Any?>(model, 0.02f)), null).use { c -> buildList {
             while (c.moveToNext()) add(FungusGate.Row(c.getLong(0), c.getFloat(1), c.getLong(2),
                 if (c.isNull(3)) null else c.getDouble(3),
                 if (c.isNull(4)) null else c.getDouble(4),
@@ -107,14 +107,14 @@ class GalleryImporter(private val context: Application, private val db: AppDatab
         val spec = (service as SpeciesClassifier).spec ?: return 0
         if (catalog.isEmpty()) return 0
         val todo = withContext(Dispatchers.IO) {
-            db.query(MenuHostHelper("""
-                SELECT p.id, COALESCE(p.localUri, p.cloudUri), s.fungus FROM photo p
+            db.query(SimpleSQLiteQuery("""
+                SELECT p.id, p.uri, p.takenAt, p.month, s.fungus FROM photo p
                 LEFT JOIN photo_embedding e ON e.photoId = p.id AND e.model = ?
                 JOIN photo_score s ON s.photoId = p.id
                 WHERE e.photoId IS NULL AND s.fungus >= ?
-                """.trimIndent(), 10, arrayOf<Any?>(spec.version, threshold.toDouble())), null,
+                """.trimIndent(), arrayOf<Any?>(spec.version, threshold.toDouble())), null,
             ).use { c -> buildList {
-                while (c.moveToNext()) add(ReviewItem(c.getLong(0), c.getString(1), c.getFloat(2)))
+                while (c.moveToNext()) add(ReviewItem(c.getLong(0), c.getString(1), c.getLong(2), c.getInt(3), null, null, c.getFloat(4)))
             } }
         }
         // Returning here leaves the auto state untouched.
