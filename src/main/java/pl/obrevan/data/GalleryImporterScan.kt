@@ -97,8 +97,8 @@ internal suspend fun GalleryImporter.scan(
                 continue
             }
             val bucket = cursor.getString(bucketCol)
-            val source = cursor.getString(mimeCol)
-            when (ImportFilter.decide(bucket, source)) {
+            val mime = cursor.getString(mimeCol)
+            when (ImportFilter.decide(bucket, mime)) {
                 ImportFilter.Decision.ACCEPT -> Unit
                 ImportFilter.Decision.REJECT -> { ++rejectedCount; continue }
                 ImportFilter.Decision.UNKNOWN -> { ++filteredOut; continue }
@@ -106,7 +106,7 @@ internal suspend fun GalleryImporter.scan(
 
             // Logs the first EXIF read (exifChecked is 0) and then every 50th.
             if (exifChecked % 50 == 0) {
-                trace(context, "skan: $total/$count, czytam EXIF #$exifChecked ($source)")
+                trace(context, "skan: $total/$count, czytam EXIF #$exifChecked ($mime)")
             }
             val photoUri = ContentUris.withAppendedId(collection, mediaId)
             // bez setRequireOriginal MediaStore oddaje plik z usunieta lokalizacja
@@ -177,7 +177,7 @@ internal suspend fun GalleryImporter.scan(
             // added to known, so it counts as nameMatched only.
             if (peer != null) {
                 // przypisz oczekujacemu rekordowi dane zdjecia z MediaStore
-                db.photos().updateMatched(mediaId, photoUri.toString(), bucket, source, lat, lon, peer.id)
+                db.photos().updateMatched(mediaId, photoUri.toString(), bucket, mime, lat, lon, peer.id)
                 ++nameMatched
             } else {
                 buffer += PhotoEntity(
@@ -189,7 +189,7 @@ internal suspend fun GalleryImporter.scan(
                     lat = lat,
                     lon = lon,
                     bucket = bucket,
-                    source = source,
+                    mime = mime,
                     name = name,
                 )
                 if (buffer.size >= 200) {

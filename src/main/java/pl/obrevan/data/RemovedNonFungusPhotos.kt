@@ -15,12 +15,12 @@ internal class RemovedNonFungusPhotos(
         val removed = ArrayList<PhotoEntity>()
         // Ids with no stored photo are skipped and not returned.
         for (id in importer.nonFungusIds(model)) {
-            val existing = db.photos().findByMediaId(id.toLong()) ?: continue
+            val existing = db.photos().getById(id) ?: continue
             // Scores and embeddings are deleted before the photo row; existing was read first, so
             // callers still get its uri and source.
-            db.scores().deleteByMediaId(id.toLong())
-            db.embeddings().deleteByMediaId(id.toLong())
-            db.photos().deleteByMediaId(id.toLong())
+            db.scores().deleteByPhotoId(id)
+            db.embeddings().deleteByPhotoId(id)
+            db.photos().deleteById(id)
             removed += existing
         }
         return removed
