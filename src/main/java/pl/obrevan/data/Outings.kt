@@ -704,7 +704,7 @@ class Outings(
         val fix = locator.fix.value?.takeIf { now - it.time < 300_000 }
         notifier(RallyNotice(
             oid = entry.oid,
-            event = fresh,
+            point = fresh,
             nick = members[fresh.by]?.nick ?: "?",
             distanceM = fix?.let { Heat.haversine(it.lat, it.lon, fresh.lat, fresh.lon) },
             // Azymut do spotkania w stopniach 0–360.

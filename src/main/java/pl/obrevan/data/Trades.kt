@@ -75,7 +75,7 @@ class Trades(private val db: AppDatabase, private val friends: Friends) {
                 myOffer = json(teaser),
                 myPackage = Sharing.encode(ShareMessage.Put(packaged)).decodeToString(),
                 theirOffer = null,
-                verified = false,
+                mismatch = false,
                 createdAt = now,
                 updatedAt = now,
             )
@@ -196,7 +196,7 @@ class Trades(private val db: AppDatabase, private val friends: Friends) {
                     dao.upsert(TradeEntity(
                         tid = message.tid, friendId = friend.deviceId, role = "in", state = "offered",
                         myOffer = null, myPackage = null,
-                        theirOffer = json(message.offer), verified = false,
+                        theirOffer = json(message.offer), mismatch = false,
                         createdAt = now, updatedAt = now,
                     ))
                 }
@@ -223,8 +223,8 @@ class Trades(private val db: AppDatabase, private val friends: Friends) {
                                     ours.species.toSet() == theirTeaser.species.toSet() &&
                                     ours.named == theirTeaser.named
                             } == true
-                    // The spot is stored even when it does not match the teaser; verified only
-                    // records whether it matched.
+                    // The spot is stored even when it does not match the teaser; mismatch only
+                    // records that it did not.
                     val shares = db.shares()
                     val payload = Sharing.encode(ShareMessage.Put(message.spot))
                     // The received spot is keyed by the tid as its sid, at version 1.
@@ -234,7 +234,7 @@ class Trades(private val db: AppDatabase, private val friends: Friends) {
                     dao.upsert(
                         existingTrade.copy(
                             state = "done",
-                            verified = matches,
+                            mismatch = !matches,
                             updatedAt = now,
                         )
                     )
