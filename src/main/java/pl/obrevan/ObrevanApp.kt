@@ -166,7 +166,9 @@ class ObrevanApp : Application(), AppServicesOwner {
         // location sharing turned off. New installs get the FRESH_INSTALL defaults.
         val existing = settings.ui.getInt("terms_version", 0) > 0
         if(!settings.prefs.hasKey("consent")) {
-                settings.save( if(existing) settings.settings.value.copy(consent = false, shareLocation = false) else Community.FRESH_INSTALL)
+                settings.save( if(existing) settings.settings.value.copy(consent = false) else Community.FRESH_INSTALL)
+                // Location sharing is kept with the UI settings.
+                if (existing) getSharedPreferences("ui", MODE_PRIVATE).edit().putBoolean("share_location", false).apply()
         }
         // Rejestruję MapLibre
         MapLibre.getInstance(this)
