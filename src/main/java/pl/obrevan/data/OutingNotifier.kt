@@ -52,11 +52,11 @@ internal class OutingNotifier(private val app: Application) :
             nick,
             ctx.getString(
                 when (status) {
-                    OutingStatus.Ok -> R.string.outing_status_ok
-                    OutingStatus.Car -> R.string.outing_status_car
-                    OutingStatus.Wait -> R.string.outing_status_wait
-                    OutingStatus.LowBat -> R.string.outing_status_lowbat
-                    OutingStatus.Lost -> R.string.outing_status_lost
+                    OutingStatus.OK -> R.string.outing_status_ok
+                    OutingStatus.CAR -> R.string.outing_status_car
+                    OutingStatus.WAIT -> R.string.outing_status_wait
+                    OutingStatus.LOWBAT -> R.string.outing_status_lowbat
+                    OutingStatus.LOST -> R.string.outing_status_lost
                 },
             ),
         )

@@ -778,7 +778,7 @@ class Outings(
         // Avatar i ranga z profilu.
         val sp = settings(app, "profile")
         // Only a built-in avatar is sent; any other kind becomes null.
-        val avatar: String? = (Avatar.of(sp.getStringOrNull("avatar")) as? Avatar.Builtin)?.wire
+        val avatar: String? = (H3.parseAvatar(sp.getStringOrNull("avatar")) as? Avatar.Builtin)?.wire
         val rank = Friends.myStats.value?.rank?.name
             ?: sp.getStringOrNull("rank")
         val client = friends.client()

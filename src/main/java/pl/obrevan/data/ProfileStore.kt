@@ -54,7 +54,7 @@ class ProfileStore(
      */
     val _state = MutableStateFlow(
         prefs.getStringOrNull("nick")?.let { nick ->
-            val avatar = Avatar.of(prefs.getStringOrNull("avatar")) ?: return@let null
+            val avatar = H3.parseAvatar(prefs.getStringOrNull("avatar")) ?: return@let null
             MyProfile(
                 nick = nick,
                 email = prefs.getString("email", ""),
@@ -89,7 +89,7 @@ class ProfileStore(
             val to = Rank.entries.find { it.name == parts[1] } ?: return@let null
             // Ranks compare by enum order, so "B>A" where A comes first is rejected.
             if (to <= from) return@let null
-            RankUp(from = from, to = to)
+            RankUp(from, to)
         },
     )
 
@@ -108,7 +108,7 @@ class ProfileStore(
                         ?: UiPrefs(context).also { UiPrefs.instance = it }
                 }
             // Resend the card whenever the UI profile setting changes.
-            ui.profile.map { GribProfile.of(it) }.distinctUntilChanged().collect {
+            ui.profile.distinctUntilChanged().collect {
                 // Catching here keeps one failed send from ending the collector.
                 try {
                     broadcast()
@@ -119,7 +119,7 @@ class ProfileStore(
         }
         // A newly paired contact gets the card at once instead of waiting for the next broadcast.
         friends.onPaired = { sendTo(it) }
-        friends.on(setOf("profile")) { from, b -> receive(from, b) }
+        friends.on(setOf("profile")) { from, b, _ -> receive(from, b) }
     }
 
     /** Sends the own card to every confirmed contact; nothing without a relay. */
@@ -246,7 +246,7 @@ class ProfileStore(
                 val obj = H3.parse(b)
                 if (H3.getString(obj, "t") != "profile") return@runCatching null
                 val nick = Profiles.nickOrNull(H3.getString(obj, "nick")) ?: return@runCatching null
-                val avatar = Avatar.of(H3.optString(obj, "avatar", "")) ?: return@runCatching null
+                val avatar = H3.parseAvatar(H3.optString(obj, "avatar", "")) ?: return@runCatching null
                 val image =
                     if (avatar == Avatar.Own) {
                         H3.optString(obj, "img", "").takeIf { it.isNotEmpty() }?.let { Crypto.unb64(it) }
@@ -418,7 +418,7 @@ class ProfileStore(
         line: String?,
         image: ByteArray?,
     ) {
-        val line = Profiles.trophyText(line)
+        val line = Profiles.trophyText(line.orEmpty())
         // cleanWebp may reject the image, which leaves only the text.
         val image = image?.let(Profiles::cleanWebp)
         val trophy =

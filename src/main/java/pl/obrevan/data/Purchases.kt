@@ -15,6 +15,7 @@ import pl.obrevan.core.Perks
 import pl.obrevan.core.ProductKind
 import pl.obrevan.core.Rank
 import pl.obrevan.core.Shop
+import pl.obrevan.core.Skin
 import pl.obrevan.core.SupportTier
 
 /**

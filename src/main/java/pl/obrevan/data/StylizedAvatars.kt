@@ -16,7 +16,7 @@ import kotlin.random.Random
  * Stylizowane awatary profilu: pliki WebP w files/profile/stylized_<id>.webp,
  * lista ich id w preferencjach oraz wersjonowana zgoda na stylizację.
  */
-class StylizedAvatars(private val app: Context) {
+class StylizedAvatars(internal val app: Context) {
 
     private val prefs = app.getSharedPreferences("profile", Context.MODE_PRIVATE)
     private val _ids = MutableStateFlow(read())
