@@ -1,0 +1,38 @@
+package pl.obrevan.ui
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+class TabRequestsTest {
+    @Test
+    fun basicModeKeepsOnlyBasicTabs() = runBlocking {
+        assertEquals(listOf(Tab.MAP, Tab.ATLAS, Tab.SETTINGS), Tab.entries.filter { it.basic })
+        val tab = mutableStateOf(Tab.ME)
+        enforceMapTab(tab, basic = false)
+        assertEquals(Tab.ME, tab.value)
+        enforceMapTab(tab, basic = true)
+        assertEquals(Tab.MAP, tab.value)
+    }
+
+    @Test
+    fun requestsSwitchTabAndCloseMapHelp() {
+        val tab = mutableStateOf(Tab.SETTINGS)
+        val help = mutableStateOf(true)
+        appTabsOpenMap(mutableStateOf(0), tab, help)
+        assertEquals(Tab.SETTINGS, tab.value)
+        appTabsMineOpens(mutableStateOf(1), tab, help)
+        assertEquals(Tab.ME, tab.value)
+        assertFalse(help.value)
+        help.value = true
+        appTabsVerifyOpensFriends(mutableStateOf(1), tab, help)
+        assertEquals(Tab.FRIENDS, tab.value)
+        // Leaving the map closes its help; a note request brings the map back.
+        appTabsMapHelpSync(tab, help)
+        assertFalse(help.value)
+        appTabsNoteOpensMap(mutableStateOf(0L), tab, help)
+        assertEquals(Tab.MAP, tab.value)
+    }
+}
