@@ -2,7 +2,7 @@ package pl.obrevan.ui
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import pl.obrevan.core.AppVersion
 import pl.obrevan.data.AppUpdateNotice
 import pl.obrevan.data.AppUpdates
@@ -14,7 +14,7 @@ suspend fun showUpdateSnackbar(
     snackbar: SnackbarHostState,
     downloadLabel: String,
     openUpdate: (String) -> Unit,
-    updateState: MutableState<AppUpdateNotice?>,
+    updateState: State<AppUpdateNotice?>,
 ) {
     // With no notice, or a status other than UPDATE, nothing is shown and nothing is cleared.
     val update = updateState.value?.takeIf { it.status == AppVersion.Status.UPDATE }
