@@ -105,7 +105,9 @@ fun ObrevanRoot(
         ThemeMode.LIGHT -> false
         else -> systemDark
     }
-    LaunchedEffect(dark) {
+    // Keyed on the system flag too: MainActivity sets the bars from it first, then the app's own
+    // theme choice wins.
+    LaunchedEffect(dark, systemDark) {
         activity.themeAppearance = dark
         activity.updateSystemBars()
     }
