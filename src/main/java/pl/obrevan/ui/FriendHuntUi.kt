@@ -8,5 +8,6 @@ data class FriendHuntUi(
     val nick: String,
     val hunt: SharedHunt,
     val receivedAt: Long,
-    val marked: Set<FriendCollection>,
+    /** Miejsca tej wyprawy, które już są u nas (sid). */
+    val marked: Set<String>,
 )

@@ -38,6 +38,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import pl.obrevan.core.Trading
+import pl.obrevan.core.TradeTeaser
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.Json
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.todayIn
@@ -110,6 +114,7 @@ import pl.obrevan.ui.dumps.DumpController
 import pl.obrevan.ui.dumps.DumpTarget
 import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.ui.platform.UiContextProvider
+import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.hunt_share_nothing
 import pl.obrevan.ui.res.hunt_share_sent
@@ -237,19 +242,18 @@ class MainViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val myShares = c.shares.mine.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val friendSpots = combine(c.shares.received, c.friends.all) { received, friends ->
-        val known = friends.map { it.id }.toSet()
+        val known = friends.map { it.deviceId }.toSet()
         // Shares from people who are no longer friends are hidden at once.
         received.filter { it.friendId in known }
     }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     /**
-     * received is combined only so that this list is recomputed when it changes. Its value is
-     * unused.
+     * The received spots mark which places of each hunt are already here.
      */
-    val friendHunts = combine(c.shares.receivedHunts, c.shares.received, c.friends.all) { hunts, _, friends ->
-        val known = friends.map { it.id }.toSet()
-        hunts.filter { it.friendId in known }
+    val friendHunts = combine(c.shares.receivedHunts, c.shares.received, c.friends.all) { hunts, received, friends ->
+        val known = friends.map { it.deviceId }.toSet()
+        friendHuntUis(hunts.filter { it.friendId in known }, received, friends)
     }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -259,9 +263,9 @@ class MainViewModel(
     fun setShareMsg(r: StringResource?) { _shareMessage.value = r }
 
     val trades = combine(c.trades.all, c.friends.all) { trades, friends ->
-        val byId = friends.associateBy { it.id }
-        // Trades whose friend is unknown are dropped.
-        trades.mapNotNull { t -> byId[t.friendId]?.let { TradeUi(t, it) } }
+        val byId = friends.associateBy { it.deviceId }
+        // Trades whose friend is unknown are dropped. Each side's offer is stored as its teaser.
+        trades.mapNotNull { t -> byId[t.friendId]?.let { TradeUi(t, it.nick, teaser(t.myOffer), teaser(t.theirOffer)) } }
     }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -407,7 +411,8 @@ class MainViewModel(
     val deviceId = _deviceId.asStateFlow()
 
     init {
-        viewModelScope.launch { _deviceId.value = c.profile.deviceId() }
+        // On failure the previous device id stays and no error is recorded.
+        viewModelScope.launch { runCatching { _deviceId.value = c.friends.me().deviceId } }
     }
 
     val career: StateFlow<CareerUi?>
@@ -1189,7 +1194,7 @@ class MainViewModel(
     fun setOutingRoute(oid: String, route: SharedRoute?) {
         outingAct(
             "trasa wyprawy",
-            { c.outings.setRoute(oid, route) },
+            { c.outings.post(oid, "active") { from, n, at -> OutingEvent.Route(from, n, at, route) } },
             if (route != null) Res.string.routes_to_outing_ok else null,
         )
     }
@@ -1965,8 +1970,25 @@ class MainViewModel(
     /**
      * Returns a lambda. Nothing is posted until the caller invokes it.
      */
+    // Coordinates are passed as given; no range check is made here.
+    fun setRally(oid: String, at: LatLon) {
+        outingAct("punkt zbi\u00f3rki", { c.outings.rally(oid, at.lat, at.lon) }, null)
+    }
+
+    fun clearRally(oid: String) {
+        outingAct("punkt zbi\u00f3rki", { c.outings.rally(oid, null, null) }, null)
+    }
+
+    /** Dopisuje znalezisko wyzwania z gatunkiem do wypadu `oid` ze stanem "active". */
+    fun challengeFind(oid: String, target: OutingEvent.Find, species: String?) {
+        viewModelScope.launch {
+            // Only species changes; the rest of target is copied as is.
+            c.outings.post(oid, "active") { _, _, _ -> target.copy(species = species) }
+        }
+    }
+
     fun outingStatus(oid: String, s: OutingStatus): suspend () -> Unit = {
-        c.outings.post(oid, "active") { from, at -> OutingEvent.Status(from, at, s) }
+        c.outings.post(oid, "active") { from, n, at -> OutingEvent.Status(from, n, at, s) }
     }
 
     internal suspend fun rejectTrade(tid: String) {
@@ -2040,6 +2062,10 @@ class MainViewModel(
         // The callback runs on every path and reports whether a quiz started.
         done(questions.isNotEmpty())
     }
+
+    // An offer that is missing or does not read as a teaser gives null.
+    internal fun teaser(offer: String?): TradeTeaser? =
+        offer?.let { runCatching { Trading.parseTeaser(Json.parseToJsonElement(it).jsonObject) }.getOrNull() }
 
     internal fun readAtlas(text: String): Map<String, String> =
         text.lines().mapNotNull { line ->
