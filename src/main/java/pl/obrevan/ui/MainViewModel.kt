@@ -38,13 +38,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
-import pl.obrevan.core.Trading
-import pl.obrevan.core.TradeTeaser
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.Json
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.todayIn
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import pl.obrevan.AndroidVmHost
@@ -86,6 +84,8 @@ import pl.obrevan.core.SpeciesDef
 import pl.obrevan.core.SpeciesModelSpec
 import pl.obrevan.core.Spots
 import pl.obrevan.core.TargetCandidate
+import pl.obrevan.core.TradeTeaser
+import pl.obrevan.core.Trading
 import pl.obrevan.core.VoiceDecision
 import pl.obrevan.core.VoiceLabel
 import pl.obrevan.core.nowMs
