@@ -93,7 +93,6 @@ import pl.obrevan.data.CameraMode
 import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.GalleryItem
 import pl.obrevan.data.Label
-import pl.obrevan.data.LockedMap
 import pl.obrevan.data.OfflineQuote
 import pl.obrevan.data.PackStore
 import pl.obrevan.data.PhotoStats
@@ -108,6 +107,7 @@ import pl.obrevan.data.TrophyLog
 import pl.obrevan.data.describe
 import pl.obrevan.data.editPrefs
 import pl.obrevan.ui.atlas.loadAtlas
+import pl.obrevan.ui.camera.CameraPresentation
 import pl.obrevan.ui.camera.ProGrid
 import pl.obrevan.ui.dumps.DumpCameraUi
 import pl.obrevan.ui.dumps.DumpController
@@ -376,14 +376,16 @@ class MainViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     internal val _camera = MutableStateFlow(CameraUi())
-    val cameraPresentation = LockedMap(18)
+    // How the camera was last shown (pro, panel, grid, settings); a fresh open starts from the
+    // defaults.
+    val cameraPresentation = MutableStateFlow(CameraPresentation())
     val cameraState = _camera.asStateFlow()
 
     internal val _pro = MutableStateFlow(
         ProUi(ManualSettings(), ProGrid.THIRDS, 0, false, 0.6f, 4, 0, PhotoFilter.NATURAL, 0.5f, 0, null),
     )
     val proState = _pro.asStateFlow()
-    internal val _histogram = MutableStateFlow<Histogram?>(null)
+    internal val _histogram = MutableStateFlow<FloatArray?>(null)
     val histogram = _histogram.asStateFlow()
     internal val histogramThrottle = FrameThrottle(200L)
     internal val _proThumb = MutableStateFlow<ImageBitmap?>(null)
@@ -497,7 +499,7 @@ class MainViewModel(
         .stats()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), RecognitionStats(0, 0, 0))
 
-    internal val _skippedPhoto = MutableStateFlow<PhotoItem?>(null)
+    internal val _skippedPhoto = MutableStateFlow<SkippedPhoto?>(null)
     val skippedPhoto = _skippedPhoto.asStateFlow()
 
     val threshold: Float?
@@ -603,7 +605,7 @@ class MainViewModel(
 
     fun openDumpCamera(target: DumpTarget? = null, cleanup: Boolean = false) {
         if (!DumpsFeature.enabled) return
-        cameraPresentation.reset()
+        cameraPresentation.value = CameraPresentation()
         clearCameraFraming()
         val dumps = dumps
         dumps.cameraClosed()
@@ -854,7 +856,7 @@ class MainViewModel(
     fun openCamera(open: Boolean) {
         // The presentation and framing are reset only on close or on a fresh open. Reopening an
         // open camera keeps them.
-        if (!open || !_camera.value.open) cameraPresentation.reset()
+        if (!open || !_camera.value.open) cameraPresentation.value = CameraPresentation()
         if (!open || !_camera.value.open) clearCameraFraming()
         // The shot counters reset only on a fresh open.
         if (open && !_camera.value.open) _pro.update { it.copy(shots = 0, lastUri = null) }
@@ -879,7 +881,7 @@ class MainViewModel(
     }
 
     fun openOneShot() {
-        cameraPresentation.reset()
+        cameraPresentation.value = CameraPresentation()
         _camera.value = CameraUi(open = true, single = true, pro = c.uiPrefs.cameraMode.value == CameraMode.PRO)
         _pro.update { it.copy(shots = 0, lastUri = null) }
     }
@@ -1175,6 +1177,10 @@ class MainViewModel(
         _camera.update { it.copy(busy = false, pro = false, dump = true) }
         _live.value = LiveUi()
         _histogram.value = null
+    }
+
+    fun setCameraPresentation(p: CameraPresentation) {
+        cameraPresentation.value = p
     }
 
     fun setCameraPro(pro: Boolean) {

@@ -94,7 +94,7 @@ class MySpotsLambda1(private val model: MainViewModel, private val classId: Int)
             }
             12 -> {
                 val grid = p1 as PhotoGrid
-                (model.cameraPresentation.lock as MutableStateFlow<CameraPresentation>).update { it.copy(grid = grid) }
+                model.cameraPresentation.update { it.copy(grid = grid) }
             }
             13 -> {
                 val value = p1 as Float
