@@ -1192,6 +1192,16 @@ class MainViewModel(
         _histogram.value = null
     }
 
+    // A manual pick of the frame to shoot next; null goes back to the first one without a shot.
+    fun selectStep(step: ShotStep?) {
+        _camera.update { it.copy(selected = step) }
+    }
+
+    // The species filter of the map, without switching to it.
+    fun setMapSpecies(id: String?) {
+        _mapSpecies.value = id
+    }
+
     fun setFindCount(count: Int) {
         // The count is kept within 1..999, so 0 becomes 1 and 1500 becomes 999.
         _camera.update { it.copy(count = count.coerceIn(1, 999)) }
