@@ -95,8 +95,8 @@ private class OutingCombiner(
             val lon = if (isMe && fix != null) fix.lon else st.lon
             OutingMemberUi(
                 state = st.copy(lat = lat, lon = lon),
-                isMe = isMe,
-                distM = if (!isMe && fix != null && lat != null && lon != null)
+                me = isMe,
+                distanceM = if (!isMe && fix != null && lat != null && lon != null)
                     Heat.haversine(fix.lat, fix.lon, lat, lon) else null,
                 // Azymut od mojej pozycji do uczestnika, w stopniach 0..360.
                 bearing = if (!isMe && fix != null && lat != null && lon != null) {
@@ -109,8 +109,8 @@ private class OutingCombiner(
                     val x = cos(f1) * sin(f2) - sin(f1) * cos(f2) * cos(dl)
                     ((atan2(y, x) * RAD_TO_DEG) % 360.0 + 360.0) % 360.0
                 } else null,
-                anchor = !isMe && (st.posAt == null || now - st.posAt!! > ANCHOR_AFTER_MS),
-                rank = rankPos[st.id] ?: 0,
+                stale = !isMe && (st.posAt == null || now - st.posAt!! > ANCHOR_AFTER_MS),
+                points = rankPos[st.id] ?: 0,
             )
         }
         val allEvents = events.map { it.first }
@@ -136,16 +136,16 @@ private class OutingCombiner(
             .maxWithOrNull(compareBy({ it.first.version }, { it.second }, { it.first.from }))
             ?.let { (r, at) -> r.route?.let { it to r.from } }
         return OutingUi(
-            entity = entity,
+            row = entity,
             members = rows,
             finds = finds,
-            amFounder = amFounder,
+            founder = amFounder,
             myStatus = myStatus,
             challenges = challenges,
             me = me,
             game = game,
-            races = races,
-            founder = founder,
+            raceWinners = races,
+            founderId = founder,
             rally = rally,
             route = route,
         )

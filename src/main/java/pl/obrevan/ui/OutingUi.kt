@@ -1,5 +1,6 @@
 package pl.obrevan.ui
 
+import pl.obrevan.core.OutingEvent
 import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingStatus
 import pl.obrevan.core.RallyPoint
@@ -10,7 +11,7 @@ import pl.obrevan.data.OutingEntity
 data class OutingUi(
     val row: OutingEntity,
     val members: List<OutingMemberUi>,
-    val finds: List<OutingFindUi>,
+    val finds: List<OutingEvent.Find>,
     val founder: Boolean,
     val myStatus: OutingStatus,
     /** Wyzwania per znalezisko. */
