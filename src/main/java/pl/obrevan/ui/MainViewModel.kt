@@ -41,6 +41,8 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.todayIn
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import pl.obrevan.AndroidVmHost
@@ -82,6 +84,8 @@ import pl.obrevan.core.SpeciesDef
 import pl.obrevan.core.SpeciesModelSpec
 import pl.obrevan.core.Spots
 import pl.obrevan.core.TargetCandidate
+import pl.obrevan.core.TradeTeaser
+import pl.obrevan.core.Trading
 import pl.obrevan.core.VoiceDecision
 import pl.obrevan.core.VoiceLabel
 import pl.obrevan.core.nowMs
@@ -89,7 +93,6 @@ import pl.obrevan.data.CameraMode
 import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.GalleryItem
 import pl.obrevan.data.Label
-import pl.obrevan.data.LockedMap
 import pl.obrevan.data.OfflineQuote
 import pl.obrevan.data.PackStore
 import pl.obrevan.data.PhotoStats
@@ -104,12 +107,14 @@ import pl.obrevan.data.TrophyLog
 import pl.obrevan.data.describe
 import pl.obrevan.data.editPrefs
 import pl.obrevan.ui.atlas.loadAtlas
+import pl.obrevan.ui.camera.CameraPresentation
 import pl.obrevan.ui.camera.ProGrid
 import pl.obrevan.ui.dumps.DumpCameraUi
 import pl.obrevan.ui.dumps.DumpController
 import pl.obrevan.ui.dumps.DumpTarget
 import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.ui.platform.UiContextProvider
+import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.hunt_share_nothing
 import pl.obrevan.ui.res.hunt_share_sent
@@ -237,19 +242,18 @@ class MainViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val myShares = c.shares.mine.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val friendSpots = combine(c.shares.received, c.friends.all) { received, friends ->
-        val known = friends.map { it.id }.toSet()
+        val known = friends.map { it.deviceId }.toSet()
         // Shares from people who are no longer friends are hidden at once.
         received.filter { it.friendId in known }
     }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     /**
-     * received is combined only so that this list is recomputed when it changes. Its value is
-     * unused.
+     * The received spots mark which places of each hunt are already here.
      */
-    val friendHunts = combine(c.shares.receivedHunts, c.shares.received, c.friends.all) { hunts, _, friends ->
-        val known = friends.map { it.id }.toSet()
-        hunts.filter { it.friendId in known }
+    val friendHunts = combine(c.shares.receivedHunts, c.shares.received, c.friends.all) { hunts, received, friends ->
+        val known = friends.map { it.deviceId }.toSet()
+        friendHuntUis(hunts.filter { it.friendId in known }, received, friends)
     }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -259,9 +263,9 @@ class MainViewModel(
     fun setShareMsg(r: StringResource?) { _shareMessage.value = r }
 
     val trades = combine(c.trades.all, c.friends.all) { trades, friends ->
-        val byId = friends.associateBy { it.id }
-        // Trades whose friend is unknown are dropped.
-        trades.mapNotNull { t -> byId[t.friendId]?.let { TradeUi(t, it) } }
+        val byId = friends.associateBy { it.deviceId }
+        // Trades whose friend is unknown are dropped. Each side's offer is stored as its teaser.
+        trades.mapNotNull { t -> byId[t.friendId]?.let { TradeUi(t, it.nick, teaser(t.myOffer), teaser(t.theirOffer)) } }
     }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -372,14 +376,16 @@ class MainViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     internal val _camera = MutableStateFlow(CameraUi())
-    val cameraPresentation = LockedMap(18)
+    // How the camera was last shown (pro, panel, grid, settings); a fresh open starts from the
+    // defaults.
+    val cameraPresentation = MutableStateFlow(CameraPresentation())
     val cameraState = _camera.asStateFlow()
 
     internal val _pro = MutableStateFlow(
         ProUi(ManualSettings(), ProGrid.THIRDS, 0, false, 0.6f, 4, 0, PhotoFilter.NATURAL, 0.5f, 0, null),
     )
     val proState = _pro.asStateFlow()
-    internal val _histogram = MutableStateFlow<Histogram?>(null)
+    internal val _histogram = MutableStateFlow<FloatArray?>(null)
     val histogram = _histogram.asStateFlow()
     internal val histogramThrottle = FrameThrottle(200L)
     internal val _proThumb = MutableStateFlow<ImageBitmap?>(null)
@@ -407,7 +413,8 @@ class MainViewModel(
     val deviceId = _deviceId.asStateFlow()
 
     init {
-        viewModelScope.launch { _deviceId.value = c.profile.deviceId() }
+        // On failure the previous device id stays and no error is recorded.
+        viewModelScope.launch { runCatching { _deviceId.value = c.friends.me().deviceId } }
     }
 
     val career: StateFlow<CareerUi?>
@@ -492,7 +499,7 @@ class MainViewModel(
         .stats()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), RecognitionStats(0, 0, 0))
 
-    internal val _skippedPhoto = MutableStateFlow<PhotoItem?>(null)
+    internal val _skippedPhoto = MutableStateFlow<SkippedPhoto?>(null)
     val skippedPhoto = _skippedPhoto.asStateFlow()
 
     val threshold: Float?
@@ -598,7 +605,7 @@ class MainViewModel(
 
     fun openDumpCamera(target: DumpTarget? = null, cleanup: Boolean = false) {
         if (!DumpsFeature.enabled) return
-        cameraPresentation.reset()
+        cameraPresentation.value = CameraPresentation()
         clearCameraFraming()
         val dumps = dumps
         dumps.cameraClosed()
@@ -849,7 +856,7 @@ class MainViewModel(
     fun openCamera(open: Boolean) {
         // The presentation and framing are reset only on close or on a fresh open. Reopening an
         // open camera keeps them.
-        if (!open || !_camera.value.open) cameraPresentation.reset()
+        if (!open || !_camera.value.open) cameraPresentation.value = CameraPresentation()
         if (!open || !_camera.value.open) clearCameraFraming()
         // The shot counters reset only on a fresh open.
         if (open && !_camera.value.open) _pro.update { it.copy(shots = 0, lastUri = null) }
@@ -874,7 +881,7 @@ class MainViewModel(
     }
 
     fun openOneShot() {
-        cameraPresentation.reset()
+        cameraPresentation.value = CameraPresentation()
         _camera.value = CameraUi(open = true, single = true, pro = c.uiPrefs.cameraMode.value == CameraMode.PRO)
         _pro.update { it.copy(shots = 0, lastUri = null) }
     }
@@ -1172,6 +1179,10 @@ class MainViewModel(
         _histogram.value = null
     }
 
+    fun setCameraPresentation(p: CameraPresentation) {
+        cameraPresentation.value = p
+    }
+
     fun setCameraPro(pro: Boolean) {
         clearCameraFraming()
         // Leaving dump mode closes the dump camera first.
@@ -1179,6 +1190,16 @@ class MainViewModel(
         _camera.update { it.copy(busy = false, pro = pro, dump = false) }
         _live.value = LiveUi()
         _histogram.value = null
+    }
+
+    // A manual pick of the frame to shoot next; null goes back to the first one without a shot.
+    fun selectStep(step: ShotStep?) {
+        _camera.update { it.copy(selected = step) }
+    }
+
+    // The species filter of the map, without switching to it.
+    fun setMapSpecies(id: String?) {
+        _mapSpecies.value = id
     }
 
     fun setFindCount(count: Int) {
@@ -1189,7 +1210,7 @@ class MainViewModel(
     fun setOutingRoute(oid: String, route: SharedRoute?) {
         outingAct(
             "trasa wyprawy",
-            { c.outings.setRoute(oid, route) },
+            { c.outings.post(oid, "active") { from, n, at -> OutingEvent.Route(from, n, at, route) } },
             if (route != null) Res.string.routes_to_outing_ok else null,
         )
     }
@@ -1965,8 +1986,25 @@ class MainViewModel(
     /**
      * Returns a lambda. Nothing is posted until the caller invokes it.
      */
+    // Coordinates are passed as given; no range check is made here.
+    fun setRally(oid: String, at: LatLon) {
+        outingAct("punkt zbi\u00f3rki", { c.outings.rally(oid, at.lat, at.lon) }, null)
+    }
+
+    fun clearRally(oid: String) {
+        outingAct("punkt zbi\u00f3rki", { c.outings.rally(oid, null, null) }, null)
+    }
+
+    /** Dopisuje znalezisko wyzwania z gatunkiem do wypadu `oid` ze stanem "active". */
+    fun challengeFind(oid: String, target: OutingEvent.Find, species: String?) {
+        viewModelScope.launch {
+            // Only species changes; the rest of target is copied as is.
+            c.outings.post(oid, "active") { _, _, _ -> target.copy(species = species) }
+        }
+    }
+
     fun outingStatus(oid: String, s: OutingStatus): suspend () -> Unit = {
-        c.outings.post(oid, "active") { from, at -> OutingEvent.Status(from, at, s) }
+        c.outings.post(oid, "active") { from, n, at -> OutingEvent.Status(from, n, at, s) }
     }
 
     internal suspend fun rejectTrade(tid: String) {
@@ -2040,6 +2078,10 @@ class MainViewModel(
         // The callback runs on every path and reports whether a quiz started.
         done(questions.isNotEmpty())
     }
+
+    // An offer that is missing or does not read as a teaser gives null.
+    internal fun teaser(offer: String?): TradeTeaser? =
+        offer?.let { runCatching { Trading.parseTeaser(Json.parseToJsonElement(it).jsonObject) }.getOrNull() }
 
     internal fun readAtlas(text: String): Map<String, String> =
         text.lines().mapNotNull { line ->
