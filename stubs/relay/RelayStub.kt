@@ -1,0 +1,352 @@
+// Stand-in for the relay server (BuildConfig.RELAY_URL, prefs "friends/relay"), written from the
+// app's own calls (data/RelayClient and its callers). It keeps everything in memory, checks the
+// request signatures and answers from what it was sent. Start: RelayStub().start(), or main [port].
+package stubs.relay
+
+import com.google.crypto.tink.subtle.Ed25519Verify
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.security.MessageDigest
+import java.util.Base64
+import kotlin.math.abs
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.Json
+import pl.obrevan.core.H3
+import pl.obrevan.core.Heat
+
+class RelayStub(port: Int = 0) : AutoCloseable {
+    private class Reply(val code: Int, val body: ByteArray = ByteArray(0))
+    private class Letter(val id: Long, val to: String, val from: String, val body: ByteArray)
+    private class Event(val seq: Long, val from: String, val body: ByteArray)
+    private class Outing(var founder: String, val members: LinkedHashSet<String>, var expires: Long) {
+        val events = mutableListOf<Event>()
+    }
+    private class Deposit(val to: String, val body: ByteArray)
+    private class Access(val email: String, val note: String, var status: String, val at: Long)
+
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    private val devices = HashMap<String, ByteArray>()
+    private val nonces = HashMap<String, Long>()
+    private val mail = mutableListOf<Letter>()
+    private var lastMail = 0L
+    private val invites = HashMap<String, ByteArray>()
+    private val outings = HashMap<String, Outing>()
+    private val lobby = HashMap<String, Pair<JsonObject, Long>>()
+    private val trades = HashMap<Pair<String, String>, Deposit>()
+    private val community = HashMap<Pair<String, String>, JsonObject>()
+    private val contacts = mutableListOf<Pair<String, Long>>()
+    private val access = HashMap<String, Access>()
+    private val reviewers = HashSet<String>()
+    private val dumpMarks = HashSet<String>()
+
+    val url: String get() = "http://127.0.0.1:${server.address.port}"
+
+    /** Requests are served one at a time (the server's own thread), so the maps need no locks. */
+    fun start(): RelayStub = apply {
+        server.createContext("/") { ex -> ex.use { answer(it, serve(it)) } }
+        server.start()
+    }
+
+    override fun close() = server.stop(0)
+
+    private fun answer(ex: HttpExchange, r: Reply) {
+        if (r.body.isNotEmpty()) ex.responseHeaders.add("Content-Type", "application/json")
+        ex.sendResponseHeaders(r.code, if (r.body.isEmpty()) -1 else r.body.size.toLong())
+        if (r.body.isNotEmpty()) ex.responseBody.write(r.body)
+    }
+
+    private fun json(code: Int, o: JsonElement) = Reply(code, o.toString().encodeToByteArray())
+    private fun detail(code: Int, d: String) = json(code, buildJsonObject { put("detail", JsonPrimitive(d)) })
+    private val ok get() = json(200, JsonObject(emptyMap()))
+
+    private fun serve(ex: HttpExchange): Reply {
+        val method = ex.requestMethod.uppercase()
+        val path = ex.requestURI.rawPath
+        val query = ex.requestURI.rawQuery
+        val body = ex.requestBody.readBytes()
+        if (path == "/v1/health") return Reply(200, "ok".encodeToByteArray())
+        val me = signer(ex, method, path + (query?.let { "?$it" } ?: ""), body)
+            ?: return Reply(401)
+        val q = query.orEmpty().split('&').filter { '=' in it }
+            .associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val p = path.removePrefix("/v1/").split('/')
+        return try {
+            route(me, method, p, q, body)
+        } catch (e: Exception) {
+            // A body or query the relay cannot read.
+            detail(400, e.javaClass.simpleName)
+        }
+    }
+
+    /**
+     * The device id of a rightly signed request, else null: Ed25519 over the message
+     * Crypto.requestMessage builds, by the key the device registered (PUT /v1/devices/me carries
+     * it), within 5 minutes and with a nonce not seen before.
+     */
+    private fun signer(ex: HttpExchange, method: String, path: String, body: ByteArray): String? {
+        val h = ex.requestHeaders
+        val device = h.getFirst("x-device") ?: return null
+        val time = h.getFirst("x-time")?.toLongOrNull() ?: return null
+        val nonce = h.getFirst("x-nonce") ?: return null
+        val sig = runCatching { unb64(h.getFirst("x-sig")) }.getOrNull() ?: return null
+        val now = System.currentTimeMillis() / 1000
+        if (abs(now - time) > 300) return null
+        val key = if (method == "PUT" && path == "/v1/devices/me") {
+            runCatching { unb64(Json.parseToJsonElement(body.decodeToString()).jsonObject["ed25519"]!!.jsonPrimitive.content) }
+                .getOrNull()?.takeIf { it.size == 32 && deviceId(it) == device }
+        } else devices[device]
+        key ?: return null
+        val msg = listOf("obrevan/req/v1", method, path, time.toString(), nonce, hex(sha256(body)))
+            .joinToString("\n").encodeToByteArray()
+        runCatching { Ed25519Verify(key).verify(sig, msg) }.getOrElse { return null }
+        nonces.values.removeIf { now - it > 600 }
+        if (nonces.put("$device|$nonce", now) != null) return null
+        if (path == "/v1/devices/me") devices[device] = key
+        return device
+    }
+
+    private fun route(me: String, m: String, p: List<String>, q: Map<String, String>, body: ByteArray): Reply {
+        val now = System.currentTimeMillis() / 1000
+        outings.values.removeIf { it.expires in 1 until now }
+        lobby.values.removeIf { it.second < now }
+        val obj by lazy { Json.parseToJsonElement(body.decodeToString()).jsonObject }
+        return when {
+            p == listOf("devices", "me") && m == "PUT" -> ok
+            p == listOf("me") && m == "DELETE" -> { erase(me); ok }
+
+            // Mail between devices: kept until the addressee deletes it.
+            p.size == 2 && p[0] == "mail" && m == "POST" -> {
+                mail += Letter(++lastMail, p[1], me, body)
+                json(200, buildJsonObject { put("id", JsonPrimitive(lastMail)) })
+            }
+            p == listOf("mail") && m == "GET" -> {
+                val after = q["after"]?.toLong() ?: 0L
+                val mine = mail.filter { it.to == me && it.id > after }
+                json(200, buildJsonObject {
+                    put("mail", JsonArray(mine.take(PAGE).map {
+                        jo("id" to it.id, "from" to it.from, "body" to b64(it.body))
+                    }))
+                    put("more", JsonPrimitive(mine.size > PAGE))
+                })
+            }
+            p.size == 2 && p[0] == "mail" && m == "DELETE" ->
+                if (mail.removeIf { it.to == me && it.id.toString() == p[1] }) ok else Reply(404)
+
+            // Invite cards, under the SHA-256 of the code.
+            p.size == 2 && p[0] == "invites" && m == "PUT" -> {
+                if (!p[1].matches(Regex("[0-9a-f]{64}"))) return Reply(400)
+                invites[p[1]] = body; ok
+            }
+            p.size == 2 && p[0] == "invites" && m == "GET" -> invites[p[1]]?.let { Reply(200, it) } ?: Reply(404)
+
+            p[0] == "outings" && p.size >= 2 -> outing(me, m, p, q, body)
+
+            // Lobby: people ready to join an outing, by H3 res-7 cell.
+            p == listOf("lobby", "me") && m == "PUT" -> {
+                if (outings.values.any { me in it.members }) return json(409, busy(listOf(me)))
+                if (obj["card"]!!.jsonObject["id"]!!.jsonPrimitive.content != me) return Reply(400)
+                obj["cell"]!!.jsonPrimitive.content.toLong()
+                lobby[me] = obj to now + obj["ttl"]!!.jsonPrimitive.long.coerceAtLeast(1)
+                ok
+            }
+            p == listOf("lobby", "me") && m == "DELETE" -> if (lobby.remove(me) != null) ok else Reply(404)
+            p == listOf("lobby") && m == "GET" -> {
+                val here = H3.cellToLatLng(q["cell"]!!.toLong())
+                val everyone = q["scope"] == "all"
+                val people = lobby.values.map { it.first }.filter { e ->
+                    val (la, lo) = H3.cellToLatLng(e["cell"]!!.jsonPrimitive.content.toLong())
+                    everyone || e["scope"]?.jsonPrimitive?.content == "all" ||
+                        Heat.haversine(here.first, here.second, la, lo) <= LOBBY_M
+                }
+                json(200, buildJsonObject { put("people", JsonArray(people)) })
+            }
+
+            // Trades: each side's deposit is held until the other side's arrives, then both go
+            // out as mail to their addressees.
+            p.size == 3 && p[0] == "trades" && m == "PUT" -> {
+                val (tid, to) = p[1] to p[2]
+                trades[tid to me] = Deposit(to, body)
+                val theirs = trades[tid to to]?.takeIf { it.to == me }
+                val state = if (theirs == null) "held" else {
+                    mail += Letter(++lastMail, to, me, body)
+                    mail += Letter(++lastMail, me, to, theirs.body)
+                    trades.remove(tid to me); trades.remove(tid to to)
+                    "released"
+                }
+                json(200, buildJsonObject { put("state", JsonPrimitive(state)) })
+            }
+            p.size == 3 && p[0] == "trades" && m == "DELETE" ->
+                if (trades[p[1] to me]?.to == p[2] && trades.remove(p[1] to me) != null) ok else Reply(404)
+
+            // Community layer: each pick is {cell (hex H3), species [ids], months [1-12], nick?,
+            // count?}; the list sums them per cell, species and month within bbox s,w,n,e.
+            p == listOf("community") && m == "GET" -> {
+                val (s, w, n, e) = q["bbox"]!!.split(',').map(String::toDouble)
+                data class K(val cell: String, val species: String, val month: Int)
+                val cells = LinkedHashMap<K, Triple<Int, MutableSet<String>, Int>>()
+                for (pick in community.values) {
+                    val cell = pick["cell"]!!.jsonPrimitive.content
+                    val (la, lo) = H3.cellToLatLng(cell.toULong(16).toLong())
+                    if (la !in s..n || lo !in w..e) continue
+                    for (sp in pick["species"]!!.jsonArray) for (mo in pick["months"]!!.jsonArray) {
+                        val k = K(cell, sp.jsonPrimitive.content, mo.jsonPrimitive.int)
+                        val (cnt, nicks, sum) = cells[k] ?: Triple(0, LinkedHashSet(), 0)
+                        (pick["nick"] as? JsonPrimitive)?.takeIf { it.isString }?.let { nicks += it.content }
+                        cells[k] = Triple(cnt + 1, nicks, sum + (pick["count"]?.jsonPrimitive?.int ?: 0))
+                    }
+                }
+                json(200, buildJsonObject {
+                    put("cells", JsonArray(cells.map { (k, v) ->
+                        JsonObject(jo("cell" to k.cell, "species" to k.species, "month" to k.month, "n" to v.first,
+                            "nicks" to JsonArray(v.second.map(::JsonPrimitive))) +
+                            (if (v.third > 0) mapOf("count" to JsonPrimitive(v.third)) else emptyMap()))
+                    }))
+                })
+            }
+            p.size == 2 && p[0] == "community" && m == "PUT" -> {
+                val cell = obj["cell"]!!.jsonPrimitive.content.toULong(16).toLong()
+                val months = obj["months"]!!.jsonArray.map { it.jsonPrimitive.int }
+                val count = obj["count"]?.jsonPrimitive
+                if (!H3.isValidCell(cell) || months.any { it !in 1..12 } || obj["species"]!!.jsonArray.isEmpty() ||
+                    count != null && (count.intOrNull ?: 0) <= 0) return Reply(400)
+                community[me to p[1]] = obj; ok
+            }
+            p.size == 2 && p[0] == "community" && m == "DELETE" -> if (community.remove(me to p[1]) != null) ok else Reply(404)
+            p == listOf("community") && m == "DELETE" -> { community.keys.removeIf { it.first == me }; ok }
+
+            // Contact form: kept; at most 5 an hour from one device.
+            p == listOf("contact") && m == "POST" -> {
+                if (obj["kind"]!!.jsonPrimitive.content.isBlank()) return Reply(400)
+                if (contacts.count { it.first == me && now - it.second < 3600 } >= 5) return Reply(429)
+                contacts += me to now; ok
+            }
+
+            // Access requests: kept as pending until someone at the relay decides.
+            p == listOf("access") && m == "GET" -> accessState(access[me])
+            p == listOf("access") && m == "POST" -> {
+                val email = obj["email"]!!.jsonPrimitive.content
+                if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) return detail(400, "bad_email")
+                val old = access[me]
+                if (old != null && old.status != "rejected") return detail(409, old.status)
+                access[me] = Access(email, obj["note"]?.jsonPrimitive?.content ?: "", "pending", now)
+                accessState(access[me])
+            }
+
+            p == listOf("reviewer-code") && m == "POST" -> { reviewers += me; ok }
+            p.size == 4 && p[0] == "dumps" && p[1] == "reports" && m == "POST" && p[3] in setOf("answered", "sent") -> {
+                dumpMarks += "${p[2]}|${p[3]}|$me"; ok
+            }
+            // No weather archive here: conditions are off (the app reads 404 so).
+            else -> Reply(404)
+        }
+    }
+
+    private fun outing(me: String, m: String, p: List<String>, q: Map<String, String>, body: ByteArray): Reply {
+        val obj by lazy { Json.parseToJsonElement(body.decodeToString()).jsonObject }
+        val oid = p[1]
+        val o = outings[oid]
+        fun busyOf(ids: Collection<String>) =
+            ids.filter { id -> outings.any { (k, v) -> k != oid && id in v.members } }
+        return when {
+            p.size == 2 && m == "PUT" -> {
+                if (o != null && o.founder != me) return Reply(403)
+                val ids = (listOf(me) + obj["members"]!!.jsonArray.map { it.jsonPrimitive.content }).distinct()
+                busyOf(ids).takeIf { it.isNotEmpty() }?.let { return json(409, busy(it)) }
+                outings[oid] = Outing(me, LinkedHashSet(ids), obj["expires"]!!.jsonPrimitive.long)
+                    .also { n -> o?.let { n.events += it.events } }
+                lobby.keys.removeAll(ids.toSet())
+                ok
+            }
+            o == null -> Reply(404)
+            p.size == 4 && p[2] == "members" && p[3] == "me" && m == "DELETE" -> {
+                if (!o.members.remove(me)) return Reply(404)
+                if (o.members.isEmpty()) outings.remove(oid)
+                else if (o.founder == me) o.founder = o.members.first()
+                ok
+            }
+            me !in o.members -> Reply(403)
+            p.size == 3 && p[2] == "members" && m == "POST" -> {
+                val ids = obj["members"]!!.jsonArray.map { it.jsonPrimitive.content }
+                busyOf(ids).takeIf { it.isNotEmpty() }?.let { return json(409, busy(it)) }
+                o.members += ids; ok
+            }
+            p.size == 3 && p[2] == "end" && m == "POST" -> {
+                if (o.founder != me) return Reply(403)
+                outings.remove(oid); ok
+            }
+            p.size == 3 && p[2] == "events" && m == "POST" -> {
+                val seq = (o.events.lastOrNull()?.seq ?: 0) + 1
+                o.events += Event(seq, me, body)
+                json(200, buildJsonObject { put("seq", JsonPrimitive(seq)) })
+            }
+            p.size == 3 && p[2] == "events" && m == "GET" -> {
+                val after = q["after"]?.toLong() ?: 0L
+                val page = o.events.filter { it.seq > after }
+                json(200, buildJsonObject {
+                    put("events", JsonArray(page.take(PAGE).map { jo("seq" to it.seq, "from" to it.from, "body" to b64(it.body)) }))
+                    put("more", JsonPrimitive(page.size > PAGE))
+                    put("founder", JsonPrimitive(o.founder))
+                })
+            }
+            else -> Reply(404)
+        }
+    }
+
+    private fun accessState(a: Access?) = json(200, buildJsonObject {
+        put("status", JsonPrimitive(a?.status ?: "none"))
+    })
+
+    /** DELETE /v1/me: everything the relay keeps for the device goes. */
+    private fun erase(me: String) {
+        devices.remove(me)
+        mail.removeIf { it.to == me }
+        lobby.remove(me)
+        trades.keys.removeIf { it.second == me }
+        community.keys.removeIf { it.first == me }
+        access.remove(me)
+        reviewers.remove(me)
+        outings.values.forEach { it.members.remove(me) }
+        outings.values.removeIf { it.members.isEmpty() }
+    }
+
+    companion object {
+        const val PAGE = 50
+        /** Lobby entries within this many metres of the asked cell are "nearby". */
+        const val LOBBY_M = 25_000.0
+
+        private fun busy(ids: List<String>) = buildJsonObject { put("busy", JsonArray(ids.map(::JsonPrimitive))) }
+        private fun jo(vararg kv: Pair<String, Any>) = JsonObject(kv.associate { (k, v) ->
+            k to (v as? JsonElement ?: if (v is Number) JsonPrimitive(v) else JsonPrimitive(v.toString()))
+        })
+        private val B64 = Base64.getUrlEncoder().withoutPadding()
+        private fun b64(b: ByteArray) = B64.encodeToString(b)
+        private fun unb64(s: String) = Base64.getUrlDecoder().decode(s)
+        private fun sha256(b: ByteArray) = MessageDigest.getInstance("SHA-256").digest(b)
+        private fun hex(b: ByteArray) = b.joinToString("") { "%02x".format(it) }
+
+        /** First 16 base32 letters (lower case) of the SHA-256 of the Ed25519 key. */
+        private fun deviceId(ed: ByteArray): String {
+            val bits = sha256(ed).joinToString("") { (it.toInt() and 0xff).toString(2).padStart(8, '0') }
+            return (0 until 16).map { "abcdefghijklmnopqrstuvwxyz234567"[bits.substring(it * 5, it * 5 + 5).toInt(2)] }
+                .joinToString("")
+        }
+
+        /** Runs the relay stand-in on 127.0.0.1 at the given port (default 8787) until stopped. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val stub = RelayStub(args.firstOrNull()?.toInt() ?: 8787).start()
+            println("relay stand-in at ${stub.url}")
+        }
+    }
+}
