@@ -60,6 +60,13 @@ class RelayTest {
         assertEquals(401, a.contact("""{"kind":"species"}""".encodeToByteArray()))
     }
 
+    @Test
+    fun serverListPingsTheRelayHealth() = runBlocking {
+        assertTrue(RelayServers.ping(relay.url + "/", 3)!! >= 0)
+        val gone = RelayStub().start().apply { close() }.url
+        assertNull(RelayServers.ping(gone, 1))
+    }
+
     private fun members(vararg who: RelayClient) = buildJsonObject {
         put("members", kotlinx.serialization.json.JsonArray(who.map { JsonPrimitive(it.me.deviceId) }))
         put("expires", System.currentTimeMillis() / 1000 + 3600)
