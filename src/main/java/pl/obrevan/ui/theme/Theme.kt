@@ -5,6 +5,8 @@ import android.os.Build
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalMinimumInteractiveComponentSize
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
@@ -18,7 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 import pl.obrevan.data.ForestComfort
-import pl.obrevan.data.Skin
+import pl.obrevan.core.Skin
 
 /**
  * Static locals suit values that change rarely: a new provided value recomposes the whole subtree
@@ -63,7 +65,7 @@ fun ObrevanTheme(
     // A when used as a value must cover every Skin, so adding a skin fails to compile until it
     // gets a scheme here.
     val scheme = when (effective) {
-        Skin.MECH -> if (dark) MechDark else MechLight
+        Skin.DEFAULT, Skin.MECH -> if (dark) MechDark else MechLight
         // STORYBOOK has no dark palette of its own and borrows MechDark.
         Skin.STORYBOOK -> if (dark) MechDark else StoryLight
         Skin.AUTUMN -> if (dark) AutumnDark else AutumnLight
@@ -117,8 +119,8 @@ fun ObrevanTheme(
 
     CompositionLocalProvider(
         LocalFieldColors provides FieldColors(
-            danger = danger.first, onDanger = danger.second,
-            attention = fieldPair.first, onAttention = fieldPair.second,
+            danger = danger.first, dangerSoft = danger.second,
+            chanterelle = fieldPair.first, chanterelleSoft = fieldPair.second,
         ),
         LocalSkin provides effective,
         LocalForestComfort provides comfort,
@@ -130,6 +132,10 @@ fun ObrevanTheme(
         MaterialTheme(colorScheme = scheme, typography = AppTypography, shapes = ObrevanShapes, content = content)
     }
 }
+
+/** Material's type scale and shapes; the skins change only colours. */
+val AppTypography = Typography()
+val ObrevanShapes = Shapes()
 
 // ─────────────────────────────── the ten skins ───────────────────────────────
 val MechLight = lightColorScheme(
