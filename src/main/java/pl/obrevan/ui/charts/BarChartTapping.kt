@@ -10,6 +10,7 @@ internal suspend fun tapBars(
     onSelect: (Int) -> Unit,
     selected: Int?,
 ) = scope.detectTapGestures(onTap = { offset ->
+    if (bars.isEmpty()) return@detectTapGestures
     val slot = scope.size.width.toFloat() / bars.size
     val index = (offset.x / slot).toInt().coerceIn(
         0,
