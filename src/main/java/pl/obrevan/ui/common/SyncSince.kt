@@ -1,7 +1,7 @@
 package pl.obrevan.ui.common
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 
 /** The time of the last processed sync for each key. */
 object SyncSince {
