@@ -9,8 +9,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.setValue
-import pl.obrevan.ui.share.runtime
-import pl.obrevan.ui.share.snapshot
 
 /** Android granting center: [requestAll] batches ASK permissions through one launcher, settings jump otherwise. */
 internal class AndroidPhonePermissions(private val ctx: Context) {
@@ -18,7 +16,6 @@ internal class AndroidPhonePermissions(private val ctx: Context) {
      * Every assignment notifies readers, even when the new snapshot equals the old one.
      */
     var states by mutableStateOf(snapshot(ctx), neverEqualPolicy())
-        private set
     /**
      * Must be assigned before requestAll runs with any ASK permission, or it throws.
      */
