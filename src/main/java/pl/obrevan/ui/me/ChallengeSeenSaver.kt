@@ -1,6 +1,6 @@
 package pl.obrevan.ui.me
 
-import io.ktor.http.QueryKt
+import pl.obrevan.core.nowMs
 import pl.obrevan.data.AppDatabase
 import pl.obrevan.data.ChallengeSeenEntity
 
@@ -8,6 +8,6 @@ import pl.obrevan.data.ChallengeSeenEntity
 internal suspend fun saveChallengeSeen(db: AppDatabase, kind: String, ref: String) {
     runCatching {
         // The same 0L id goes into every call, and the timestamp is taken here.
-        db.challenges().markSeen(ChallengeSeenEntity(0L, QueryKt.nowMs(), kind, ref))
+        db.challenges().markSeen(ChallengeSeenEntity(0L, nowMs(), kind, ref))
     }
 }

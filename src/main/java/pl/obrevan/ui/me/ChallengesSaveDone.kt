@@ -1,6 +1,6 @@
 package pl.obrevan.ui.me
 
-import io.ktor.http.QueryKt
+import pl.obrevan.core.nowMs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
@@ -23,7 +23,7 @@ internal suspend fun saveDoneChallenges(
     // Without a known set there is nothing to filter against, so nothing is saved.
     if (done == null) return
     // One timestamp is shared by every row saved in this call.
-    val now = QueryKt.nowMs()
+    val now = nowMs()
     val completed = withContext(Dispatchers.Default) { ChallengesDoneFilter(list, done, today, data, zone).compute() }
     completed.forEach { c ->
         val cnt = c.reward.coerceIn(0, 40)

@@ -12,10 +12,10 @@ import java.io.FileNotFoundException
 
 private suspend fun ProduceStateScope<KnowledgeBank?>.loadKnowledgeBank(lang: String) {
     value = withContext(Dispatchers.IO) {
-        // The first language whose bank can be read wins; an empty bank counts as none
-        val bank = listOf(lang, "en", "pl").distinct().firstNotNullOfOrNull { readKnowledgeBank(it) }
-        // A readable but empty bank ends the search and yields null.
-        if (bank != null && bank.items.isNotEmpty()) bank else null
+        // The first language whose bank can be read wins; an empty bank counts as none.
+        listOf(lang, "en", "pl").distinct().firstNotNullOfOrNull { l ->
+            readKnowledgeBank(l)?.takeIf { it.items.isNotEmpty() }
+        }
     }
 }
 

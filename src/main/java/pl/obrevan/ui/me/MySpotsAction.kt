@@ -18,7 +18,7 @@ import androidx.work.impl.foreground.SystemForegroundService
 import androidx.work.impl.model.generationalId
 import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.newWakeLock
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import java.io.File
 import java.time.Instant
 import java.util.Locale

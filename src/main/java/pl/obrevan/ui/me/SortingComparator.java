@@ -3,7 +3,7 @@ package pl.obrevan.ui.me;
 import java.util.Comparator;
 import java.util.Map;
 
-import kotlin.text.HexFormatKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import okio.Path;
 
@@ -28,31 +28,31 @@ public final class SortingComparator implements Comparator {
             case 0:
                 // Compares the last path segment only, so equal names in different directories
                 // compare equal.
-                return HexFormatKt.compareValues(((Path) first).name(), ((Path) second).name());
+                return ComparisonsKt.compareValues(((Path) first).name(), ((Path) second).name());
             case 1:
                 // descending by value
-                return HexFormatKt.compareValues((Integer) ((Map.Entry) second).getValue(),
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) second).getValue(),
                         (Integer) ((Map.Entry) first).getValue());
             case 2:
-                return HexFormatKt.compareValues(((QuizKind) first).ordinal(), ((QuizKind) second).ordinal());
+                return ComparisonsKt.compareValues(((QuizKind) first).ordinal(), ((QuizKind) second).ordinal());
             case 3:
                 // Entries are ordered by their QuizKind key's declaration order; the values are
                 // ignored.
-                return HexFormatKt.compareValues(((QuizKind) ((Map.Entry) first).getKey()).ordinal(),
+                return ComparisonsKt.compareValues(((QuizKind) ((Map.Entry) first).getKey()).ordinal(),
                         ((QuizKind) ((Map.Entry) second).getKey()).ordinal());
             case 4:
                 // most finds first
-                return HexFormatKt.compareValues(((SpotUi) second).stats.total, ((SpotUi) first).stats.total);
+                return ComparisonsKt.compareValues(((SpotUi) second).getStats().getTotal(), ((SpotUi) first).getStats().getTotal());
             case 5:
                 // rarest first
-                return HexFormatKt.compareValues(((TreasureCandidate) second).rarity, ((TreasureCandidate) first).rarity);
+                return ComparisonsKt.compareValues(((TreasureCandidate) second).getRarity(), ((TreasureCandidate) first).getRarity());
             case 6:
-                return HexFormatKt.compareValues((TrophyCategory) ((Map.Entry) first).getKey(),
+                return ComparisonsKt.compareValues((TrophyCategory) ((Map.Entry) first).getKey(),
                         (TrophyCategory) ((Map.Entry) second).getKey());
-            // Every id outside 0 to 6 lands here and orders by trophy level, lowest first.
+            // Every id outside 0 to 6 lands here and orders by trophy declaration order.
             default:
-                return HexFormatKt.compareValues(((TrophyProgress) first).trophy.level,
-                        ((TrophyProgress) second).trophy.level);
+                return ComparisonsKt.compareValues(((TrophyProgress) first).getTrophy().ordinal(),
+                        ((TrophyProgress) second).getTrophy().ordinal());
         }
     }
 }

@@ -4,11 +4,13 @@ import androidx.compose.ui.graphics.ImageBitmap
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.InputStream
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.decodeToImageBitmap
 import pl.obrevan.data.PackStore
 import pl.obrevan.ui.platform.UiContextProvider
 
 /** Dekoduje obraz z assetów, a gdy go tam brak – z katalogu pobranego pakietu; przy błędzie zwraca null. */
+@OptIn(ExperimentalResourceApi::class)
 internal fun loadTrophyBitmap(path: String): ImageBitmap? = try {
     val ctx = UiContextProvider.app ?: error("UiContextProvider nie wystartował")
     val assetStream: InputStream = try {

@@ -3,7 +3,6 @@ package pl.obrevan.ui.profile
 import org.jetbrains.compose.resources.StringResource
 import pl.obrevan.core.GribProfile
 import pl.obrevan.core.Rank
-import pl.obrevan.ui.importer.rank_apex
 import pl.obrevan.ui.res.*
 
 /**
@@ -31,6 +30,24 @@ object Avatars {
         /** Profil grzybiarza awatara tytułu (null = awatar niezależny od profilu). */
         val profile: GribProfile? = null,
     )
+
+    /** Grupy biblioteki, w kolejności wyświetlania. */
+    enum class Group(val label: StringResource) {
+        SEASONAL(Res.string.avatar_group_seasonal),
+        SCIFI(Res.string.avatar_group_scifi),
+        SCIFI_ANIME(Res.string.avatar_group_scifi_anime),
+        MANGA(Res.string.avatar_group_manga),
+        WORLD(Res.string.avatar_group_world),
+        PROFESSIONS(Res.string.avatar_group_professions),
+        HUNTERS(Res.string.avatar_group_hunters),
+        FOREST_PEOPLE(Res.string.avatar_group_forest_people),
+        KIDS(Res.string.avatar_group_kids),
+        FAIRY(Res.string.avatar_group_fairy),
+        PREDATORS(Res.string.avatar_group_predators),
+        FOREST(Res.string.avatar_group_forest),
+        FUNNY(Res.string.avatar_group_funny),
+        RANK(Res.string.avatar_group_rank),
+    }
 
     // The fixed entries come first, followed by the generated rank avatars. Those are ordered by
     // `GribProfile` entry order and then by `Rank` order, and `templates` returns them in this

@@ -1,7 +1,7 @@
 package pl.obrevan.ui.profile
 
 import androidx.compose.runtime.MutableState
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pl.obrevan.AppContainer

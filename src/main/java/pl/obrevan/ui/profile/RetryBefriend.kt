@@ -1,7 +1,7 @@
 package pl.obrevan.ui.profile
 
 import androidx.compose.runtime.MutableState
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import pl.obrevan.AppContainer
 
 /** Ponawia zaprzyjaźnienie, gdy jest status, a bez statusu wysyła je przez wyjazdy; potem

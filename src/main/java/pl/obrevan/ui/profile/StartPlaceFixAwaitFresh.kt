@@ -8,7 +8,7 @@ import pl.obrevan.core.Fix
 class StartPlaceFixAwaitFresh(
     private val fix: StateFlow<Fix?>,
     private val now: () -> Long,
-) : suspend CoroutineScope.() -> Fix? {
+) : suspend (CoroutineScope) -> Fix? {
     // czeka na pierwszy fiks nie starszy niż 30 s
     override suspend fun invoke(scope: CoroutineScope): Fix? = fix.first {
         // Evaluated per emission: a fix exactly 30 000 ms old passes, null keeps waiting.

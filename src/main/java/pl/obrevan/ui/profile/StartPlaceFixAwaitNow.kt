@@ -1,6 +1,6 @@
 package pl.obrevan.ui.profile
 
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 
 /**
  * Wall-clock source passed as the now parameter of StartPlaceFixAwaitFresh.

@@ -1,7 +1,7 @@
 package pl.obrevan.ui.profile;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shared state of the start-place map; `open` starts at 0.
@@ -10,5 +10,5 @@ public abstract class StartPlaceMap {
     /**
      * Process-wide mutable flow: a write from any caller reaches every collector.
      */
-    public static final StateFlowImpl open = FlowKt.MutableStateFlow(0);
+    public static final MutableStateFlow<Integer> open = StateFlowKt.MutableStateFlow(0);
 }

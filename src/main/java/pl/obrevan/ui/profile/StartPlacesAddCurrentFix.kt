@@ -1,6 +1,6 @@
 package pl.obrevan.ui.profile
 
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import pl.obrevan.AppContainer
 import pl.obrevan.data.StartPlaceDao
 import pl.obrevan.data.StoreLock
