@@ -1,4 +1,7 @@
 package pl.obrevan.core
 
-/** Rodzaj pytania quizu. */
-enum class QuizKind { NAME, PHOTO, LOOKALIKE, FEATURES, DANGER, SAFETY, PROTECTED, FACTS, ECOLOGY }
+/** Rodzaj pytania quizu; [speciesAnswer] — odpowiedzią jest gatunek (a nie np. kategoria jadalności). */
+enum class QuizKind(val speciesAnswer: Boolean) {
+    NAME(true), PHOTO(true), LOOKALIKE(true), FEATURES(true), DANGER(false), SAFETY(false), PROTECTED(false),
+    FACTS(true), ECOLOGY(true),
+}

@@ -100,4 +100,16 @@ class QuizTest {
         assertEquals(listOf(2L to SimilarReason.LOOKS_ALIKE, 3L to SimilarReason.PLACE),
             Spots.find(listOf(t), pool, kotlinx.datetime.TimeZone.UTC).map { it.id to it.reason })
     }
+
+    @Test
+    fun quizAnswersScoreByLevelAndHints() {
+        val qs = listOf(QuizQuestion("a", null, listOf("a", "b")), QuizQuestion("b", null, listOf("a", "b"), QuizKind.SAFETY))
+        var run = QuizRun(QuizSource.ATLAS, QuizMode.CHOICE, qs, kinds = setOf(QuizKind.PHOTO), pool = QuizPool.MIXED, level = QuizLevel.NORMAL)
+        run = Quiz.answer(run, "a", true, null)
+        run = Quiz.answer(run.copy(pos = 1, hint = 1), "b", true, "be")
+        assertEquals(listOf(20, 10), run.answers.map { it.points })
+        assertEquals(QuizPoints(30, 40), run.points)
+        assertEquals(2 + 3, Quiz.trailPoints(run))
+        assertEquals("PHOTO,SAFETY", Quiz.encodeKinds(setOf(QuizKind.SAFETY, QuizKind.PHOTO)))
+    }
 }
