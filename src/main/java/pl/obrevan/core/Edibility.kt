@@ -1,4 +1,8 @@
 package pl.obrevan.core
 
-/** Jadalność gatunku. */
-enum class Edibility { EDIBLE, CONDITIONAL, INEDIBLE, POISONOUS, DEADLY }
+/** Jadalność gatunku; [isWarning] dla trujących i śmiertelnie trujących. */
+enum class Edibility {
+    EDIBLE, CONDITIONAL, INEDIBLE, POISONOUS, DEADLY;
+
+    val isWarning: Boolean get() = this == POISONOUS || this == DEADLY
+}

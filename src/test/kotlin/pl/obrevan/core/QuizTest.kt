@@ -112,4 +112,15 @@ class QuizTest {
         assertEquals(2 + 3, Quiz.trailPoints(run))
         assertEquals("PHOTO,SAFETY", Quiz.encodeKinds(setOf(QuizKind.SAFETY, QuizKind.PHOTO)))
     }
+
+    @Test
+    fun voiceFindsSpeciesAndCount() {
+        fun def(id: String, vararg n: String) =
+            SpeciesDef(id, id, "species", Edibility.EDIBLE, false, "", n.map { SpeciesName("pl", it, true, false) }, Protection.NONE)
+        val defs = listOf(def("b", "Borowik szlachetny", "prawdziwek"), def("k", "Kania"), def("k2", "Kania"))
+        val m = VoiceLabel.match(listOf("nic", "Prawdziwek, trzy sztuki"), defs)!!
+        assertEquals(VoiceLabel.Match("b", emptyList(), 3, "Prawdziwek, trzy sztuki"), m)
+        assertEquals(listOf("k", "k2"), VoiceLabel.match(listOf("kania 12"), defs)!!.candidates)
+        assertEquals(null, VoiceLabel.match(listOf("coś innego"), defs))
+    }
 }
