@@ -20,7 +20,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
-/** Drobne rachunki współdzielone przez warstwy: odległości, daty, tekst, gry wyjść; tablice siatki H3. */
+/**
+ * Wspólne rachunki wielu warstw: odległości, daty, tekst, gry wyjść, wyzwania, manifest kopii,
+ * tensor klasyfikatora, mapa cieplna; tablice siatki H3.
+ */
 object Heat {
 
     /** Odległość po kole wielkim w metrach. */

@@ -31,7 +31,10 @@ import okio.BufferedSink
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.doubleOrNull
 
-/** Prymitywy kryptograficzne (Tink) oraz drobne kodeki i geometria współdzielone przez warstwy. */
+/**
+ * Prymitywy kryptograficzne (Tink) oraz współdzielone kodeki i rachunki: znaleziska i miejscówki,
+ * katalog gatunków, wektory cech, ustawienia w kopii, kafle PMTiles, geometria.
+ */
 object Spots {
 
     // ── kryptografia ──────────────────────────────────────────────────────
