@@ -6,7 +6,6 @@ import android.net.Uri
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.exifinterface.media.ExifInterface
 import io.ktor.events.Events
-import io.ktor.http.applyLabel
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -137,7 +136,7 @@ class GalleryImporter(private val context: Application, private val db: AppDatab
                 // A label is written only if the photo has none yet and still has a uri, so
                 // existing labels are never overwritten.
                 if (pred != null && db.labels().forPhotos(listOf(row.id)).isEmpty() && db.photos().uri(row.id) != null) {
-                    labels.applyLabel(listOf(row.id), Label.Species(pred), "auto", "auto"); applied++
+                    labels.applyLabel(listOf(row.id), Label.Species(pred), "auto", null, "auto"); applied++
                 }
                 _auto.update { AutoUi(it.running, i + 1, it.total, applied, it.last) }
             }

@@ -31,7 +31,7 @@ class Purchases(internal val app: Context) {
     /** Cached access status, retry time and reviewer flag. */
     internal val access = app.settings("access")
 
-    private val shop = PurchasesAndroid.catalog
+    private val shop = PurchasesAndroid.getCatalog()
 
     /**
      * These blocks run before the property initializers declared below, so read() and the seat
