@@ -3,11 +3,14 @@ package pl.obrevan.data
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.app.PurchaseConsent
+import pl.obrevan.core.Skin
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -27,5 +30,14 @@ class PurchasesTest {
         assertEquals(listOf(null, "GPA.1"), read.map { it.orderId })
         assertEquals(listOf("skin_a", "seats_5"), read.map { it.productId })
         assertEquals(2_000L, read[1].atMs)
+    }
+
+    @Test
+    fun paidSkinNeedsItsPurchase() {
+        val purchases = Purchases(app)
+        assertTrue(purchases.canUse(Skin.DEFAULT))
+        assertFalse(purchases.canUse(Skin.STORYBOOK))
+        assertTrue(purchases.grant("skin_storybook"))
+        assertTrue(Purchases(app).canUse(Skin.STORYBOOK))
     }
 }
