@@ -14,6 +14,7 @@ import pl.obrevan.core.QuizLevel
 import pl.obrevan.core.ShareStyle
 import pl.obrevan.core.Shop
 import pl.obrevan.core.Skin
+import pl.obrevan.core.ForestView
 import pl.obrevan.core.SuggestCount
 import java.util.concurrent.CancellationException
 
