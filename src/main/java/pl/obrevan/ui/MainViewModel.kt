@@ -62,6 +62,7 @@ import pl.obrevan.core.ManualSettings
 import pl.obrevan.core.OutingEvent
 import pl.obrevan.core.OutingStatus
 import pl.obrevan.core.Pattern
+import pl.obrevan.core.OutingSummaries
 import pl.obrevan.core.PhotoFilter
 import pl.obrevan.core.Precision
 import pl.obrevan.core.Quiz
@@ -191,7 +192,14 @@ class MainViewModel(
     internal val _scoring = MutableStateFlow(ScoringUi(c.classifier.spec != null, false, null, null))
     val scoringState = _scoring.asStateFlow()
     val toReview = c.db.photos().reviewRows()
-        .map { rows -> ReviewQueue.of(rows, threshold) }
+        .map { items ->
+            // Items at or above the threshold are queued by descending score, the rest kept aside.
+            // With no threshold set, nothing is queued; a missing score counts as -1.
+            threshold?.let { thr ->
+                val (above, below) = items.partition { (it.score ?: -1f) >= thr }
+                ReviewQueue(above.sortedByDescending { it.score }, below)
+            } ?: ReviewQueue(emptyList(), items)
+        }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ReviewQueue.EMPTY)
     val speciesPhotoCounts = c.db.photos().speciesCounts()
         .map { rows -> rows.associate { it.speciesId to it.count } }
@@ -270,14 +278,16 @@ class MainViewModel(
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val outingInvites = c.outings.all
-        .map { rows -> rows.filter { it.invited } }
+        .map { rows -> rows.filter { it.state == "invited" } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val outingSummaries = c.outings.all
-        .map { rows -> rows.filter { it.ended } }
+        // Summaries that fail to decode are dropped before sorting; the latest end comes first.
+        .map { rows -> rows.mapNotNull { OutingSummaries.decode(it.summary) }.sortedWith(OutingSummaryEndDesc()) }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val outingPlaces = outingSummaries
-        .map { list -> list.associate { it.id to it.places } }
+        // Outings whose place cannot be looked up are left out of the map.
+        .map { list -> list.mapNotNull { o -> runCatching { c.hunts.outingPlace(o.oid) }.getOrNull()?.let { o.oid to it } }.toMap() }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
 
@@ -286,8 +296,18 @@ class MainViewModel(
      */
     val clock = flow { while (true) { emit(System.currentTimeMillis()); delay(30_000L) } }
     val outing = c.outings.all
-        .map { rows -> rows.firstOrNull { it.active } }
-        .flatMapLatest { active -> if (active == null) flowOf(null) else c.outings.live(active, clock) }
+        // Only the first active outing is used.
+        .map { rows -> rows.firstOrNull { it.state == "active" } }
+        // Without an active outing this is null; otherwise the outing's events, the location fix
+        // and the clock are combined, and nothing is emitted until each has produced a value.
+        .flatMapLatest { active ->
+            if (active == null) {
+                flowOf(null)
+            } else {
+                val combiner = OutingCombiner(this, active)
+                combine(c.outings.outingEvents(active.oid), c.locator.fix, clock) { events, fix, now -> combiner(events, fix, now) }
+            }
+        }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 

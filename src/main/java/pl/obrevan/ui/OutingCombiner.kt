@@ -23,7 +23,7 @@ private const val RAD_TO_DEG = 57.29577951308232
  */
 private const val ANCHOR_AFTER_MS = 10 * 60 * 1000L
 
-private class OutingCombiner(
+internal class OutingCombiner(
     private val model: MainViewModel,
     private val entity: OutingEntity,
 ) : suspend (List<OutingEventEntity>, Fix?, Long) -> OutingUi {

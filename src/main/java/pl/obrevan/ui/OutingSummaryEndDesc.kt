@@ -5,6 +5,6 @@ import pl.obrevan.core.OutingSummary
 /**
  * Sorts latest endAt first. Null arguments are not allowed.
  */
-private class OutingSummaryEndDesc : Comparator<OutingSummary> {
+internal class OutingSummaryEndDesc : Comparator<OutingSummary> {
     override fun compare(a: OutingSummary?, b: OutingSummary?): Int = compareValues(b!!.endAt, a!!.endAt)
 }
