@@ -51,6 +51,7 @@ import pl.obrevan.core.AssignmentCheck
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.Edibility
 import pl.obrevan.core.Fix
+import pl.obrevan.core.FindPoint
 import pl.obrevan.core.Forum
 import pl.obrevan.core.H3
 import pl.obrevan.core.Heat
@@ -91,6 +92,7 @@ import pl.obrevan.core.VoiceDecision
 import pl.obrevan.core.VoiceLabel
 import pl.obrevan.core.nowMs
 import pl.obrevan.data.CameraMode
+import pl.obrevan.data.CarLock
 import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.GalleryItem
 import pl.obrevan.data.Label
@@ -223,25 +225,25 @@ class MainViewModel(
         // heat and the spot lists all come from this one shared labeled stream, and clustering
         // runs off the main thread.
         val labeled = c.db.photos().mapPoints()
-            .map { points -> points.filter { it.labeled } }
+            .map { points ->
+                // A missing count is treated as one find.
+                Spots.finds(points.filter { it.labeled }.map { FindPoint(it.photoId, it.lat, it.lon, it.takenAt, it.speciesId, it.count ?: 1, null) })
+            }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-        heat = combine(labeled, _mapSpecies) { points, id ->
-            val shown = if (id == null) points else points.filter { it.speciesId == id }
-            HeatUi(Heat.cells(shown, 8), Heat.cells(shown, 9))
-        }
+        val heatJob = HeatJob()
+        heat = combine(labeled, _mapSpecies) { finds, id -> heatJob.heatUi(finds, id) }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HeatUi(emptyList(), emptyList()))
-        val allSpots = combine(labeled, c.db.spots().names()) { points, names -> Spots.cluster(points, names) }
+        val allSpots = combine(labeled, c.db.spots().names()) { finds, names -> Spots.cluster(finds, names) }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-        spots = combine(allSpots, _mapSpecies) { all, id ->
-            if (id == null) all else all.filter { id in it.species }
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        // Hidden spots never show on the map.
+        spots = combine(allSpots, _mapSpecies) { all, id -> heatJob.visibleSpots(all, id) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
         // The hidden count ignores the species filter on the map.
         hiddenSpots = allSpots.map { all -> all.count { it.hidden } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-        mySpots = allSpots.map { all -> all.filter { it.mine } }
+        mySpots = allSpots.map { all -> all.filterNot { it.hidden } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     }
 
@@ -338,7 +340,14 @@ class MainViewModel(
         .flatMapLatest { t -> if (t == null) flowOf(emptyList()) else c.db.trips().track(t.id) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val pastCars = c.db.trips().all()
-        .map { trips -> trips.filter { it.carLat != null && it.carLon != null } }
+        .map { trips ->
+            trips.mapNotNull {
+                // A trip missing either coordinate is skipped.
+                val lat = it.carLat ?: return@mapNotNull null
+                val lon = it.carLon ?: return@mapNotNull null
+                CarLock(lat, lon)
+            }
+        }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     internal val _navTarget = MutableStateFlow<NavTarget?>(null)
