@@ -69,6 +69,7 @@ import pl.obrevan.core.Precision
 import pl.obrevan.core.Quiz
 import pl.obrevan.core.QuizCard
 import pl.obrevan.core.QuizImage
+import pl.obrevan.core.QuizKind
 import pl.obrevan.core.QuizLevel
 import pl.obrevan.core.QuizMode
 import pl.obrevan.core.QuizPool
@@ -1267,7 +1268,7 @@ class MainViewModel(
         if (spec != null && uris.isNotEmpty()) {
             _suggest.value = SuggestUi(true)
             suggestJob = viewModelScope.launch {
-                _suggest.value = SuggestUi(false, c.speciesModel.suggest(c.db, uris, spec))
+                suggestFor(uris, spec)
             }
             return
         }
@@ -1689,12 +1690,12 @@ class MainViewModel(
      * Losuje pytania do nauki w tle. Pusty wynik (także po błędzie) nie zaczyna
      * biegu; `done` dostaje informację, czy bieg ruszył.
      */
-    fun quizStart(source: QuizSource, mode: QuizMode, kinds: Set<Kind>, pool: QuizPool, count: Int, level: QuizLevel, lang: String, done: (Boolean) -> Unit) {
+    fun quizStart(source: QuizSource, mode: QuizMode, kinds: Set<QuizKind>, pool: QuizPool, count: Int, level: QuizLevel, lang: String, done: (Boolean) -> Unit) {
         viewModelScope.launch {
             val questions = try {
                 // Questions are drawn on the IO dispatcher.
                 withContext(Dispatchers.IO) {
-                    Quiz.questions(catalog(lang), source, count, mode, kinds, pool, level)
+                    QuizQuestionsLoader(this@MainViewModel, lang, source, count, mode, kinds, pool, level).load()
                 }
             } catch (t: Throwable) {
                 errors.add(describe(c.crashLog.context, "nauka: losowanie", t))
@@ -1810,7 +1811,7 @@ class MainViewModel(
         }
     }
 
-    internal suspend fun suggestFor(uris: List<Uri>, spec: SpeciesModelSpec) {
+    internal suspend fun suggestFor(uris: List<String>, spec: SpeciesModelSpec) {
         try {
             // Species are read once, so the deadly set and the heat map both come from the same list.
             val speciesList = _species.value
@@ -1839,7 +1840,7 @@ class MainViewModel(
                 } else {
                     // Ranking runs off the main thread.
                     withContext(Dispatchers.Default) {
-                        suggestSpecies(query, fresh, spec, patterns, deadlyIds, heatById, confusion)
+                        SuggestForJob(query, fresh, spec, patterns, deadlyIds, heatById, confusion)()
                     }
                 },
                 patterns = patterns.size
