@@ -1,7 +1,9 @@
 package pl.obrevan.ui
 
+import pl.obrevan.core.HeatCell
+
 /** Skupiska znalezisk: dalsze i bliższe. */
 data class HeatUi(
-    val far: List<HeatCluster>,
-    val near: List<HeatCluster>,
+    val far: List<HeatCell>,
+    val near: List<HeatCell>,
 )
