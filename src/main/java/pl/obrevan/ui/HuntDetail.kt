@@ -1,10 +1,12 @@
 package pl.obrevan.ui
 
+import pl.obrevan.data.PhotoEntity
+import pl.obrevan.data.TrackPointEntity
 import pl.obrevan.data.TripEntity
 
 /** Wyprawa ze śladem i zdjęciami. */
 data class HuntDetail(
     val trip: TripEntity,
-    val track: List<TrackPoint>,
+    val track: List<TrackPointEntity>,
     val photos: List<PhotoEntity>,
 )
