@@ -49,6 +49,7 @@ class RelayStub(port: Int = 0) : AutoCloseable {
     private val access = HashMap<String, Access>()
     private val reviewers = HashSet<String>()
     private val dumpMarks = HashSet<String>()
+    private val stylized = HashMap<String, Int>()
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
@@ -247,6 +248,18 @@ class RelayStub(port: Int = 0) : AutoCloseable {
             p.size == 4 && p[0] == "dumps" && p[1] == "reports" && m == "POST" && p[3] in setOf("answered", "sent") -> {
                 dumpMarks += "${p[2]}|${p[3]}|$me"; ok
             }
+            // Avatar stylize: a few free tries per device; this relay has no paid tier.
+            p == listOf("avatar", "stylize") && m == "GET" -> stylizeState(me, null)
+            p == listOf("avatar", "stylize") && m == "POST" -> {
+                if (obj["paid"]?.jsonPrimitive?.content == "true") return detail(402, "paid_off")
+                if ((stylized[me] ?: 0) >= FREE_STYLIZE) return detail(429, "demo_used")
+                val style = obj["style"]!!.jsonPrimitive.content
+                if (style !in Stylize.styles) return detail(400, "bad_style")
+                val webp = Stylize.variant(Base64.getDecoder().decode(obj["photo"]!!.jsonPrimitive.content), style)
+                    ?: return detail(400, "bad_photo")
+                stylized[me] = (stylized[me] ?: 0) + 1
+                stylizeState(me, webp)
+            }
             // No weather archive here: conditions are off (the app reads 404 so).
             else -> Reply(404)
         }
@@ -303,6 +316,13 @@ class RelayStub(port: Int = 0) : AutoCloseable {
         }
     }
 
+    private fun stylizeState(me: String, webp: ByteArray?) = json(200, buildJsonObject {
+        if (webp != null) put("variants", JsonArray(listOf(JsonPrimitive(Base64.getEncoder().encodeToString(webp)))))
+        else put("styles", JsonArray(Stylize.styles.map { (id, name) -> jo("id" to id, "name" to name) }))
+        put("demo_left", JsonPrimitive(FREE_STYLIZE - (stylized[me] ?: 0)))
+        put("paid", JsonPrimitive(false))
+    })
+
     private fun accessState(a: Access?) = json(200, buildJsonObject {
         put("status", JsonPrimitive(a?.status ?: "none"))
     })
@@ -324,6 +344,7 @@ class RelayStub(port: Int = 0) : AutoCloseable {
         const val PAGE = 50
         /** Lobby entries within this many metres of the asked cell are "nearby". */
         const val LOBBY_M = 25_000.0
+        const val FREE_STYLIZE = 3
 
         private fun busy(ids: List<String>) = buildJsonObject { put("busy", JsonArray(ids.map(::JsonPrimitive))) }
         private fun jo(vararg kv: Pair<String, Any>) = JsonObject(kv.associate { (k, v) ->
