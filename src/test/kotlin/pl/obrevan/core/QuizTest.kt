@@ -51,4 +51,53 @@ class QuizTest {
         assertEquals(QuizKind.DANGER, file.challenges[0].kind)
         assertEquals(LocalDate(2026, 12, 14), file.challenges[0].end)
     }
+
+    @Test
+    fun speciesCatalogAndGenus() {
+        val all = Spots.parse(
+            """{"species":[{"id":"amanita_phalloides","latin":"Amanita phalloides","edibility":"deadly","color":"#fff",
+              "names":[{"lang":"pl","name":"Muchomor zielonawy","primary":true}]},{"id":"x","latin":"X y","protection":"strict"}]}""",
+        )
+        assertEquals(Edibility.DEADLY, all[0].edibility)
+        assertEquals("Muchomor zielonawy", all[0].primaryName("de"))
+        assertEquals(Edibility.INEDIBLE to Protection.STRICT, all[1].edibility to all[1].protection)
+        assertEquals(setOf("amanita"), Heat.of(all[0]))
+    }
+
+    @Test
+    fun challengeProgressCountsOnlyItsWindow() {
+        val zone = kotlinx.datetime.TimeZone.UTC
+        val day = 86_400_000L
+        val start = LocalDate(2026, 12, 1)
+        val t0 = 20_423L * day // 2025-12-01
+        val data = ChallengeData(
+            arrayListOf(ChallengeQuiz(t0 + 365 * day, 5, linkedMapOf("DANGER" to 2)), ChallengeQuiz(t0, 9, linkedMapOf())),
+            arrayListOf(ChallengePhoto(1, t0 + 370 * day, "a", true, "u")),
+            arrayListOf(ChallengeWalk(1500.0, t0 + 366 * day), ChallengeWalk(900.0, t0 + 380 * day)),
+            arrayListOf(), arrayListOf(),
+        )
+        fun ch(type: ChallengeType, kind: QuizKind? = null) =
+            Challenge("c", ChallengePeriod.WEEK, start, type, 1, "s", kind, 3, null, 2026, 12, 2000)
+        assertEquals(ChallengeProgress(5, 3), Heat.progress(ch(ChallengeType.QUIZ), data, zone))
+        assertEquals(ChallengeProgress(2, 3), Heat.progress(ch(ChallengeType.QUIZ, QuizKind.DANGER), data, zone))
+        assertEquals(ChallengeProgress(1500, 2000), Heat.progress(ch(ChallengeType.WALK), data, zone))
+        assertEquals(ChallengeProgress(1, 3), Heat.progress(ch(ChallengeType.PHOTOS_MONTH), data, zone))
+    }
+
+    @Test
+    fun speciesSearchAndSimilarPhotos() {
+        val defs = listOf("Łuszczak zmienny", "Borowik szlachetny", "Podgrzybek brunatny").mapIndexed { i, n ->
+            SpeciesDef("s$i", "Latin $i", "species", Edibility.EDIBLE, false, "", listOf(SpeciesName("pl", n, true, false)), Protection.NONE)
+        }
+        assertEquals(listOf("s0"), Spots.search("lusz", defs).map { it.id })
+        assertEquals(listOf("s1", "s2"), Spots.search("b", defs).map { it.id })
+        val t = SimilarCandidate(1, 0, 52.0, 21.0, floatArrayOf(1f, 0f))
+        val pool = listOf(
+            SimilarCandidate(2, 0, null, null, floatArrayOf(0.9f, 0.1f)),
+            SimilarCandidate(3, 1000, 52.0001, 21.0, floatArrayOf(0f, 1f)),
+            SimilarCandidate(4, 0, 53.0, 21.0, floatArrayOf(0f, 1f)),
+        )
+        assertEquals(listOf(2L to SimilarReason.LOOKS_ALIKE, 3L to SimilarReason.PLACE),
+            Spots.find(listOf(t), pool, kotlinx.datetime.TimeZone.UTC).map { it.id to it.reason })
+    }
 }
