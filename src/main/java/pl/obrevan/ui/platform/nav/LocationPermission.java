@@ -2,18 +2,17 @@ package pl.obrevan.ui.platform.nav;
 
 import kotlin.jvm.functions.Function0;
 
-import pl.obrevan.ui.camera.GrantedCheck;
-import pl.obrevan.ui.me.PermissionRequest;
+import kotlin.Unit;
 
 /**
  * Location permission state: a check whether it is granted and a request to ask for it.
  */
 public final class LocationPermission {
-    public final GrantedCheck granted;
-    public final PermissionRequest request;
-    public final Function0 ask;
+    public final Function0<Boolean> granted;
+    public final Function0<Unit> request;
+    public final Function0<Unit> ask;
 
-    public LocationPermission(GrantedCheck granted, PermissionRequest request) {
+    public LocationPermission(Function0<Boolean> granted, Function0<Unit> request) {
         this.granted = granted;
         this.request = request;
         // ask and request are one object, so invoking ask runs the request.
@@ -23,7 +22,7 @@ public final class LocationPermission {
     /**
      * Returns the request as Function0, the same object held in ask.
      */
-    public final Function0 getRequest() {
+    public final Function0<Unit> getRequest() {
         return request;
     }
 }
