@@ -55,15 +55,16 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.IOException
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.decodeToImageBitmap
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.ForestView
 import pl.obrevan.core.Heat
-import pl.obrevan.data.ForestView
+import pl.obrevan.core.Skin
 import pl.obrevan.data.OneImport
 import pl.obrevan.data.PackStore
 import pl.obrevan.data.Purchases
-import pl.obrevan.data.Skin
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.PickUi
 import pl.obrevan.ui.SuggestUi
@@ -73,8 +74,42 @@ import pl.obrevan.ui.packs.rememberInstalledPacks
 import pl.obrevan.ui.packs.rememberPackGate
 import pl.obrevan.ui.platform.UiContextProvider
 import pl.obrevan.ui.platform.settings.DocumentMode
-import pl.obrevan.ui.res.CommonMainString1
-import pl.obrevan.ui.res.CommonMainString4
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.forest_large_controls
+import pl.obrevan.ui.res.forest_preset_calm
+import pl.obrevan.ui.res.forest_preset_explorer
+import pl.obrevan.ui.res.forest_preset_family
+import pl.obrevan.ui.res.forest_reduce_motion
+import pl.obrevan.ui.res.forest_settings_title
+import pl.obrevan.ui.res.forest_sim_hint
+import pl.obrevan.ui.res.forest_view_done
+import pl.obrevan.ui.res.forest_view_title
+import pl.obrevan.ui.res.routes_guide
+import pl.obrevan.ui.res.routes_new
+import pl.obrevan.ui.res.routes_summary
+import pl.obrevan.ui.res.settings_close
+import pl.obrevan.ui.res.settings_title
+import pl.obrevan.ui.res.share_cancel
+import pl.obrevan.ui.res.share_failed
+import pl.obrevan.ui.res.share_precision
+import pl.obrevan.ui.res.share_send
+import pl.obrevan.ui.res.share_sent
+import pl.obrevan.ui.res.share_to
+import pl.obrevan.ui.res.sharing_title
+import pl.obrevan.ui.res.shop_price
+import pl.obrevan.ui.res.shop_soon_title
+import pl.obrevan.ui.res.shop_test_grant
+import pl.obrevan.ui.res.skin_buy
+import pl.obrevan.ui.res.spot_auto_name
+import pl.obrevan.ui.res.spot_name_hint
+import pl.obrevan.ui.res.spot_public
+import pl.obrevan.ui.res.spot_rename
+import pl.obrevan.ui.res.spot_save
+import pl.obrevan.ui.res.spot_share
+import pl.obrevan.ui.res.spot_show
+import pl.obrevan.ui.res.story_skin_name
+import pl.obrevan.ui.res.stylize_cancel
+import pl.obrevan.ui.res.support_locked
 import pl.obrevan.ui.share.PlatformBackHandler
 
 @Composable
@@ -118,29 +153,29 @@ fun ForestAppearanceSettings(ui: UiPrefs, purchases: Purchases, onScale: (Float)
             )
         }
     }
-    Text(stringResource(CommonMainString1.forest_settings_title), Modifier.testTag("forest-settings"), style = MaterialTheme.typography.titleMedium)
+    Text(stringResource(Res.string.forest_settings_title), Modifier.testTag("forest-settings"), style = MaterialTheme.typography.titleMedium)
     if (ownedViews.isNotEmpty()) {
         // Takes the snapshot on every open, not only on first composition, so each dismissal
         // reverts to the skin shown just before that open.
         OutlinedButton({ skinBeforeEdit.value = ui.skin.value; editing.value = true }, Modifier
             .fillMaxWidth()
             .testTag("forest-view-edit")) {
-            Text(stringResource(CommonMainString1.forest_settings_title))
+            Text(stringResource(Res.string.forest_settings_title))
         }
     }
     // Keyed on the State object rather than its value, so the lambda reads comfort.value when
     // tapped. copy keeps the other comfort flag as it is at that moment.
-    ComfortToggle(comfort.value.largeControls, CommonMainString1.forest_large_controls, "forest-large-controls", remember(ui, comfort) {
+    ComfortToggle(comfort.value.largeControls, Res.string.forest_large_controls, "forest-large-controls", remember(ui, comfort) {
         { enabled -> ui.setForestComfort(comfort.value.copy(largeControls = enabled)) }
     })
-    ComfortToggle(comfort.value.reducedMotion, CommonMainString1.forest_reduce_motion, "forest-reduce-motion", remember(ui, comfort) {
+    ComfortToggle(comfort.value.reducedMotion, Res.string.forest_reduce_motion, "forest-reduce-motion", remember(ui, comfort) {
         { enabled -> ui.setForestComfort(comfort.value.copy(reducedMotion = enabled)) }
     })
     // Each preset passes a fixed scale: 1.3, 1.2 or 1.1.
     listOf(
-        CommonMainString1.forest_preset_calm to 1.3f,
-        CommonMainString1.forest_preset_family to 1.2f,
-        CommonMainString1.forest_preset_explorer to 1.1f,
+        Res.string.forest_preset_calm to 1.3f,
+        Res.string.forest_preset_family to 1.2f,
+        Res.string.forest_preset_explorer to 1.1f,
     ).forEach { (name, scale) ->
         TextButton(remember(ui, scale, onScale) {
             { onScale(scale) }
@@ -224,14 +259,14 @@ fun ForestViewChooser(
         .testTag("forest-view-chooser")) {
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (showIntro.value) {
-                Text(stringResource(CommonMainString1.forest_sim_hint))
+                Text(stringResource(Res.string.forest_sim_hint))
             }
             views.forEach { view ->
                 ForestStartPreview(view, Modifier.fillMaxWidth().weight(1f).clickable { choose(view) })
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 TextButton({ showHelp.value = true }) {
-                    Text(stringResource(CommonMainString1.forest_view_title))
+                    Text(stringResource(Res.string.forest_view_title))
                 }
                 if (cancel != null) {
                     TextButton(back) { Text(stringResource(settings_close)) }
@@ -244,17 +279,17 @@ fun ForestViewChooser(
                         scope.launch { onDone() }
                     },
                     enabled = !leaving.value && selected.value != null,
-                ) { Text(stringResource(CommonMainString1.forest_view_done)) }
+                ) { Text(stringResource(Res.string.forest_view_done)) }
             }
         }
         if (showHelp.value) AlertDialog(
             onDismissRequest = { showHelp.value = false },
             confirmButton = {
-                TextButton({ showHelp.value = false }) { Text(stringResource(CommonMainString1.forest_view_done)) }
+                TextButton({ showHelp.value = false }) { Text(stringResource(Res.string.forest_view_done)) }
             },
             modifier = Modifier.testTag("forest-view-help"),
-            title = { Text(stringResource(CommonMainString1.forest_view_title)) },
-            text = { Text(stringResource(CommonMainString1.forest_sim_hint)) },
+            title = { Text(stringResource(Res.string.forest_view_title)) },
+            text = { Text(stringResource(Res.string.forest_sim_hint)) },
         )
     }
 }
@@ -307,6 +342,7 @@ fun appLanguage(): String =
 fun fixed(value: Double, digits: Int): String =
         Heat.formatFixed(value, digits, decimalSeparator())
 
+@OptIn(ExperimentalResourceApi::class)
 @Composable
 fun forestBitmap(art: ForestArt): ImageBitmap? {
     val installed = rememberInstalledPacks()
@@ -333,82 +369,82 @@ fun forestBitmap(art: ForestArt): ImageBitmap? {
 }
 
 val routes_guide: StringResource
-    get() = CommonMainString4.routes_guide
+    get() = Res.string.routes_guide
 
 val routes_new: StringResource
-    get() = CommonMainString4.routes_new
+    get() = Res.string.routes_new
 
 val routes_summary: StringResource
-    get() = CommonMainString4.routes_summary
+    get() = Res.string.routes_summary
 
 val settings_close: StringResource
-    get() = CommonMainString4.settings_close
+    get() = Res.string.settings_close
 
 val settings_title: StringResource
-    get() = CommonMainString4.settings_title
+    get() = Res.string.settings_title
 
 val share_cancel: StringResource
-    get() = CommonMainString4.share_cancel
+    get() = Res.string.share_cancel
 
 val share_failed: StringResource
-    get() = CommonMainString4.share_failed
+    get() = Res.string.share_failed
 
 val share_precision: StringResource
-    get() = CommonMainString4.share_precision
+    get() = Res.string.share_precision
 
 val share_send: StringResource
-    get() = CommonMainString4.share_send
+    get() = Res.string.share_send
 
 val share_sent: StringResource
-    get() = CommonMainString4.share_sent
+    get() = Res.string.share_sent
 
 val share_to: StringResource
-    get() = CommonMainString4.share_to
+    get() = Res.string.share_to
 
 val sharing_title: StringResource
-    get() = CommonMainString4.sharing_title
+    get() = Res.string.sharing_title
 
 val shop_price: StringResource
-    get() = CommonMainString4.shop_price
+    get() = Res.string.shop_price
 
 val shop_soon_title: StringResource
-    get() = CommonMainString4.shop_soon_title
+    get() = Res.string.shop_soon_title
 
 val shop_test_grant: StringResource
-    get() = CommonMainString4.shop_test_grant
+    get() = Res.string.shop_test_grant
 
 val skin_buy: StringResource
-    get() = CommonMainString4.skin_buy
+    get() = Res.string.skin_buy
 
 val spot_auto_name: StringResource
-    get() = CommonMainString4.spot_auto_name
+    get() = Res.string.spot_auto_name
 
 val spot_name_hint: StringResource
-    get() = CommonMainString4.spot_name_hint
+    get() = Res.string.spot_name_hint
 
 val spot_public: StringResource
-    get() = CommonMainString4.spot_public
+    get() = Res.string.spot_public
 
 val spot_rename: StringResource
-    get() = CommonMainString4.spot_rename
+    get() = Res.string.spot_rename
 
 val spot_save: StringResource
-    get() = CommonMainString4.spot_save
+    get() = Res.string.spot_save
 
 val spot_share: StringResource
-    get() = CommonMainString4.spot_share
+    get() = Res.string.spot_share
 
 val spot_show: StringResource
-    get() = CommonMainString4.spot_show
+    get() = Res.string.spot_show
 
 val story_skin_name: StringResource
-    get() = CommonMainString4.story_skin_name
+    get() = Res.string.story_skin_name
 
 val stylize_cancel: StringResource
-    get() = CommonMainString4.stylize_cancel
+    get() = Res.string.stylize_cancel
 
 val support_locked: StringResource
-    get() = CommonMainString4.support_locked
+    get() = Res.string.support_locked
 
 fun mapLog(message: String, warning: Boolean) {
     // Both levels use the same tag, so they can be filtered together.

@@ -1,5 +1,7 @@
 package pl.obrevan.ui.theme;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import java.util.HashMap;
 
 /** Shared cache for forest bitmaps. */
@@ -7,5 +9,5 @@ public abstract class ForestBitmaps {
     /**
      * Static, so entries are shared by every caller and live as long as the class does.
      */
-    public static final HashMap cache = new HashMap<>();
+    public static final HashMap<ForestArt, ImageBitmap> cache = new HashMap<>();
 }
