@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
@@ -18,7 +19,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -58,6 +63,7 @@ import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.buy_continue
 import pl.obrevan.ui.res.sync_a11y
+import pl.obrevan.ui.res.sync_banner_close
 import pl.obrevan.ui.res.sync_connecting
 import pl.obrevan.ui.res.sync_done
 import pl.obrevan.ui.res.sync_help
@@ -95,6 +101,23 @@ fun SyncBanner(
         color = MaterialTheme.colorScheme.secondaryContainer,
         contentColor = MaterialTheme.colorScheme.onSecondaryContainer,
     ) { syncBannerContent(message, onClose, tag) }
+}
+
+/** The banner's line: [message] and a close button. */
+@Composable
+private fun syncBannerContent(message: StringResource, onClose: () -> Unit, tag: String) {
+    Row(Modifier.padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(message), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        IconButton(onClose, Modifier.testTag("$tag-close")) {
+            Icon(Icons.Filled.Close, stringResource(Res.string.sync_banner_close))
+        }
+    }
+}
+
+/** A text action under a stalled sync. */
+@Composable
+private fun HelpAction(label: StringResource, tag: String, onClick: () -> Unit) {
+    TextButton(onClick, Modifier.testTag(tag)) { Text(stringResource(label)) }
 }
 
 /**
