@@ -1,6 +1,17 @@
 package pl.obrevan.ui.common
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -9,19 +20,33 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.app.NoStore
+import pl.obrevan.app.PurchaseConsent
 import pl.obrevan.app.StoreService
+import pl.obrevan.core.nowMs
 import pl.obrevan.data.Purchases
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.platform.BuildInfo
+import pl.obrevan.ui.res.about_privacy
+import pl.obrevan.ui.res.buy_consent
+import pl.obrevan.ui.res.buy_consent_note
+import pl.obrevan.ui.res.buy_continue
+import pl.obrevan.ui.res.buy_price_note
 import pl.obrevan.ui.res.buy_privacy_url
+import pl.obrevan.ui.res.buy_seller
+import pl.obrevan.ui.res.buy_terms
 import pl.obrevan.ui.res.buy_terms_url
+import pl.obrevan.ui.res.cancel
 
 /** Provides the [StoreService] used by the purchase flows. */
-val LocalStore = staticCompositionLocalOf<StoreService> { StoreService.Unsupported() }
+val LocalStore = staticCompositionLocalOf<StoreService> { NoStore }
 
 /** Returns a buy action: it asks for consent, hands the purchase to the store and calls
  *  [onBought] once the product shows up in [Purchases.owned]. [onBought] is read through
@@ -71,7 +96,7 @@ fun rememberConsentedBuy(onPaid: (String) -> Unit): (String) -> Unit {
             note = id,
             price = store.price(id),
             onCancel = remember { { pending.value = null } },
-            onPay = remember(store, id, latestPaid) { { store.buy(id); pending.value = null; latestPaid.value(id) } },
+            onPay = remember(store, id, latestPaid) { { store.buy(PurchaseConsent(id, nowMs(), "2026-11", BuildInfo.versionName, null)); pending.value = null; latestPaid.value(id) } },
         )
     }
     // Only opens the sheet; calling it again while it is open switches it to the new id.
@@ -90,17 +115,28 @@ fun PurchaseSheet(note: String?, price: String?, onCancel: () -> Unit, onPay: ()
     val privacyUrl = stringResource(Res.string.buy_privacy_url)
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ModalBottomSheet(
-        onDismissRequest = onCancel,
+        onDismissRequest = { evidence.value = false; onCancel() },
         modifier = Modifier.testTag("buy-sheet"),
         sheetState = sheetState,
     ) {
-        VerifyTrustCardControls(
-            note, evidence.value, { evidence.value = true },
-            onCancel, onPay,
-            price,
-            clearOnDismiss = { evidence.value = false },
-            termsUrl = termsUrl, privacyUrl = privacyUrl,
-            onOpenLink = { openLink.openUri(it) },
-        )
+        Column(Modifier.padding(horizontal = 24.dp).padding(bottom = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (price != null) Text(price, Modifier.testTag("buy-price"), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(Res.string.buy_price_note), style = MaterialTheme.typography.bodySmall)
+            Text(stringResource(Res.string.buy_seller), style = MaterialTheme.typography.bodySmall)
+            // Pay stays off until the buyer ticks the consent; the tick cannot be taken back here.
+            Row(Modifier.fillMaxWidth().clickable { evidence.value = true }.testTag("buy-consent"), verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(evidence.value, { if (it) evidence.value = true })
+                Text(stringResource(Res.string.buy_consent), style = MaterialTheme.typography.bodyMedium)
+            }
+            Text(stringResource(Res.string.buy_consent_note), style = MaterialTheme.typography.bodySmall)
+            Row {
+                TextButton({ openLink.openUri(termsUrl) }) { Text(stringResource(Res.string.buy_terms)) }
+                TextButton({ openLink.openUri(privacyUrl) }) { Text(stringResource(Res.string.about_privacy)) }
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton({ evidence.value = false; onCancel() }, Modifier.testTag("buy-cancel")) { Text(stringResource(Res.string.cancel)) }
+                Button(onPay, Modifier.testTag("buy-pay"), enabled = evidence.value) { Text(stringResource(Res.string.buy_continue)) }
+            }
+        }
     }
 }
