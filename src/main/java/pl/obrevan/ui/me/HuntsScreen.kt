@@ -1,5 +1,6 @@
 package pl.obrevan.ui.me
 
+import kotlin.math.cos
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -411,25 +412,27 @@ fun Route(track: List<Pair<Double, Double>>, markLat: Double?, markLng: Double?)
         // The floor stops a zero span from dividing by zero when every point shares a longitude or
         // latitude. With a single point, the extent times scale is 0, so the offset is half the
         // width and the point sits centred.
-        val spanX = (maxLng - minLng).coerceAtLeast(1e-9)
+        // A degree of longitude is cos(lat) as long as a degree of latitude.
+        val k = cos(Math.toRadians(track.first().first))
+        val spanX = ((maxLng - minLng) * k).coerceAtLeast(1e-9)
         val spanY = (maxLat - minLat).coerceAtLeast(1e-9)
         // The smaller of the two scales is used on both axes, so the route keeps its shape and
-        // fits inside the padding. A degree of longitude is drawn as long as a degree of latitude.
+        // fits inside the padding.
         val scale = minOf(
             (size.width.toDouble() - 2 * pad) / spanX,
             (size.height.toDouble() - 2 * pad) / spanY,
         )
         // Offsets come from the scaled extent, so the constrained axis keeps the padding and the
-        // other axis is centred. Example: 300×200 px, pad 12, span 0.02 lng × 0.01 lat. The scales
+        // other axis is centred. Example: 300×200 px, pad 12, span 0.02 (lng × cos(lat)) × 0.01 lat. The scales
         // are 13800 and 17600, so 13800 is used. offsetX is (300−276)/2 = 12 and offsetY is
         // (200−138)/2 = 31.
-        val offsetX = (size.width.toDouble() - (maxLng - minLng) * scale) / 2
+        val offsetX = (size.width.toDouble() - (maxLng - minLng) * k * scale) / 2
         val offsetY = (size.height.toDouble() - (maxLat - minLat) * scale) / 2
 
         // Canvas y grows downward, so latitude is subtracted from the bottom edge to put north at
         // the top.
         fun at(x: Double, y: Double) =
-            Offset(((x - minLng) * scale + offsetX).toFloat(), (size.height - offsetY - (y - minLat) * scale).toFloat())
+            Offset(((x - minLng) * k * scale + offsetX).toFloat(), (size.height - offsetY - (y - minLat) * scale).toFloat())
 
         drawPath(Path().apply {
             track.forEachIndexed { i, (lat, lng) ->

@@ -428,7 +428,7 @@ internal fun FlowRowScope.AvatarGridContent(
     // result counts as locked.
     Avatars.all.filter { it.profile == profile }.forEach { def ->
         if (Avatars.awarded(def, rank) == true) {
-            AvatarTile(def, selected, label, onPick, onPreview)
+            AvatarTile(def, selected, label, onPreview, onPick)
         } else {
             LockedRankTile(def, label, { onLocked(def) })
         }

@@ -925,8 +925,8 @@ fun UnlockRow(
             current = avatar,
             onSetAvatar = onSetAvatar,
         )
-        is Unlock.Seats -> Line(stringResource(Res.string.rank_up_seats, 1), "seats")
-        is Unlock.MaxMembers -> Line(stringResource(Res.string.rank_up_max_members, 20), "members")
+        is Unlock.Seats -> Line(stringResource(Res.string.rank_up_seats, unlock.n), "seats")
+        is Unlock.MaxMembers -> Line(stringResource(Res.string.rank_up_max_members, unlock.n), "members")
         Unlock.ApexPerks -> Line(stringResource(Res.string.rank_up_apex_perks), "perks")
     }
 }
