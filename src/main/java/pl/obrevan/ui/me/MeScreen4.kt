@@ -134,7 +134,7 @@ public class MeScreen4(
                     val vmChanged = composer.changedInstance(vm)
                     var firstHandler = composer.rememberedValue()
                     if (vmChanged || firstHandler === empty) {
-                        firstHandler = `MySpotsKt$$ExternalSyntheticLambda1`(vm, 15)
+                        firstHandler = MySpotsLambda1(vm, 15)
                         composer.updateRememberedValue(firstHandler)
                     }
                     composer.endReplaceGroup()
@@ -144,7 +144,7 @@ public class MeScreen4(
                     val vmChangedAgain = composer.changedInstance(vm)
                     var secondHandler = composer.rememberedValue()
                     if (vmChangedAgain || secondHandler === empty) {
-                        secondHandler = `MySpotsKt$$ExternalSyntheticLambda1`(vm, 16)
+                        secondHandler = MySpotsLambda1(vm, 16)
                         composer.updateRememberedValue(secondHandler)
                     }
                     composer.endReplaceGroup()

@@ -24,7 +24,7 @@ import pl.obrevan.ui.review.ReviewScreen
 
 /** Composable content blocks that capture only the view model; [classId]
  *  selects which one is drawn. */
-internal class MeScreenLambda(
+internal class MeScreenVmLambda(
     private val vm: pl.obrevan.ui.MainViewModel,
     private val classId: Int,
 ) : (androidx.compose.runtime.Composer, Int) -> Unit {

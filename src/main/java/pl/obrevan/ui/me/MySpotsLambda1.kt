@@ -32,7 +32,7 @@ import pl.obrevan.ui.theme.spot_show
 
 // Button and list-item contents, chosen by classId; the receiver is the button's RowScope
 // or, for 12, the LazyItemScope of the list item.
-internal class MySpotsLambda1(
+internal class MySpotsLabels(
     private val classId: Int,
 ) {
     /**
