@@ -19,22 +19,27 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Avatar
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.settings_close
+import pl.obrevan.ui.res.skin_buy
+import pl.obrevan.ui.res.skin_set
 
 /**
  * Card body: picture, name, then optional note, progress and buttons. Each optional part is drawn
  * only when its value is non-null.
  */
-private class AvatarPreviewCardContent(
+internal class AvatarPreviewCardContent(
     private val avatar: Avatar,
-    private val file: String,
+    private val file: String?,
     private val label: String,
     private val note: String?,
     private val progress: Float?,
     private val onClose: () -> Unit,
     private val onSet: (() -> Unit)?,
     private val onBuy: (() -> Unit)?,
-    private val price: String,
+    private val price: String?,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
@@ -89,14 +94,14 @@ private class AvatarPreviewCardContent(
                 TextButton(
                     onClick = onClose,
                     modifier = Modifier.testTag("avatar-preview-close"))
-                { Text(Dialogs.NOT_NOW) }
+                { Text(stringResource(Res.string.settings_close)) }
                 // Set and Buy appear only when their callbacks are given. Passing both shows both,
                 // side by side.
                 onSet?.let { set ->
                     Button(
                         onClick = set,
                         modifier = Modifier.testTag("avatar-preview-set"))
-                    { Text(Dialogs.SET_AVATAR) }
+                    { Text(stringResource(Res.string.skin_set)) }
                 }
                 onBuy?.let { buy ->
                     Button(
@@ -108,8 +113,8 @@ private class AvatarPreviewCardContent(
                     ) {
                         // Prefix and price are separate Texts 8dp apart, so the price shows
                         // exactly as the caller formatted it.
-                        Text(Dialogs.BUY_PREFIX)
-                        Text(price)
+                        Text(stringResource(Res.string.skin_buy))
+                        Text(price.orEmpty())
                     } }
                 }
             }

@@ -14,7 +14,7 @@ class AndroidLanguageSwitch(val ctx: Context, val ui: UiPrefs) {
             // Below API 33 there is no LocaleManager, so the chosen language is kept in UiPrefs
             // instead.
             if (Build.VERSION.SDK_INT < 33) return ui.language
-            val tags = ctx.getSystemService(LocaleManager::class.java).applicationLocales
+            val tags = ctx.getSystemService(LocaleManager::class.java)!!.applicationLocales
             // An empty locale list means the app follows the system language, reported as null;
             // only the first tag's language is returned.
             return if (tags.isEmpty) null else tags[0].language
@@ -37,7 +37,7 @@ class AndroidLanguageSwitch(val ctx: Context, val ui: UiPrefs) {
             activity?.recreate()
             return
         }
-        ctx.getSystemService(LocaleManager::class.java)
+        ctx.getSystemService(LocaleManager::class.java)!!
             .applicationLocales = tag?.let { LocaleList.forLanguageTags(it) } ?: LocaleList.getEmptyLocaleList()
     }
 }

@@ -18,8 +18,8 @@ import java.io.File
 
 /** Process singletons, remembered per platform composition (android). */
 
-private val wolfDraws by lazy { Singleton("pl.obrevan.app.WolfDrawsService") }
-private val stylized by lazy { Singleton("pl.obrevan.data.StylizedStore") }
+private val wolfDraws by lazy { Singleton("pl.obrevan.data.WolfDraws") }
+private val stylized by lazy { Singleton("pl.obrevan.data.StylizedAvatars") }
 
 @Composable
 fun rememberUiPrefs(): UiPrefs {
@@ -85,5 +85,5 @@ fun stylizedAvatarPath(id: String): String {
 @Composable
 fun rememberCommunity(): CommunityStore {
     val c = LocalContext.current
-    return remember(c) { CommunityStore.get(c) }
+    return remember(c) { CommunityStore.of(c) }
 }
