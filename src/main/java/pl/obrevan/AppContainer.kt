@@ -2,7 +2,7 @@ package pl.obrevan
 
 import android.os.Build
 import androidx.room.Room
-import com.google.zxing.BinaryBitmap
+import pl.obrevan.data.CameraShots
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -121,7 +121,7 @@ class AppContainer(val app: ObrevanApp) {
     /** Pogoda liczona dla ostatniej znanej pozycji. */
     val weather: TripWeather by lazy { TripWeather(db) { locator.fix.value } }
 
-    val cameraShots: BinaryBitmap = BinaryBitmap(app, db)
+    val cameraShots: CameraShots = CameraShots(app, db)
 
     val sync: WorkSync by lazy { WorkSync(app) }
 

@@ -3,7 +3,7 @@ package pl.obrevan.ui.me
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
-import com.google.zxing.BinaryBitmap
+import pl.obrevan.data.CameraShots
 import java.util.LinkedHashSet
 import kotlin.RowArrows
 import pl.obrevan.core.AtlasEntry
@@ -61,7 +61,7 @@ class MeScreenLambda47(
             11 -> HeroSection(captured0 as HeroStats, composer, updateChangedFlags)
             12 -> WarningBadges(captured0 as SpeciesDef, composer, updateChangedFlags)
             13 -> BackupDialogs(captured0 as BackupUi, composer, updateChangedFlags)
-            14 -> CameraDestinationPicker(captured0 as BinaryBitmap, composer, updateChangedFlags)
+            14 -> CameraDestinationPicker(captured0 as CameraShots, composer, updateChangedFlags)
             else -> FindMini(captured0 as TutorialData, composer, updateChangedFlags)
         }
     }
