@@ -1,4 +1,4 @@
 package pl.obrevan.core
 
-/** Forma wspólnego wyjścia. */
-enum class OutingFormat { GROUP, DUEL }
+/** Forma wspólnego wyjścia; [wire] to jej zapis. */
+enum class OutingFormat(val wire: String) { GROUP("group"), DUEL("duel") }
