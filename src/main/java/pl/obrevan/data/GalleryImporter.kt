@@ -26,7 +26,7 @@ import pl.obrevan.core.Heat
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.core.Spots
 
-class GalleryImporter(private val context: Application, private val db: AppDatabase) {
+class GalleryImporter(private val context: Application, internal val db: AppDatabase) {
 
     private val exifDate = SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US)
     private val prefs: SharedPreferences = context.getSharedPreferences("gallery_import", 0)

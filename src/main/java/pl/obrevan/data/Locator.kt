@@ -31,7 +31,7 @@ import pl.obrevan.core.Heat
  */
 class Locator(private val app: ObrevanApp, private val db: AppDatabase) {
 
-    private val lm = app.getSystemService(LocationManager::class.java)
+    private val lm = app.getSystemService(LocationManager::class.java)!!
 
     /** The process scope that survives UI composition. */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -114,7 +114,7 @@ class Locator(private val app: ObrevanApp, private val db: AppDatabase) {
         }
         // The car lock flag is read and cleared under one lock, so a saved car lock applies to one
         // trip only.
-        val saved = synchronized(prefs.lock) {
+        val saved = synchronized(prefs.instanceLock) {
             val carLock = prefs._carLock.value?.takeIf { prefs.tripCarLocked }
             prefs.tripCarLocked = false
             carLock

@@ -28,9 +28,8 @@ import pl.obrevan.core.Spots
 import pl.obrevan.core.getLong
 import pl.obrevan.core.getObject
 import pl.obrevan.core.getString
-import pl.obrevan.core.optInt
 import pl.obrevan.core.optString
-import pl.obrevan.core.write
+import pl.obrevan.core.H3
 import pl.obrevan.data.net.call
 
 /** Pobiera podzbiór PMTiles i składa lokalny plik `offline.pmtiles`. */
@@ -184,7 +183,7 @@ internal class OfflineMaps(
                         header = reader.header,
                         effectiveMaxZoom = plan.maxZoom,
                         bounds = plan.boxes.reduce(GeoBox::union),
-                        centerZoom = 0x3F81,
+                        rootLimit = 0x3F81,
                     )
                 }
             }
@@ -202,7 +201,7 @@ internal class OfflineMaps(
                         .map(::JsonPrimitive))
                 }))
             }
-            val json = StringBuilder().also { write(it, meta) }.toString()
+            val json = StringBuilder().also { H3.write(it, meta) }.toString()
             // Metadata is written after the move. If the process stops in between, status reports
             // nothing because it needs both files.
             fs.sink(metaFile).buffer().use { it.writeUtf8(json) }
@@ -247,9 +246,9 @@ internal class OfflineMaps(
         }.getOrNull() ?: return null
         return OfflineStatus(
             sizeBytes = fs.metadataOrNull(file)?.size ?: 0,
-            areas = meta.optInt("areas", 0),
+            areas = H3.optInt(meta, "areas", 0),
             build = meta.optString("build", ""),
-            downloadedAt = runCatching { meta.getLong("createdAt") }.getOrDefault(0L),
+            createdAt = runCatching { meta.getLong("createdAt") }.getOrDefault(0L),
         )
     }
 

@@ -108,7 +108,7 @@ class ProfileStore(
                         ?: UiPrefs(context).also { UiPrefs.instance = it }
                 }
             // Resend the card whenever the UI profile setting changes.
-            ui.profile.distinctUntilChanged().collect {
+            ui.profile.collect {
                 // Catching here keeps one failed send from ending the collector.
                 try {
                     broadcast()

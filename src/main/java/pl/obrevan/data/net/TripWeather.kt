@@ -91,8 +91,8 @@ class TripWeather(
     }
 
     private suspend fun fetch(lat: Double, lon: Double): WeatherReading? {
-        val res = call(
-            http, "GET",
+        val res = http.call(
+            "GET",
             "https://api.met.no/weatherapi/locationforecast/2.0/compact" +
                 "?lat=${Weather.coarse(lat)}&lon=${Weather.coarse(lon)}",
             headers = mapOf(
