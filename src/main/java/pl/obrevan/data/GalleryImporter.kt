@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import android.net.Uri
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.exifinterface.media.ExifInterface
-import io.ktor.events.Events
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -16,7 +15,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import okhttp3.Request
 import pl.obrevan.ObrevanApp
 import pl.obrevan.app.SpeciesModelService
 import pl.obrevan.core.Edibility
@@ -34,7 +32,7 @@ class GalleryImporter(private val context: Application, internal val db: AppData
     val scanned: StateFlow<Boolean> = _scanned.asStateFlow()
     private val _auto = MutableStateFlow(AutoUi())
     val auto: StateFlow<AutoUi> = _auto.asStateFlow()
-    val rejects = Events(File(context.filesDir, "import_rejects.tsv"))
+    val rejects = ImportRejects(File(context.filesDir, "import_rejects.tsv"))
 
     internal val classifier: FungusClassifier?
         get() = (context.applicationContext as? ObrevanApp)?.container?.classifier
@@ -85,7 +83,7 @@ class GalleryImporter(private val context: Application, internal val db: AppData
         }.map { it.id }
     }
 
-    private fun readExif(uri: Uri): Request? = try {
+    internal fun readExif(uri: Uri): ExifInfo? = try {
         context.contentResolver.openFileDescriptor(uri, "r")?.use { pfd ->
             val ei = ExifInterface(pfd.fileDescriptor)
             val latLong = ei.latLong
@@ -93,7 +91,7 @@ class GalleryImporter(private val context: Application, internal val db: AppData
                 // An unparsable date gives a null takenAt instead of failing the whole read.
                 runCatching { exifDate.parse(it)?.time }.getOrNull()
             }
-            Request(latLong?.get(0), latLong?.get(1), takenAt, ei.getAttribute("Make"), ei.getAttribute("Model"))
+            ExifInfo(latLong?.get(0), latLong?.get(1), takenAt, ei.getAttribute("Make"), ei.getAttribute("Model"))
         }
     } catch (e: Throwable) {
         if (e is OutOfMemoryError) trace(context, "EXIF OOM")
@@ -131,8 +129,9 @@ class GalleryImporter(private val context: Application, internal val db: AppData
                 // array), so that photo is not picked again for this version.
                 db.embeddings().upsert(listOf(PhotoEmbeddingEntity(row.id, spec.version,
                     r?.embedding?.let { Spots.quantize(it) } ?: ByteArray(0), System.currentTimeMillis())))
-                val suggestion = r?.let { H3.of(listOf(it.probs), spec.classes, deadly, heatById, 3, spec.deadlyMinP) }
-                val pred = Heat.species(row.score, threshold, suggestion, catalogById)
+                @Suppress("UNCHECKED_CAST")
+                val suggestion = r?.let { H3.of(listOf(it.probs), spec.classes as ArrayList<String>, deadly, heatById, 3, spec.deadlyMinP) }
+                val pred = Heat.species(row.score!!, threshold, suggestion, catalogById)
                 // A label is written only if the photo has none yet and still has a uri, so
                 // existing labels are never overwritten.
                 if (pred != null && db.labels().forPhotos(listOf(row.id)).isEmpty() && db.photos().uri(row.id) != null) {

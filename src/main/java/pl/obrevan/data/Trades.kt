@@ -49,7 +49,7 @@ class Trades(private val db: AppDatabase, private val friends: Friends) {
         // sid and version are forced to tid and 1 because parseMessage rejects a reveal whose
         // spot.sid differs from its tid.
         val shared = Sharing.build(tid, 1, spot, Spots.stats(spot, zone), fz, precision, history, false)
-            .copy(sid = tid, version = 1)
+            .copy(sid = tid, rev = 1)
         return shared to Trading.teaser(shared)
     }
 
@@ -61,7 +61,7 @@ class Trades(private val db: AppDatabase, private val friends: Friends) {
 
         // 18 random bytes encode to exactly 24 URL-safe Base64 characters with no padding. The
         // receiver drops any message whose tid fails Trading.TID_RE.
-        val tid = Crypto.b64(secureRandomBytes(18), url = true)
+        val tid = Crypto.b64(secureRandomBytes(18), true)
         val (packaged, teaser) = pack(tid, spot, fz, precision, history)
 
         friends.sendTo(friend, Trading.encode(TradeMessage.Propose(tid, teaser)))
