@@ -67,6 +67,7 @@ import pl.obrevan.ui.res.sync_banner_close
 import pl.obrevan.ui.res.sync_connecting
 import pl.obrevan.ui.res.sync_done
 import pl.obrevan.ui.res.sync_help
+import pl.obrevan.ui.res.sync_help_text
 import pl.obrevan.ui.res.sync_help_title
 import pl.obrevan.ui.res.sync_since
 import pl.obrevan.ui.res.sync_since_now
@@ -383,7 +384,7 @@ fun SyncStatus(
                 ) { Text(stringResource(Res.string.buy_continue)) }
             },
             title = { Text(stringResource(Res.string.sync_help_title)) },
-            text = { Text(stringResource(Res.string.sync_help)) },
+            text = { Text(stringResource(Res.string.sync_help_text)) },
             modifier = Modifier.testTag("$tag-help-dialog"),
         )
     }

@@ -21,8 +21,11 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import java.text.Collator
+import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.ui.common.DeviceSelectAction
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.people_search
 
 /**
  * Friends sorted by nick in the phone's collation, each row ticked when its deviceId is in
@@ -50,7 +53,8 @@ fun PeoplePicker(
             val keyboard = LocalSoftwareKeyboardController.current
             val focus = LocalFocusManager.current
             OutlinedTextField(
-                query.value, { query.value = it }, Modifier.fillMaxWidth().testTag("$tag-search"), singleLine = true,
+                query.value, { query.value = it }, Modifier.fillMaxWidth().testTag("$tag-search"),
+                placeholder = { Text(stringResource(Res.string.people_search)) }, singleLine = true,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                 keyboardActions = KeyboardActions { keyboard?.hide(); focus.clearFocus() },
             )
