@@ -1,16 +1,16 @@
 package pl.obrevan.ui.theme;
 
-import androidx.compose.runtime.AnchoredGroupPath;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import pl.obrevan.ui.camera.ProGridsKt;
+import pl.obrevan.ui.camera.ForestHeaderKt;
 
 /**
- * Calls ProGridsKt.ForestHeader again with the arguments captured at construction. The second
+ * Calls ForestHeaderKt.ForestHeader again with the arguments captured at construction. The second
  * invoke argument is never read.
  */
 public final class ForestHeaderKt$$ExternalSyntheticLambda1 implements Function2 {
@@ -45,14 +45,14 @@ public final class ForestHeaderKt$$ExternalSyntheticLambda1 implements Function2
                 final ComposerImpl composer = (ComposerImpl) obj;
                 // Bit 0 is set on the captured flags before they are handed on, not on the value
                 // passed to invoke.
-                int iUpdateChangedFlags = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(this.f$4 | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$4 | 1);
                 final String str = this.f$3;
-                ProGridsKt.ForestHeader(this.f$0, this.f$1, this.f$2, str, composer, iUpdateChangedFlags, this.f$5);
+                ForestHeaderKt.ForestHeader(this.f$0, this.f$1, this.f$2, str, composer, iUpdateChangedFlags, this.f$5);
                 return Unit.INSTANCE;
             default:
                 final ComposerImpl composer2 = (ComposerImpl) obj;
-                int iUpdateChangedFlags2 = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(this.f$4 | 1);
-                ProGridsKt.ForestHeader(this.f$0, this.f$1, this.f$2, this.f$3, composer2, iUpdateChangedFlags2, this.f$5);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.f$4 | 1);
+                ForestHeaderKt.ForestHeader(this.f$0, this.f$1, this.f$2, this.f$3, composer2, iUpdateChangedFlags2, this.f$5);
                 return Unit.INSTANCE;
         }
     }
