@@ -1,6 +1,6 @@
 package pl.obrevan.ui.theme;
 
-import androidx.compose.runtime.AnchoredGroupPath;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
@@ -36,11 +36,11 @@ public final class ForestProfilePortraitKt$$ExternalSyntheticLambda0 implements 
         // Both branches are identical, so $r8$classId does not change behaviour.
         switch (i) {
             case 0:
-                int iUpdateChangedFlags = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(this.f$2 | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1);
                 ShotGuideKt.ForestProfilePortrait(this.f$0, this.f$1, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = androidx.compose.runtime.AnchoredGroupPath.updateChangedFlags(this.f$2 | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1);
                 ShotGuideKt.ForestProfilePortrait(this.f$0, this.f$1, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
