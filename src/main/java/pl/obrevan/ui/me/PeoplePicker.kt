@@ -24,6 +24,7 @@ import java.text.Collator
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.ui.common.DeviceSelectAction
+import pl.obrevan.ui.common.PeoplePickerKeyboardActions
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.people_search
 
@@ -56,7 +57,7 @@ fun PeoplePicker(
                 query.value, { query.value = it }, Modifier.fillMaxWidth().testTag("$tag-search"),
                 placeholder = { Text(stringResource(Res.string.people_search)) }, singleLine = true,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                keyboardActions = KeyboardActions { keyboard?.hide(); focus.clearFocus() },
+                keyboardActions = KeyboardActions(onDone = remember(keyboard, focus) { PeoplePickerKeyboardActions(keyboard, focus) }),
             )
         }
         shown.forEach { friend ->
