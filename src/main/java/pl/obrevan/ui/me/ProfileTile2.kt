@@ -223,27 +223,6 @@ internal fun ChallengeHint(find: OutingEvent.Find, defs: Map<String, SpeciesDef>
     )
 }
 
-/** Topic filter chips; an empty selection means all topics. */
-@Composable
-internal fun TopicChips(selected: Set<String>, onChange: (Set<String>) -> Unit, bank: KnowledgeBank) {
-    // The "all" chip is on exactly when nothing is selected, and tapping it clears the selection
-    // rather than selecting every topic.
-    FilterChip(
-        selected.isEmpty(),
-        { onChange(emptySet()) },
-        label = { Text(stringResource(Res.string.know_topics_all)) },
-        modifier = Modifier.testTag("know-topic-all"),
-    )
-    for (topic in bank.usedTopics) {
-        FilterChip(
-            selected.contains(topic.id),
-            { onChange(if (topic.id in selected) selected - topic.id else selected + topic.id) },
-            label = { Text(topic.title) },
-            modifier = Modifier.testTag("know-topic-" + topic.id),
-        )
-    }
-}
-
 /** Header of the likely-matches folder in the review grid. */
 @Composable
 internal fun LikelyHeader(queue: ReviewQueue, selected: Set<Long>, onSelect: (Set<Long>) -> Unit) {
