@@ -8,14 +8,12 @@ import kotlin.random.Random;
 import kotlinx.coroutines.flow.StateFlow;
 
 import pl.obrevan.core.Rank;
+import pl.obrevan.data.WolfLevel;
 
 public interface WolfDrawsService {
-    /**
-     * Map, Set and StateFlow are raw types, so callers must cast their elements.
-     */
-    Map ensure(Rank rank, Set candidates, Random random);
+    Map<Rank, WolfLevel> ensure(Rank rank, Set<String> candidates, Random random);
 
-    StateFlow getLevels();
+    StateFlow<Map<Rank, WolfLevel>> getLevels();
 
     boolean pick(Rank rank, String choice);
 }

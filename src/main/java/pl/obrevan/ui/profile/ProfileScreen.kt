@@ -85,7 +85,6 @@ import pl.obrevan.core.SupportTier
 import pl.obrevan.data.WolfLevel
 import pl.obrevan.ui.camera.ForestHeader
 import pl.obrevan.ui.camera.rememberAppServices
-import pl.obrevan.ui.common.longPress
 import pl.obrevan.ui.common.rememberStoreBuy
 import pl.obrevan.ui.importer.StylizeFlow
 import pl.obrevan.ui.me.ScoreNames
@@ -300,7 +299,7 @@ fun AvatarShop(
             dismissButton = if (Build.FINGERPRINT == "robolectric") {
                 {
                     TextButton({
-                        onPicked(Avatar.Builtin(def.id).code)
+                        onPicked(Avatar.Builtin(def.id).wire)
                         close()
                     }) { Text(def.id) }
                 }
@@ -339,9 +338,9 @@ fun AvatarTile(
             Avatar.Builtin(def.id), null, title, 56.dp,
             ring
                 // dlugie przycisniecie = podglad awatara
-                .longPress(previewOpen) { onPreview(Avatar.Builtin(def.id), title) }
+                .longPress { onPreview(Avatar.Builtin(def.id), title) }
                 .clickable(onClickLabel = title, role = Role.RadioButton) {
-                    onPick(Avatar.Builtin(def.id).code)
+                    onPick(Avatar.Builtin(def.id).wire)
                 }
                 .testTag("avatar-" + def.id)
         )
@@ -414,7 +413,7 @@ fun ProfileScreen(
     avatar: Avatar?,
     photo: String,
     tag: String?,
-    onSave: (String, String, Avatar, () -> Unit, () -> Unit) -> Unit,
+    onSave: (String, String, Avatar, ByteArray?, (Boolean) -> Unit) -> Unit,
     modifier: Modifier = Modifier,
     onCancel: (() -> Unit)? = null,
     tier: SupportTier? = null,
@@ -424,7 +423,7 @@ fun ProfileScreen(
     var nickText by rememberSaveable { mutableStateOf(nick) }
     var emailText by rememberSaveable { mutableStateOf(email) }
     // The avatar is kept as its code string. Empty means no avatar was given.
-    var avatarCode by rememberSaveable { mutableStateOf(avatar?.code.orEmpty()) }
+    var avatarCode by rememberSaveable { mutableStateOf(avatar?.wire.orEmpty()) }
     // Unlike the fields, saving and saveFailed are not saveable, so they reset when the screen is
     // recreated.
     var saving by remember { mutableStateOf(false) }
@@ -450,7 +449,7 @@ fun ProfileScreen(
     preview?.let { (shown, title) ->
         val use = (shown as? Avatar.Builtin)?.takeIf { it != chosen }?.let { builtin ->
             {
-                avatarCode = builtin.code
+                avatarCode = builtin.wire
                 preview = null
             }
         }
@@ -467,7 +466,7 @@ fun ProfileScreen(
     if (!ranked) {
         // This runs only on the lone wolf path, and refresh restarts whenever rank or owned
         // changes.
-        LaunchedEffect(rank, owned) { service.refresh(rank, owned) }
+        LaunchedEffect(rank, owned) { ProfileScreenWolfDraws(service, rank, owned)(this) }
     }
 
     var wolfChoosing by remember { mutableStateOf<Rank?>(null) }
@@ -475,9 +474,9 @@ fun ProfileScreen(
         val level = levels[r]?.takeIf { it.pick == null }
         if (level != null) {
             Dialog({ wolfChoosing = null }, DialogProperties(usePlatformDefaultWidth = false)) {
-                WolfChooseCard(r, profile, level.draw, onClose = { wolfChoosing = null }) { def ->
+                WolfChooseCard(r, profile, level.draw.mapNotNull { Avatars.def(it) }, onClose = { wolfChoosing = null }) { def ->
                     service.pick(r, def.id)
-                    avatarCode = Avatar.Builtin(def.id).code
+                    avatarCode = Avatar.Builtin(def.id).wire
                     wolfChoosing = null
                 }
             }
@@ -514,19 +513,19 @@ fun ProfileScreen(
 
     val container = rememberAppServices()
     val stylizedIds by rememberStylizedIds().collectAsStateWithLifecycle()
-    var stylizing by rememberSaveable { mutableStateOf(false) }
-    var stylize by remember { mutableStateOf<Pair<StylizeApi, StylizeInfo>?>(null) }
-    // This runs on first composition and again whenever stylizing flips, reloading info each time.
-    // A non-null stylize is what enables the stylize entry points below.
-    LaunchedEffect(stylizing) {
-        val api = container.stylize
-        stylize = api to api.info()
-    }
+    val stylizingState = rememberSaveable { mutableStateOf(false) }
+    var stylizing by stylizingState
+    val stylizeState = remember { mutableStateOf<Pair<StylizeApi, StylizeInfo>?>(null) }
+    val stylize by stylizeState
+    // This runs on first composition and again whenever stylizing flips; the info is reloaded
+    // through the relay only while not stylizing. A non-null stylize enables the stylize entry
+    // points below.
+    LaunchedEffect(stylizing) { ProfileScreenStylize(container, stylizingState, stylizeState)(this) }
     val stylizeNow = stylize
     if (stylizing && stylizeNow != null) {
         val templates = remember(owned, allContent, rank, wolfPicks) {
-            Avatars.templates(rank, profile.takeIf { it != GribProfile.LONE_WOLF }, wolfPicks) { id ->
-                purchases.canUse(Shop.avatarProduct(id), allContent)
+            Avatars.templates(rank, profile.takeIf { it != GribProfile.LONE_WOLF }, wolfPicks) { def ->
+                purchases.canUse(Shop.avatarProduct(def.id), allContent)
             }
         }
         StylizeFlow(
@@ -579,7 +578,7 @@ fun ProfileScreen(
             val def = (chosen as? Avatar.Builtin)?.let { Avatars.def(it.id) }
             val title = def?.let { name(it) } ?: shownNick
             val press = if (chosen != null) {
-                Modifier.longPress(previewOpen) { preview = chosen to title }
+                Modifier.longPress { preview = chosen to title }
             } else {
                 Modifier
             }
@@ -682,20 +681,16 @@ fun ProfileScreen(
             val save: () -> Unit = save@{
                 // With no valid avatar, saving does nothing. Focus and keyboard are dropped before
                 // the call. Saving stays true, which keeps the button disabled, until onSave calls
-                // the first callback on success or the second on failure.
+                // back with the result. The own photo is the file already saved, so no bytes go.
                 val picked = chosen ?: return@save
                 focusManager.clearFocus()
                 keyboard?.hide()
                 saving = true
                 saveFailed = false
-                onSave(
-                    nickText, emailText, picked,
-                    { saving = false },
-                    {
-                        saving = false
-                        saveFailed = true
-                    }
-                )
+                onSave(nickText, emailText, picked, null) { ok ->
+                    saving = false
+                    saveFailed = !ok
+                }
             }
             StoryButton(save, Modifier.testTag("profile-save"), canSave) {
                 Text(stringResource(if (onCancel == null) Res.string.profile_start else Res.string.profile_save))
@@ -706,29 +701,6 @@ fun ProfileScreen(
                 }
             }
         }
-    }
-}
-
-@Composable
-fun RankBadge(rank: Rank, modifier: Modifier, big: Boolean = false) {
-    val background = ScoreNames.rankColor(rank)
-    // Dark text is used on light rank colours and white text on dark ones.
-    val content = if (background.luminance() > 0.5f) Color.Black else Color.White
-    Row(
-        modifier
-            .clip(RoundedCornerShape(50))
-            .background(background)
-            .border(if (big) 2.dp else 1.5.dp, MaterialTheme.colorScheme.surface, RoundedCornerShape(50))
-            .padding(horizontal = if (big) 10.dp else 4.dp, vertical = if (big) 4.dp else 1.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Icon(Icons.Filled.Star, null, Modifier.size(if (big) 22.dp else 11.dp), tint = content)
-        Text(
-            (rank.ordinal + 1).toString(),
-            color = content,
-            fontWeight = FontWeight.Bold,
-            style = if (big) MaterialTheme.typography.titleLarge else MaterialTheme.typography.labelSmall
-        )
     }
 }
 
@@ -840,7 +812,7 @@ fun StylizedGroup(
             }
             AvatarImage(
                 stylized, null, addLabel, 56.dp,
-                ring.clickable(role = Role.RadioButton) { onPick(stylized.code) }
+                ring.clickable(role = Role.RadioButton) { onPick(stylized.wire) }
             )
         }
         if (onAdd != null) {

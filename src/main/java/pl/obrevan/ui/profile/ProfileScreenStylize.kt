@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import pl.obrevan.AppContainer
 import pl.obrevan.ui.stylize.StylizeApi
+import pl.obrevan.ui.stylize.StylizeInfo
 
 /** Loads the stylize service info through the friends relay; any failure leaves the state null. */
 class ProfileScreenStylize(
     val services: AppContainer?,
     val stylizing: MutableState<Boolean>,
-    val stylize: MutableState<Pair<StylizeApi, *>?>,
+    val stylize: MutableState<Pair<StylizeApi, StylizeInfo>?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // While stylizing is true nothing is loaded and the current value stays.

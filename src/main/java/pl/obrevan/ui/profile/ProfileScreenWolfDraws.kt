@@ -1,6 +1,5 @@
 package pl.obrevan.ui.profile
 
-import androidx.compose.runtime.MutableState
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import pl.obrevan.app.WolfDrawsService
@@ -11,7 +10,7 @@ import pl.obrevan.core.Shop
 class ProfileScreenWolfDraws(
     val wolf: WolfDrawsService,
     val rank: Rank?,
-    val owned: MutableState<Set<String>>,
+    val owned: Set<String>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // ids of the avatars whose shop product the player owns
@@ -19,7 +18,7 @@ class ProfileScreenWolfDraws(
             .filter { def ->
                 val product = Shop.avatarProduct(def.id)
                 // Avatars with no shop product never count as owned here.
-                product != null && owned.value.contains(product)
+                product != null && owned.contains(product)
             }
             .map { it.id }
             .toSet()
