@@ -24,8 +24,10 @@ import pl.obrevan.core.Heat
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.AppDatabase
 import pl.obrevan.ui.camera.ChallengeRow
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString2
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.challenges_today
+import pl.obrevan.ui.res.challenges_week
+import pl.obrevan.ui.res.me_challenges
 
 /** Zawartość karty wyzwań: nagłówek i wiersze dziennych oraz tygodniowych wyzwań. */
 internal class ChallengesCardBody(
@@ -51,12 +53,12 @@ internal class ChallengesCardBody(
                     horizontalAlignment = Alignment.Start,
                 ) {
                     Text(
-                        text = stringResource(CommonMainString2.me_challenges),
+                        text = stringResource(Res.string.me_challenges),
                         style = MaterialTheme.typography.titleMedium,
                     )
                     // Najpierw dzienne, potem tygodniowe, każde z etykietą swojego okresu.
-                    val items = daily.map { CommonMainString0.challenges_today to it } +
-                        weekly.map { CommonMainString0.challenges_week to it }
+                    val items = daily.map { Res.string.challenges_today to it } +
+                        weekly.map { Res.string.challenges_week to it }
                     items.forEachIndexed { idx, pair ->
                         val res = pair.component1()
                         val c = pair.component2()

@@ -17,9 +17,23 @@ import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.camera.rememberAppServices
 import pl.obrevan.ui.notes.MyNotesScreen
 import pl.obrevan.ui.profile.StoryIcon
-import pl.obrevan.ui.res.CommonMainString2
-import pl.obrevan.ui.res.CommonMainString4
-import pl.obrevan.ui.res.CommonMainString5
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.hunt_rename
+import pl.obrevan.ui.res.hunt_share_title
+import pl.obrevan.ui.res.hunts_period_next
+import pl.obrevan.ui.res.hunts_period_prev
+import pl.obrevan.ui.res.know_topics_all
+import pl.obrevan.ui.res.learn_mode_choice
+import pl.obrevan.ui.res.learn_mode_voice
+import pl.obrevan.ui.res.learn_source_catalog
+import pl.obrevan.ui.res.learn_type_hint
+import pl.obrevan.ui.res.me_back
+import pl.obrevan.ui.res.me_edit_profile
+import pl.obrevan.ui.res.me_open
+import pl.obrevan.ui.res.me_ranks_title
+import pl.obrevan.ui.res.spot_delete_text
+import pl.obrevan.ui.res.trophy_text_hint
+import pl.obrevan.ui.res.trophy_text_label
 import pl.obrevan.ui.theme.ForestArt
 import pl.obrevan.ui.theme.spot_name_hint
 import pl.obrevan.ui.theme.spot_rename
@@ -196,7 +210,7 @@ object `ComposableSingletons$MySpotsKt` {
     val lambda_8 = ComposableLambdaImpl(
         key = -429181568,
         tracked = false,
-        block = @Composable { Text(stringResource(CommonMainString4.spot_delete_text)) },
+        block = @Composable { Text(stringResource(Res.string.spot_delete_text)) },
     )
 
     /**
@@ -256,49 +270,49 @@ object `ComposableSingletons$MySpotsKt$lambda_8$1` {
      */
     @Suppress("ktlint", "detekt")
     @JvmField
-    val `INSTANCE$1` = @Composable { Text(stringResource(CommonMainString2.hunt_share_title)) }
+    val `INSTANCE$1` = @Composable { Text(stringResource(Res.string.hunt_share_title)) }
 
     @Suppress("ktlint", "detekt")
     @JvmField
-    val `INSTANCE$2` = @Composable { Text(stringResource(CommonMainString2.hunt_rename)) }
+    val `INSTANCE$2` = @Composable { Text(stringResource(Res.string.hunt_rename)) }
 
     @Suppress("ktlint", "detekt")
     @JvmField
     val `INSTANCE$3` = @Composable {
         // The second argument is the icon's content description, read by accessibility services
         // rather than drawn on screen.
-        Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, stringResource(CommonMainString2.hunts_period_prev))
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, stringResource(Res.string.hunts_period_prev))
     }
 
     @Suppress("ktlint", "detekt")
     @JvmField
     val `INSTANCE$4` = @Composable {
-        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(CommonMainString2.hunts_period_next))
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(Res.string.hunts_period_next))
     }
 
     @Suppress("ktlint", "detekt")
     @JvmField
-    val `INSTANCE$5` = @Composable { Icon(Icons.Filled.Edit, stringResource(CommonMainString2.hunt_rename)) }
+    val `INSTANCE$5` = @Composable { Icon(Icons.Filled.Edit, stringResource(Res.string.hunt_rename)) }
 
     @Suppress("ktlint", "detekt")
     @JvmField
-    val `INSTANCE$6` = @Composable { Text(stringResource(CommonMainString2.know_topics_all)) }
+    val `INSTANCE$6` = @Composable { Text(stringResource(Res.string.know_topics_all)) }
 
     @Suppress("ktlint", "detekt")
     @JvmField
-    val `INSTANCE$7` = @Composable { Text(stringResource(CommonMainString2.learn_source_catalog)) }
+    val `INSTANCE$7` = @Composable { Text(stringResource(Res.string.learn_source_catalog)) }
 
     @Suppress("ktlint", "detekt")
     @JvmField
-    val `INSTANCE$8` = @Composable { Text(stringResource(CommonMainString2.learn_type_hint)) }
+    val `INSTANCE$8` = @Composable { Text(stringResource(Res.string.learn_type_hint)) }
 
     @Suppress("ktlint", "detekt")
     @JvmField
-    val `INSTANCE$9` = @Composable { Text(stringResource(CommonMainString2.learn_mode_choice)) }
+    val `INSTANCE$9` = @Composable { Text(stringResource(Res.string.learn_mode_choice)) }
 
     @Suppress("ktlint", "detekt")
     @JvmField
-    val `INSTANCE$10` = @Composable { Text(stringResource(CommonMainString2.learn_mode_voice)) }
+    val `INSTANCE$10` = @Composable { Text(stringResource(Res.string.learn_mode_voice)) }
 
     /**
      * INSTANCE$11 and INSTANCE$12 are empty content and render nothing.
@@ -324,16 +338,16 @@ object `ComposableSingletons$MySpotsKt$lambda_8$1` {
 
     @Suppress("ktlint", "detekt")
     @JvmField
-    val `INSTANCE$14` = @Composable { Text(stringResource(CommonMainString5.trophy_text_label)) }
+    val `INSTANCE$14` = @Composable { Text(stringResource(Res.string.trophy_text_label)) }
 
     @Suppress("ktlint", "detekt")
     @JvmField
-    val `INSTANCE$15` = @Composable { Text(stringResource(CommonMainString5.trophy_text_hint)) }
+    val `INSTANCE$15` = @Composable { Text(stringResource(Res.string.trophy_text_hint)) }
 
     @Suppress("ktlint", "detekt")
     @JvmField
     val `INSTANCE$16` = @Composable {
-        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(CommonMainString2.me_open))
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(Res.string.me_open))
     }
 
     @Suppress("ktlint", "detekt")
@@ -352,16 +366,16 @@ object `ComposableSingletons$MySpotsKt$lambda_8$1` {
         StoryIcon(
             ForestArt.story_back,
             Modifier.size(24.dp),
-            stringResource(CommonMainString2.me_back),
+            stringResource(Res.string.me_back),
             Icons.AutoMirrored.Filled.ArrowBack
         )
     }
 
     @Suppress("ktlint", "detekt")
     @JvmField
-    val `INSTANCE$19` = @Composable { Icon(Icons.Filled.Edit, stringResource(CommonMainString2.me_edit_profile)) }
+    val `INSTANCE$19` = @Composable { Icon(Icons.Filled.Edit, stringResource(Res.string.me_edit_profile)) }
 
     @Suppress("ktlint", "detekt")
     @JvmField
-    val `INSTANCE$20` = @Composable { Text(stringResource(CommonMainString2.me_ranks_title)) }
+    val `INSTANCE$20` = @Composable { Text(stringResource(Res.string.me_ranks_title)) }
 }

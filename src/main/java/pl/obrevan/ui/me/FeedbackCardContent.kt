@@ -28,8 +28,20 @@ import pl.obrevan.core.QuizQuestion
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.ui.atlas.markup
 import pl.obrevan.ui.charts.WarningBadges
-import pl.obrevan.ui.guide.learn_correct
-import pl.obrevan.ui.res.CommonMainString2
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.learn_answer_fixed
+import pl.obrevan.ui.res.learn_answer_is
+import pl.obrevan.ui.res.learn_correct
+import pl.obrevan.ui.res.learn_danger_other_note
+import pl.obrevan.ui.res.learn_difference
+import pl.obrevan.ui.res.learn_heard
+import pl.obrevan.ui.res.learn_heard_as
+import pl.obrevan.ui.res.learn_hint_used
+import pl.obrevan.ui.res.learn_lookalikes_are
+import pl.obrevan.ui.res.learn_open_atlas
+import pl.obrevan.ui.res.learn_points_got
+import pl.obrevan.ui.res.learn_protected_note
+import pl.obrevan.ui.res.learn_wrong
 
 @Composable
 private fun Feedback(
@@ -47,15 +59,15 @@ private fun Feedback(
     Card(modifier) {
         Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(
-                stringResource(if (answer.correct) learn_correct else CommonMainString2.learn_wrong),
+                stringResource(if (answer.correct) Res.string.learn_correct else Res.string.learn_wrong),
                 color = if (answer.correct) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
                 fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium,
             )
             // Points appear only for correct answers when showPoints is on; a used hint adds a
             // suffix to the same line.
             if (answer.correct && showPoints) {
-                val hinted = if (answer.hinted) " · " + stringResource(CommonMainString2.learn_hint_used) else ""
-                Text(stringResource(CommonMainString2.learn_points_got, answer.points) + hinted,
+                val hinted = if (answer.hinted) " · " + stringResource(Res.string.learn_hint_used) else ""
+                Text(stringResource(Res.string.learn_points_got, answer.points) + hinted,
                     Modifier.testTag("learn-points-got"),
                     fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
             }
@@ -64,13 +76,13 @@ private fun Feedback(
                 // it stay at their natural size.
                 Column(Modifier.weight(1f)) {
                 Text(when (question.kind) {
-                    QuizKind.LOOKALIKE -> stringResource(CommonMainString2.learn_lookalikes_are, question.accepted.joinToString(", ") { name(it) })
+                    QuizKind.LOOKALIKE -> stringResource(Res.string.learn_lookalikes_are, question.accepted.joinToString(", ") { name(it) })
                     // DANGER and PROTECTED take the fixed answer from accepted.first(), so
                     // accepted must not be empty for these kinds, or first() throws
                     // NoSuchElementException.
-                    QuizKind.DANGER -> stringResource(CommonMainString2.learn_answer_fixed, stringResource(fixedName(question.accepted.first())))
-                    QuizKind.PROTECTED -> stringResource(CommonMainString2.learn_answer_fixed, stringResource(fixedName(question.accepted.first())))
-                    else -> stringResource(CommonMainString2.learn_answer_is, name(question.speciesId))
+                    QuizKind.DANGER -> stringResource(Res.string.learn_answer_fixed, stringResource(fixedName(question.accepted.first())))
+                    QuizKind.PROTECTED -> stringResource(Res.string.learn_answer_fixed, stringResource(fixedName(question.accepted.first())))
+                    else -> stringResource(Res.string.learn_answer_is, name(question.speciesId))
                 }, style = MaterialTheme.typography.bodyLarge)
                 // For these three kinds the line above names the accepted answer rather than the
                 // asked species, so the species name is added here as a muted line.
@@ -86,12 +98,12 @@ private fun Feedback(
                 species?.let { WarningBadges(it) }
             }
             if (answer.heard != null) {
-                Text(stringResource(CommonMainString2.learn_heard, answer.heard), color = muted,
+                Text(stringResource(Res.string.learn_heard, answer.heard), color = muted,
                     style = MaterialTheme.typography.bodySmall)
                 // What the heard answer was taken as is shown only for wrong answers that resolved
                 // to a species.
                 if (!answer.correct && answer.given != null)
-                    Text(stringResource(CommonMainString2.learn_heard_as, name(answer.given)), color = muted,
+                    Text(stringResource(Res.string.learn_heard_as, name(answer.given)), color = muted,
                         style = MaterialTheme.typography.bodySmall)
             }
             when (question.kind) {
@@ -108,7 +120,7 @@ private fun Feedback(
                     // The row is a pair shown in order: the first part bold as a heading, the
                     // second as the explanation.
                     rawRow?.let { (first, second) ->
-                        Text(stringResource(CommonMainString2.learn_difference), modifier = Modifier.padding(top = 6.dp),
+                        Text(stringResource(Res.string.learn_difference), modifier = Modifier.padding(top = 6.dp),
                             color = MaterialTheme.colorScheme.primary,
                             style = MaterialTheme.typography.labelLarge)
                         Text(markup(first), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
@@ -118,14 +130,14 @@ private fun Feedback(
                 QuizKind.DANGER -> {
                     // "other" in accepted is the marker that shows the extra danger note; any
                     // other accepted value shows nothing here.
-                    if ("other" in question.accepted) Text(stringResource(CommonMainString2.learn_danger_other_note),
+                    if ("other" in question.accepted) Text(stringResource(Res.string.learn_danger_other_note),
                         Modifier.testTag("learn-danger-note"), color = muted,
                         style = MaterialTheme.typography.bodySmall)
                 }
                 QuizKind.PROTECTED -> {
                     // The protected note appears only when "yes" is among the accepted answers.
                     if ("yes" in question.accepted) {
-                        Text(stringResource(CommonMainString2.learn_protected_note), color = muted,
+                        Text(stringResource(Res.string.learn_protected_note), color = muted,
                             style = MaterialTheme.typography.bodySmall)
                     }
                 }
@@ -134,7 +146,7 @@ private fun Feedback(
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
                 // The atlas link is shown for every answer, right or wrong.
                 TextButton({ openAtlas(question) }, Modifier.testTag("learn-atlas")) {
-                    Text(stringResource(CommonMainString2.learn_open_atlas))
+                    Text(stringResource(Res.string.learn_open_atlas))
                 }
             }
         }

@@ -32,7 +32,9 @@ import pl.obrevan.ui.SimilarPhoto
 import pl.obrevan.ui.friends.AlmostRow
 import pl.obrevan.ui.friends.FriendsViewModel
 import pl.obrevan.ui.packs.PacksUiKt
-import pl.obrevan.ui.res.CommonMainString4
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.similar_looks
+import pl.obrevan.ui.res.similar_place
 import pl.obrevan.ui.review.`SimilarSheetKt$SimilarSheet$1$1$1$1$2$1$1`
 import kotlin.ExceptionsKt
 import kotlin.ResultKt
@@ -265,9 +267,9 @@ class HuntsListItemContent(
             val reason = SimilarReason.LOOKS_ALIKE
             val label = ResultKt.stringResource(
                 if (photo.reason == reason) {
-                    CommonMainString4.similar_looks
+                    Res.string.similar_looks
                 } else {
-                    CommonMainString4.similar_place
+                    Res.string.similar_place
                 },
                 composer,
                 0,

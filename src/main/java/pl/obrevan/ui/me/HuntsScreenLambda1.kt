@@ -3,6 +3,23 @@ package pl.obrevan.ui.me
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.challenge_photos_close
+import pl.obrevan.ui.res.hunt_delete
+import pl.obrevan.ui.res.hunt_delete_all
+import pl.obrevan.ui.res.hunt_make_route
+import pl.obrevan.ui.res.hunt_rename_save
+import pl.obrevan.ui.res.hunt_share
+import pl.obrevan.ui.res.hunts_period_empty
+import pl.obrevan.ui.res.hunts_period_ok
+import pl.obrevan.ui.res.know_back
+import pl.obrevan.ui.res.know_card_open
+import pl.obrevan.ui.res.learn_check
+import pl.obrevan.ui.res.learn_dont_know
+import pl.obrevan.ui.res.learn_end
+import pl.obrevan.ui.res.learn_fullscreen_close
+import pl.obrevan.ui.res.learn_start
+import pl.obrevan.ui.res.share_card_button
 
 // Wspólne treści przycisków i elementów list ekranu HuntsScreen, wybierane po classId.
 class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
@@ -36,7 +53,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                     // exact string "hunts-period-empty", so renaming it breaks anything that finds
                     // the item that way. It is the only branch with its own padding (16 dp) and
                     // typography style.
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.hunts_period_empty), modifier = androidx.compose.ui.Modifier.padding(16.dp).testTag("hunts-period-empty"), style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.hunts_period_empty), modifier = androidx.compose.ui.Modifier.padding(16.dp).testTag("hunts-period-empty"), style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
                 }
                 // return exits invoke itself, not just run, so no later branch can execute.
                 return Unit
@@ -50,7 +67,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString0.challenge_photos_close), color = androidx.compose.ui.graphics.Color.White)
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.challenge_photos_close), color = androidx.compose.ui.graphics.Color.White)
                 }
                 return Unit
             }
@@ -83,7 +100,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.hunt_make_route))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.hunt_make_route))
                 }
                 return Unit
             }
@@ -94,7 +111,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString4.share_card_button))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.share_card_button))
                 }
                 return Unit
             }
@@ -105,7 +122,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.hunt_share))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.hunt_share))
                 }
                 return Unit
             }
@@ -116,7 +133,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.hunt_delete))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.hunt_delete))
                 }
                 return Unit
             }
@@ -127,7 +144,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.hunt_rename_save))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.hunt_rename_save))
                 }
                 return Unit
             }
@@ -152,7 +169,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.hunt_delete_all))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.hunt_delete_all))
                 }
                 return Unit
             }
@@ -163,7 +180,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.hunts_period_ok))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.hunts_period_ok))
                 }
                 return Unit
             }
@@ -209,7 +226,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.know_card_open))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.know_card_open))
                 }
                 return Unit
             }
@@ -220,7 +237,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.know_back))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.know_back))
                 }
                 return Unit
             }
@@ -231,7 +248,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.learn_start))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.learn_start))
                 }
                 return Unit
             }
@@ -242,7 +259,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.learn_end))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.learn_end))
                 }
                 return Unit
             }
@@ -253,7 +270,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.learn_dont_know))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.learn_dont_know))
                 }
                 return Unit
             }
@@ -297,7 +314,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.learn_fullscreen_close))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.learn_fullscreen_close))
                 }
                 return Unit
             }
@@ -308,7 +325,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.learn_check))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.learn_check))
                 }
                 return Unit
             }
@@ -355,7 +372,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.learn_start))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.learn_start))
                 }
                 return Unit
             }
@@ -368,7 +385,7 @@ class HuntsScreenLambda1(val classId: Int) : Function3<Any?, Any?, Any?, Unit> {
                 if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.CommonMainString2.learn_end))
+                    androidx.compose.material3.Text(text = org.jetbrains.compose.resources.stringResource(pl.obrevan.ui.res.Res.string.learn_end))
                 }
                 return Unit
             }

@@ -23,8 +23,6 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.InstinctState
 import pl.obrevan.core.ShotStep
-import pl.obrevan.ui.guide.me_instinct_bonus
-import pl.obrevan.ui.guide.me_ranks_you
 import pl.obrevan.ui.res.*
 import pl.obrevan.ui.settings.ContactKind
 

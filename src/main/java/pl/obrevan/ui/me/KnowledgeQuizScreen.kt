@@ -28,7 +28,6 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.KnowledgeBank
 import pl.obrevan.core.KnowledgeQuestion
-import pl.obrevan.core.KnowledgeQuiz
 import pl.obrevan.core.KnowledgeRun
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.know_back
@@ -69,11 +68,7 @@ fun KnowledgeSetup(
         Text(stringResource(Res.string.know_topics), style = MaterialTheme.typography.labelLarge)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { TopicChips(chosen, onTopics, bank) }
         Text(stringResource(Res.string.know_count), style = MaterialTheme.typography.labelLarge)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (n in KnowledgeQuiz.COUNTS) {
-                FilterChip(n == count, { onCount(n) }, label = { Text("$n") }, modifier = Modifier.testTag("know-count-$n"))
-            }
-        }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { KnowCountChips(count, onCount) }
         if (pool.isEmpty()) {
             Text(stringResource(Res.string.know_unavailable), color = MaterialTheme.colorScheme.error)
         }

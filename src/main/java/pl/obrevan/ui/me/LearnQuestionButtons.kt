@@ -5,15 +5,19 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.QuizRun
-import pl.obrevan.ui.res.CommonMainString2
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.learn_hint
+import pl.obrevan.ui.res.learn_hint_more
+import pl.obrevan.ui.res.learn_next
+import pl.obrevan.ui.res.learn_show_result
 
 /**
  * The last question shows the result label instead of next; e.g. size 10, pos 9. With no
  * questions, size - 1 is -1.
  */
-@Composable private fun RowScope.LearnNextLabel(run: QuizRun) = Text(stringResource(if (run.pos >= run.questions.size - 1) CommonMainString2.learn_show_result else CommonMainString2.learn_next))
+@Composable private fun RowScope.LearnNextLabel(run: QuizRun) = Text(stringResource(if (run.pos >= run.questions.size - 1) Res.string.learn_show_result else Res.string.learn_next))
 
 /**
  * A hint of 0 means none shown yet; any higher value asks for more.
  */
-@Composable private fun RowScope.LearnHintLabel(run: QuizRun) = Text(stringResource(if (run.hint == 0) CommonMainString2.learn_hint else CommonMainString2.learn_hint_more))
+@Composable private fun RowScope.LearnHintLabel(run: QuizRun) = Text(stringResource(if (run.hint == 0) Res.string.learn_hint else Res.string.learn_hint_more))

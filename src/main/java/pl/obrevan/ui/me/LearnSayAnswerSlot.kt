@@ -24,9 +24,32 @@ import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.data.PhotoStats
 import pl.obrevan.ui.importer.StatRow
 import pl.obrevan.ui.res.CommonMainPlurals0
-import pl.obrevan.ui.res.CommonMainString1
-import pl.obrevan.ui.res.CommonMainString2
-import pl.obrevan.ui.res.CommonMainString4
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.contact_send
+import pl.obrevan.ui.res.contact_sending
+import pl.obrevan.ui.res.diag_copied
+import pl.obrevan.ui.res.diag_copy
+import pl.obrevan.ui.res.dump_report_prepare
+import pl.obrevan.ui.res.dump_report_sending
+import pl.obrevan.ui.res.forest_sim_pause
+import pl.obrevan.ui.res.forest_sim_route
+import pl.obrevan.ui.res.hunt_delete_all
+import pl.obrevan.ui.res.hunts_places_credit
+import pl.obrevan.ui.res.import_cleanup
+import pl.obrevan.ui.res.lang_other
+import pl.obrevan.ui.res.lang_other_hide
+import pl.obrevan.ui.res.learn_listening
+import pl.obrevan.ui.res.learn_speak
+import pl.obrevan.ui.res.notes_photo_add
+import pl.obrevan.ui.res.notes_photo_change
+import pl.obrevan.ui.res.scan
+import pl.obrevan.ui.res.scan_gallery_again
+import pl.obrevan.ui.res.start_place_add
+import pl.obrevan.ui.res.start_place_locating
+import pl.obrevan.ui.res.stat_gps
+import pl.obrevan.ui.res.stat_labeled
+import pl.obrevan.ui.res.stat_photos
+import pl.obrevan.ui.res.stat_season
 
 /**
  * Button, badge and card contents shared by several screens; [classId] picks the content and
@@ -47,20 +70,20 @@ class LearnSayAnswerSlot(
         when (classId) {
             0 -> Text(
                 stringResource(
-                    if (state.value as Boolean) CommonMainString2.learn_listening
-                    else CommonMainString2.learn_speak
+                    if (state.value as Boolean) Res.string.learn_listening
+                    else Res.string.learn_speak
                 )
             )
             1 -> Text(
                 stringResource(
-                    if (state.value as Boolean) CommonMainString1.contact_sending
-                    else CommonMainString1.contact_send
+                    if (state.value as Boolean) Res.string.contact_sending
+                    else Res.string.contact_send
                 )
             )
             2 -> Text(
                 stringResource(
-                    if (state.value as Boolean) CommonMainString1.dump_report_sending
-                    else CommonMainString1.dump_report_prepare
+                    if (state.value as Boolean) Res.string.dump_report_sending
+                    else Res.string.dump_report_prepare
                 ),
                 fontWeight = FontWeight.Bold,
             )
@@ -69,30 +92,30 @@ class LearnSayAnswerSlot(
                 val stats = state.value as PhotoStats
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     // The test tags identify each row, so renaming them breaks any lookup by tag.
-                    StatRow(stringResource(CommonMainString4.stat_photos), stats.total, "import-stat-photos")
-                    StatRow(stringResource(CommonMainString4.stat_gps), stats.withGps, "import-stat-gps")
-                    StatRow(stringResource(CommonMainString4.stat_season), stats.inSeasonWithGps, "import-stat-season")
-                    StatRow(stringResource(CommonMainString4.stat_labeled), stats.labeled, "import-stat-labeled")
+                    StatRow(stringResource(Res.string.stat_photos), stats.total, "import-stat-photos")
+                    StatRow(stringResource(Res.string.stat_gps), stats.withGps, "import-stat-gps")
+                    StatRow(stringResource(Res.string.stat_season), stats.inSeasonWithGps, "import-stat-season")
+                    StatRow(stringResource(Res.string.stat_labeled), stats.labeled, "import-stat-labeled")
                 }
             }
             5 -> Text(
                 stringResource(
-                    if (state.value as Boolean) CommonMainString1.diag_copied
-                    else CommonMainString1.diag_copy
+                    if (state.value as Boolean) Res.string.diag_copied
+                    else Res.string.diag_copy
                 )
             )
             6 -> Text(
                 stringResource(
-                    if (state.value as Boolean) CommonMainString4.scan_gallery_again
-                    else CommonMainString4.scan
+                    if (state.value as Boolean) Res.string.scan_gallery_again
+                    else Res.string.scan
                 )
             )
             // An empty list formats as 0.
-            7 -> Text(stringResource(CommonMainString2.import_cleanup, (state.value as List<*>).size))
+            7 -> Text(stringResource(Res.string.import_cleanup, (state.value as List<*>).size))
             8 -> Text(
                 stringResource(
-                    if (state.value as Boolean) CommonMainString1.forest_sim_pause
-                    else CommonMainString1.forest_sim_route
+                    if (state.value as Boolean) Res.string.forest_sim_pause
+                    else Res.string.forest_sim_route
                 )
             )
             // These are fixed literals rather than resources, so they are not translated.
@@ -109,9 +132,9 @@ class LearnSayAnswerSlot(
                         .padding(horizontal = 8.dp)
                         .testTag("hunts-delete-all"),
                     colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.error),
-                ) { Text(stringResource(CommonMainString2.hunt_delete_all)) }
+                ) { Text(stringResource(Res.string.hunt_delete_all)) }
                 Text(
-                    stringResource(CommonMainString2.hunts_places_credit),
+                    stringResource(Res.string.hunts_places_credit),
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,
@@ -121,8 +144,8 @@ class LearnSayAnswerSlot(
             // Any byte array, even an empty one, shows the change label.
             11 -> Text(
                 stringResource(
-                    if (state.value as ByteArray? == null) CommonMainString2.notes_photo_add
-                    else CommonMainString2.notes_photo_change
+                    if (state.value as ByteArray? == null) Res.string.notes_photo_add
+                    else Res.string.notes_photo_change
                 )
             )
             12 -> {
@@ -130,8 +153,8 @@ class LearnSayAnswerSlot(
                 Icon(Icons.Filled.Add, contentDescription = null)
                 Text(
                     stringResource(
-                        if (state.value as Boolean) CommonMainString4.start_place_locating
-                        else CommonMainString4.start_place_add
+                        if (state.value as Boolean) Res.string.start_place_locating
+                        else Res.string.start_place_add
                     )
                 )
             }
@@ -147,14 +170,14 @@ class LearnSayAnswerSlot(
             }
             15 -> Text(
                 stringResource(
-                    if (state.value as Boolean) CommonMainString1.contact_sending
-                    else CommonMainString1.contact_send
+                    if (state.value as Boolean) Res.string.contact_sending
+                    else Res.string.contact_send
                 )
             )
             else -> Text(
                 stringResource(
-                    if (state.value as Boolean) CommonMainString2.lang_other_hide
-                    else CommonMainString2.lang_other
+                    if (state.value as Boolean) Res.string.lang_other_hide
+                    else Res.string.lang_other
                 )
             )
         }

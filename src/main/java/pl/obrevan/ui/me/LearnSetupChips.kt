@@ -1,5 +1,6 @@
 package pl.obrevan.ui.me
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
@@ -13,7 +14,8 @@ import pl.obrevan.core.Quiz
  * If count isn't in Quiz.COUNTS, no chip is selected. Tests find each chip by its learn-count-N
  * tag.
  */
-@Composable private fun FlowRowScope.LearnCountChips(count: Int, onCount: (Int) -> Unit) =
+@OptIn(ExperimentalLayoutApi::class)
+@Composable internal fun FlowRowScope.LearnCountChips(count: Int, onCount: (Int) -> Unit) =
     Quiz.COUNTS.forEach { c ->
         FilterChip(
             selected = count == c,
@@ -26,7 +28,8 @@ import pl.obrevan.core.Quiz
 /**
  * Same as the learn chips, but uses KnowledgeQuiz.COUNTS and know-count-N tags.
  */
-@Composable private fun FlowRowScope.KnowCountChips(count: Int, onCount: (Int) -> Unit) =
+@OptIn(ExperimentalLayoutApi::class)
+@Composable internal fun FlowRowScope.KnowCountChips(count: Int, onCount: (Int) -> Unit) =
     KnowledgeQuiz.COUNTS.forEach { c ->
         FilterChip(
             selected = count == c,

@@ -13,7 +13,8 @@ import pl.obrevan.core.GameScoring
 import pl.obrevan.core.KnowledgeQuiz
 import pl.obrevan.core.QuizMode
 import pl.obrevan.ui.notes.VIEW_TAGS
-import pl.obrevan.ui.res.CommonMainString2
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.learn_need_mic
 
 /** Value-change handler writing into [state]; [classId] selects the conversion. */
 class MeScreenLambda9(
@@ -107,7 +108,7 @@ class MeScreenLambda9(
             }
             18 -> {
                 // true clears the message; false stores the learn_need_mic resource.
-                state.value = if ((it as Boolean)) null else CommonMainString2.learn_need_mic
+                state.value = if ((it as Boolean)) null else Res.string.learn_need_mic
                 return
             }
             19 -> {

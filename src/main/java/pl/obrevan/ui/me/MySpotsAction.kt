@@ -76,7 +76,8 @@ import pl.obrevan.ui.profile.Avatars
 import pl.obrevan.ui.profile.StartPlacesSectionAction
 import pl.obrevan.ui.profile.StartPlacesUi
 import pl.obrevan.ui.profile.app
-import pl.obrevan.ui.res.CommonMainString3
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.outing_rally_set_ok
 import pl.obrevan.ui.routes.RouteActions
 import pl.obrevan.ui.routes.RouteDraft
 import pl.obrevan.ui.routes.RouteMapLayer
@@ -473,7 +474,7 @@ class MySpotsAction : () -> Any? {
                 val oid = (fourth as OutingUi).row.oid
                 val point = third as LatLon
                 val model = second as MainViewModel
-                val message = CommonMainString3.outing_rally_set_ok
+                val message = Res.string.outing_rally_set_ok
                 val lon = point.lon
                 val lat = point.lat
                 model.outingAct("punkt zbi\u00f3rki", MainViewModelSetRally1(model, oid, lat, lon, null), message)

@@ -20,12 +20,22 @@ import androidx.compose.ui.unit.dp
 
 import org.jetbrains.compose.resources.stringResource
 
-import pl.obrevan.ui.guide.hunt_delete_confirm
-import pl.obrevan.ui.importer.profile_cancel
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString2
-import pl.obrevan.ui.res.CommonMainString4
-import pl.obrevan.ui.res.CommonMainString5
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.community_open
+import pl.obrevan.ui.res.hunt_delete_confirm
+import pl.obrevan.ui.res.learn_dont_know
+import pl.obrevan.ui.res.learn_fullscreen
+import pl.obrevan.ui.res.me_ranks_button
+import pl.obrevan.ui.res.me_ranks_close
+import pl.obrevan.ui.res.me_spots_empty
+import pl.obrevan.ui.res.profile_cancel
+import pl.obrevan.ui.res.rank_up_avatar_set
+import pl.obrevan.ui.res.rank_up_close
+import pl.obrevan.ui.res.share_profile
+import pl.obrevan.ui.res.treasure_set
+import pl.obrevan.ui.res.trophy_no_photo
+import pl.obrevan.ui.res.trophy_remove
+import pl.obrevan.ui.res.trophy_save
 import pl.obrevan.ui.theme.spot_rename
 import pl.obrevan.ui.theme.spot_save
 import pl.obrevan.ui.theme.spot_show
@@ -42,28 +52,28 @@ internal class MySpotsLabels(
     val content: @Composable Any.() -> Unit = {
         when (classId) {
             0 -> {
-                Text(stringResource(CommonMainString0.community_open))
+                Text(stringResource(Res.string.community_open))
             }
             1 -> {
-                Text(stringResource(CommonMainString2.learn_dont_know))
+                Text(stringResource(Res.string.learn_dont_know))
             }
             2 -> {
                 Text(
-                    stringResource(CommonMainString2.learn_fullscreen),
+                    stringResource(Res.string.learn_fullscreen),
                     style = MaterialTheme.typography.labelMedium,
                 )
             }
             3 -> {
-                Text(stringResource(CommonMainString5.trophy_no_photo))
+                Text(stringResource(Res.string.trophy_no_photo))
             }
             4 -> {
-                Text(stringResource(CommonMainString5.trophy_remove))
+                Text(stringResource(Res.string.trophy_remove))
             }
             5 -> {
-                Text(stringResource(CommonMainString5.trophy_save))
+                Text(stringResource(Res.string.trophy_save))
             }
             6 -> {
-                Text(stringResource(CommonMainString4.share_profile))
+                Text(stringResource(Res.string.share_profile))
             }
             7 -> {
                 // The description is null because the label beside the icon already gives the
@@ -71,25 +81,25 @@ internal class MySpotsLabels(
                 // icon size with no spacer.
                 Icon(Icons.Filled.Info, null, Modifier.size(18.dp))
                 Spacer(Modifier.width(6.dp))
-                Text(stringResource(CommonMainString2.me_ranks_button))
+                Text(stringResource(Res.string.me_ranks_button))
             }
             8 -> {
-                Text(stringResource(CommonMainString2.me_ranks_close))
+                Text(stringResource(Res.string.me_ranks_close))
             }
             // This branch renders the same as 8. 11 and 17 also match, and 16 is 15 without its
             // icon.
             9 -> {
-                Text(stringResource(CommonMainString2.me_ranks_close))
+                Text(stringResource(Res.string.me_ranks_close))
             }
             10 -> {
-                Text(stringResource(CommonMainString5.treasure_set))
+                Text(stringResource(Res.string.treasure_set))
             }
             11 -> {
-                Text(stringResource(profile_cancel))
+                Text(stringResource(Res.string.profile_cancel))
             }
             12 -> {
                 Text(
-                    stringResource(CommonMainString2.me_spots_empty),
+                    stringResource(Res.string.me_spots_empty),
                     modifier = Modifier.padding(horizontal = 16.dp).testTag("my-spots-empty"),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodyMedium,
@@ -105,24 +115,24 @@ internal class MySpotsLabels(
             }
             15 -> {
                 Icon(Icons.Filled.Delete, null)
-                Text(stringResource(hunt_delete_confirm))
+                Text(stringResource(Res.string.hunt_delete_confirm))
             }
             16 -> {
-                Text(stringResource(hunt_delete_confirm))
+                Text(stringResource(Res.string.hunt_delete_confirm))
             }
             17 -> {
-                Text(stringResource(profile_cancel))
+                Text(stringResource(Res.string.profile_cancel))
             }
             18 -> {
                 Text(stringResource(spot_save))
             }
             19 -> {
-                Text(stringResource(CommonMainString4.rank_up_close))
+                Text(stringResource(Res.string.rank_up_close))
             }
             else -> {
                 // Centring only shows when the text wraps or is given more width than it needs.
                 Text(
-                    stringResource(CommonMainString4.rank_up_avatar_set),
+                    stringResource(Res.string.rank_up_avatar_set),
                     textAlign = TextAlign.Center,
                 )
             }

@@ -20,16 +20,16 @@ import kotlin.Unit
 import pl.obrevan.core.Precision
 import pl.obrevan.data.CommunitySettings
 import pl.obrevan.ui.SpotUi
-import pl.obrevan.ui.packs.community_failed
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.community_auto
+import pl.obrevan.ui.res.community_failed
 import pl.obrevan.ui.res.community_open
 import pl.obrevan.ui.res.community_status_off
 import pl.obrevan.ui.res.community_status_on
+import pl.obrevan.ui.res.community_title
 import pl.obrevan.ui.res.precision_exact_short
 import pl.obrevan.ui.res.precision_h3_short
 import pl.obrevan.ui.res.precision_region_short
-import pl.obrevan.ui.share.community_title
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 

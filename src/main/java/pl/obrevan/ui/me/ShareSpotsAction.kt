@@ -5,9 +5,9 @@ import org.jetbrains.compose.resources.StringResource
 import pl.obrevan.core.Precision
 import pl.obrevan.data.CommunityStore
 import pl.obrevan.ui.SpotUi
-import pl.obrevan.ui.packs.community_failed
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.community_done
+import pl.obrevan.ui.res.community_failed
 
 private class ShareSpotsAction(
     private val store: CommunityStore,
@@ -25,6 +25,6 @@ private class ShareSpotsAction(
     suspend operator fun invoke() {
         msg.value = runCatching {
             store.share(spots.value.map { it.spot }, picked.map { it.spot }, precision, withNick, hidden)
-        }.fold({ Res.string.community_done }, { community_failed })
+        }.fold({ Res.string.community_done }, { Res.string.community_failed })
     }
 }

@@ -9,13 +9,17 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.guide.hunt_delete_confirm
-import pl.obrevan.ui.importer.profile_cancel
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString3
-import pl.obrevan.ui.res.CommonMainString4
-import pl.obrevan.ui.res.CommonMainString6
-import pl.obrevan.ui.share.friends_close
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.befriend_accept
+import pl.obrevan.ui.res.befriend_add
+import pl.obrevan.ui.res.friends_close
+import pl.obrevan.ui.res.hunt_delete_confirm
+import pl.obrevan.ui.res.profile_add_avatar
+import pl.obrevan.ui.res.profile_cancel
+import pl.obrevan.ui.res.skin_set
+import pl.obrevan.ui.res.start_place_activate
+import pl.obrevan.ui.res.wolf_choose_later
+import pl.obrevan.ui.res.wolf_choose_ok
 import pl.obrevan.ui.theme.settings_close
 import pl.obrevan.ui.theme.shop_test_grant
 import pl.obrevan.ui.theme.spot_rename
@@ -51,31 +55,31 @@ class `ComposableSingletons$AvatarsKt$lambda_1$1`(@JvmField val classId: Int) : 
             1 -> if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(CommonMainString4.skin_set))
+                Text(stringResource(Res.string.skin_set))
             }
             // TextButton
             2 -> if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(friends_close))
+                Text(stringResource(Res.string.friends_close))
             }
             // Button
             3 -> if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(CommonMainString0.befriend_accept))
+                Text(stringResource(Res.string.befriend_accept))
             }
             // OutlinedButton
             4 -> if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(CommonMainString0.befriend_add))
+                Text(stringResource(Res.string.befriend_add))
             }
             // TextButton
             5 -> if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(friends_close))
+                Text(stringResource(Res.string.friends_close))
             }
             // TextButton
             6 -> if ((changed and 0x11) == 16 && composer.skipping) {
@@ -99,25 +103,25 @@ class `ComposableSingletons$AvatarsKt$lambda_1$1`(@JvmField val classId: Int) : 
             9 -> if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(CommonMainString3.profile_add_avatar))
+                Text(stringResource(Res.string.profile_add_avatar))
             }
             // TextButton
             10 -> if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(profile_cancel))
+                Text(stringResource(Res.string.profile_cancel))
             }
             // TextButton
             11 -> if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(CommonMainString6.wolf_choose_later))
+                Text(stringResource(Res.string.wolf_choose_later))
             }
             // Button
             12 -> if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(CommonMainString6.wolf_choose_ok))
+                Text(stringResource(Res.string.wolf_choose_ok))
             }
             // TextButton
             13 -> if ((changed and 0x11) == 16 && composer.skipping) {
@@ -129,13 +133,13 @@ class `ComposableSingletons$AvatarsKt$lambda_1$1`(@JvmField val classId: Int) : 
             14 -> if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(hunt_delete_confirm))
+                Text(stringResource(Res.string.hunt_delete_confirm))
             }
             // TextButton
             15 -> if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(friends_close))
+                Text(stringResource(Res.string.friends_close))
             }
             // TextButton
             16 -> if ((changed and 0x11) == 16 && composer.skipping) {
@@ -147,13 +151,13 @@ class `ComposableSingletons$AvatarsKt$lambda_1$1`(@JvmField val classId: Int) : 
             17 -> if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(profile_cancel))
+                Text(stringResource(Res.string.profile_cancel))
             }
             // TextButton
             18 -> if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(profile_cancel))
+                Text(stringResource(Res.string.profile_cancel))
             }
             // TextButton
             19 -> if ((changed and 0x11) == 16 && composer.skipping) {
@@ -170,7 +174,7 @@ class `ComposableSingletons$AvatarsKt$lambda_1$1`(@JvmField val classId: Int) : 
                 composer.skipToGroupEnd()
             } else {
                 Icon(imageVector = Icons.Filled.Check, contentDescription = null)
-                Text(stringResource(CommonMainString4.start_place_activate))
+                Text(stringResource(Res.string.start_place_activate))
             }
             // TextButton
             21 -> if ((changed and 0x11) == 16 && composer.skipping) {
@@ -186,7 +190,7 @@ class `ComposableSingletons$AvatarsKt$lambda_1$1`(@JvmField val classId: Int) : 
                 // Id 22 reaches this branch. A new id must get its own branch above else, or it
                 // draws this delete content.
                 Icon(imageVector = Icons.Outlined.Delete, contentDescription = null)
-                Text(stringResource(hunt_delete_confirm))
+                Text(stringResource(Res.string.hunt_delete_confirm))
             }
         }
         return Unit

@@ -6,9 +6,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString3
-import pl.obrevan.ui.res.CommonMainString4
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.avatar_shop_soon
+import pl.obrevan.ui.res.profile_email
+import pl.obrevan.ui.res.profile_email_hint
+import pl.obrevan.ui.res.profile_nick
+import pl.obrevan.ui.res.profile_nick_hint
+import pl.obrevan.ui.res.start_place_delete_text
+import pl.obrevan.ui.res.start_place_name_hint
+import pl.obrevan.ui.res.start_places_filter
 import pl.obrevan.ui.theme.shop_soon_title
 import pl.obrevan.ui.theme.spot_rename
 
@@ -30,12 +36,12 @@ class `ComposableSingletons$StartPlacesKt$lambda_3$1`(@JvmField val classId: Int
             0 -> if ((changed and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(CommonMainString4.start_place_delete_text))
+                Text(stringResource(Res.string.start_place_delete_text))
             }
             1 -> if ((changed and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(CommonMainString3.profile_nick))
+                Text(stringResource(Res.string.profile_nick))
             }
             2 -> if ((changed and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -45,7 +51,7 @@ class `ComposableSingletons$StartPlacesKt$lambda_3$1`(@JvmField val classId: Int
             3 -> if ((changed and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(CommonMainString0.avatar_shop_soon))
+                Text(stringResource(Res.string.avatar_shop_soon))
             }
             // Nickname hint with its minimum and maximum length
             4 -> if ((changed and 3) == 2 && composer.skipping) {
@@ -54,18 +60,18 @@ class `ComposableSingletons$StartPlacesKt$lambda_3$1`(@JvmField val classId: Int
                 // The lengths are literals passed as format arguments, so changing the allowed
                 // nickname length means editing them here.
                 Text(
-                    text = stringResource(CommonMainString3.profile_nick_hint, 3, 24),
+                    text = stringResource(Res.string.profile_nick_hint, 3, 24),
                 )
             }
             5 -> if ((changed and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(CommonMainString3.profile_email))
+                Text(stringResource(Res.string.profile_email))
             }
             6 -> if ((changed and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(CommonMainString3.profile_email_hint))
+                Text(stringResource(Res.string.profile_email_hint))
             }
             7 -> if ((changed and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -75,12 +81,12 @@ class `ComposableSingletons$StartPlacesKt$lambda_3$1`(@JvmField val classId: Int
             8 -> if ((changed and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(CommonMainString4.start_place_name_hint))
+                Text(stringResource(Res.string.start_place_name_hint))
             }
             9 -> if ((changed and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Text(stringResource(CommonMainString4.start_places_filter))
+                Text(stringResource(Res.string.start_places_filter))
             }
             else -> if ((changed and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()

@@ -17,7 +17,9 @@ import pl.obrevan.ui.map.OutingUiLambda42
 import pl.obrevan.ui.me.MySpotsLambda1
 import pl.obrevan.ui.platform.camera.AndroidCameraPermissions
 import pl.obrevan.ui.platform.camera.VoiceRecognizer
-import pl.obrevan.ui.res.CommonMainString0
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.camera_voice_need_mic
+import pl.obrevan.ui.res.camera_voice_unavailable
 
 /** Shared body of two click handlers: saving the profile form (0) and the camera mic button (1). */
 @Suppress("UNCHECKED_CAST")
@@ -119,7 +121,7 @@ class ProfileScreenLambda20 private constructor(
                     // Without mic permission the prompt is shown and the system request launched;
                     // recognition does not start in this call.
                     if (!permissions.granted(Manifest.permission.RECORD_AUDIO)) {
-                        messageState.value = CommonMainString0.camera_voice_need_mic
+                        messageState.value = Res.string.camera_voice_need_mic
                         permissions.micLauncher.launch(Manifest.permission.RECORD_AUDIO)
                     } else {
                         val context = recognizer.context
@@ -130,7 +132,7 @@ class ProfileScreenLambda20 private constructor(
                         ) {
                             // No recognizer of either kind exists, so listening stays off and only
                             // the prompt changes.
-                            messageState.value = CommonMainString0.camera_voice_unavailable
+                            messageState.value = Res.string.camera_voice_unavailable
                         } else {
                             // Clears any earlier prompt before listening starts.
                             messageState.value = null
