@@ -1,6 +1,8 @@
 package pl.obrevan.ui.me
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -10,6 +12,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -19,8 +22,11 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
@@ -33,19 +39,28 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.child
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.Career
 import pl.obrevan.core.DumpMapColor
@@ -60,13 +75,24 @@ import pl.obrevan.core.Routes
 import pl.obrevan.core.SharedRoute
 import pl.obrevan.core.Trophy
 import pl.obrevan.data.Notes
+import pl.obrevan.data.QuizResultEntity
 import pl.obrevan.data.VerificationEntity
+import pl.obrevan.filesDir
+import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.charts.statusText
+import pl.obrevan.ui.dumps.MyDumpsScreen
 import pl.obrevan.ui.dumps.dumpTypeLabel
+import pl.obrevan.ui.importer.ImportScreen
 import pl.obrevan.ui.map.MapIcons
+import pl.obrevan.ui.notes.MyNotesScreen
+import pl.obrevan.ui.packs.BackupDialogs
+import pl.obrevan.ui.packs.BackupSection
+import pl.obrevan.ui.packs.rememberBackupUi
+import pl.obrevan.ui.profile.AvatarImage
 import pl.obrevan.ui.profile.AvatarTile
 import pl.obrevan.ui.profile.Avatars
 import pl.obrevan.ui.profile.LockedRankTile
+import pl.obrevan.ui.profile.ProfileScreen
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.dump_gmina
 import pl.obrevan.ui.res.dump_state_queued
@@ -97,6 +123,8 @@ import pl.obrevan.ui.res.me_learn_sub
 import pl.obrevan.ui.res.me_learn_sub_stats
 import pl.obrevan.ui.res.me_notes
 import pl.obrevan.ui.res.me_notes_sub
+import pl.obrevan.ui.res.me_open
+import pl.obrevan.ui.res.me_points
 import pl.obrevan.ui.res.me_review_sub
 import pl.obrevan.ui.res.me_routes
 import pl.obrevan.ui.res.me_routes_sub
@@ -112,6 +140,7 @@ import pl.obrevan.ui.res.notes_show_on_map
 import pl.obrevan.ui.res.routes_summary
 import pl.obrevan.ui.res.tab_import
 import pl.obrevan.ui.res.tab_review
+import pl.obrevan.ui.review.ReviewScreen
 import pl.obrevan.ui.routes.RouteActions
 
 // Zawartość karty poziomu: pasek kroków (gdy jest więcej niż jeden) i pager kart.
@@ -323,13 +352,13 @@ internal fun ColumnScope.DumpPointCardContent(
 }
 
 /**
- * Rows of the "me" list. Each tap passes a fixed key to onOpen. Dividers come before each entry
+ * Rows of the "me" list. Each tap passes its page to onOpen. Dividers come before each entry
  * after the first, so there is never a leading or trailing divider.
  */
 @Composable
 internal fun ColumnScope.MeEntriesContent(
     career: Career?,
-    onOpen: (String) -> Unit,
+    onOpen: (MePage) -> Unit,
     spots: Int?,
     notes: Int?,
     routes: Int?,
@@ -346,7 +375,7 @@ internal fun ColumnScope.MeEntriesContent(
             else stringResource(Res.string.me_hunts_count, it.hunts.size)
         },
         "me-hunts",
-    ) { onOpen("hunts") }
+    ) { onOpen(MePage.HUNTS) }
     // Spots, notes and routes appear only when their count is non-null. A count of zero still
     // shows the entry.
     spots?.let {
@@ -354,21 +383,21 @@ internal fun ColumnScope.MeEntriesContent(
         Entry(
             MapIcons.PinDrop, Res.string.me_spots,
             stringResource(Res.string.me_spots_sub, it), "me-spots",
-        ) { onOpen("spots") }
+        ) { onOpen(MePage.SPOTS) }
     }
     notes?.let {
         HorizontalDivider()
         Entry(
             MapIcons.PinDrop, Res.string.me_notes,
             stringResource(Res.string.me_notes_sub, it), "me-notes",
-        ) { onOpen("notes") }
+        ) { onOpen(MePage.NOTES) }
     }
     routes?.let {
         HorizontalDivider()
         Entry(
             MapIcons.PinDrop, Res.string.me_routes,
             stringResource(Res.string.me_routes_sub, it), "me-routes",
-        ) { onOpen("routes") }
+        ) { onOpen(MePage.ROUTES) }
     }
     HorizontalDivider()
     Entry(
@@ -379,7 +408,7 @@ internal fun ColumnScope.MeEntriesContent(
             )
         } ?: stringResource(Res.string.me_learn_sub),
         "me-learn",
-    ) { onOpen("learn") }
+    ) { onOpen(MePage.LEARN) }
     // Trophies are hidden at BASIC level or without a career. The total counts every Trophy entry,
     // for example "3 of 12" when 3 are earned.
     if (level != GameLevel.BASIC && career != null) {
@@ -392,24 +421,24 @@ internal fun ColumnScope.MeEntriesContent(
                 Trophy.entries.size,
             ),
             "me-trophies",
-        ) { onOpen("trophies") }
+        ) { onOpen(MePage.TROPHIES) }
     }
     HorizontalDivider()
     Entry(
         MapIcons.Import, Res.string.tab_import,
         stringResource(Res.string.me_import_sub), "me-import",
-    ) { onOpen("import") }
+    ) { onOpen(MePage.IMPORT) }
     HorizontalDivider()
     Entry(
         MapIcons.Review, Res.string.tab_review,
         stringResource(Res.string.me_review_sub), "me-review",
-    ) { onOpen("review") }
+    ) { onOpen(MePage.REVIEW) }
     HorizontalDivider()
     Entry(
         MapIcons.Backup, Res.string.me_backup,
         stringResource(Res.string.me_backup_sub),
         "me-backup",
-    ) { onOpen("backup") }
+    ) { onOpen(MePage.BACKUP) }
 }
 
 // Awatary danego profilu: przyznane do wyboru, pozostałe jako zablokowane kafelki rang.
@@ -428,7 +457,7 @@ internal fun FlowRowScope.AvatarGridContent(
     // result counts as locked.
     Avatars.all.filter { it.profile == profile }.forEach { def ->
         if (Avatars.awarded(def, rank) == true) {
-            AvatarTile(def, selected, label, onPreview, onPick)
+            AvatarTile(def, selected, label, { _, _ -> onPreview(def) }) { onPick(def, H3.parseAvatar(it)) }
         } else {
             LockedRankTile(def, label, { onLocked(def) })
         }
@@ -543,5 +572,127 @@ internal fun ColumnScope.MineCardContent(
         ) {
             Icon(Icons.Filled.Delete, contentDescription = null)
         }
+    }
+}
+
+/**
+ * The Me tab: the home list and the pages it opens. [page] is the page shown first; back returns
+ * to the home list.
+ */
+@Composable
+fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
+    var current by rememberSaveable(page) { mutableStateOf(page) }
+    val home = { current = MePage.HOME }
+    BackHandler(current != MePage.HOME, home)
+    val career by vm.career.collectAsStateWithLifecycle()
+    Box(modifier.fillMaxSize()) {
+        when (current) {
+            MePage.HOME -> MeHome(vm) { current = it }
+            MePage.PROFILE -> {
+                val shown by vm.profile.collectAsStateWithLifecycle()
+                val deviceId by vm.deviceId.collectAsStateWithLifecycle()
+                val c = vm.c
+                ProfileScreen(
+                    nick = shown?.nick ?: c.profile.suggestedNick,
+                    email = shown?.email ?: "",
+                    avatar = shown?.avatar,
+                    // The own photo always lives at profile/avatar.webp under the app files.
+                    photo = child(filesDir(c.app), "profile/avatar.webp").path,
+                    tag = deviceId,
+                    // The page closes once the save has been handed to the view model.
+                    onSave = { nick, email, avatar, photo, done ->
+                        vm.saveProfile(nick, email, avatar, photo, done)
+                        home()
+                    },
+                    onCancel = home,
+                    tier = shown?.support,
+                    rank = shown?.rank,
+                    score = career?.career?.points,
+                )
+            }
+            MePage.HUNTS -> {
+                var hunt by rememberSaveable { mutableStateOf<Long?>(null) }
+                val scope = rememberCoroutineScope()
+                val open = hunt
+                if (open == null) HuntsList(career?.career, { hunt = it }, { scope.launch { vm.c.hunts.deleteAll() } })
+                else HuntDetailView(vm, open, career?.career) { hunt = null }
+            }
+            MePage.SPOTS -> MySpotsPage(vm)
+            MePage.NOTES -> MyNotesScreen(vm.c)
+            MePage.ROUTES -> MyRoutesScreen(vm.c)
+            MePage.LEARN -> LearnScreen(vm)
+            MePage.TROPHIES -> TrophyList(career?.career?.trophyProgress ?: emptyList())
+            MePage.TROPHY -> TrophyEditor(vm, home)
+            MePage.IMPORT -> ImportScreen(vm, onBack = null)
+            MePage.REVIEW -> ReviewScreen(vm, onBack = null)
+            MePage.BACKUP -> {
+                val ui = rememberBackupUi(vm.c.backups)
+                val spots by vm.mySpots.collectAsStateWithLifecycle()
+                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+                    BackupSection(ui, spots.size)
+                }
+                BackupDialogs(ui)
+            }
+            MePage.DUMPS -> MyDumpsScreen(vm.dumps, null)
+        }
+    }
+}
+
+/** Home of the Me tab: who I am (avatar, nick, rank and points) and the list of pages. */
+@Composable
+internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
+    val profile by vm.profile.collectAsStateWithLifecycle()
+    val careerUi by vm.career.collectAsStateWithLifecycle()
+    val spots by vm.mySpots.collectAsStateWithLifecycle()
+    val results by vm.quizResults.collectAsStateWithLifecycle()
+    val career = careerUi?.career
+    val p = profile
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("me")) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onSelect(MePage.PROFILE) }.padding(16.dp).testTag("me-profile"),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            val nick = p?.nick ?: vm.c.profile.suggestedNick
+            AvatarImage(p?.avatar, child(filesDir(vm.c.app), "profile/avatar.webp").path, nick, 56.dp,
+                Modifier, p?.support, p?.rank)
+            Column {
+                Text(nick, Modifier.testTag("me-nick"), style = MaterialTheme.typography.titleMedium)
+                career?.let {
+                    Text(
+                        stringResource(ScoreNames.rank(it.rank)) + " · " + stringResource(Res.string.me_points, it.points),
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+            }
+        }
+        Column {
+            MeEntriesContent(career, onSelect, spots.size, null, null, quizStats(results), ScoreNames.gameLevel())
+        }
+    }
+}
+
+/** Sums the saved quiz results; the average is the mean score in percent, null without answers. */
+internal fun quizStats(results: List<QuizResultEntity>): QuizStats? {
+    if (results.isEmpty()) return null
+    val answered = results.sumOf { it.answered }
+    val correct = results.sumOf { it.correct }
+    return QuizStats(results.size, answered, correct, if (answered == 0) null else correct * 100 / answered)
+}
+
+/** One row of the Me list: icon, title, optional subtitle and an arrow. */
+@Composable
+internal fun Entry(icon: ImageVector, title: StringResource, subtitle: String?, tag: String, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp).testTag(tag),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, null)
+        Column(Modifier.weight(1f)) {
+            Text(stringResource(title), style = MaterialTheme.typography.titleSmall)
+            subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        }
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(Res.string.me_open))
     }
 }

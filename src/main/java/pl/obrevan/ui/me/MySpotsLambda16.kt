@@ -22,7 +22,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
-import pl.obrevan.core.MARKS
+import pl.obrevan.core.Text_androidKt
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.core.TrophyCategory
 import pl.obrevan.core.TrophyProgress
@@ -180,7 +180,7 @@ internal class MySpotsLambda16(private val classId: Int) : Function1<Any?, Any?>
         // ł and ß are replaced by hand because NFD does not decompose them. For example, "Ł"
         // becomes "ł" and then "l". Whatever matches MARKS is then removed from the decomposed
         // text.
-        Normalizer.normalize(text.lowercase(Locale.ROOT).replace('ł', 'l').replace("ß", "ss"), Normalizer.Form.NFD).replace(MARKS, replacement = "")
+        Normalizer.normalize(text.lowercase(Locale.ROOT).replace('ł', 'l').replace("ß", "ss"), Normalizer.Form.NFD).replace(Text_androidKt.MARKS, replacement = "")
     }
     25 -> {
         false
