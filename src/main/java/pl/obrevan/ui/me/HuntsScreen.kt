@@ -1,5 +1,6 @@
 package pl.obrevan.ui.me
 
+import androidx.compose.runtime.rememberCoroutineScope
 import kotlin.math.cos
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
@@ -51,6 +52,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import java.util.Locale
+import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -59,6 +61,7 @@ import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Career
+import pl.obrevan.core.Heat
 import pl.obrevan.core.HuntInput
 import pl.obrevan.core.HuntPeriod
 import pl.obrevan.core.PeriodKind
@@ -192,6 +195,10 @@ fun RangeDialog(current: HuntPeriod, today: LocalDate, onPeriod: (HuntPeriod) ->
     }
 }
 
+/** Język interfejsu jako znacznik BCP 47, do formatowania dat. */
+@Composable
+fun currentLocaleTag(): String = androidx.compose.ui.text.intl.Locale.current.toLanguageTag()
+
 /** Rząd wyboru okresu przeglądania: rodzaj + opcjonalnie kładka nawigacji ‹ Etykieta ›. */
 @Composable
 fun PeriodPicker(period: HuntPeriod, today: LocalDate, onPeriod: (HuntPeriod) -> Unit) {
@@ -211,7 +218,7 @@ fun PeriodPicker(period: HuntPeriod, today: LocalDate, onPeriod: (HuntPeriod) ->
                 KIND_LABELS.forEach { (kind, label) ->
                     DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
                         menu = false
-                        if (kind == PeriodKind.CUSTOM) custom = true else onPeriod(derivePeriod(kind, today))
+                        if (kind == PeriodKind.CUSTOM) custom = true else onPeriod(Heat.of(kind, today))
                     })
                 }
             }
@@ -221,7 +228,7 @@ fun PeriodPicker(period: HuntPeriod, today: LocalDate, onPeriod: (HuntPeriod) ->
         // neighbour.
         if (from != null && period.kind != PeriodKind.CUSTOM && period.kind != PeriodKind.ALL) {
             // Nawigacja ‹ Etykieta ›.
-            IconButton(onClick = { onPeriod(stepPeriod(period, -1)) }, Modifier.testTag("hunts-period-prev")) {
+            IconButton(onClick = { onPeriod(period.shift(-1)) }, Modifier.testTag("hunts-period-prev")) {
                 Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
             }
             val to = period.to
@@ -241,7 +248,7 @@ fun PeriodPicker(period: HuntPeriod, today: LocalDate, onPeriod: (HuntPeriod) ->
                 style = MaterialTheme.typography.titleSmall,
             )
             IconButton(
-                onClick = { onPeriod(stepPeriod(period, 1)) },
+                onClick = { onPeriod(period.shift(1)) },
                 enabled = to!! < today,
                 modifier = Modifier.testTag("hunts-period-next"),
             ) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null) }
@@ -282,22 +289,23 @@ fun HuntCard(hunt: ScoredHunt, onClick: () -> Unit) {
 @Composable
 fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () -> Unit) {
     // The detail stays null until loaded and reloads when huntId changes.
-    val detail by produceState<HuntDetail?>(null, huntId) { value = vm.detail(huntId) }
+    val detail by produceState<HuntDetail?>(null, huntId) { loadHuntDetail(vm, huntId) }
+    val scope = rememberCoroutineScope()
     var confirm by remember { mutableStateOf(false) }
     var renaming by remember { mutableStateOf(false) }
     // The hunt is deleted before navigating back, so the screen is not left showing a removed
     // hunt.
     if (confirm) ConfirmDelete(
         Res.string.hunt_delete_title, Res.string.hunt_delete_text,
-        onConfirm = { vm.deleteHunt(huntId); confirm = false; onBack() },
+        onConfirm = { scope.launch { vm.deleteHunt(huntId) { confirm = false; onBack() } } },
         onDismiss = { confirm = false },
     )
     val friends by vm.friends.collectAsState()
     val species by vm.species.collectAsState()
-    val finds by produceState(emptyList(), huntId) { value = vm.finds(huntId) }
+    val finds by produceState(emptyList(), huntId) { loadHuntFinds(vm, huntId) }
 
     var sharing by remember { mutableStateOf(false) }
-    var shareNote by remember { mutableStateOf<String?>(null) }
+    var shareNote by remember { mutableStateOf<StringResource?>(null) }
     if (sharing) {
         val lang = currentLanguage()
         val unknown = stringResource(Res.string.unknown_fungus)
@@ -306,7 +314,10 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
             friends,
             finds,
             { id -> byId[id]?.localName(lang) ?: unknown },
-            { friend, picked, note -> shareNote = vm.shareHunt(huntId, friend, picked, note); sharing = false },
+            { friend, picked, precision ->
+                scope.launch { vm.shareHunt(huntId, friend, precision, picked) { shareNote = it } }
+                sharing = false
+            },
             { sharing = false },
         )
     }
@@ -314,7 +325,7 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
     // A missing hunt hides the title and disables renaming and the share card.
     val hunt = career?.hunts?.firstOrNull { it.hunt.id == huntId }
     if (renaming && hunt != null) {
-        RenameHunt(hunt.hunt, { vm.rename(huntId, it); renaming = false }) { renaming = false }
+        RenameHunt(hunt.hunt, { scope.launch { vm.renameHunt(huntId, it) }; renaming = false }) { renaming = false }
     }
 
     val current = detail
@@ -345,8 +356,8 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
         item(span = { GridItemSpan(maxLineSpan) }) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 hunt?.let { Text(huntTitle(it.hunt), style = MaterialTheme.typography.titleLarge) }
-                current?.let { Route(it.track, null, null) }
-                shareNote?.let { Text(it) }
+                current?.let { Route(it.track.map { p -> p.lat to p.lon }, null, null) }
+                shareNote?.let { Text(stringResource(it)) }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TextButton(onClick = { renaming = true }) { Text(stringResource(Res.string.hunt_rename)) }
                     TextButton(onClick = { sharingCard = true }) { Text(stringResource(Res.string.share_card_species)) }
