@@ -11,7 +11,7 @@ internal fun applyForestObservations(
     map: MapLibreMap,
     mapStyle: Style,
     images: Map<String, Bitmap>,
-    features: ArrayList<Feature>,
+    features: List<Feature>,
 ) {
     // Bails out if the map now holds a different style than the one these images and features were
     // built for.

@@ -1,7 +1,5 @@
 package pl.obrevan.ui.platform.map;
 
-import androidx.work.NetworkType$EnumUnboxingLocalUtility;
-
 /** A visible window on the map, in geographic degrees. */
 public final class GeoBounds {
     public final double east;
@@ -36,7 +34,7 @@ public final class GeoBounds {
     }
 
     public int hashCode() {
-        return Double.hashCode(this.east) + NetworkType$EnumUnboxingLocalUtility.m(this.north, NetworkType$EnumUnboxingLocalUtility.m(this.west, Double.hashCode(this.south) * 31, 31), 31);
+        return Double.hashCode(this.east) + (Double.hashCode(this.north) + (Double.hashCode(this.west) + Double.hashCode(this.south) * 31) * 31) * 31;
     }
 
     public String toString() {

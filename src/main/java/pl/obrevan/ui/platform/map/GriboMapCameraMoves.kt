@@ -31,7 +31,7 @@ internal suspend fun collectCameraMoves(mapLibre: MutableState<MapLibreMap?>, st
             is CameraMove.Fit -> {
                 // Top and bottom padding are fractions of the view height with an 80 px floor,
                 // e.g. h=2000 and top=0.25 gives 500.
-                val h = maplibreMap.projection.height
+                val h = maplibreMap.height
                 // Padding order is left, top, right, bottom.
                 val padding = intArrayOf(
                     80,
@@ -61,9 +61,7 @@ internal suspend fun collectCameraMoves(mapLibre: MutableState<MapLibreMap?>, st
                         // Clamps only the zoom and keeps the target, tilt, bearing and padding.
                         cam.zoom > move.maxZoom ->
                             CameraUpdateFactory.newCameraPosition(
-                                CameraPosition(
-                                    cam.target, move.maxZoom, cam.tilt, cam.bearing, cam.padding,
-                                ),
+                                CameraPosition.Builder(cam).zoom(move.maxZoom).build(),
                             )
                         else -> CameraUpdateFactory.newCameraPosition(cam)
                     }

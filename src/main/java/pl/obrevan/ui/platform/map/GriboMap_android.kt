@@ -26,7 +26,9 @@ import androidx.core.graphics.PathParser
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.awaitCancellation
+import org.maplibre.android.camera.CameraPosition
+import org.maplibre.android.camera.CameraUpdateFactory
+import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
 import org.maplibre.android.maps.Style
@@ -50,8 +52,8 @@ import org.maplibre.android.style.layers.SymbolLayer
 import org.maplibre.android.style.sources.GeoJsonSource
 import org.maplibre.geojson.FeatureCollection
 
-private val HEAT_LAYERS = arrayOf("heat-far-layer", "heat-near-layer")
-private val MUSHROOM_LAYERS =
+internal val HEAT_LAYERS = arrayOf("heat-far-layer", "heat-near-layer")
+internal val MUSHROOM_LAYERS =
     arrayOf(
         "heat-far-layer",
         "heat-near-layer",
@@ -66,7 +68,7 @@ private val MUSHROOM_LAYERS =
         "finds-layer",
         "forest-observations-layer",
     )
-private val DUMP_LAYERS =
+internal val DUMP_LAYERS =
     arrayOf(
         "gminy-line",
         "pszok-layer",
@@ -75,7 +77,7 @@ private val DUMP_LAYERS =
         "dumps-label",
         "dumps-local-layer",
     )
-private val NOTE_LAYERS = arrayOf("notes-layer", "notes-label")
+internal val NOTE_LAYERS = arrayOf("notes-layer", "notes-label")
 
 internal val SCENERY_ASSETS =
     listOf(
@@ -97,136 +99,73 @@ internal val SCENERY_ASSETS =
         "van-cream",
     )
 
+/**
+ * The map: a MapLibre view whose style gets the app's sources and layers, kept in step with
+ * [state]. Taps and long presses are hit-tested against the app's layers and handed to [onHit].
+ */
 @Composable
-actual fun GriboMap(
+fun GriboMap(
     state: MapState,
-    onClick: (MapLibreMap) -> Unit,
+    onHit: (MapHit) -> Unit,
     modifier: Modifier,
 ) {
     val context = LocalContext.current
-    // The click listener is registered once; reading the callback
-    // through a ref keeps it current without re-binding.
-    val onClickRef = rememberUpdatedState(onClick)
-    var map by remember { mutableStateOf<MapLibreMap?>(null) }
-    // Bumped after every style load so the data effects re-apply
-    // their content to the freshly built style.
-    var reapply by remember { mutableIntStateOf(0) }
+    val onHitRef = rememberUpdatedState(onHit)
+    val map = remember { mutableStateOf<MapLibreMap?>(null) }
+    // Bumped after every style load, once prepareStyle has added the sources, so the data effects
+    // re-apply their content to the fresh style.
+    val styleVersion = remember { mutableIntStateOf(0) }
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val markers = remember { ConcurrentHashMap<String, Pair<String, Bitmap>>() }
 
     MapLibreView(
         modifier = modifier,
         onMapReady = { m ->
-            map = m
-            m.addOnMapClickListener {
-                onClickRef.value(m)
-                // Returning true marks the click as handled.
-                true
-            }
+            m.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.Builder().target(LatLng(52.1, 19.4)).zoom(5.2).build()))
+            val slop = context.resources.displayMetrics.density * 12.0f
+            m.addOnMapClickListener(MapClickHitTester(m, state, slop, pending))
+            m.addOnMapLongClickListener(MapLongPressHit(pending))
+            m.addOnCameraIdleListener(CameraIdleCounter(state, m))
+            m.addOnCameraMoveStartedListener(GestureCounter(state))
+            state.visibleBounds = { CameraReadout(m, 0)() as GeoBounds }
+            state.zoom = { CameraReadout(m, 1)() as Double }
+            map.value = m
+            state.ready = true
         },
     )
 
-    DisposableEffect(Unit) {
-        onDispose { state.onMapDisposed() }
+    LaunchedEffect(pending.value) {
+        val hit = pending.value as? MapHit ?: return@LaunchedEffect
+        pending.value = null
+        onHitRef.value(hit)
     }
-
-    LaunchedEffect(map, state.styleRequest) {
-        val m = map ?: return@LaunchedEffect
-        // Loading a style discards every source, layer and image. The completion callback bumps
-        // reapply so each effect below rebuilds its part on the new style.
-        m.setStyle(Style.Builder().fromUri(state.styleUrl)) { reapply++ }
-    }
-
-    // key(source) ties each effect to its source name, so a change to the list never hands one
-    // source's effect to another. A source with no entry in state.sources is set to an empty
-    // collection, which clears any data it held.
-    for (source in MapSources.DATA + MapSources.DUMP_DATA + "notes" + "routes") {
+    LaunchedEffect(map.value, state.styleRequest) { applyMapStyle(map, state, context, styleVersion) }
+    LaunchedEffect(map.value) { collectCameraMoves(map, state) }
+    for (source in MapSources.DATA + MapSources.DUMP_DATA + listOf("notes", "routes")) {
         key(source) {
-            val features = state.sources[source]
-            LaunchedEffect(reapply, features) {
-                val style = map?.style ?: return@LaunchedEffect
-                (style.getSource(source) as? GeoJsonSource)
-                    ?.setGeoJson(FeatureCollection.fromFeatures(features.orEmpty()))
-            }
+            val features = state.sources[source as String]
+            LaunchedEffect(styleVersion.intValue, features) { syncSource(source, features, state, styleVersion, map) }
         }
     }
-
-    // Every toggleable layer not named in state.layers is hidden, and layers missing from the
-    // style are skipped.
-    LaunchedEffect(reapply, state.layers) {
-        val style = map?.style ?: return@LaunchedEffect
-        (MUSHROOM_LAYERS + DUMP_LAYERS + NOTE_LAYERS).forEach { id ->
-            style.getLayer(id)?.setProperties(
-                visibility(if (id in state.layers) Property.VISIBLE else Property.NONE),
-            )
-        }
+    LaunchedEffect(styleVersion.intValue, state.layers) { styleVisibilityEffect(styleVersion.intValue, map, state) }
+    LaunchedEffect(styleVersion.intValue, state.protectedAreas) { protectedAreaEffect(styleVersion.intValue, map, state) }
+    LaunchedEffect(styleVersion.intValue, state.heatMode) { waitForStyleAndSetHeat(styleVersion, map, state) }
+    LaunchedEffect(styleVersion.intValue, state.team, state.forest, state.members) {
+        refreshMapLayers(state, styleVersion, map, context, markers)
     }
-
-    LaunchedEffect(reapply, state.protectedAreas) {
-        val style = map?.style ?: return@LaunchedEffect
-        // A null value leaves the source's current data in place, unlike the per-source effects
-        // above.
-        val geoJson = state.protectedAreas ?: return@LaunchedEffect
-        (style.getSource("protected-areas") as? GeoJsonSource)?.setGeoJson(geoJson)
+    LaunchedEffect(styleVersion.intValue, state.forest, state.walking) { runStoryAnimation(context, map, styleVersion, state) }
+    LaunchedEffect(styleVersion.intValue, state.idleCount, state.forest, state.forestObservations) {
+        updateForestHeatLayers(context, map, styleVersion, state)
     }
-
-    // idleCount is a key so badges whose photo was not yet available are retried after each camera
-    // stop. The getImage check means each badge is built only once per style.
-    LaunchedEffect(reapply, state.idleCount, state.forestObservations) {
-        val style = map?.style ?: return@LaunchedEffect
-        state.forestObservations.forEach { observation ->
-            if (style.getImage(observation.id) == null) {
-                // A missing photo skips only this observation; it is tried again on the next run.
-                val photo = observation.loadPhoto(context) ?: return@forEach
-                style.addImage(observation.id, forestObservationBadge(photo))
-            }
-        }
-    }
-
-    LaunchedEffect(reapply, state.heatMode) {
-        val style = map?.style ?: return@LaunchedEffect
-        HEAT_LAYERS.forEach { id ->
-            style.getLayer(id)?.setProperties(
-                visibility(if (state.heatMode) Property.VISIBLE else Property.NONE),
-            )
-        }
-    }
-
-    // Member avatars survive recomposition so each is only built once.
-    val icons = remember { ConcurrentHashMap<String, Bitmap>() }
-    // Images are added on every run, even when cached, because a new style starts with none.
-    // Avatars are built only while team mode is on.
-    LaunchedEffect(reapply, state.team, state.members) {
-        val style = map?.style ?: return@LaunchedEffect
-        if (!state.team) return@LaunchedEffect
-        state.members.forEach { member ->
-            val icon = icons.getOrPut(member.id) { member.avatar(context) }
-            style.addImage(member.id, icon)
-        }
-    }
-
-    LaunchedEffect(reapply, state.walking) {
-        val style = map?.style ?: return@LaunchedEffect
-        // Removing first keeps a second layer with the same id from being added when walking
-        // toggles or the style is re-applied.
-        style.getLayer("car-layer")?.let { style.removeLayer(it) }
-        if (!state.walking) style.addLayer(carIconLayer("car-layer", "car", 0.8f))
-    }
-
-    LaunchedEffect(map) {
-        val m = map ?: return@LaunchedEffect
-        // This listener is removed whenever map changes or the composable leaves, so an old map
-        // never bumps idleCount.
-        val listener = MapLibreMap.OnCameraIdleListener { state.idleCount++ }
-        m.addOnCameraIdleListener(listener)
-        try {
-            awaitCancellation()
-        } finally {
-            m.removeOnCameraIdleListener(listener)
-        }
+    LaunchedEffect(styleVersion.intValue, state.walking) {
+        val style = map.value?.style ?: return@LaunchedEffect
+        // The car icon shows only while not walking.
+        style.getLayer("car-layer")?.setProperties(visibility(if (state.walking) Property.NONE else Property.VISIBLE))
     }
 }
 
 @Composable
-actual fun MapLibreView(
+fun MapLibreView(
     modifier: Modifier,
     onMapReady: (MapLibreMap) -> Unit,
 ) {
@@ -236,8 +175,8 @@ actual fun MapLibreView(
         remember {
             MapView(context).apply {
                 onCreate(Bundle())
-                addOnDidFinishLoadingStyleListener { Log.d("GriboMap", "Style loaded") }
-                addOnDidFailLoadingMapListener { message -> Log.w("GriboMap", "Map failed to load: $message") }
+                addOnDidFinishLoadingStyleListener(StyleLoadedLogger())
+                addOnDidFailLoadingMapListener(MapLoadFailureLogger())
                 addOnDidFinishRenderingMapListener { fully -> Log.d("GriboMap", "Map rendered: $fully") }
                 // onMapReady is captured once by remember, so a different lambda passed on a later
                 // composition is never called.
@@ -275,7 +214,7 @@ actual fun MapLibreView(
     AndroidView({ mapView }, modifier)
 }
 
-private fun forestObservationBadge(source: Bitmap): Bitmap {
+internal fun forestObservationBadge(source: Bitmap): Bitmap {
     val size = 96
     val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bitmap)

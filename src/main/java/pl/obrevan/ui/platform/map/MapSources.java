@@ -1,6 +1,6 @@
 package pl.obrevan.ui.platform.map;
 
-import androidx.room.Room;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -11,6 +11,6 @@ public abstract class MapSources {
     /**
      * Ids are matched as plain strings, so a renamed source must also be renamed here.
      */
-    public static final List DATA = Room.listOf(new String[]{"finds", "spots", "unlabeled", "heat-far", "heat-near", "track", "car-past", "car", "me", "friend-pts", "friend-cells", "spot-focus", "community", "rally", "scenery", "fog"});
-    public static final List DUMP_DATA = Room.listOf(new String[]{"gminy", "pszok", "dumps", "dumps-local"});
+    public static final List<String> DATA = CollectionsKt.listOf(new String[]{"finds", "spots", "unlabeled", "heat-far", "heat-near", "track", "car-past", "car", "me", "friend-pts", "friend-cells", "spot-focus", "community", "rally", "scenery", "fog"});
+    public static final List<String> DUMP_DATA = CollectionsKt.listOf(new String[]{"gminy", "pszok", "dumps", "dumps-local"});
 }

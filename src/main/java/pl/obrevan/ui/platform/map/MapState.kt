@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.Channel
  */
 public class MapState {
     /** Handler for hits on map layers. */
-    internal var layerHit: Any? = null
+    internal var layerHit: ((MapHit) -> Boolean)? = null
 
     public var style: MapStyle by mutableStateOf<MapStyle>(MapStyle.Url())
 
@@ -21,9 +21,9 @@ public class MapState {
     internal var styleRequest: Int by mutableIntStateOf(0)
 
     /** Feature lists of the map sources, by source id. */
-    public val sources: SnapshotStateMap<String, List<Any?>> = mutableStateMapOf()
+    public val sources: SnapshotStateMap<String, List<MapFeature>> = mutableStateMapOf()
 
-    public var forestObservations: List<ForestObservation> by mutableStateOf(emptyList<ForestObservation>())
+    public var forestObservations: List<MapFeature> by mutableStateOf(emptyList<MapFeature>())
 
     /** Whether the heat layer is shown. */
     public var heatMode: Boolean by mutableStateOf(false)
@@ -35,7 +35,8 @@ public class MapState {
 
     public var members: List<MemberPin> by mutableStateOf(emptyList<MemberPin>())
 
-    public var protectedAreas: ProtectedAreaSet? by mutableStateOf<ProtectedAreaSet?>(null)
+    /** Path of the protected-areas GeoJSON file, or null for no layer. */
+    public var protectedAreas: String? by mutableStateOf<String?>(null)
 
     /** Whether the map has finished initialising. */
     public var ready: Boolean by mutableStateOf(false)
@@ -49,7 +50,7 @@ public class MapState {
     /**
      * Current visible bounds as the platform reports them. Null until reported.
      */
-    public var visibleBounds: () -> DoubleArray? = { null }
+    public var visibleBounds: () -> GeoBounds? = { null }
 
     /** Current zoom, reported alongside [visibleBounds]. Null until reported. */
     public var zoom: () -> Double? = { null }
@@ -61,10 +62,10 @@ public class MapState {
 
     public var routeEditing: Boolean by mutableStateOf(false)
 
-    public val extras: SnapshotStateMap<String, String> = mutableStateMapOf()
+    public val extras: SnapshotStateMap<String, Any> = mutableStateMapOf()
 
     /** One-shot camera commands, buffered until consumed. */
-    public val moves: Channel<MapMove> = Channel<MapMove>(Channel.UNLIMITED)
+    public val moves: Channel<CameraMove> = Channel<CameraMove>(Channel.UNLIMITED)
 
     public var forest: Boolean by mutableStateOf(false)
 
@@ -92,7 +93,7 @@ public class MapState {
 
     public fun setSource(
         id: String,
-        features: List<Any?>,
+        features: List<MapFeature>,
     ) {
         // Replaces the whole list for this id, and the map notifies readers of that key.
         sources[id] = features

@@ -17,6 +17,9 @@ import org.maplibre.android.style.sources.GeoJsonOptions
 import org.maplibre.android.style.sources.GeoJsonSource
 import pl.obrevan.ui.map.DASH
 import pl.obrevan.ui.map.style
+import pl.obrevan.ui.platform.map.ProtectedLayer_androidKt.LEVELS
+import pl.obrevan.ui.platform.map.ProtectedLayer_androidKt.PROTECTED_FILLS
+import pl.obrevan.ui.platform.map.ProtectedLayer_androidKt.PROTECTED_LINES
 import pl.obrevan.ui.theme.mapLog
 import java.net.URI
 

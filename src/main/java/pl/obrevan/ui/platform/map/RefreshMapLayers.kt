@@ -69,7 +69,7 @@ internal suspend fun refreshMapLayers(
                 else -> 0L
             }
             // Cache key: the marker is redrawn only when something shown on it changes.
-            val sig = listOf(member.avatar?.wire, avatarRev, member.nick, member.ring, member.badge, member.faded, member.status).joinToString("|")
+            val sig = listOf(member.avatar?.wire, avatarRev, member.nick, member.ring, member.badge, member.faded, member.status, member.statusColor).joinToString("|")
             // On a signature match the cached bitmap is reused without decoding or drawing.
             val cached = markers[id]
             if (cached?.first == sig) {
@@ -118,7 +118,7 @@ internal suspend fun refreshMapLayers(
             // Blank nicks become "?". Longer than 14 chars keeps 13 plus an ellipsis.
             val label = nick.trim().ifEmpty { "?" }.let { if (it.length > 14) it.take(13) + "…" else it }
             val haloPaint = android.graphics.Paint(paint).apply {
-                style = Paint.Style.STROKE
+                this.style = Paint.Style.STROKE
                 strokeWidth = ringWidth
                 strokeJoin = Paint.Join.ROUND
                 color = 0xFFFFFFFF.toInt()
@@ -161,7 +161,7 @@ internal suspend fun refreshMapLayers(
                 val internalPath = shape.internalPath
                 canvas.drawPath(internalPath, bg)
                 val stroke = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
-                    style = Paint.Style.STROKE
+                    this.style = Paint.Style.STROKE
                     strokeWidth = 1.5f * dp
                     color = 0xFFFFFFFF.toInt()
                 }
@@ -170,7 +170,7 @@ internal suspend fun refreshMapLayers(
             // The wider white stroke goes first and the coloured ring over it, leaving a 1 dp
             // white edge on each side.
             val ring = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
-                style = Paint.Style.STROKE
+                this.style = Paint.Style.STROKE
                 color = 0xFFFFFFFF.toInt()
                 strokeWidth = 2f * dp + ringWidth
             }
@@ -222,6 +222,6 @@ internal suspend fun refreshMapLayers(
     }
     // Style changes are applied back on the main thread.
     withContext(Dispatchers.Main) {
-        applyMemberFeatures(iconMap, style, fs)
+        addMemberIcons(iconMap.filterValues { it != null }.mapValues { it.value!! }, style, ArrayList(fs))
     }
 }

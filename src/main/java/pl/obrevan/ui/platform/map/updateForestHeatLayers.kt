@@ -2,7 +2,7 @@ package pl.obrevan.ui.platform.map
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -13,14 +13,14 @@ import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.style.layers.FillLayer
 import org.maplibre.geojson.Feature
 import org.maplibre.geojson.Point
-import pl.obrevan.ui.profile.getString
+import org.jetbrains.compose.resources.getString
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.map_forest_observation
 
 internal suspend fun updateForestHeatLayers(
     context: Context,
     mapState: MutableState<MapLibreMap?>,
-    styleVersion: ParcelableSnapshotMutableIntState,
+    styleVersion: MutableIntState,
     state: MapState,
 ) {
     // Skip until a style has loaded (version 0) or while the forest overlay is off.
@@ -69,7 +69,7 @@ internal suspend fun updateForestHeatLayers(
 
     // Images load off the main thread.
     val images = withContext(Dispatchers.IO) {
-        loadForestImages(limitedObs, context)
+        loadSpeciesImages(limitedObs, context)
     }
 
     val displayFormat = SimpleDateFormat(
@@ -88,8 +88,8 @@ internal suspend fun updateForestHeatLayers(
                 addStringProperty("icon", "forest-species-${feature.props["speciesId"]}")
                 addStringProperty(
                     "label", getString(
-                        context, Res.string.map_forest_observation,
-                        feature.props.getValue("name"),
+                        Res.string.map_forest_observation,
+                        feature.props.getValue("name") as String,
                         displayFormat.format(Date(feature.props["takenAt"] as Long))
                     )
                 )
@@ -97,6 +97,6 @@ internal suspend fun updateForestHeatLayers(
         }
     // The style is changed only on the main thread.
     withContext(Dispatchers.Main.immediate) {
-        setForestFeatures(map, style, images, features)
+        applyForestObservations(map, style, images, features)
     }
 }

@@ -1,13 +1,13 @@
 package pl.obrevan.ui.platform.map
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.maplibre.android.maps.MapLibreMap
 
 internal suspend fun waitForStyleAndSetHeat(
-    styleVersion: ParcelableSnapshotMutableIntState,
+    styleVersion: MutableIntState,
     mapState: MutableState<MapLibreMap?>,
     state: MapState,
 ) {
