@@ -56,20 +56,20 @@ suspend fun mapMembersUpdate(
     mapState.members = shownMembers.map { m ->
         val deviceId = m.state.id
         MemberPin(
-            id = deviceId, position = LatLon(m.state.lat!!, m.state.lon!!),
+            id = deviceId, at = LatLon(m.state.lat!!, m.state.lon!!),
             nick = m.state.nick,
             avatar = H3.parseAvatar(friends.value.find { it.deviceId == deviceId }?.avatar)
                 ?: runCatching { services.outings.seen[deviceId]?.avatar }
                     .getOrNull(),
-            color = when {
+            ring = when {
                 // LOST outranks the stale and paused grey.
                 m.state.status == OutingStatus.LOST -> "#D32F2F"; m.stale || m.state.paused -> "#8A8F8B"
                 else -> "#2457C5"
             },
             badge = badgeOf.getValue(deviceId),
-            dim = m.stale || m.state.paused,
-            distance = statusTexts.getValue(deviceId),
-            biome = when {
+            faded = m.stale || m.state.paused,
+            status = statusTexts.getValue(deviceId),
+            statusColor = when {
                 m.state.paused && m.state.status != OutingStatus.LOST -> "#6B706C"
                 // Depends on OutingStatus declaration order, so reordering the enum changes these
                 // colours.

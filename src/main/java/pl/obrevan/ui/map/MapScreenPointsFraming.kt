@@ -30,7 +30,7 @@ class MapScreenPointsFraming(private val follow: FollowCamera,
                 .coerceIn(0.0, 15.0)
             // z = log2(cos(lat) * 40075016.686 / 512 * w / 600) from the first point. At lat 0
             // with w = 600 that is about 16.3, capped to 15.
-            follow.move(CameraMove.Fit(z, pts))
+            follow.move(CameraMove.Fit(pts, z))
             // Recorded after the move, so later loads for the same species leave the camera alone.
             framedFor.value = mapSpecies.value
         }

@@ -59,6 +59,6 @@ internal fun updateMapSources(
         framed.value = true
         if (!follow.on)
             // A move rejected by trySend is not retried, because framed is already true.
-            mapState.moves.trySend(CameraMove.Fit(15.0, all.map { LatLon(it.lat, it.lon) }))
+            mapState.moves.trySend(CameraMove.Fit(all.map { LatLon(it.lat, it.lon) }, 15.0))
     }
 }
