@@ -11,6 +11,6 @@ private suspend fun ProduceStateScope<FirstStepFacts>.loadStoredFacts(services: 
         services.db.useReaderConnection { connection -> storedFacts(connection) }
     } catch (e: Throwable) {
         // Any failure falls back to the default facts.
-        FirstStepFacts()
+        FirstStepFacts(false, 0, false, false, 0x27)
     }
 }

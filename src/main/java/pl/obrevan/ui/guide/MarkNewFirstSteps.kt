@@ -10,5 +10,5 @@ private fun markNewFirstSteps(
     done: MutableState<Set<FirstStep>>,
 ) {
     // Skips the write when every reached step is already recorded.
-    if (!done.value.containsAll(now)) ui.markFirstSteps(now)
+    if (!done.value.containsAll(now)) ui.markFirstSteps(now.mapTo(HashSet()) { it.key })
 }

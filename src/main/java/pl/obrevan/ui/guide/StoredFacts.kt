@@ -14,17 +14,18 @@ private val readCount: (SQLiteStatement) -> Int = { statement ->
  * corrections and other photo sources are not counted.
  */
 internal suspend fun storedFacts(connection: Transactor) = FirstStepFacts(
-    hasTrip = connection.usePrepared("SELECT COUNT(*) FROM trip", readCount) > 0,
-    photoCount = connection.usePrepared(
+    connection.usePrepared("SELECT COUNT(*) FROM trip", readCount) > 0,
+    connection.usePrepared(
         "SELECT COUNT(*) FROM photo WHERE source IN ('camera', 'oneshot')",
         readCount,
     ),
-    hasTakeout = connection.usePrepared(
-        "SELECT COUNT(*) FROM photo WHERE source = 'takeout'",
-        readCount,
-    ) > 0,
-    hasVoice = connection.usePrepared(
+    connection.usePrepared(
         "SELECT COUNT(*) FROM correction WHERE origin = 'voice' AND undoneAt IS NULL",
         readCount,
     ) > 0,
+    connection.usePrepared(
+        "SELECT COUNT(*) FROM photo WHERE source = 'takeout'",
+        readCount,
+    ) > 0,
+    0,
 )
