@@ -16,7 +16,7 @@ class RouteOrStatusCallback(
             // Any kind other than 0 casts to OutingStatus, so a wrongly typed value throws
             // ClassCastException.
             0 -> model.setOutingRoute(ui.row.oid, value as SharedRoute)
-            else -> model.outingStatus(ui.row.oid, value as OutingStatus)
+            else -> model.outingAct("status", model.outingStatus(ui.row.oid, value as OutingStatus), null)
         }
     }
 }

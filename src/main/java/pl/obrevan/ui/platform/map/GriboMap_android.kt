@@ -141,6 +141,7 @@ fun GriboMap(
     }
     LaunchedEffect(map.value, state.styleRequest) { applyMapStyle(map, state, context, styleVersion) }
     LaunchedEffect(map.value) { collectCameraMoves(map, state) }
+    LaunchedEffect(styleVersion.intValue) { state.styleVersion = styleVersion.intValue }
     for (source in MapSources.DATA + MapSources.DUMP_DATA + listOf("notes", "routes")) {
         key(source) {
             val features = state.sources[source as String]

@@ -38,6 +38,9 @@ public class MapState {
     /** Path of the protected-areas GeoJSON file, or null for no layer. */
     public var protectedAreas: String? by mutableStateOf<String?>(null)
 
+    /** Count of styles loaded, with the app's sources added; 0 until the first. */
+    public var styleVersion: Int by mutableIntStateOf(0)
+
     /** Whether the map has finished initialising. */
     public var ready: Boolean by mutableStateOf(false)
 
