@@ -1,5 +1,38 @@
 package pl.obrevan.ui.guide
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.app_language
+import pl.obrevan.ui.res.app_language_change
+import pl.obrevan.ui.res.conditions_title
+import pl.obrevan.ui.res.dump_blur_undo
+import pl.obrevan.ui.res.find_voice_choose
+import pl.obrevan.ui.res.first_steps_skip
+import pl.obrevan.ui.res.first_steps_skip_alone
+import pl.obrevan.ui.res.guide_here
+import pl.obrevan.ui.res.hunts_period_choose
+import pl.obrevan.ui.res.learn_next
+import pl.obrevan.ui.res.learn_show_result
+import pl.obrevan.ui.res.legend_car
+import pl.obrevan.ui.res.legend_friend
+import pl.obrevan.ui.res.legend_me
+import pl.obrevan.ui.res.legend_member_avatar
+import pl.obrevan.ui.res.legend_member_away
+import pl.obrevan.ui.res.legend_member_badge
+import pl.obrevan.ui.res.legend_member_lost
+import pl.obrevan.ui.res.legend_spot
+import pl.obrevan.ui.res.legend_track
+import pl.obrevan.ui.res.map_unlabeled
+import pl.obrevan.ui.res.offline_check
+import pl.obrevan.ui.res.offline_refresh
+import pl.obrevan.ui.res.pack_background
+import pl.obrevan.ui.res.pack_later
+import pl.obrevan.ui.res.pick_no_gps
+import pl.obrevan.ui.res.protected_check
+import pl.obrevan.ui.res.protected_refresh
+import pl.obrevan.ui.res.settings_profile_ranks
+import pl.obrevan.ui.res.spot_trade
+import pl.obrevan.ui.res.spot_trade_offers
+import pl.obrevan.ui.res.support_give
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -52,11 +85,11 @@ import pl.obrevan.ui.OutingUi
 import pl.obrevan.ui.VoiceUi
 import pl.obrevan.ui.camera.ForestProfilePortrait
 import pl.obrevan.ui.camera.PhotoGrid
-import pl.obrevan.ui.camera.trip_pause
-import pl.obrevan.ui.camera.trip_resume
+import pl.obrevan.ui.res.trip_pause
+import pl.obrevan.ui.res.trip_resume
 import pl.obrevan.ui.common.WinsSection
 import pl.obrevan.ui.importer.gridLabel
-import pl.obrevan.ui.importer.outing_rally_set_here
+import pl.obrevan.ui.res.outing_rally_set_here
 import pl.obrevan.ui.map.ACTION_ICON
 import pl.obrevan.ui.map.Item
 import pl.obrevan.ui.map.LegendLayers
@@ -69,13 +102,8 @@ import pl.obrevan.ui.me.ScoreNames
 import pl.obrevan.ui.me.TrophyIcon
 import pl.obrevan.ui.packs.SeasonChart
 import pl.obrevan.ui.profile.StoryIcon
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString1
-import pl.obrevan.ui.res.CommonMainString2
-import pl.obrevan.ui.res.CommonMainString3
-import pl.obrevan.ui.res.CommonMainString4
 import pl.obrevan.ui.settings.SkinOption
-import pl.obrevan.ui.share.find_pick_species
+import pl.obrevan.ui.res.find_pick_species
 import pl.obrevan.ui.theme.ForestArt
 import pl.obrevan.ui.theme.shop_price
 import pl.obrevan.ui.theme.skin_buy
@@ -108,7 +136,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
             0 -> {
                 Text(
                     text = stringResource(
-                        if (step == FirstStep.PAIR) CommonMainString1.first_steps_skip_alone else CommonMainString1.first_steps_skip
+                        if (step == FirstStep.PAIR) Res.string.first_steps_skip_alone else Res.string.first_steps_skip
                     )
                 )
             }
@@ -139,7 +167,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
                 // The step may be null, and a null step falls through to the pick-species text.
                 Text(
                     text = stringResource(
-                        if ((step as VoiceUi?)?.decision == VoiceDecision.CHOOSE) CommonMainString1.find_voice_choose else find_pick_species
+                        if ((step as VoiceUi?)?.decision == VoiceDecision.CHOOSE) Res.string.find_voice_choose else find_pick_species
                     )
                 )
             }
@@ -157,7 +185,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
             // changes, and nothing here stops the label from being shown or used.
             6 -> {
                 Text(
-                    text = stringResource(CommonMainString1.dump_blur_undo),
+                    text = stringResource(Res.string.dump_blur_undo),
                     color = if (!(step as SnapshotStateList<*>).isEmpty()) Color.White else Color.White.copy(alpha = 0.4f)
                 )
             }
@@ -165,9 +193,9 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
             7 -> {
                 Text(
                     text = stringResource(
-                        CommonMainString0.app_language,
+                        Res.string.app_language,
                         (step as BinaryBitmap).binarizer as String
-                    ) + " · " + stringResource(CommonMainString0.app_language_change),
+                    ) + " · " + stringResource(Res.string.app_language_change),
                     style = MaterialTheme.typography.bodySmall
                 )
             }
@@ -185,7 +213,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
                 // The image is always shown. The error-coloured warning is added under it only
                 // when the import has no GPS.
                 if (!oi.hasGps) {
-                    val stringResource = stringResource(CommonMainString3.pick_no_gps)
+                    val stringResource = stringResource(Res.string.pick_no_gps)
                     val bodySmall = MaterialTheme.typography.bodySmall
                     val error = MaterialTheme.colorScheme.error
                     val testTag = Modifier.testTag("pick-no-gps")
@@ -207,7 +235,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
                     // The title comes first, and the step, which must be a no-argument composable
                     // lambda, is drawn below it in the same column.
                     Text(
-                        stringResource(CommonMainString1.conditions_title),
+                        stringResource(Res.string.conditions_title),
                         style = MaterialTheme.typography.titleSmall
                     )
                     (step as @Composable () -> Unit)()
@@ -224,42 +252,42 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
                     Item(
                         Modifier,
                         AppRootTabsLambda(13, layers) as @Composable () -> Unit,
-                        stringResource(CommonMainString2.legend_me)
+                        stringResource(Res.string.legend_me)
                     )
                 }
                 if (layers.track) {
                     Item(
                         Modifier,
                         MapLegendIcons.Track,
-                        stringResource(CommonMainString2.legend_track)
+                        stringResource(Res.string.legend_track)
                     )
                 }
                 if (layers.car) {
                     Item(
                         Modifier,
                         MapLegendIcons.Car,
-                        stringResource(CommonMainString2.legend_car)
+                        stringResource(Res.string.legend_car)
                     )
                 }
                 if (layers.spots) {
                     Item(
                         Modifier,
                         MapLegendIcons.Spot,
-                        stringResource(CommonMainString2.legend_spot)
+                        stringResource(Res.string.legend_spot)
                     )
                 }
                 if (layers.unlabeled) {
                     Item(
                         Modifier,
                         MapLegendIcons.Unlabeled,
-                        stringResource(CommonMainString2.map_unlabeled)
+                        stringResource(Res.string.map_unlabeled)
                     )
                 }
                 if (layers.friends) {
                     Item(
                         Modifier,
                         MapLegendIcons.Friend,
-                        stringResource(CommonMainString2.legend_friend)
+                        stringResource(Res.string.legend_friend)
                     )
                 }
                 // The members flag adds four rows, and only the avatar and badge rows carry test
@@ -268,20 +296,20 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
                     Item(
                         Modifier.testTag("legend-member-avatar"),
                         MapLegendIcons.MemberAvatar,
-                        stringResource(CommonMainString2.legend_member_avatar)
+                        stringResource(Res.string.legend_member_avatar)
                     )
                     Item(
                         Modifier.testTag("legend-member-badge"),
                         MapLegendIcons.MemberBadge,
-                        stringResource(CommonMainString2.legend_member_badge)
+                        stringResource(Res.string.legend_member_badge)
                     )
                     Item(
                         Modifier, MapLegendIcons.MemberLost,
-                        stringResource(CommonMainString2.legend_member_lost)
+                        stringResource(Res.string.legend_member_lost)
                     )
                     Item(
                         Modifier, MapLegendIcons.MemberAway,
-                        stringResource(CommonMainString2.legend_member_away)
+                        stringResource(Res.string.legend_member_away)
                     )
                 }
             }
@@ -291,7 +319,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
                     text = stringResource(
                         when ((step as LongPressAction).ordinal) {
                             0 -> notes_add
-                            1 -> CommonMainString2.guide_here
+                            1 -> Res.string.guide_here
                             2 -> outing_rally_set_here
                             else -> throw NoWhenBranchMatchedException()
                         }
@@ -317,7 +345,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
             13 -> {
                 Text(
                     text = stringResource(
-                        if ((step as OfflineStatus?) == null) CommonMainString2.offline_check else CommonMainString2.offline_refresh
+                        if ((step as OfflineStatus?) == null) Res.string.offline_check else Res.string.offline_refresh
                     )
                 )
             }
@@ -335,7 +363,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
             15 -> {
                 Text(
                     text = stringResource(
-                        if ((step as ProtectedStatus?) == null) CommonMainString3.protected_check else CommonMainString3.protected_refresh
+                        if ((step as ProtectedStatus?) == null) Res.string.protected_check else Res.string.protected_refresh
                     )
                 )
             }
@@ -346,9 +374,9 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
                 // format argument.
                 Text(
                     text = if (sharing.offers.isEmpty()) stringResource(
-                        CommonMainString4.spot_trade
+                        Res.string.spot_trade
                     ) else stringResource(
-                        CommonMainString4.spot_trade_offers,
+                        Res.string.spot_trade_offers,
                         sharing.offers.size
                     )
                 )
@@ -363,7 +391,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
                 )
                 Icon(
                     Icons.Default.ArrowDropDown,
-                    stringResource(CommonMainString2.hunts_period_choose)
+                    stringResource(Res.string.hunts_period_choose)
                 )
             }
 
@@ -383,7 +411,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
                 val run = step as KnowledgeRun
                 Text(
                     text = stringResource(
-                        if (run.pos >= run.questions.size - 1) CommonMainString2.learn_show_result else CommonMainString2.learn_next
+                        if (run.pos >= run.questions.size - 1) Res.string.learn_show_result else Res.string.learn_next
                     )
                 )
             }
@@ -400,7 +428,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
             21 -> {
                 Text(
                     text = stringResource(
-                        if ((step as Float?) != null) CommonMainString3.pack_background else CommonMainString3.pack_later
+                        if ((step as Float?) != null) Res.string.pack_background else Res.string.pack_later
                     )
                 )
             }
@@ -415,7 +443,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
             23 -> {
                 Text(
                     text = stringResource(
-                        CommonMainString4.support_give,
+                        Res.string.support_give,
                         (step as SupportTier).pln
                     )
                 )
@@ -460,7 +488,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
                     // The profile's SPORE and APEX rank names fill the two format arguments.
                     Text(
                         stringResource(
-                            CommonMainString4.settings_profile_ranks,
+                            Res.string.settings_profile_ranks,
                             stringResource(ScoreNames.rank(profile, Rank.SPORE)),
                             stringResource(ScoreNames.rank(profile, Rank.APEX))
                         ),

@@ -1,12 +1,14 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.trade_accept
+import pl.obrevan.ui.res.trade_reject
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text__4IGK_g
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.res.CommonMainString5
 import pl.obrevan.ui.theme.share_cancel
 import pl.obrevan.ui.theme.share_send
 
@@ -49,9 +51,7 @@ object ComposableSingletonsTradeUiKt {
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            // The accept and reject labels come from CommonMainString5, while send and cancel come
-            // from the theme package.
-            Text__4IGK_g(stringResource(CommonMainString5.trade_accept, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            Text__4IGK_g(stringResource(Res.string.trade_accept, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         }
     }
 
@@ -62,7 +62,7 @@ object ComposableSingletonsTradeUiKt {
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            Text__4IGK_g(stringResource(CommonMainString5.trade_reject, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            Text__4IGK_g(stringResource(Res.string.trade_reject, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         }
     }
 }

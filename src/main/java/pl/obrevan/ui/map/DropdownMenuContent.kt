@@ -16,7 +16,7 @@ import pl.obrevan.ui.FriendHuntUi
 import pl.obrevan.ui.HeatUi
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.TradeUi
-import pl.obrevan.ui.guide.map_community
+import pl.obrevan.ui.res.map_community
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.map_community_about
 import pl.obrevan.ui.res.map_dots

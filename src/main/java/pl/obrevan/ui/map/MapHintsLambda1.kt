@@ -1,5 +1,14 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.car_choice_title
+import pl.obrevan.ui.res.community_default_text
+import pl.obrevan.ui.res.community_default_title
+import pl.obrevan.ui.res.conditions_failed
+import pl.obrevan.ui.res.conditions_loading
+import pl.obrevan.ui.res.conditions_pending
+import pl.obrevan.ui.res.map_community_all
+import pl.obrevan.ui.res.trip_stop_title
 import androidx.activity.`BackEventCompat$$ExternalSyntheticOutline0`
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.layout.Arrangement
@@ -28,10 +37,6 @@ import okio.Okio
 import pl.obrevan.ui.guide.FirstStepsBarKt
 import pl.obrevan.ui.me.MeScreenKt
 import pl.obrevan.ui.packs.PacksUiKt
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString1
-import pl.obrevan.ui.res.CommonMainString2
-import pl.obrevan.ui.res.CommonMainString5
 import pl.obrevan.ui.theme.ForestArtKt
 
 // Each instance renders one composable slot of the map hints, chosen by classId.
@@ -97,7 +102,7 @@ class MapHintsLambda1(val classId: Int) : (Any?, Any?) -> Any? {
                     composer.skipToGroupEnd()
                 } else {
                     TextKt.Text__4IGK_g(
-                        ResultKt.stringResource(CommonMainString0.community_default_title, composer, 0),
+                        ResultKt.stringResource(Res.string.community_default_title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070
                     )
@@ -109,7 +114,7 @@ class MapHintsLambda1(val classId: Int) : (Any?, Any?) -> Any? {
                     composer.skipToGroupEnd()
                 } else {
                     TextKt.Text__4IGK_g(
-                        ResultKt.stringResource(CommonMainString0.community_default_text, composer, 0),
+                        ResultKt.stringResource(Res.string.community_default_text, composer, 0),
                         TestTagKt.testTag(Modifier, "community-notice-text"), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                         131068
@@ -123,7 +128,7 @@ class MapHintsLambda1(val classId: Int) : (Any?, Any?) -> Any? {
                 } else {
                     // Slots 3, 4 and 5 show the loading, pending and failed states through the
                     // same Hint composable. Only the string differs.
-                    ConditionsCardKt.Hint(CommonMainString1.conditions_loading, composer, 0)
+                    ConditionsCardKt.Hint(Res.string.conditions_loading, composer, 0)
                 }
             }
             4 -> {
@@ -131,7 +136,7 @@ class MapHintsLambda1(val classId: Int) : (Any?, Any?) -> Any? {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    ConditionsCardKt.Hint(CommonMainString1.conditions_pending, composer, 0)
+                    ConditionsCardKt.Hint(Res.string.conditions_pending, composer, 0)
                 }
             }
             5 -> {
@@ -139,7 +144,7 @@ class MapHintsLambda1(val classId: Int) : (Any?, Any?) -> Any? {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    ConditionsCardKt.Hint(CommonMainString1.conditions_failed, composer, 0)
+                    ConditionsCardKt.Hint(Res.string.conditions_failed, composer, 0)
                 }
             }
             6 -> {
@@ -343,7 +348,7 @@ class MapHintsLambda1(val classId: Int) : (Any?, Any?) -> Any? {
                     composer.skipToGroupEnd()
                 } else {
                     TextKt.Text__4IGK_g(
-                        ResultKt.stringResource(CommonMainString2.map_community_all, composer, 0),
+                        ResultKt.stringResource(Res.string.map_community_all, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 0, 3072, 122878
                     )
@@ -361,7 +366,7 @@ class MapHintsLambda1(val classId: Int) : (Any?, Any?) -> Any? {
                     composer.skipToGroupEnd()
                 } else {
                     TextKt.Text__4IGK_g(
-                        ResultKt.stringResource(CommonMainString5.trip_stop_title, composer, 0),
+                        ResultKt.stringResource(Res.string.trip_stop_title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070
                     )
@@ -389,7 +394,7 @@ class MapHintsLambda1(val classId: Int) : (Any?, Any?) -> Any? {
                     composer.skipToGroupEnd()
                 } else {
                     TextKt.Text__4IGK_g(
-                        ResultKt.stringResource(CommonMainString0.car_choice_title, composer, 0),
+                        ResultKt.stringResource(Res.string.car_choice_title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070
                     )

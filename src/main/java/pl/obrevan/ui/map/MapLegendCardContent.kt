@@ -1,5 +1,10 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.hunt_stats
+import pl.obrevan.ui.res.learn_source_catalog
+import pl.obrevan.ui.res.learn_source_mine
+import pl.obrevan.ui.res.songs_all
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -26,14 +31,11 @@ import pl.obrevan.core.HuntInput
 import pl.obrevan.core.LevelSongs
 import pl.obrevan.core.QuizSource
 import pl.obrevan.core.ScoredHunt
-import pl.obrevan.ui.guide.hunt_points
+import pl.obrevan.ui.res.hunt_points
 import pl.obrevan.ui.importer.formatTime
 import pl.obrevan.ui.me.huntTitle
 import pl.obrevan.ui.platform.DateStyle
 import pl.obrevan.ui.res.CommonMainPlurals0
-import pl.obrevan.ui.res.CommonMainString2
-import pl.obrevan.ui.res.CommonMainString3
-import pl.obrevan.ui.res.CommonMainString4
 import pl.obrevan.ui.theme.fixed
 import pl.obrevan.ui.theme.twoDigits
 
@@ -41,7 +43,7 @@ import pl.obrevan.ui.theme.twoDigits
 @Composable
 fun RowScope.MapLegendSongsLabel(count: Int, expanded: MutableState<Boolean>) {
     // Arguments are the current count, then the catalogue size from LevelSongs.all.
-    Text(stringResource(CommonMainString4.songs_all, count, LevelSongs.all.size))
+    Text(stringResource(Res.string.songs_all, count, LevelSongs.all.size))
     // No content description: the text beside the icon carries the meaning, and the icon only
     // reflects expanded.
     Icon(
@@ -81,7 +83,7 @@ fun ColumnScope.HuntCardContent(input: HuntInput, minutes: Int, hunt: ScoredHunt
         // Hours use integer division, e.g. 125 minutes gives 2 and a remainder of 5 for twoDigits.
         // Distance goes from metres to kilometres: 2350 becomes 2.35 before fixed.
         val stats = stringResource(
-            CommonMainString2.hunt_stats,
+            Res.string.hunt_stats,
             minutes / 60,
             twoDigits(minutes % 60),
             fixed(input.distanceM / 1000.0, 1),
@@ -109,7 +111,7 @@ fun FlowRowScope.LearnSourceChips(
     FilterChip(
         selected = source == QuizSource.CATALOG,
         onClick = { onChange(QuizSource.CATALOG) },
-        label = { Text(stringResource(CommonMainString2.learn_source_catalog)) },
+        label = { Text(stringResource(Res.string.learn_source_catalog)) },
         modifier = Modifier.testTag("learn-src-catalog"),
     )
     // Disabled when mineCount is zero or less. selected still follows source, so MINE can show as
@@ -118,7 +120,7 @@ fun FlowRowScope.LearnSourceChips(
         selected = source == QuizSource.MINE,
         onClick = { onChange(QuizSource.MINE) },
         label = {
-            Text(stringResource(CommonMainString2.learn_source_mine) + " · $mineCount")
+            Text(stringResource(Res.string.learn_source_mine) + " · $mineCount")
         },
         modifier = Modifier.testTag("learn-src-mine"),
         enabled = mineCount > 0,

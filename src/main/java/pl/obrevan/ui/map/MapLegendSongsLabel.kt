@@ -1,5 +1,13 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.legend_heat_high
+import pl.obrevan.ui.res.legend_heat_low
+import pl.obrevan.ui.res.legend_more
+import pl.obrevan.ui.res.legend_protected_ban
+import pl.obrevan.ui.res.legend_protected_check
+import pl.obrevan.ui.res.legend_protected_info
+import pl.obrevan.ui.res.map_empty
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -23,8 +31,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.ProtectedLevel
-import pl.obrevan.ui.camera.unknown_fungus
-import pl.obrevan.ui.res.CommonMainString2
+import pl.obrevan.ui.res.unknown_fungus
 
 /** Map legend card content: heat spectrum, species with counts, layers and protected areas. */
 @OptIn(ExperimentalLayoutApi::class)
@@ -51,7 +58,7 @@ fun MapLegendCardContent(
         // composed.
         if (nothing) {
             Text(
-                stringResource(CommonMainString2.map_empty),
+                stringResource(Res.string.map_empty),
                 style = MaterialTheme.typography.bodySmall,
                 modifier = Modifier.testTag("legend-empty"),
             )
@@ -64,7 +71,7 @@ fun MapLegendCardContent(
                 modifier = Modifier.testTag("legend-heat"),
             ) {
                 Text(
-                    stringResource(CommonMainString2.legend_heat_low),
+                    stringResource(Res.string.legend_heat_low),
                     style = MaterialTheme.typography.bodySmall,
                 )
                 // A 96×12 dp bar between the low and high labels. The first colour, at 60%
@@ -83,7 +90,7 @@ fun MapLegendCardContent(
                         )
                 )
                 Text(
-                    stringResource(CommonMainString2.legend_heat_high),
+                    stringResource(Res.string.legend_heat_high),
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
@@ -111,7 +118,7 @@ fun MapLegendCardContent(
                 // shows nothing.
                 if (more > 0) {
                     Text(
-                        stringResource(CommonMainString2.legend_more, more),
+                        stringResource(Res.string.legend_more, more),
                         style = MaterialTheme.typography.bodySmall,
                         modifier = Modifier.testTag("legend-more"),
                     )
@@ -134,9 +141,9 @@ fun MapLegendCardContent(
             ) {
                 // Fixed order BAN, CHECK, INFO; each tag is built from the level's wire value.
                 listOf(
-                    ProtectedLevel.BAN to CommonMainString2.legend_protected_ban,
-                    ProtectedLevel.CHECK to CommonMainString2.legend_protected_check,
-                    ProtectedLevel.INFO to CommonMainString2.legend_protected_info,
+                    ProtectedLevel.BAN to Res.string.legend_protected_ban,
+                    ProtectedLevel.CHECK to Res.string.legend_protected_check,
+                    ProtectedLevel.INFO to Res.string.legend_protected_info,
                 ).forEach { (level, label) ->
                     Item(
                         Modifier.testTag("legend-protected-${level.wire}"),

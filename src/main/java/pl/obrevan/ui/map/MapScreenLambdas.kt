@@ -1,21 +1,32 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.car_choice_new
+import pl.obrevan.ui.res.car_choice_old
+import pl.obrevan.ui.res.community_default_ok
+import pl.obrevan.ui.res.community_free_settings
+import pl.obrevan.ui.res.map_dumps
+import pl.obrevan.ui.res.map_oneshot
+import pl.obrevan.ui.res.offline_delete
+import pl.obrevan.ui.res.offline_download
+import pl.obrevan.ui.res.outing_accept
+import pl.obrevan.ui.res.outing_decline
+import pl.obrevan.ui.res.outing_end_cancel
+import pl.obrevan.ui.res.outing_join_outing
+import pl.obrevan.ui.res.outing_switch_confirm
+import pl.obrevan.ui.res.trip_to_car
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextAlign
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.camera.trip_pause
-import pl.obrevan.ui.camera.trip_resume
-import pl.obrevan.ui.camera.trip_start
-import pl.obrevan.ui.camera.trip_stop
-import pl.obrevan.ui.packs.about_support
-import pl.obrevan.ui.packs.cancel
-import pl.obrevan.ui.packs.camera_open
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString2
-import pl.obrevan.ui.res.CommonMainString3
-import pl.obrevan.ui.res.CommonMainString5
+import pl.obrevan.ui.res.trip_pause
+import pl.obrevan.ui.res.trip_resume
+import pl.obrevan.ui.res.trip_start
+import pl.obrevan.ui.res.trip_stop
+import pl.obrevan.ui.res.about_support
+import pl.obrevan.ui.res.cancel
+import pl.obrevan.ui.res.camera_open
 import pl.obrevan.ui.theme.settings_close
 
 /**
@@ -32,12 +43,12 @@ class MapScreenLambdas(private val mark: Int) {
         when (mark) {
             0 -> {
                 Text(
-                    text = stringResource(CommonMainString2.map_dumps),
+                    text = stringResource(Res.string.map_dumps),
                 )
             }
             1 -> {
                 Text(
-                    text = stringResource(CommonMainString0.community_default_ok),
+                    text = stringResource(Res.string.community_default_ok),
                 )
             }
             2 -> {
@@ -70,13 +81,13 @@ class MapScreenLambdas(private val mark: Int) {
             }
             7 -> {
                 StackedLabel(
-                    label = stringResource(CommonMainString2.map_oneshot),
+                    label = stringResource(Res.string.map_oneshot),
                     image = MapIcons.OneShot,
                 )
             }
             8 -> {
                 StackedLabel(
-                    label = stringResource(CommonMainString5.trip_to_car),
+                    label = stringResource(Res.string.trip_to_car),
                     image = MapIcons.Car,
                 )
             }
@@ -118,7 +129,7 @@ class MapScreenLambdas(private val mark: Int) {
             // the default alignment.
             16 -> {
                 Text(
-                    text = stringResource(CommonMainString0.car_choice_old),
+                    text = stringResource(Res.string.car_choice_old),
                     textAlign = TextAlign.Center,
                 )
             }
@@ -129,7 +140,7 @@ class MapScreenLambdas(private val mark: Int) {
             }
             18 -> {
                 Text(
-                    text = stringResource(CommonMainString0.car_choice_new),
+                    text = stringResource(Res.string.car_choice_new),
                     textAlign = TextAlign.Center,
                 )
             }
@@ -145,47 +156,47 @@ class MapScreenLambdas(private val mark: Int) {
             }
             21 -> {
                 Text(
-                    text = stringResource(CommonMainString0.community_free_settings),
+                    text = stringResource(Res.string.community_free_settings),
                 )
             }
             22 -> {
                 Text(
-                    text = stringResource(CommonMainString2.offline_download),
+                    text = stringResource(Res.string.offline_download),
                 )
             }
             23 -> {
                 Text(
-                    text = stringResource(CommonMainString2.offline_delete),
+                    text = stringResource(Res.string.offline_delete),
                 )
             }
             24 -> {
                 Text(
-                    text = stringResource(CommonMainString3.outing_join_outing),
+                    text = stringResource(Res.string.outing_join_outing),
                 )
             }
             25 -> {
                 Text(
-                    text = stringResource(CommonMainString3.outing_decline),
+                    text = stringResource(Res.string.outing_decline),
                 )
             }
             26 -> {
                 Text(
-                    text = stringResource(CommonMainString2.outing_accept),
+                    text = stringResource(Res.string.outing_accept),
                 )
             }
             27 -> {
                 Text(
-                    text = stringResource(CommonMainString3.outing_decline),
+                    text = stringResource(Res.string.outing_decline),
                 )
             }
             28 -> {
                 Text(
-                    text = stringResource(CommonMainString3.outing_switch_confirm),
+                    text = stringResource(Res.string.outing_switch_confirm),
                 )
             }
             else -> {
                 Text(
-                    text = stringResource(CommonMainString3.outing_end_cancel),
+                    text = stringResource(Res.string.outing_end_cancel),
                 )
             }
         }

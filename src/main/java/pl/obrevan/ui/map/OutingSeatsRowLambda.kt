@@ -1,5 +1,13 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.dumps_flag_duplicate
+import pl.obrevan.ui.res.dumps_flag_fake
+import pl.obrevan.ui.res.dumps_flag_other
+import pl.obrevan.ui.res.dumps_flag_private
+import pl.obrevan.ui.res.friends_list
+import pl.obrevan.ui.res.me_import_sub
+import pl.obrevan.ui.res.me_review_sub
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -20,8 +28,8 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.camera.ComposableSingletons.PhotoProControlsKt
-import pl.obrevan.ui.camera.tab_import
-import pl.obrevan.ui.camera.tab_review
+import pl.obrevan.ui.res.tab_import
+import pl.obrevan.ui.res.tab_review
 import pl.obrevan.ui.dumps.ComposableSingletons.DumpReportKt
 import pl.obrevan.ui.dumps.ComposableSingletons.MyDumpsKt
 import pl.obrevan.ui.importer.ComposableSingletons.ImportScreenKt
@@ -29,8 +37,6 @@ import pl.obrevan.ui.notes.ComposableSingletons.MapNotesUiKt
 import pl.obrevan.ui.platform.atlas.ComposableSingletons.PhotoShareButtonKt
 import pl.obrevan.ui.profile.ComposableSingletons.StartPlacesKt
 import pl.obrevan.ui.res.CommonMainPlurals0
-import pl.obrevan.ui.res.CommonMainString1
-import pl.obrevan.ui.res.CommonMainString2
 import pl.obrevan.ui.routes.ComposableSingletons.MapRoutesUiKt
 import pl.obrevan.ui.settings.ComposableSingletons.AboutSectionKt
 import pl.obrevan.ui.settings.ComposableSingletons.HelpScreenKt
@@ -84,10 +90,10 @@ internal class OutingSeatsRowLambda(private val classId: Int, private val buying
                         horizontalAlignment = Alignment.Start,
                         content = {
           listOf(
-            Pair<String, StringResource>(first = "fake", second = CommonMainString1.dumps_flag_fake),
-            Pair<String, StringResource>(first = "duplicate", second = CommonMainString1.dumps_flag_duplicate),
-            Pair<String, StringResource>(first = "private", second = CommonMainString1.dumps_flag_private),
-            Pair<String, StringResource>(first = "other", second = CommonMainString1.dumps_flag_other),
+            Pair<String, StringResource>(first = "fake", second = Res.string.dumps_flag_fake),
+            Pair<String, StringResource>(first = "duplicate", second = Res.string.dumps_flag_duplicate),
+            Pair<String, StringResource>(first = "private", second = Res.string.dumps_flag_private),
+            Pair<String, StringResource>(first = "other", second = Res.string.dumps_flag_other),
           ).forEach { r ->
               Row(modifier = Modifier.fillMaxWidth(fraction = 1.0f),
                 horizontalArrangement = Arrangement.Start,
@@ -110,7 +116,7 @@ internal class OutingSeatsRowLambda(private val classId: Int, private val buying
                         content = MyDumpsKt.dumpLabel)
             // The state must be a List. Only its size reaches the text, so three entries are
             // formatted with 3.
-            5 -> Text(text = stringResource(CommonMainString1.friends_list, (buying.value as List<*>).size),
+            5 -> Text(text = stringResource(Res.string.friends_list, (buying.value as List<*>).size),
                         modifier = Modifier)
             6 -> TextButton(onClick = { setBuying(false) },
                         modifier = Modifier,
@@ -125,8 +131,8 @@ internal class OutingSeatsRowLambda(private val classId: Int, private val buying
                         verticalArrangement = Arrangement.spacedBy(space = 12.dp),
                         horizontalAlignment = Alignment.Start,
                         content = {
-          PhotosEntry(tab_import, CommonMainString2.me_import_sub, "basic-photos-import", { setBuying("import") })
-          PhotosEntry(tab_review, CommonMainString2.me_review_sub, "basic-photos-review", { setBuying("review") })
+          PhotosEntry(tab_import, Res.string.me_import_sub, "basic-photos-import", { setBuying("import") })
+          PhotosEntry(tab_review, Res.string.me_review_sub, "basic-photos-review", { setBuying("review") })
         })
             9 -> TextButton(
                         onClick = { setBuying(false) },

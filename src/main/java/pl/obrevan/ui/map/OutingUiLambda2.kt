@@ -1,15 +1,36 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.game_target_add
+import pl.obrevan.ui.res.game_target_change
+import pl.obrevan.ui.res.game_targets_clear
+import pl.obrevan.ui.res.game_targets_redraw
+import pl.obrevan.ui.res.outing_add_friend
+import pl.obrevan.ui.res.outing_add_stranger
+import pl.obrevan.ui.res.outing_buy_seats
+import pl.obrevan.ui.res.outing_challenge
+import pl.obrevan.ui.res.outing_end
+import pl.obrevan.ui.res.outing_end_cancel
+import pl.obrevan.ui.res.outing_end_me
+import pl.obrevan.ui.res.outing_invite_more
+import pl.obrevan.ui.res.outing_invite_send
+import pl.obrevan.ui.res.outing_location_on
+import pl.obrevan.ui.res.outing_name_redraw
+import pl.obrevan.ui.res.outing_panel_more
+import pl.obrevan.ui.res.outing_qr_close
+import pl.obrevan.ui.res.outing_qr_open
+import pl.obrevan.ui.res.outing_start
+import pl.obrevan.ui.res.outing_summary_share
+import pl.obrevan.ui.res.protected_download
+import pl.obrevan.ui.res.protected_geoserwis
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.camera.trip_stop
-import pl.obrevan.ui.importer.outing_guide
-import pl.obrevan.ui.packs.cancel
-import pl.obrevan.ui.res.CommonMainString2
-import pl.obrevan.ui.res.CommonMainString3
+import pl.obrevan.ui.res.trip_stop
+import pl.obrevan.ui.res.outing_guide
+import pl.obrevan.ui.res.cancel
 import pl.obrevan.ui.theme.settings_close
 import pl.obrevan.ui.theme.shop_test_grant
 
@@ -28,10 +49,10 @@ object OutingUiLambda2 {
                 Text(stringResource(outing_guide))
             }
             1 -> {
-                Text(stringResource(CommonMainString2.outing_add_stranger))
+                Text(stringResource(Res.string.outing_add_stranger))
             }
             2 -> {
-                Text(stringResource(CommonMainString2.outing_buy_seats))
+                Text(stringResource(Res.string.outing_buy_seats))
             }
             3 -> {
                 Text(stringResource(settings_close))
@@ -40,60 +61,60 @@ object OutingUiLambda2 {
                 Text(stringResource(shop_test_grant))
             }
             5 -> {
-                Text(stringResource(CommonMainString3.outing_name_redraw))
+                Text(stringResource(Res.string.outing_name_redraw))
             }
             6 -> {
-                Text(stringResource(CommonMainString3.outing_start))
+                Text(stringResource(Res.string.outing_start))
             }
             7 -> {
-                Text(stringResource(CommonMainString3.outing_panel_more))
+                Text(stringResource(Res.string.outing_panel_more))
             }
             8 -> {
-                Text(stringResource(CommonMainString2.outing_add_friend))
+                Text(stringResource(Res.string.outing_add_friend))
             }
             9 -> {
-                Text(stringResource(CommonMainString2.game_target_change))
+                Text(stringResource(Res.string.game_target_change))
             }
             10 -> {
-                Text(stringResource(CommonMainString2.game_targets_redraw))
+                Text(stringResource(Res.string.game_targets_redraw))
             }
             11 -> {
-                Text(stringResource(CommonMainString2.game_targets_clear))
+                Text(stringResource(Res.string.game_targets_clear))
             }
             12 -> {
-                Text(stringResource(CommonMainString2.game_target_add))
+                Text(stringResource(Res.string.game_target_add))
             }
             13 -> {
-                Text(stringResource(CommonMainString3.outing_location_on))
+                Text(stringResource(Res.string.outing_location_on))
             }
             14 -> {
                 Text(stringResource(outing_guide))
             }
             15 -> {
-                Text(stringResource(CommonMainString3.outing_invite_more))
+                Text(stringResource(Res.string.outing_invite_more))
             }
             // Ids 16 and 17 show the same outing_invite_send text. Each still backs its own
             // instance, so both branches stay.
             16 -> {
-                Text(stringResource(CommonMainString3.outing_invite_send))
+                Text(stringResource(Res.string.outing_invite_send))
             }
             17 -> {
-                Text(stringResource(CommonMainString3.outing_invite_send))
+                Text(stringResource(Res.string.outing_invite_send))
             }
             18 -> {
-                Text(stringResource(CommonMainString3.outing_qr_open))
+                Text(stringResource(Res.string.outing_qr_open))
             }
             19 -> {
-                Text(stringResource(CommonMainString3.outing_qr_close))
+                Text(stringResource(Res.string.outing_qr_close))
             }
             20 -> {
-                Text(stringResource(CommonMainString2.outing_challenge))
+                Text(stringResource(Res.string.outing_challenge))
             }
             21 -> {
                 Text(stringResource(trip_stop))
             }
             22 -> {
-                Text(stringResource(CommonMainString3.outing_summary_share))
+                Text(stringResource(Res.string.outing_summary_share))
             }
             23 -> {
                 Text(
@@ -102,19 +123,19 @@ object OutingUiLambda2 {
                 )
             }
             24 -> {
-                Text(stringResource(CommonMainString3.outing_end_cancel))
+                Text(stringResource(Res.string.outing_end_cancel))
             }
             25 -> {
-                Text(stringResource(CommonMainString3.outing_end))
+                Text(stringResource(Res.string.outing_end))
             }
             26 -> {
-                Text(stringResource(CommonMainString3.outing_end_me))
+                Text(stringResource(Res.string.outing_end_me))
             }
             27 -> {
-                Text(stringResource(CommonMainString3.protected_geoserwis))
+                Text(stringResource(Res.string.protected_geoserwis))
             }
             28 -> {
-                Text(stringResource(CommonMainString3.protected_download))
+                Text(stringResource(Res.string.protected_download))
             }
             else -> {
                 Text(stringResource(cancel))

@@ -10,7 +10,7 @@ import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.ProtectedAreasStore
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.SpotUi
-import pl.obrevan.ui.packs.backup_reading
+import pl.obrevan.ui.res.backup_reading
 import pl.obrevan.ui.platform.settings.SettingsHost
 import pl.obrevan.ui.settings.BackupUi
 import pl.obrevan.ui.settings.CloudStep

@@ -1,19 +1,26 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.community_revoke
+import pl.obrevan.ui.res.friend_hunt_save
+import pl.obrevan.ui.res.outing_rally_mine
+import pl.obrevan.ui.res.outing_rally_pick
+import pl.obrevan.ui.res.outing_rally_remove
+import pl.obrevan.ui.res.protected_delete
+import pl.obrevan.ui.res.protected_download
+import pl.obrevan.ui.res.share_revoke
+import pl.obrevan.ui.res.spot_public_on
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.guide.hunt_delete_confirm
-import pl.obrevan.ui.importer.outing_guide
-import pl.obrevan.ui.importer.outing_rally_set_here
-import pl.obrevan.ui.packs.cancel
-import pl.obrevan.ui.res.CommonMainString1
-import pl.obrevan.ui.res.CommonMainString3
-import pl.obrevan.ui.res.CommonMainString4
-import pl.obrevan.ui.share.community_share
+import pl.obrevan.ui.res.hunt_delete_confirm
+import pl.obrevan.ui.res.outing_guide
+import pl.obrevan.ui.res.outing_rally_set_here
+import pl.obrevan.ui.res.cancel
+import pl.obrevan.ui.res.community_share
 import pl.obrevan.ui.theme.settings_close
 import pl.obrevan.ui.theme.share_cancel
 import pl.obrevan.ui.theme.share_send
@@ -32,11 +39,11 @@ import pl.obrevan.ui.theme.spot_show
 }
 
 @Composable public fun RowScope.ProtectedDownloadButtonContent() {
-  Text(text = stringResource(CommonMainString3.protected_download))
+  Text(text = stringResource(Res.string.protected_download))
 }
 
 @Composable public fun RowScope.ProtectedDeleteButtonContent() {
-  Text(text = stringResource(CommonMainString3.protected_delete))
+  Text(text = stringResource(Res.string.protected_delete))
 }
 
 @Composable public fun RowScope.CancelButtonContent() {
@@ -47,7 +54,7 @@ import pl.obrevan.ui.theme.spot_show
  * The theme's error color marks removal as destructive, and it follows the active color scheme.
  */
 @Composable public fun RowScope.RallyRemoveButtonContent() {
-  Text(text = stringResource(CommonMainString3.outing_rally_remove), color = MaterialTheme.colorScheme.error)
+  Text(text = stringResource(Res.string.outing_rally_remove), color = MaterialTheme.colorScheme.error)
 }
 
 /**
@@ -63,11 +70,11 @@ import pl.obrevan.ui.theme.spot_show
  * translation is cut off instead of wrapping.
  */
 @Composable public fun RowScope.RallyMineButtonContent() {
-  Text(text = stringResource(CommonMainString3.outing_rally_mine), maxLines = 1)
+  Text(text = stringResource(Res.string.outing_rally_mine), maxLines = 1)
 }
 
 @Composable public fun RowScope.RallyPickButtonContent() {
-  Text(text = stringResource(CommonMainString3.outing_rally_pick), maxLines = 1)
+  Text(text = stringResource(Res.string.outing_rally_pick), maxLines = 1)
 }
 
 /**
@@ -75,7 +82,7 @@ import pl.obrevan.ui.theme.spot_show
  * one does not reach the other.
  */
 @Composable public fun RowScope.RallyRemoveButtonContent2() {
-  Text(text = stringResource(CommonMainString3.outing_rally_remove), color = MaterialTheme.colorScheme.error)
+  Text(text = stringResource(Res.string.outing_rally_remove), color = MaterialTheme.colorScheme.error)
 }
 
 @Composable public fun RowScope.RallySetHereButtonContent() {
@@ -110,7 +117,7 @@ import pl.obrevan.ui.theme.spot_show
 }
 
 @Composable public fun RowScope.FriendHuntSaveButtonContent() {
-  Text(text = stringResource(CommonMainString1.friend_hunt_save))
+  Text(text = stringResource(Res.string.friend_hunt_save))
 }
 
 @Composable public fun RowScope.ShareCancelButtonContent2() {
@@ -138,7 +145,7 @@ import pl.obrevan.ui.theme.spot_show
 }
 
 @Composable public fun RowScope.SpotPublicOnButtonContent() {
-  CardButtonText(CommonMainString4.spot_public_on)
+  CardButtonText(Res.string.spot_public_on)
 }
 
 @Composable public fun RowScope.SettingsCloseButtonContent() {
@@ -154,7 +161,7 @@ import pl.obrevan.ui.theme.spot_show
 }
 
 @Composable public fun RowScope.CommunityRevokeButtonContent() {
-  Text(text = stringResource(CommonMainString1.community_revoke))
+  Text(text = stringResource(Res.string.community_revoke))
 }
 
 @Composable public fun RowScope.SpotPublicButtonContent() {
@@ -162,5 +169,5 @@ import pl.obrevan.ui.theme.spot_show
 }
 
 @Composable public fun RowScope.ShareRevokeButtonContent() {
-  Text(text = stringResource(CommonMainString4.share_revoke))
+  Text(text = stringResource(Res.string.share_revoke))
 }

@@ -1,5 +1,9 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.backup_failed
+import pl.obrevan.ui.res.backup_not_backup
+import pl.obrevan.ui.res.backup_too_new
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -60,7 +64,6 @@ import pl.obrevan.ui.platform.map.MapState
 import pl.obrevan.ui.platform.permissions.AndroidPhonePermissions
 import pl.obrevan.ui.platform.settings.BackupError
 import pl.obrevan.ui.platform.settings.SettingsHost
-import pl.obrevan.ui.res.CommonMainString0
 import pl.obrevan.ui.settings.BackupUi
 import pl.obrevan.ui.settings.UiText
 import pl.obrevan.ui.share.snapshot
@@ -88,12 +91,12 @@ internal class TeamBarLambda(
                 // not-a-backup text. Any other error shows its message, else its class name, else
                 // an empty string.
                 return when (err) {
-                    is BackupError.TooNew -> UiText(CommonMainString0.backup_too_new, err.appVersionName)
-                    BackupError.NotBackup -> UiText(CommonMainString0.backup_not_backup)
-                    BackupError.Io -> UiText(CommonMainString0.backup_not_backup)
-                    BackupError.Crypto -> UiText(CommonMainString0.backup_not_backup)
-                    is BackupError.Server -> UiText(CommonMainString0.backup_not_backup)
-                    else -> UiText(CommonMainString0.backup_failed, e.message ?: (e::class.simpleName ?: ""))
+                    is BackupError.TooNew -> UiText(Res.string.backup_too_new, err.appVersionName)
+                    BackupError.NotBackup -> UiText(Res.string.backup_not_backup)
+                    BackupError.Io -> UiText(Res.string.backup_not_backup)
+                    BackupError.Crypto -> UiText(Res.string.backup_not_backup)
+                    is BackupError.Server -> UiText(Res.string.backup_not_backup)
+                    else -> UiText(Res.string.backup_failed, e.message ?: (e::class.simpleName ?: ""))
                 }
             }
             27 -> {
