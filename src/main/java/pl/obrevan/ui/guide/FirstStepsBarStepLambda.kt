@@ -167,7 +167,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
                 // The step may be null, and a null step falls through to the pick-species text.
                 Text(
                     text = stringResource(
-                        if ((step as VoiceUi?)?.decision == VoiceDecision.CHOOSE) Res.string.find_voice_choose else find_pick_species
+                        if ((step as VoiceUi?)?.decision == VoiceDecision.CHOOSE) Res.string.find_voice_choose else Res.string.find_pick_species
                     )
                 )
             }
@@ -320,7 +320,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
                         when ((step as LongPressAction).ordinal) {
                             0 -> notes_add
                             1 -> Res.string.guide_here
-                            2 -> outing_rally_set_here
+                            2 -> Res.string.outing_rally_set_here
                             else -> throw NoWhenBranchMatchedException()
                         }
                     ),
@@ -353,7 +353,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
             14 -> {
                 Text(
                     text = stringResource(
-                        if ((step as OutingUi).row.paused) trip_resume else trip_pause
+                        if ((step as OutingUi).row.paused) Res.string.trip_resume else Res.string.trip_pause
                     )
                 )
             }

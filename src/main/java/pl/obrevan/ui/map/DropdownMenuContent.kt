@@ -160,7 +160,7 @@ fun ColumnScope.DropdownMenuContent(
             // toggling the layer.
             if (communityPerk) {
                 MapMenuItem(
-                    stringResource(map_community),
+                    stringResource(Res.string.map_community),
                     MapIcons.Community, "community-chip", checked = communityOn.value,
                 ) {
                     communityOn.value = !communityOn.value; menuOpen.value = false
@@ -168,7 +168,7 @@ fun ColumnScope.DropdownMenuContent(
             } else {
                 // Locked entry for the community map perk.
                 LockedMapMenuItem(
-                    stringResource(map_community),
+                    stringResource(Res.string.map_community),
                     Perk.COMMUNITY_MAP,
                     stringResource(Res.string.map_community_about),
                 ) {

@@ -66,7 +66,7 @@ fun ColumnScope.HuntCardContent(input: HuntInput, minutes: Int, hunt: ScoredHunt
                 modifier = Modifier.weight(1f).testTag("hunt-title"),
             )
             Text(
-                stringResource(hunt_points, hunt.score.points),
+                stringResource(Res.string.hunt_points, hunt.score.points),
                 color = MaterialTheme.colorScheme.primary,
                 style = MaterialTheme.typography.titleMedium,
             )

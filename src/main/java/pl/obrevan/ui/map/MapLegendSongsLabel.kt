@@ -104,7 +104,7 @@ fun MapLegendCardContent(
                 for (s in species) {
                     // A null id shows the localized unknown label. The count follows in
                     // parentheses, e.g. a name with 3 finds reads "name (3)".
-                    val label = if (s.id == null) stringResource(unknown_fungus) else s.name
+                    val label = if (s.id == null) stringResource(Res.string.unknown_fungus) else s.name
                     // Every null-id entry gets the same tag, "legend-species-none".
                     val tagId = s.id ?: "none"
                     Item(

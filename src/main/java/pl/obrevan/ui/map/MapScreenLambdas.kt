@@ -52,7 +52,7 @@ class MapScreenLambdas(private val mark: Int) {
                 )
             }
             2 -> {
-                Text(stringResource(cancel))
+                Text(stringResource(Res.string.cancel))
             }
             3 -> {
                 Text(
@@ -63,19 +63,19 @@ class MapScreenLambdas(private val mark: Int) {
             // pairing in mind when swapping icons.
             4 -> {
                 StackedLabel(
-                    label = stringResource(trip_resume),
+                    label = stringResource(Res.string.trip_resume),
                     image = MapIcons.Start,
                 )
             }
             5 -> {
                 StackedLabel(
-                    label = stringResource(trip_stop),
+                    label = stringResource(Res.string.trip_stop),
                     image = MapIcons.Stop,
                 )
             }
             6 -> {
                 StackedLabel(
-                    label = stringResource(trip_start),
+                    label = stringResource(Res.string.trip_start),
                     image = MapIcons.Solo,
                 )
             }
@@ -93,37 +93,37 @@ class MapScreenLambdas(private val mark: Int) {
             }
             9 -> {
                 StackedLabel(
-                    label = stringResource(camera_open),
+                    label = stringResource(Res.string.camera_open),
                     image = MapIcons.Camera,
                 )
             }
             10 -> {
                 StackedLabel(
-                    label = stringResource(trip_pause),
+                    label = stringResource(Res.string.trip_pause),
                     image = MapIcons.Pause,
                 )
             }
             11 -> {
                 Text(
-                    text = stringResource(about_support),
+                    text = stringResource(Res.string.about_support),
                 )
             }
             // This renders exactly like mark 5. The two marks still give separate instances, so
             // editing one branch leaves the other unchanged.
             12 -> {
                 StackedLabel(
-                    label = stringResource(trip_stop),
+                    label = stringResource(Res.string.trip_stop),
                     image = MapIcons.Stop,
                 )
             }
             13 -> {
-                Text(stringResource(trip_stop))
+                Text(stringResource(Res.string.trip_stop))
             }
             14 -> {
-                Text(stringResource(cancel))
+                Text(stringResource(Res.string.cancel))
             }
             15 -> {
-                Text(stringResource(cancel))
+                Text(stringResource(Res.string.cancel))
             }
             // Only the two car-choice labels (16 and 18) center their text. Every other Text keeps
             // the default alignment.
@@ -151,7 +151,7 @@ class MapScreenLambdas(private val mark: Int) {
             }
             20 -> {
                 Text(
-                    text = stringResource(about_support),
+                    text = stringResource(Res.string.about_support),
                 )
             }
             21 -> {

@@ -131,8 +131,8 @@ internal class OutingSeatsRowLambda(private val classId: Int, private val buying
                         verticalArrangement = Arrangement.spacedBy(space = 12.dp),
                         horizontalAlignment = Alignment.Start,
                         content = {
-          PhotosEntry(tab_import, Res.string.me_import_sub, "basic-photos-import", { setBuying("import") })
-          PhotosEntry(tab_review, Res.string.me_review_sub, "basic-photos-review", { setBuying("review") })
+          PhotosEntry(Res.string.tab_import, Res.string.me_import_sub, "basic-photos-import", { setBuying("import") })
+          PhotosEntry(Res.string.tab_review, Res.string.me_review_sub, "basic-photos-review", { setBuying("review") })
         })
             9 -> TextButton(
                         onClick = { setBuying(false) },

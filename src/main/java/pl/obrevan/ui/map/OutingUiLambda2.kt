@@ -46,7 +46,7 @@ object OutingUiLambda2 {
             // Ids 0, 14 and 23 show the same outing_guide text. Only 23 also forces white text, so
             // these ids cannot be swapped.
             0 -> {
-                Text(stringResource(outing_guide))
+                Text(stringResource(Res.string.outing_guide))
             }
             1 -> {
                 Text(stringResource(Res.string.outing_add_stranger))
@@ -88,7 +88,7 @@ object OutingUiLambda2 {
                 Text(stringResource(Res.string.outing_location_on))
             }
             14 -> {
-                Text(stringResource(outing_guide))
+                Text(stringResource(Res.string.outing_guide))
             }
             15 -> {
                 Text(stringResource(Res.string.outing_invite_more))
@@ -111,14 +111,14 @@ object OutingUiLambda2 {
                 Text(stringResource(Res.string.outing_challenge))
             }
             21 -> {
-                Text(stringResource(trip_stop))
+                Text(stringResource(Res.string.trip_stop))
             }
             22 -> {
                 Text(stringResource(Res.string.outing_summary_share))
             }
             23 -> {
                 Text(
-                    text = stringResource(outing_guide),
+                    text = stringResource(Res.string.outing_guide),
                     color = Color.White,
                 )
             }
@@ -138,7 +138,7 @@ object OutingUiLambda2 {
                 Text(stringResource(Res.string.protected_download))
             }
             else -> {
-                Text(stringResource(cancel))
+                Text(stringResource(Res.string.cancel))
             }
         }
     }

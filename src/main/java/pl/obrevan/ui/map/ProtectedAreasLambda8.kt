@@ -1,5 +1,6 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.res.Res
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -82,7 +83,7 @@ class ProtectedAreasLambda8 private constructor(private val classId: Int,
         }
         // The step switches to Busy right away, so progress shows before the restore coroutine
         // starts.
-        2 -> { val value = CloudStep.Busy(backup_reading)
+        2 -> { val value = CloudStep.Busy(Res.string.backup_reading)
             val it = slot1 as MutableState<CloudStep?>
             it.value = value
             val ui = slot5 as BackupUi

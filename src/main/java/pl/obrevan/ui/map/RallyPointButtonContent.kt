@@ -35,7 +35,7 @@ import pl.obrevan.ui.theme.spot_show
  * passed straight in as a button's content; they set only the label.
  */
 @Composable public fun RowScope.OutingGuideButtonContent() {
-  Text(text = stringResource(outing_guide))
+  Text(text = stringResource(Res.string.outing_guide))
 }
 
 @Composable public fun RowScope.ProtectedDownloadButtonContent() {
@@ -47,7 +47,7 @@ import pl.obrevan.ui.theme.spot_show
 }
 
 @Composable public fun RowScope.CancelButtonContent() {
-  Text(text = stringResource(cancel))
+  Text(text = stringResource(Res.string.cancel))
 }
 
 /**
@@ -62,7 +62,7 @@ import pl.obrevan.ui.theme.spot_show
  * dark schemes alike and only reads well on a dark background.
  */
 @Composable public fun RowScope.CancelOnDarkButtonContent() {
-  Text(text = stringResource(cancel), color = Color.White)
+  Text(text = stringResource(Res.string.cancel), color = Color.White)
 }
 
 /**
@@ -86,15 +86,15 @@ import pl.obrevan.ui.theme.spot_show
 }
 
 @Composable public fun RowScope.RallySetHereButtonContent() {
-  Text(text = stringResource(outing_rally_set_here))
+  Text(text = stringResource(Res.string.outing_rally_set_here))
 }
 
 @Composable public fun RowScope.CancelButtonContent2() {
-  Text(text = stringResource(cancel))
+  Text(text = stringResource(Res.string.cancel))
 }
 
 @Composable public fun RowScope.OutingGuideButtonContent2() {
-  Text(text = stringResource(outing_guide))
+  Text(text = stringResource(Res.string.outing_guide))
 }
 
 @Composable public fun RowScope.ShareSendButtonContent() {
@@ -113,7 +113,7 @@ import pl.obrevan.ui.theme.spot_show
 }
 
 @Composable public fun RowScope.HuntDeleteConfirmButtonContent() {
-  Text(text = stringResource(hunt_delete_confirm))
+  Text(text = stringResource(Res.string.hunt_delete_confirm))
 }
 
 @Composable public fun RowScope.FriendHuntSaveButtonContent() {
@@ -141,7 +141,7 @@ import pl.obrevan.ui.theme.spot_show
 }
 
 @Composable public fun RowScope.HuntDeleteConfirmButtonContent2() {
-  Text(text = stringResource(hunt_delete_confirm))
+  Text(text = stringResource(Res.string.hunt_delete_confirm))
 }
 
 @Composable public fun RowScope.SpotPublicOnButtonContent() {
@@ -153,7 +153,7 @@ import pl.obrevan.ui.theme.spot_show
 }
 
 @Composable public fun RowScope.CommunityShareButtonContent() {
-  Text(text = stringResource(community_share))
+  Text(text = stringResource(Res.string.community_share))
 }
 
 @Composable public fun RowScope.ShareCancelButtonContent4() {
