@@ -18,7 +18,14 @@ import org.maplibre.geojson.FeatureCollection
 import org.maplibre.geojson.Point
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import pl.obrevan.core.Find
 import pl.obrevan.core.Fix
+import pl.obrevan.core.HeatCell
+import pl.obrevan.core.Spot
+import pl.obrevan.core.SpotStats
+import pl.obrevan.data.MapPoint
+import pl.obrevan.ui.HeatUi
+import pl.obrevan.ui.SpotUi
 import pl.obrevan.core.H3
 import pl.obrevan.data.CarLock
 import pl.obrevan.data.CommunityCell
@@ -57,6 +64,27 @@ class MapLayersTest {
         assertEquals(MapHit.Tap(LatLon(52.01, 21.01)), pending.value)
         MapLongPressHit(pending).onMapLongClick(LatLng(52.0, 21.0))
         assertEquals(MapHit.LongPress(LatLon(52.0, 21.0)), pending.value)
+    }
+
+    @Test fun spotsFindsAndHeatAppearInTheirSourcesAndTheFirstDataIsFramed() {
+        val state = MapState()
+        val labeled = MapPoint(7, 52.0, 21.0, 0, "boletus", null, 1, true, null)
+        val unlabeled = MapPoint(8, 52.01, 21.0, 0, null, null, null, false, null)
+        val spot = Spot(1, 52.0, 21.0, 50.0, emptyList())
+        val cell = HeatCell(H3.latLngToCell(52.0, 21.0, 8), 4, 2)
+        val framed = mutableStateOf(false)
+        updateMapSources(
+            state, listOf(Find(1, "boletus", 52.0, 21.0, 0, 1, emptyList(), 7)), true, FollowCamera(state, false) {},
+            mutableStateOf(listOf(labeled, unlabeled)), mutableStateOf(listOf(SpotUi(spot, SpotStats(3, emptyList(), emptyList(), 0, 0, 1, 1), null, null, false))),
+            mutableStateOf(false), mutableStateOf(HeatUi(listOf(cell), emptyList())), mutableStateOf(null), framed,
+        )
+        assertEquals(mapOf("photoId" to 7L), state.sources["finds"]!!.single().props)
+        assertEquals(mapOf("total" to 3), state.sources["spots"]!!.single().props)
+        assertTrue(state.sources["unlabeled"]!!.isEmpty())
+        assertEquals(mapOf("count" to 4, "finds" to 2, "level" to 1f), state.sources["heat-far"]!!.single().props)
+        assertTrue(state.heatMode && framed.value)
+        // Framed on the labeled point only, the points first.
+        assertEquals(CameraMove.Fit(listOf(LatLon(52.0, 21.0)), 15.0), state.moves.tryReceive().getOrNull())
     }
 
     @Test fun communityCellsShadeByTheirLogCountAndFilterBySpecies() {
