@@ -24,11 +24,11 @@ import pl.obrevan.core.Heat
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.core.Spots
 
-class GalleryImporter(private val context: Application, internal val db: AppDatabase) {
+class GalleryImporter(internal val context: Application, internal val db: AppDatabase) {
 
     private val exifDate = SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US)
-    private val prefs: SharedPreferences = context.getSharedPreferences("gallery_import", 0)
-    private val _scanned = MutableStateFlow(prefs.getBoolean("scanned", false))
+    internal val prefs: SharedPreferences = context.getSharedPreferences("gallery_import", 0)
+    internal val _scanned = MutableStateFlow(prefs.getBoolean("scanned", false))
     val scanned: StateFlow<Boolean> = _scanned.asStateFlow()
     private val _auto = MutableStateFlow(AutoUi())
     val auto: StateFlow<AutoUi> = _auto.asStateFlow()
@@ -91,7 +91,7 @@ class GalleryImporter(private val context: Application, internal val db: AppData
                 // An unparsable date gives a null takenAt instead of failing the whole read.
                 runCatching { exifDate.parse(it)?.time }.getOrNull()
             }
-            ExifInfo(latLong?.get(0), latLong?.get(1), takenAt, ei.getAttribute("Make"), ei.getAttribute("Model"))
+            ExifInfo(latLong?.get(0), latLong?.get(1), takenAt, ei.getAttribute("Make"), ei.getAttribute("Model"), ei.getAttribute("Software"))
         }
     } catch (e: Throwable) {
         if (e is OutOfMemoryError) trace(context, "EXIF OOM")

@@ -4,6 +4,7 @@ import android.content.ContentUris
 import android.provider.MediaStore
 import pl.obrevan.core.ImportFilter
 import pl.obrevan.core.Season
+import pl.obrevan.data.ImportDtoKt.AWAITING_ORIGINAL
 
 /** Przegląda zdjęcia z MediaStore i zapisuje nowe do bazy.
  *  [mediaLocation] prosi MediaStore o oryginalne pliki (z lokalizacją);
@@ -99,9 +100,9 @@ internal suspend fun GalleryImporter.scan(
             val bucket = cursor.getString(bucketCol)
             val mime = cursor.getString(mimeCol)
             when (ImportFilter.decide(bucket, mime)) {
-                ImportFilter.Decision.ACCEPT -> Unit
-                ImportFilter.Decision.REJECT -> { ++rejectedCount; continue }
-                ImportFilter.Decision.UNKNOWN -> { ++filteredOut; continue }
+                ImportFilter.Decision.READ_EXIF -> Unit
+                ImportFilter.Decision.SKIP_BUCKET -> { ++rejectedCount; continue }
+                ImportFilter.Decision.SKIP_MIME -> { ++filteredOut; continue }
             }
 
             // Logs the first EXIF read (exifChecked is 0) and then every 50th.
@@ -125,15 +126,15 @@ internal suspend fun GalleryImporter.scan(
                 ImportFilter.origin(
                     make = exif?.make,
                     model = exif?.model,
-                    owner = owner,
-                    bucket = bucket,
-                    ownPackage = context.packageName,
+                    app = owner,
+                    software = exif?.software,
+                    ownApp = context.packageName,
                 )
             }
             when (origin) {
-                ImportFilter.Origin.OWN -> { ++own; continue }
-                ImportFilter.Origin.OWNERLESS -> { ++ownerless; continue }
-                ImportFilter.Origin.FOREIGN -> Unit
+                ImportFilter.Origin.FOREIGN -> { ++own; continue }
+                ImportFilter.Origin.NO_CAMERA -> { ++ownerless; continue }
+                ImportFilter.Origin.OWN -> Unit
             }
 
             val hasGps = ImportFilter.validLocation(exif?.lat, exif?.lon)

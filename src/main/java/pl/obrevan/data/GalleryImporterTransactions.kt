@@ -19,7 +19,7 @@ suspend fun GalleryImporter.skip(photoId: Long): SkippedPhoto? = db.withTransact
             SkippedPhotoEntity(
                 mediaId = mediaId,
                 skippedAt = System.currentTimeMillis(),
-                filenameAtSkip = photo.name,
+                name = photo.name,
             )
         )
     }

@@ -2,7 +2,7 @@ package pl.obrevan.data
 
 import android.net.Uri
 
-import io.ktor.util.withTransaction
+import androidx.room.withTransaction
 
 import java.io.File
 
