@@ -240,7 +240,7 @@ class ProfileStore(
 
     /** Stores a contact's card: avatar, trophy, hero stats and profile files,
      * then the contact's row. Cards that don't parse are dropped. */
-    private suspend fun receive(from: FriendEntity, b: ByteArray) {
+    internal suspend fun receive(from: FriendEntity, b: ByteArray) {
         val p =
             runCatching {
                 val obj = H3.parse(b)

@@ -174,7 +174,7 @@ class Trades(private val db: AppDatabase, private val friends: Friends) {
     }
 
     /** Obsługa przychodzących wiadomości wymiany od znajomego. */
-    private suspend fun receive(friend: FriendEntity, body: ByteArray, now: Long) {
+    internal suspend fun receive(friend: FriendEntity, body: ByteArray, now: Long) {
         val message = parseMessage(body) ?: error("zła paczka wymiany")
 
         val existingTrade = dao.byId(message.tid)
