@@ -119,7 +119,7 @@ class AppContainer(val app: ObrevanApp) {
     val steps: StepCounter = StepCounter(app, db)
 
     /** Pogoda liczona dla ostatniej znanej pozycji. */
-    val weather: TripWeather by lazy { TripWeather(db) { locator.fix.value } }
+    val weather: TripWeather by lazy { TripWeather(db, { locator.fix.value }) }
 
     val cameraShots: BinaryBitmap = BinaryBitmap(app, db)
 
