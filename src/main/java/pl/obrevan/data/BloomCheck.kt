@@ -1,5 +1,11 @@
 package pl.obrevan.data
 
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
+import pl.obrevan.AppContainer
 import pl.obrevan.core.nowMs
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Instant
@@ -29,7 +35,7 @@ import pl.obrevan.core.Weather
 internal class BloomCheck(
     internal val store: Store,
     internal val enabled: () -> Boolean,
-    internal val support: () -> Pair<SupportTier, Rank?>,
+    internal val support: () -> Pair<SupportTier?, Rank?>,
     internal val spots: suspend () -> List<BloomSpot>,
     internal val current: RelayConditions,
     internal val past: PastWeather,
@@ -226,6 +232,16 @@ internal class BloomCheck(
     }
 
     internal companion object {
+        /** Czy alert może iść: użytkownik go nie wyłączył i aplikacja może pokazać powiadomienie. */
+        fun granted(ctx: Context): Boolean =
+            settings(ctx, "bloom_alert").getBoolean("enabled", true) &&
+                (Build.VERSION.SDK_INT < 33 ||
+                    ContextCompat.checkSelfPermission(ctx, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
+
+        /** Poziom wsparcia i ranga z mojego profilu. */
+        fun relays(container: AppContainer): Pair<SupportTier?, Rank?> =
+            container.profile.state.value.let { it?.support to it?.rank }
+
         private const val CHECKED_DAY = "checked_day"
         private const val NOTIFIED_DAY = "notified_day"
         private const val MARKS = "marks"

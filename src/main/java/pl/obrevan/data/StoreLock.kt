@@ -11,7 +11,7 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.Icon
 import android.os.Build
 import app.gribo.R
-import coil3.util.MimeTypeMap
+import androidx.core.content.ContextCompat
 import com.google.zxing.BinaryBitmap
 import kotlinx.coroutines.flow.first
 import pl.obrevan.AppContainer
@@ -39,17 +39,7 @@ object StoreLock {
             StartPlaceEntity(0, label.trim(), lat, lon, nowMs, "manual", 0))
     }
 
-    @Synchronized
-    fun get(ctx: Context): CommunityStore {
-        // Synchronized so concurrent first calls create a single store; ctx is used only on the
-        // first call.
-        var instance = CommunityStore.instance
-        if (instance == null) {
-            instance = CommunityStore(ctx)
-            CommunityStore.instance = instance
-        }
-        return instance
-    }
+    fun get(ctx: Context): CommunityStore = CommunityStore.of(ctx)
 
     suspend fun mySpots(database: AppDatabase): List<BloomSpot> {
         // Only labeled photos count, and a missing count is taken as one find.
@@ -91,10 +81,10 @@ object StoreLock {
         return existing.id
     }
 
-    suspend fun show(ctx: Context, notice: BloomNotice, names: Map<String, String>) {
+    internal suspend fun show(ctx: Context, notice: BloomNotice, names: Map<String, String>) {
         // Without POST_NOTIFICATIONS on API 33 and later nothing is posted.
         if (android.os.Build.VERSION.SDK_INT >= 33 &&
-            MimeTypeMap.checkSelfPermission(ctx, Manifest.permission.POST_NOTIFICATIONS) !=
+            ContextCompat.checkSelfPermission(ctx, Manifest.permission.POST_NOTIFICATIONS) !=
             PackageManager.PERMISSION_GRANTED
         ) return
         val systemManager = ctx.getSystemService(NotificationManager::class.java)
@@ -159,7 +149,7 @@ object StoreLock {
         .minByOrNull { it.second }?.first
 
     @JvmStatic
-    fun of(
+    internal fun of(
         ctx: Context, container: AppContainer,
         backgroundLocation: Boolean): BloomCheck {
 
@@ -314,7 +304,7 @@ object StoreLock {
             // a later sync once permission is granted.
             if (unseen.isEmpty() ||
                 (android.os.Build.VERSION.SDK_INT >= 33 &&
-                    MimeTypeMap.checkSelfPermission(app, Manifest.permission.POST_NOTIFICATIONS) !=
+                    ContextCompat.checkSelfPermission(app, Manifest.permission.POST_NOTIFICATIONS) !=
                         PackageManager.PERMISSION_GRANTED)) return
             // vid is the tag and 728 the id, so each verification has its own slot and
             // re-notifying replaces it.
@@ -345,7 +335,7 @@ object StoreLock {
             notices.cancel.forEach { systemManager.cancel(it, 462) }
             val notified = if (notices.show.isEmpty() ||
                 (android.os.Build.VERSION.SDK_INT >= 33 &&
-                    MimeTypeMap.checkSelfPermission(ctx, Manifest.permission.POST_NOTIFICATIONS) !=
+                    ContextCompat.checkSelfPermission(ctx, Manifest.permission.POST_NOTIFICATIONS) !=
                         PackageManager.PERMISSION_GRANTED)) {
                 emptyList()
             } else {
