@@ -13,6 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import pl.obrevan.app.FriendsService
@@ -99,14 +100,18 @@ class Friends(
 
     /** znajomi, z którymi byłem na wyjściach */
     val huntMates: Flow<Set<String>> = db.outings().all()
-        .map { list -> list.flatMap { it.members }.toSet() - me().deviceId }
+        .map { list -> list.flatMap { memberIds(it) }.toSet() - me().deviceId }
 
     /** liczba wspólnych wyjść z każdym znajomym */
     val together: Flow<Map<String, Int>> = db.outings().all()
         .map { list ->
             val mine = me().deviceId
-            list.flatMap { it.members }.filter { it != mine }.groupingBy { it }.eachCount()
+            list.flatMap { memberIds(it) }.filter { it != mine }.groupingBy { it }.eachCount()
         }
+
+    /** Id uczestników wyjścia z zapisanej listy kart. */
+    private fun memberIds(o: OutingEntity): List<String> =
+        parseJsonArray(o.members).mapNotNull { (it as? JsonObject)?.let(PeerCard::fromJson)?.id }
 
     private val meLock = Mutex()
 
@@ -595,7 +600,7 @@ class Friends(
         identity?.let { return it }
         // The lock keeps concurrent first callers from each creating an identity.
         return meLock.withLock {
-            withContext(Dispatchers.IO) { store.loadOrCreate() }
+            withContext(Dispatchers.IO) { store.get() }
         }
     }
 
@@ -608,9 +613,9 @@ class Friends(
         // minutes after `now`.
         val offer = dao.offerByKind("qr", now + 300_000L)
             ?: PairOfferEntity(
-                createdAt = now, expiresAt = now + 900_000L,
-                token = Crypto.b64(secureRandomBytes(12), true),
-                kind = "qr", code = null,
+                now, now + 900_000L,
+                Crypto.b64(secureRandomBytes(12), true),
+                "qr", null,
             ).also { dao.insertOffer(it) }
         return PeerCard.of(me(), myNick(), offer.token)
     }
@@ -619,9 +624,9 @@ class Friends(
         // Reused only for the same outing. Expiry is capped at the outing's end `until`.
         val offer = dao.offerByKind("outing", now + 300_000L)?.takeIf { it.code == code }
             ?: PairOfferEntity(
-                createdAt = now, expiresAt = minOf(now + 900_000L, until),
-                token = Crypto.b64(secureRandomBytes(12), true),
-                kind = "outing", code = code,
+                now, minOf(now + 900_000L, until),
+                Crypto.b64(secureRandomBytes(12), true),
+                "outing", code,
             ).also { dao.insertOffer(it) }
         return PeerCard.of(me(), myNick(), offer.token)
     }
@@ -650,7 +655,7 @@ class Friends(
         )
         // Invite offers last 24 h.
         dao.insertOffer(
-            PairOfferEntity(token, "invite", code, now, now + 86_400_000L),
+            PairOfferEntity(now, now + 86_400_000L, token, "invite", code),
         )
         return code
     }

@@ -301,7 +301,7 @@ class Outings(
         // Jednorazowy token oferty przyjaźni, ważnej przez dobę.
         val token = Crypto.b64(secureRandomBytes(12), true)
         db.friends().insertOffer(
-            PairOfferEntity(token, "group", outing.oid, startsAtMs, startsAtMs + 86_400_000L))
+            PairOfferEntity(startsAtMs, startsAtMs + 86_400_000L, token, "group", outing.oid))
         val request = buildJsonObject {
             put("t", "group_friend"); put("v", 1)
             put("oid", outing.oid)
