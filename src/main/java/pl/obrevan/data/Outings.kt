@@ -46,6 +46,7 @@ import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingInvite
 import pl.obrevan.core.OutingStatus
 import pl.obrevan.core.OutingSummaries
+import pl.obrevan.core.OutingSummary
 import pl.obrevan.core.Outings as CoreOutings
 import pl.obrevan.core.Pairing
 import pl.obrevan.core.PeerCard
@@ -232,7 +233,7 @@ class Outings(
         // finds "active" and posts no second Join.
         val next = (if (dao.byId(oid)?.state == "invited") "active" else null) ?: return
         dao.setState(oid, next)
-        post(oid, "active") { from, at, _ -> OutingEvent.Join(from, at) }
+        post(oid, "active") { from, n, at -> OutingEvent.Join(from, n + 1, at) }
         if (_wantJoin.value != null) {
             // A failure here is ignored; the outing is already active.
             runCatching { setWantJoin(false) }
@@ -270,7 +271,7 @@ class Outings(
             busyGuard(listOf(card)) { addCardNext(oid, card) }
             list = current + card
             dao.setMembers(oid, membersJson(list))
-            post(oid, "active") { from, at, _ -> OutingEvent.Add(from, at, card) }
+            post(oid, "active") { from, n, at -> OutingEvent.Member(from, n + 1, at, card) }
         }
         val invite = OutingInvite(
             entity.oid, entity.name, entity.endsAt, entity.meetLat, entity.meetLon, entity.key,
@@ -348,7 +349,7 @@ class Outings(
         // An accepted friend gives its stored card, anyone else only a card seen in the lobby.
         val invitees: List<PeerCard> = friendIds.distinct().mapNotNull { id ->
             val friend = db.friends().byId(id)?.takeIf { it.status == "ok" }
-            if (friend != null) friends.cardOf(friend) else seen.get(id)?.card
+            if (friend != null) Friends.cardOf(friend) else seen.get(id)?.card
         }
         // Duplicate ids are merged and ids with no card are dropped, so this fails only when none
         // resolve.
@@ -379,11 +380,11 @@ class Outings(
 
         if (format != OutingFormat.GROUP) {
             // Group outings store no format entry.
-            settings(app, "outing_formats").putString(invite.oid, format.wire)
+            settings(app, "outing_formats").putString(invite.oid, format.name)
         }
         rememberPositions(invite)
         dao.upsert(entity(invite, "active", startAt))
-        post(invite.oid, "active") { _, _, _ -> }
+        post(invite.oid, "active") { from, n, at -> OutingEvent.Join(from, n + 1, at) }
 
         // The invite is encoded once, and every invitee gets the same bytes.
         val bytes = pl.obrevan.core.Outings.encodeInvite(invite)
@@ -415,7 +416,7 @@ class Outings(
         val target = if (dao.byId(oid)?.state == "invited") "declined" else null
         if (target == null) return
         // A failed post does not stop the local decline.
-        runCatching { post(oid, "invited") { _, _, _ -> } }
+        runCatching { post(oid, "invited") { from, n, at -> OutingEvent.Leave(from, n + 1, at) } }
         dao.setState(oid, target)
         dao.forget(oid)
         settings(app, "outing_positions").remove(oid)
@@ -437,7 +438,7 @@ class Outings(
             return
         }
         catchUp(id)
-        post(id, "active") { _, _, _ -> }
+        post(id, "active") { from, n, at -> OutingEvent.End(from, n + 1, at) }
         // Błąd wysyłki nie wstrzymuje końca wypadu.
         runCatching {
             // Re-read after catchUp and post so flush works on the updated row. runCatching is
@@ -486,31 +487,7 @@ class Outings(
         dao.setState(id, outcome)
         // Podsumowanie zapisujemy tylko raz, dla wypadu, który był aktywny.
         val summaryJson = if (row != null && row.state == "active" && row.summary == null) {
-            val summary = summarize(row)
-            val json = buildJsonObject {
-                put("v", 1)
-                put("oid", summary.oid)
-                put("name", summary.name)
-                put("start", summary.startAt)
-                put("end", summary.endAt)
-                putJsonArray("members") {
-                    for (member in summary.members) {
-                        addJsonObject {
-                            put("id", member.id)
-                            put("name", member.name)
-                        }
-                    }
-                }
-                putJsonArray("hl") {
-                    summary.highlights.forEach { add(it) }
-                }
-                val game = summary.game
-                // The default game is left out of the summary.
-                if (!game.isDefault()) put("game", game.toJsonObject())
-            }
-            val out = StringBuilder()
-            H3.write(out, json)
-            out.toString()
+            OutingSummaries.encode(summarize(row))
         } else {
             null
         }
@@ -562,7 +539,7 @@ class Outings(
         val pairs = mutableSetOf<String>()
         // Replaying by time, then sequence, gives the same founder whatever order the events
         // arrive in.
-        for (e in evs.sortedWith(compareBy({ it.at }, { it.seq }))) {
+        for (e in evs.sortedWith(compareBy({ it.at }, { it.n }))) {
             when (e) {
                 is OutingEvent.Other -> {}
                 is OutingEvent.Leave -> { pairs.add(e.from); if (e.from == f) {
@@ -585,7 +562,7 @@ class Outings(
         _busy.value = emptyList()
         var error: Throwable? = null
         ids.forEach { id ->
-            val card = db.friends().byId(id)?.takeIf { it.status == "ok" }?.let(friends::cardOf)
+            val card = db.friends().byId(id)?.takeIf { it.status == "ok" }?.let(Friends::cardOf)
                 ?: seen[id]?.card ?: return@forEach
             // One failing card doesn't stop the rest; only the last error survives.
             runCatching { addCard(oid, card) }.exceptionOrNull()?.let { error = it }
@@ -598,7 +575,7 @@ class Outings(
      * outing isn't stored. **/
     suspend fun leave(oid: String) {
         catchUp(oid)
-        post(oid, "active") { me, at, seq -> OutingEvent.Leave(from = me.hex, at = at, seq = seq) }
+        post(oid, "active") { from, n, at -> OutingEvent.Leave(from, n + 1, at) }
         try { val outing = dao.byId(oid) ?: return; flush(outing) } catch (_: Throwable) {}
         try { friends.client().leaveOuting(oid) } catch (_: Throwable) {}
         finish(oid, "left")
@@ -626,10 +603,8 @@ class Outings(
         // A capacity outside 0..100 becomes null, and null is what gets sent as battery.
         val bat = bm?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
             ?.takeIf { it in 0..100 }
-        post(entity.oid, "active") { state, _, _ ->
-            state.put("lat", fix.lat)
-            state.put("lon", fix.lon)
-            state.put("battery", bat)
+        post(entity.oid, "active") { from, n, at ->
+            OutingEvent.Pos(from, n + 1, at, fix.lat, fix.lon, fix.accuracy.toInt(), bat)
         }
         // Only set after post returns, so if post throws, the next call is not held back by the
         // interval.
@@ -684,7 +659,7 @@ class Outings(
         val events = dao.eventsNow(entry.oid).mapNotNull { row ->
             pl.obrevan.core.Outings.decodeEvent(row.json.encodeToByteArray())?.let { it to row.receivedAt }
         }
-        val rally = pl.obrevan.core.Outings.rally(events, members.keys)
+        val rally = pl.obrevan.core.Outings.rally(ArrayList(events), members.keys)
         val fresh = rally?.takeUnless {
             // Rallies set by this user, and rallies whose key was already reported for this
             // outing, are not reported.
@@ -727,9 +702,7 @@ class Outings(
     suspend fun pause(oid: String, toY: Boolean) {
         // The database is written first, so the pause stays saved even if announcing it fails.
         dao.setPaused(oid, toY)
-        post(oid, "active") { state, _, _ ->
-            state.put("paused", toY)
-        }
+        post(oid, "active") { from, n, at -> OutingEvent.Sharing(from, n + 1, at, paused = toY) }
     }
 
     /**
@@ -915,10 +888,7 @@ class Outings(
     /** Punkt zbiórki — obie współrzędne albo żadna. */
     suspend fun rally(outingId: String, lat: Double?, lon: Double?) {
         require((lat == null) == (lon == null)) { "punkt zbiórki: obie współrzędne albo żadna" }
-        post(outingId, "active") {
-            val at = nowMs()
-            it.place(Place(kind = "rally", n = 1, lat = lat, lon = lon), at, at)
-        }
+        post(outingId, "active") { from, n, at -> OutingEvent.Rally(from, n + 1, at, lat, lon) }
     }
 
     /** Zapisuje wyzwania rzucone moim znaleziskom w tym wyjściu (zdarzenia czytane świeżo z bazy). */
@@ -1010,9 +980,10 @@ class Outings(
     }
 
     /** Rozsyła znalezisko do aktywnych wyjść, które udostępniają znaleziska i nie są wstrzymane. */
-    suspend fun shareFind(fromId: String, n: Int, lat: Double, lon: Double, positions: Boolean, at: Long?) {
+    suspend fun shareFind(species: String?, count: Int, lat: Double, lon: Double, voice: Boolean, fid: Long?) {
         dao.active().filter { it.shareFinds && !it.paused }.forEach { o ->
-            post(o.oid, "active") { place(Place("Find", n, fromId, fid = "f$n", lat = lat, lon = lon), nowMs(), at) }
+            // A find logged by voice has no photo of its own to challenge.
+            post(o.oid, "active") { from, n, at -> OutingEvent.Find(from, n + 1, at, species, count, lat, lon, !voice, fid) }
         }
     }
 
@@ -1109,7 +1080,7 @@ class Outings(
 /** Format wyjścia zapisany przy jego tworzeniu; bez wpisu to wyjście grupowe. */
 internal fun formatOf(app: Context, oid: String): OutingFormat =
     settings(app, "outing_formats").getStringOrNull(oid)
-        ?.let { wire -> OutingFormat.entries.firstOrNull { it.wire == wire } } ?: OutingFormat.GROUP
+        ?.let { name -> OutingFormat.entries.firstOrNull { it.name == name } } ?: OutingFormat.GROUP
 
 /** Miejsca na wyjściu: pakiety miejsc z zakupów, wsparcie i ranga z profilu; pełny dostęp otwiera wszystkie. */
 internal fun capacity(app: Context, format: OutingFormat): Int {
