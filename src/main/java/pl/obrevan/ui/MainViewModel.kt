@@ -51,6 +51,7 @@ import pl.obrevan.core.AssignmentCheck
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.Edibility
 import pl.obrevan.core.Fix
+import pl.obrevan.core.FindPoint
 import pl.obrevan.core.Forum
 import pl.obrevan.core.H3
 import pl.obrevan.core.Heat
@@ -62,11 +63,13 @@ import pl.obrevan.core.ManualSettings
 import pl.obrevan.core.OutingEvent
 import pl.obrevan.core.OutingStatus
 import pl.obrevan.core.Pattern
+import pl.obrevan.core.OutingSummaries
 import pl.obrevan.core.PhotoFilter
 import pl.obrevan.core.Precision
 import pl.obrevan.core.Quiz
 import pl.obrevan.core.QuizCard
 import pl.obrevan.core.QuizImage
+import pl.obrevan.core.QuizKind
 import pl.obrevan.core.QuizLevel
 import pl.obrevan.core.QuizMode
 import pl.obrevan.core.QuizPool
@@ -90,6 +93,7 @@ import pl.obrevan.core.VoiceDecision
 import pl.obrevan.core.VoiceLabel
 import pl.obrevan.core.nowMs
 import pl.obrevan.data.CameraMode
+import pl.obrevan.data.CarLock
 import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.GalleryItem
 import pl.obrevan.data.Label
@@ -191,7 +195,14 @@ class MainViewModel(
     internal val _scoring = MutableStateFlow(ScoringUi(c.classifier.spec != null, false, null, null))
     val scoringState = _scoring.asStateFlow()
     val toReview = c.db.photos().reviewRows()
-        .map { rows -> ReviewQueue.of(rows, threshold) }
+        .map { items ->
+            // Items at or above the threshold are queued by descending score, the rest kept aside.
+            // With no threshold set, nothing is queued; a missing score counts as -1.
+            threshold?.let { thr ->
+                val (above, below) = items.partition { (it.score ?: -1f) >= thr }
+                ReviewQueue(above.sortedByDescending { it.score }, below)
+            } ?: ReviewQueue(emptyList(), items)
+        }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ReviewQueue.EMPTY)
     val speciesPhotoCounts = c.db.photos().speciesCounts()
         .map { rows -> rows.associate { it.speciesId to it.count } }
@@ -215,25 +226,25 @@ class MainViewModel(
         // heat and the spot lists all come from this one shared labeled stream, and clustering
         // runs off the main thread.
         val labeled = c.db.photos().mapPoints()
-            .map { points -> points.filter { it.labeled } }
+            .map { points ->
+                // A missing count is treated as one find.
+                Spots.finds(points.filter { it.labeled }.map { FindPoint(it.photoId, it.lat, it.lon, it.takenAt, it.speciesId, it.count ?: 1, null) })
+            }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-        heat = combine(labeled, _mapSpecies) { points, id ->
-            val shown = if (id == null) points else points.filter { it.speciesId == id }
-            HeatUi(Heat.cells(shown, 8), Heat.cells(shown, 9))
-        }
+        val heatJob = HeatJob()
+        heat = combine(labeled, _mapSpecies) { finds, id -> heatJob.heatUi(finds, id) }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HeatUi(emptyList(), emptyList()))
-        val allSpots = combine(labeled, c.db.spots().names()) { points, names -> Spots.cluster(points, names) }
+        val allSpots = combine(labeled, c.db.spots().names()) { finds, names -> Spots.cluster(finds, names) }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-        spots = combine(allSpots, _mapSpecies) { all, id ->
-            if (id == null) all else all.filter { id in it.species }
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        // Hidden spots never show on the map.
+        spots = combine(allSpots, _mapSpecies) { all, id -> heatJob.visibleSpots(all, id) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
         // The hidden count ignores the species filter on the map.
         hiddenSpots = allSpots.map { all -> all.count { it.hidden } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-        mySpots = allSpots.map { all -> all.filter { it.mine } }
+        mySpots = allSpots.map { all -> all.filterNot { it.hidden } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     }
 
@@ -270,14 +281,16 @@ class MainViewModel(
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val outingInvites = c.outings.all
-        .map { rows -> rows.filter { it.invited } }
+        .map { rows -> rows.filter { it.state == "invited" } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val outingSummaries = c.outings.all
-        .map { rows -> rows.filter { it.ended } }
+        // Summaries that fail to decode are dropped before sorting; the latest end comes first.
+        .map { rows -> rows.mapNotNull { OutingSummaries.decode(it.summary) }.sortedWith(OutingSummaryEndDesc()) }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val outingPlaces = outingSummaries
-        .map { list -> list.associate { it.id to it.places } }
+        // Outings whose place cannot be looked up are left out of the map.
+        .map { list -> list.mapNotNull { o -> runCatching { c.hunts.outingPlace(o.oid) }.getOrNull()?.let { o.oid to it } }.toMap() }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
 
@@ -286,8 +299,18 @@ class MainViewModel(
      */
     val clock = flow { while (true) { emit(System.currentTimeMillis()); delay(30_000L) } }
     val outing = c.outings.all
-        .map { rows -> rows.firstOrNull { it.active } }
-        .flatMapLatest { active -> if (active == null) flowOf(null) else c.outings.live(active, clock) }
+        // Only the first active outing is used.
+        .map { rows -> rows.firstOrNull { it.state == "active" } }
+        // Without an active outing this is null; otherwise the outing's events, the location fix
+        // and the clock are combined, and nothing is emitted until each has produced a value.
+        .flatMapLatest { active ->
+            if (active == null) {
+                flowOf(null)
+            } else {
+                val combiner = OutingCombiner(this, active)
+                combine(c.outings.outingEvents(active.oid), c.locator.fix, clock) { events, fix, now -> combiner(events, fix, now) }
+            }
+        }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
@@ -318,7 +341,14 @@ class MainViewModel(
         .flatMapLatest { t -> if (t == null) flowOf(emptyList()) else c.db.trips().track(t.id) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val pastCars = c.db.trips().all()
-        .map { trips -> trips.filter { it.carLat != null && it.carLon != null } }
+        .map { trips ->
+            trips.mapNotNull {
+                // A trip missing either coordinate is skipped.
+                val lat = it.carLat ?: return@mapNotNull null
+                val lon = it.carLon ?: return@mapNotNull null
+                CarLock(lat, lon)
+            }
+        }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     internal val _navTarget = MutableStateFlow<NavTarget?>(null)
@@ -1238,7 +1268,7 @@ class MainViewModel(
         if (spec != null && uris.isNotEmpty()) {
             _suggest.value = SuggestUi(true)
             suggestJob = viewModelScope.launch {
-                _suggest.value = SuggestUi(false, c.speciesModel.suggest(c.db, uris, spec))
+                suggestFor(uris, spec)
             }
             return
         }
@@ -1660,12 +1690,12 @@ class MainViewModel(
      * Losuje pytania do nauki w tle. Pusty wynik (także po błędzie) nie zaczyna
      * biegu; `done` dostaje informację, czy bieg ruszył.
      */
-    fun quizStart(source: QuizSource, mode: QuizMode, kinds: Set<Kind>, pool: QuizPool, count: Int, level: QuizLevel, lang: String, done: (Boolean) -> Unit) {
+    fun quizStart(source: QuizSource, mode: QuizMode, kinds: Set<QuizKind>, pool: QuizPool, count: Int, level: QuizLevel, lang: String, done: (Boolean) -> Unit) {
         viewModelScope.launch {
             val questions = try {
                 // Questions are drawn on the IO dispatcher.
                 withContext(Dispatchers.IO) {
-                    Quiz.questions(catalog(lang), source, count, mode, kinds, pool, level)
+                    QuizQuestionsLoader(this@MainViewModel, lang, source, count, mode, kinds, pool, level).load()
                 }
             } catch (t: Throwable) {
                 errors.add(describe(c.crashLog.context, "nauka: losowanie", t))
@@ -1781,7 +1811,7 @@ class MainViewModel(
         }
     }
 
-    internal suspend fun suggestFor(uris: List<Uri>, spec: SpeciesModelSpec) {
+    internal suspend fun suggestFor(uris: List<String>, spec: SpeciesModelSpec) {
         try {
             // Species are read once, so the deadly set and the heat map both come from the same list.
             val speciesList = _species.value
@@ -1810,7 +1840,7 @@ class MainViewModel(
                 } else {
                     // Ranking runs off the main thread.
                     withContext(Dispatchers.Default) {
-                        suggestSpecies(query, fresh, spec, patterns, deadlyIds, heatById, confusion)
+                        SuggestForJob(query, fresh, spec, patterns, deadlyIds, heatById, confusion)()
                     }
                 },
                 patterns = patterns.size
