@@ -20,6 +20,12 @@ import pl.obrevan.core.Precision
 import pl.obrevan.core.Sharing
 import pl.obrevan.core.Spot
 import pl.obrevan.core.Spots
+import pl.obrevan.core.getArray
+import pl.obrevan.core.getObject
+import pl.obrevan.core.getString
+import pl.obrevan.core.need
+import pl.obrevan.core.optArray
+import pl.obrevan.core.toInt
 import pl.obrevan.core.nowMs
 import pl.obrevan.core.secureRandomBytes
 import pl.obrevan.data.net.AndroidPrefs
@@ -94,8 +100,8 @@ class CommunityStore private constructor(ctx: Context, provider: AndroidPrefs) {
             val o = arr.getObject(i)
             val sid = o.getString("sid")
             CommunityPick(
-                o.getDouble("lat"),
-                o.getDouble("lon"),
+                H3.getDouble(o, "lat"),
+                H3.getDouble(o, "lon"),
                 sid,
             )
         }
@@ -338,7 +344,7 @@ class CommunityStore private constructor(ctx: Context, provider: AndroidPrefs) {
                     n = c.need("n").toInt(),
                     nicks = c.optArray("nicks")?.map(H3::text) ?: emptyList(),
                     // Absent rather than zero when not given.
-                    count = c.optInt("count", 0).takeIf { it > 0 },
+                    count = H3.optInt(c, "count", 0).takeIf { it > 0 },
                 )
             }
         }.getOrDefault(emptyList())

@@ -11,7 +11,7 @@ internal class InviteAlertsFollow(
     suspend fun follow(scope: CoroutineScope) {
         outings.all.collect { list ->
             runCatching {
-                StoreLock.sync(application, list) { id -> outings.title(id) }
+                StoreLock.sync(application, list, { outings.title(it) })
             }.onFailure {
                 Log.w("ObrevanOuting", "powiadomienia zaproszeń", it)
             }
