@@ -4,14 +4,9 @@ import android.content.Context;
 
 import com.russhwolf.settings.SharedPreferencesSettings;
 
-import io.ktor.events.Events;
-
-import kotlin.TuplesKt;
-
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
-
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Ustawienia alertu o wysypie grzybów (plik "bloom_alert"); flaga "enabled" domyślnie włączona.
@@ -25,17 +20,32 @@ public final class BloomPrefs {
     public static final Object lock = new Object();
     public final Context app;
     public final SharedPreferencesSettings prefs;
-    public final StateFlowImpl _enabled;
-    public final ReadonlyStateFlow enabled;
-    public final Events store;
+    public final MutableStateFlow<Boolean> _enabled;
+    public final StateFlow<Boolean> enabled;
+    public final Store store;
 
     public BloomPrefs(Context app) {
         this.app = app;
-        prefs = TuplesKt.settings(app, "bloom_alert");
-        _enabled = Level$EnumUnboxingLocalUtility.m(prefs, "enabled", true);
+        prefs = PrefsKt.settings(app, "bloom_alert");
+        _enabled = PrefsKt.flagState(prefs, "enabled", true);
         // enabled gives observers a read-only StateFlow over _enabled. The true passed with the
         // "enabled" key matches the flag being on by default.
-        enabled = new ReadonlyStateFlow(_enabled);
-        store = new Events(this);
+        enabled = FlowKt.asStateFlow(_enabled);
+        // The bloom check's state lives in the same file as the flag.
+        store = new Store() {
+            @Override
+            public String get(String key) {
+                return prefs.getStringOrNull(key);
+            }
+
+            @Override
+            public void put(String key, String value) {
+                if (value == null) {
+                    prefs.remove(key);
+                } else {
+                    prefs.putString(key, value);
+                }
+            }
+        };
     }
 }
