@@ -227,3 +227,42 @@ internal suspend fun GalleryImporter.scan(
     trace(context, "skan: koniec $result")
     return result
 }
+
+/**
+ * Import jednego zdjęcia z galerii po id MediaStore: znane zwraca bez zmian, nowe zapisuje z datą
+ * i położeniem z EXIF-u (z [mediaLocation] czytając oryginał); rzuca, gdy zdjęcia już nie ma.
+ */
+internal suspend fun GalleryImporter.importOne(mediaId: Long, mediaLocation: Boolean): OneImport {
+    db.photos().findByMediaId(mediaId)?.let { return OneImport(it.id, it.uri, it.lat != null, true) }
+    val photoUri = ContentUris.withAppendedId(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL), mediaId)
+    val projection = arrayOf(
+        MediaStore.Images.Media.DATE_TAKEN,
+        MediaStore.Images.Media.DATE_ADDED,
+        MediaStore.MediaColumns.BUCKET_DISPLAY_NAME,
+        MediaStore.Images.Media.MIME_TYPE,
+        MediaStore.MediaColumns.DISPLAY_NAME,
+    )
+    val row = context.contentResolver.query(photoUri, projection, null, null, null)?.use { c ->
+        if (!c.moveToFirst()) null
+        else listOf(c.getLong(0), c.getLong(1), c.getString(2), c.getString(3), c.getString(4))
+    } ?: error("brak zdjęcia $mediaId w galerii")
+    val exif = readExif(if (mediaLocation) MediaStore.setRequireOriginal(photoUri) else photoUri)
+    val hasGps = ImportFilter.validLocation(exif?.lat, exif?.lon)
+    // As in the scan: EXIF date, then DATE_TAKEN, then DATE_ADDED (seconds).
+    val takenAt = exif?.takenAt ?: (row[0] as Long).takeIf { it > 0 } ?: ((row[1] as Long) * 1000)
+    val whenTaken = java.time.Instant.ofEpochMilli(takenAt).atZone(java.time.ZoneId.systemDefault())
+    val photo = PhotoEntity(
+        mediaId = mediaId,
+        uri = photoUri.toString(),
+        takenAt = takenAt,
+        year = whenTaken.year,
+        month = whenTaken.monthValue,
+        lat = if (hasGps) exif?.lat else null,
+        lon = if (hasGps) exif?.lon else null,
+        bucket = row[2] as String?,
+        mime = row[3] as String?,
+        name = row[4] as String?,
+    )
+    val id = db.photos().insert(photo)
+    return OneImport(id, photo.uri, hasGps, false)
+}
