@@ -37,6 +37,8 @@ import pl.obrevan.data.ProfileStore
 import pl.obrevan.data.ProtectedAlerts
 import pl.obrevan.data.ProtectedAreasStore
 import pl.obrevan.data.Purchases
+import pl.obrevan.data.RallyNotifier
+import pl.obrevan.data.RankUpNotifier
 import pl.obrevan.data.Shares
 import pl.obrevan.data.SpeciesClassifier
 import pl.obrevan.data.StepCounter
