@@ -1,7 +1,7 @@
 package pl.obrevan.ui.stylize
 
 import android.content.Context
-import kotlin.appContext
+import pl.obrevan.data.appContext
 import pl.obrevan.data.Purchases
 import pl.obrevan.data.StylizedAvatars
 import pl.obrevan.ui.platform.stylize.StylizeHost

@@ -1,6 +1,5 @@
 package pl.obrevan.ui.stylize
 
-import io.ktor.http.nowMs
 import java.io.IOException
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -10,14 +9,15 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import okio.call
 import pl.obrevan.core.Crypto
 import pl.obrevan.core.H3
 import pl.obrevan.core.Identity
 import pl.obrevan.core.Spots
+import pl.obrevan.core.nowMs
 import pl.obrevan.core.secureRandomBytes
 import pl.obrevan.data.RelayClient
 import pl.obrevan.data.net.Net
+import pl.obrevan.data.net.call
 
 /**
  * Talks to the relay's avatar-stylize endpoint. Every call carries this device's identity in the
@@ -56,9 +56,9 @@ class StylizeApi internal constructor(
         // A missing or non-integer demo_left becomes 0; a missing paid echoes the flag that was
         // sent.
         return StylizeResult(
-            demoLeft = resp["demo_left"]?.let { runCatching { H3.toInt(it) }.getOrDefault(0) } ?: 0,
-            variants = List(variants.size) { Base64.decode(H3.text(variants[it])) },
-            paid = H3.optBoolean(resp, "paid", paid),
+            resp["demo_left"]?.let { runCatching { H3.toInt(it) }.getOrDefault(0) } ?: 0,
+            ArrayList(List(variants.size) { Base64.decode(H3.text(variants[it])) }),
+            H3.optBoolean(resp, "paid", paid),
         )
     }
 
@@ -74,7 +74,7 @@ class StylizeApi internal constructor(
         }.map { o ->
             StylizeStyle(H3.getString(o, "id"), H3.getString(o, "name"))
         }
-        return StylizeInfo(H3.optInt(obj, "demo_left", 0), styles,
+        return StylizeInfo(H3.optInt(obj, "demo_left", 0), ArrayList(styles),
             H3.optBoolean(obj, "paid", false))
     }
 
@@ -114,8 +114,8 @@ class StylizeApi internal constructor(
             )
             try {
                 // A trailing slash on baseUrl is dropped so the URL never holds "//v1".
-                val r = call(http, method, baseUrl.trimEnd('/') + path,
-                    connectMs = 15_000, readMs = readMs, body = body, headers = headers)
+                val r = http.call(method, baseUrl.trimEnd('/') + path,
+                    connMs = 15_000, readMs = readMs, body = body, headers = headers)
                 r.code to r.body
             } catch (e: IOException) {
                 // Connect/read timeouts and dead links surface the same as an unreachable relay.
