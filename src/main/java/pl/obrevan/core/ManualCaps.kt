@@ -13,6 +13,6 @@ data class ManualCaps(
         val minFocusDiopters: Float,
         val zoom: ClosedFloatingPointRange<Float>,
         val torch: Boolean,
-        val whiteBalance: List<Int>,
+        val whiteBalance: List<WhiteBalance>,
         val raw: Boolean,
 )

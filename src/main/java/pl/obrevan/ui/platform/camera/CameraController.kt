@@ -29,11 +29,13 @@ import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import pl.obrevan.core.ExposureReading
-import pl.obrevan.core.FlashMode
+import pl.obrevan.core.Flash
 import pl.obrevan.core.ManualCaps
 import pl.obrevan.core.ManualSettings
 import pl.obrevan.core.PhotoOrientation
 import pl.obrevan.core.ProCamera
+import pl.obrevan.core.WhiteBalance
+import pl.obrevan.ui.platform.camera.PhotoControls_androidKt.whiteModes
 import java.io.File
 import java.util.concurrent.Executors
 import kotlin.math.roundToLong
@@ -128,7 +130,7 @@ class CameraController(
     /** Target rotation for newly built capture use cases; null keeps the CameraX default. */
     var targetRotation: Int? = null
 
-    private var capture = buildCapture(raw = false)
+    internal var capture = buildCapture(raw = false)
     private val stills = StillResults()
 
     /** The opt-in RAW capture is attached when the camera reports RAW support.
@@ -294,9 +296,8 @@ class CameraController(
         val caps = capsState.value ?: return
         val state = settings
         capture.flashMode = when (state.flash) {
-            FlashMode.OFF -> ImageCapture.FLASH_MODE_OFF
-            FlashMode.AUTO -> ImageCapture.FLASH_MODE_AUTO
-            FlashMode.ON -> ImageCapture.FLASH_MODE_ON
+            Flash.OFF -> ImageCapture.FLASH_MODE_OFF
+            Flash.ON -> ImageCapture.FLASH_MODE_ON
         }
 
         updateCrop()
@@ -391,7 +392,7 @@ class CameraController(
             .setCaptureRequestOptions(CaptureRequestOptions(OptionsBundle.from(options)))
     }
 
-    fun takePicture(
+    internal fun takePicture(
         output: ShotOutput,
         onSaved: (ImageCapture.OutputFileResults) -> Unit,
         onFailed: () -> Unit,
@@ -452,10 +453,10 @@ class CameraController(
         )
     }
 
-    private fun updateCrop() {
+    internal fun updateCrop() {
         val s = settings
         val portrait = when (s.orientation) {
-            PhotoOrientation.FOLLOW_PREVIEW -> portraitState.value
+            PhotoOrientation.AUTO -> portraitState.value
             PhotoOrientation.PORTRAIT -> true
             PhotoOrientation.LANDSCAPE -> false
         }
@@ -464,6 +465,13 @@ class CameraController(
         // Example: 4:3 in portrait becomes a crop of 3:4, and 4:3 in landscape.
         val ratio = if (portrait) short to long else long to short
         capture.setCropAspectRatio(Rational(ratio.first, ratio.second))
+    }
+
+    /** Unbinds the use cases when the preview leaves the composition. */
+    fun onDispose() {
+        binding?.first?.unbindAll()
+        binding = null
+        boundState.value = false
     }
 
     /** Clamps the photo settings to the capabilities and sends them to the bound camera. */

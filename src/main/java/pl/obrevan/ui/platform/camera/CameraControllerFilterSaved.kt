@@ -11,6 +11,9 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.InputStream
+import pl.obrevan.ui.platform.camera.PhotoFilterFile_androidKt.KEPT_TAGS
+import pl.obrevan.ui.platform.camera.PhotoFilterFile_androidKt.applyRows
+import pl.obrevan.ui.platform.camera.PhotoFilterFile_androidKt.restore
 
 /**
  * Returns false when the image cannot be read, decoded or written. Any exception is logged instead

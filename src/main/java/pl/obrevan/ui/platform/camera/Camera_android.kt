@@ -10,8 +10,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import pl.obrevan.core.WhiteBalance
-import pl.obrevan.ui.me.cameraFactory
-import pl.obrevan.ui.me.cameraUpdate
+import androidx.camera.view.PreviewView
+import android.content.Context
+import pl.obrevan.data.UiPrefsLambda1
+import pl.obrevan.ui.me.MySpotsLambda7
 import java.time.format.DateTimeFormatter
 
 @Composable
@@ -22,11 +24,11 @@ fun CameraPreview(controller: CameraController, onUnavailable: () -> Unit, modif
     // rebuild the factory, which still reads the latest one.
     val unavailable = rememberUpdatedState(onUnavailable)
     val factory = remember(controller, lifecycle, unavailable) {
-        cameraFactory(controller, lifecycle, unavailable)
+        { ctx: Context -> MySpotsLambda7(controller, lifecycle, unavailable, 21).invoke(ctx) as PreviewView }
     }
     // Keyed on the State object, not its value, so this is built once per controller and reads the
     // current settings each time it runs.
-    val update = remember(controller, settings) { cameraUpdate(controller, settings) }
+    val update = remember(controller, settings) { { v: PreviewView -> UiPrefsLambda1(controller, 25, settings).invoke(v); Unit } }
     AndroidView(factory, modifier, update)
 }
 
@@ -47,6 +49,7 @@ internal val CAMERA_PERMISSIONS = arrayOf(
  */
 internal fun awbMode(wb: WhiteBalance): Int = when (wb) {
     WhiteBalance.AUTO -> CameraCharacteristics.CONTROL_AWB_MODE_AUTO
+    WhiteBalance.TUNGSTEN -> CameraCharacteristics.CONTROL_AWB_MODE_INCANDESCENT
     WhiteBalance.INCANDESCENT -> CameraCharacteristics.CONTROL_AWB_MODE_INCANDESCENT
     WhiteBalance.FLUORESCENT -> CameraCharacteristics.CONTROL_AWB_MODE_FLUORESCENT
     WhiteBalance.DAYLIGHT -> CameraCharacteristics.CONTROL_AWB_MODE_DAYLIGHT

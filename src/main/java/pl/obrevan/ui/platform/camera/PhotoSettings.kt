@@ -1,5 +1,8 @@
 package pl.obrevan.ui.platform.camera
 
+import pl.obrevan.core.PhotoFilter
+import pl.obrevan.core.WhiteBalance
+
 /**
  * Defaults are not checked against any camera, so call clamped before use. A non-finite focus, or
  * a camera reporting no focus range, gives null focus; a non-finite zoom becomes the lowest
