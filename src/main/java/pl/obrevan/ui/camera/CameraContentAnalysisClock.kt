@@ -3,7 +3,7 @@ package pl.obrevan.ui.camera
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import kotlinx.coroutines.delay
 
 /**

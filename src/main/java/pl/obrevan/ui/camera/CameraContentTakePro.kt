@@ -2,7 +2,7 @@ package pl.obrevan.ui.camera
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pl.obrevan.core.Fix

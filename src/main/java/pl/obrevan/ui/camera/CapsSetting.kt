@@ -12,10 +12,10 @@ internal class CapsSetting(
         return when (this.kind) {
             // The index counts from the first EV step, so with evIndex.first of -6, index 4 gives
             // ev -2.
-            0 -> settings.copy(ev = this.caps.evIndex.first + index)
+            0 -> settings.copy(evIndex = this.caps.evIndex.first + index)
             else -> { // 1
                 // The index must lie within caps.whiteBalance.
-                settings.copy(whiteBalance = this.caps.whiteBalance[index])
+                settings.copy(wb = this.caps.whiteBalance[index])
             }
         }
     }

@@ -14,10 +14,10 @@ internal class ListValueSetting(
         return when (this.kind) {
             // Each element's type must match the kind (Float, Int or Long), or the cast throws; a
             // null element clears the setting.
-            0 -> settings.copy(focusDistance = this.values[index] as Float?)
+            0 -> settings.copy(focusDiopters = this.values[index] as Float?)
             1 -> settings.copy(iso = this.values[index] as Int?)
             else -> { // 2
-                settings.copy(shutterNs = this.values[index] as Long?)
+                settings.copy(exposureNs = this.values[index] as Long?)
             }
         }
     }

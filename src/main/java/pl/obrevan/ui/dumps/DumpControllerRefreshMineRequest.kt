@@ -4,6 +4,6 @@ import pl.obrevan.data.RelayClient
 
 // Fetch the dump reports that belong to this user.
 internal val dumpRefreshMineRequest:
-    suspend (RelayClient) -> Pair<Int, String> = {
+    suspend (RelayClient) -> Pair<Int, ByteArray> = {
     it.call("GET", "/v1/dumps/mine")
 }

@@ -9,7 +9,7 @@ internal fun dumpSendTargetRequest(
     target: DumpTarget,
     body: ByteArray,
     type: String,
-): suspend (RelayClient) -> Pair<Int, String> = { c ->
+): suspend (RelayClient) -> Pair<Int, ByteArray> = { c ->
     val path = if (target.clean) "/v1/dumps/" + target.id + "/cleaned"
                else "/v1/dumps/" + target.id + "/confirm"
     c.call("POST", path, body = body,

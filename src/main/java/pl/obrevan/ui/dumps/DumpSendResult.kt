@@ -8,7 +8,7 @@ sealed interface DumpSendResult {
     /**
      * siteIds are what markReportShown passes to markSent after the report is shown.
      */
-    data class Ok(val reply: DumpReportReply, val attachments: List<PhotoAttachment>,
+    data class Ok(val reply: DumpReportReply, val attachments: List<Pair<String, String>>,
                   val siteIds: List<Long>) : DumpSendResult
     data class Failed(val error: DumpError, val detail: String? = null) : DumpSendResult
 }

@@ -5,7 +5,7 @@ import pl.obrevan.core.DumpPoint
 /**
  * thumb, remoteId and reportCode can each be null independently; callers must handle each.
  */
-internal data class MyDumpPlace(
+data class MyDumpPlace(
     val point: DumpPoint,
     val kind: DumpPlaceKind,
     val thumb: String?,

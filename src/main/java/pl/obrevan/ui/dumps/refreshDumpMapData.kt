@@ -1,6 +1,6 @@
 package pl.obrevan.ui.dumps
 
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import kotlinx.coroutines.delay
 import pl.obrevan.ui.platform.map.MapState
 import kotlin.math.ln
