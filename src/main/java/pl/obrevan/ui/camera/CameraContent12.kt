@@ -207,10 +207,10 @@ class CameraContent(
                         gpsLabel,
                         cap,
                         countdownLeft,
-                        cam.value.error != null,
+                        cam.value.error == null,
                         onShutter,
                         onCancelShot,
-                        null,
+                        Modifier,
                         gallery,
                         onFlashOut,
                     )
@@ -295,7 +295,7 @@ class CameraContent(
                             Res.string.camera_dest_app
                         },
                     )
-                    val onFlash = remember(vm) { { vm.clearFlashError() } }
+                    val onClose = remember(vm) { { vm.openCamera(false) } }
                     val onDest = remember { { destSheet.value = true } }
                     val onOpenCover = remember(photoPro, vm, camera, photoSettings) {
                         {
@@ -331,7 +331,7 @@ class CameraContent(
                         gpsLabel,
                         gallery,
                         destLabel,
-                        onFlash,
+                        onClose,
                         onDest,
                         onOpenCover,
                         photoGrid,

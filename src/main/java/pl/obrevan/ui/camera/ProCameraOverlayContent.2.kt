@@ -103,9 +103,9 @@ internal fun BoxWithConstraintsScope.Content(
 
     val isoStops = ProCamera.ISO_STOPS
     val portrait = when (settings.orientation) {
-        PhotoOrientation.Auto -> controller.portraitState.value
-        PhotoOrientation.Landscape -> true
-        PhotoOrientation.Portrait -> false
+        PhotoOrientation.AUTO -> controller.portraitState.value
+        PhotoOrientation.LANDSCAPE -> false
+        PhotoOrientation.PORTRAIT -> true
     }
     val isPortrait = portrait == controller.portraitState.value
     val frame = ProCamera.frameRect(screenWidthDp.value, screenHeightDp.value, settings.aspect, isPortrait)

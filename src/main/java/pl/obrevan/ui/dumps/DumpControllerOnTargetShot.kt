@@ -20,11 +20,11 @@ internal suspend fun DumpController.onTargetShotCapture(
             path = file,
             fix = fix,
             takenAt = at,
-            tag = "dump",
+            note = "dump",
         )
     // This exit clears busy as well, so busy is reset on every path.
     if (id == null) {
-        _camera.update { it.copy(busy = false, shotFailed = true) }
+        _camera.update { it.copy(targetBusy = false, error = true) }
         return
     }
     val tripId = c.locator.trip.value?.id
@@ -34,18 +34,22 @@ internal suspend fun DumpController.onTargetShotCapture(
                 tripId = tripId,
                 lat = fix.lat,
                 lon = fix.lon,
-                accuracyM = fix.accuracy,
-                capturedAt = at,
+                accuracy = fix.accuracy.toDouble(),
+                takenAt = at,
+                types = 0,
+                size = "S",
+                bags = 0,
+                tyres = 0,
                 hazard = target.hazard,
-                targetId = target.id,
-                sendStatus = "PENDING",
-                cleanup = true,
+                remoteId = target.id,
+                state = "PENDING",
+                closed = true,
             ),
         )
     // A clean target stores the shot as the AFTER photo. Otherwise it is the site's OVERVIEW
     // photo.
     val phase = if (target.clean) "AFTER" else "OVERVIEW"
-    dao.insertPhoto(DumpPhotoEntity(siteId = siteId, photoId = id, kind = phase))
+    dao.insertPhoto(DumpPhotoEntity(siteId = siteId, photoId = id, role = phase))
     val err = sendTarget(siteId, target)
     if (err != null) {
         // Wysyłka się nie powiodła: usuń zapisane miejsce razem z jego zdjęciami.
@@ -59,8 +63,8 @@ internal suspend fun DumpController.onTargetShotCapture(
     // A non-null error means the site and its photos were already deleted above.
     _camera.update {
         it.copy(
-            busy = false,
-            targetResult = DumpTargetResult(clean = target.clean, error = err),
+            targetBusy = false,
+            targetResult = DumpTargetResult(target.clean, err),
         )
     }
 }

@@ -13,7 +13,7 @@ private suspend fun DumpController.finishCleanupWrites(draft: DumpCleanupDraft) 
     } else {
       // If the site is already gone, nothing is written.
       val cur = dao.site(draft.siteId) ?: return
-      dao.updateSite(cur.copy(bags = draft.bags, status = "CLEANUP"))
+      dao.updateSite(cur.copy(bags = draft.bags, state = "CLEANUP"))
     }
   }
 }

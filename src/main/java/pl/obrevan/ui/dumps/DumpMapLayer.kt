@@ -44,7 +44,7 @@ class DumpMapLayer(
     var local by mutableStateOf<List<MyDumpPlace>>(emptyList())
 
     /** Id punktów wykluczanych z rysowania. */
-    var removedIds by mutableStateOf<Set<Long>>(emptySet())
+    var removedIds by mutableStateOf<Set<String>>(emptySet())
 
     /** [data] bez punktów, których id są w [removedIds]. */
     val visibleData: DumpMapData?
@@ -53,8 +53,8 @@ class DumpMapLayer(
             val value = data
             // Only Points are filtered; other kinds, and an empty removedIds, return data as is.
             if (value is DumpMapData.Points && removedIds.isNotEmpty()) {
-                // Builds a new list on every read, e.g. ids 1, 2, 3 with removedIds {2} leave 1
-                // and 3.
+                // Builds a new list on every read, e.g. ids "1", "2", "3" with removedIds {"2"} leave "1"
+                // and "3".
                 return DumpMapData.Points(value.items.filterTo(ArrayList()) { it.id !in removedIds })
             }
             return value

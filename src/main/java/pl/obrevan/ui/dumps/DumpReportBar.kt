@@ -225,12 +225,12 @@ internal fun DumpReportBar(
                 }
             }
         }
-        // This is shown whenever the reply has a code, even after the mail is done. The group text
-        // is copied before the site opens so it can be pasted there.
+        // This is shown whenever the reply has a code, even after the mail is done. The report's
+        // letter is copied before the site opens so it can be pasted there.
         if (result.value?.reply?.code != null) {
             TextButton(
                 onClick = {
-                    clipboard.setText(AnnotatedString(group.toString()))
+                    clipboard.setText(AnnotatedString(Dumps.letter(result.value?.reply?.body.orEmpty(), sender)))
                     notice.value = kmzbCopied
                     uri.openUri(Dumps.KMZB_URL)
                 },

@@ -5,7 +5,7 @@ import pl.obrevan.core.DumpSize
 /**
  * Data class: two drafts are equal only when every field, including photos, matches.
  */
-internal data class DumpSiteDraft(
+data class DumpSiteDraft(
     val siteId: Long,
     val photos: List<String>,
     val accuracy: Double,

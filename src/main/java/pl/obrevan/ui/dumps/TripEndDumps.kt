@@ -262,7 +262,7 @@ fun TripEndDumpsFor(
     TripEndDumps(
         shown,
         toSend,
-        onAnswer = { prefs.prefs.putLong(tripId, "dumps_trip_asked") },
+        onAnswer = { prefs.prefs.putLong("dumps_trip_asked", tripId) },
         onReport = onReport,
     ) {
         val (sites, photos) = cleanup
