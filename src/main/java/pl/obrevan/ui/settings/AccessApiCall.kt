@@ -1,7 +1,7 @@
 package pl.obrevan.ui.settings
 
-import io.ktor.http.nowMs
-import okio.call
+import pl.obrevan.core.nowMs
+import pl.obrevan.data.net.call
 import java.io.IOException
 import pl.obrevan.core.Crypto
 import pl.obrevan.core.H3

@@ -3,11 +3,10 @@ package pl.obrevan.ui.settings;
 import java.util.ArrayList;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
 
-import kotlinx.serialization.json.Json$Default;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -33,25 +32,25 @@ public abstract class Changelog {
      * an empty list.
      */
     public static ArrayList parse(String json) {
-        JsonObject root = JsonElementKt.getJsonObject(Json$Default.Default.parseToJsonElement(json));
-        JsonArray versions = JsonElementKt.getJsonArray((JsonElement) MapsKt__MapsKt.getValue("versions", root));
+        JsonObject root = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json));
+        JsonArray versions = JsonElementKt.getJsonArray((JsonElement) MapsKt.getValue(root, "versions"));
 
-        // Presized to the array length, with 10 used when the size is unknown.
-        ArrayList result = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(versions, 10));
+        // Presized to the array length.
+        ArrayList result = new ArrayList(versions.size());
         for (JsonElement itemEl : versions) {
             JsonObject item = JsonElementKt.getJsonObject(itemEl);
             String version = JsonElementKt.getJsonPrimitive(
-                    (JsonElement) MapsKt__MapsKt.getValue("version", item)).getContent();
+                    (JsonElement) MapsKt.getValue(item, "version")).getContent();
             // date, title and the section title are optional and become "" when absent.
             String date = text(item, "date");
             String title = text(item, "title");
-            JsonArray sections = JsonElementKt.getJsonArray((JsonElement) MapsKt__MapsKt.getValue("sections", item));
-            ArrayList mappedSections = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(sections, 10));
+            JsonArray sections = JsonElementKt.getJsonArray((JsonElement) MapsKt.getValue(item, "sections"));
+            ArrayList mappedSections = new ArrayList(sections.size());
             for (JsonElement sectionEl : sections) {
                 JsonObject section = JsonElementKt.getJsonObject(sectionEl);
                 String sectionTitle = text(section, "title");
-                JsonArray items = JsonElementKt.getJsonArray((JsonElement) MapsKt__MapsKt.getValue("items", section));
-                ArrayList bullets = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+                JsonArray items = JsonElementKt.getJsonArray((JsonElement) MapsKt.getValue(section, "items"));
+                ArrayList bullets = new ArrayList(items.size());
                 for (JsonElement bullet : items) {
                     bullets.add(JsonElementKt.getJsonPrimitive(bullet).getContent());
                 }

@@ -5,5 +5,5 @@ data class ChangelogEntry(
     val version: String,
     val date: String,
     val title: String,
-    val sections: ArrayList<String>,
+    val sections: List<Pair<String, List<String>>>,
 )

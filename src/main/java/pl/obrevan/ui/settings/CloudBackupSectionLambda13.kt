@@ -3,20 +3,19 @@ package pl.obrevan.ui.settings
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import pl.obrevan.ui.guide.groupMatches
 import pl.obrevan.ui.platform.settings.SettingsHost
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cloud_working
 
 private class CloudBackupSectionLambda13(private val code: CloudStep.CheckCode, private val state: MutableState<CloudStep?>, private val scope: CoroutineScope, private val ui: CloudUi, private val host: SettingsHost, private val size: (Any?) -> Any?) : (String, String) -> Unit {
     override fun invoke(firstEntry: String, secondEntry: String) {
-		// chunked(1) gives one-character strings, so ask holds character positions in code, and
-		// both entries must be below its length.
-		val chars = code.code.chunked(1)
+		// The code is shown in groups of four, and ask holds two group indices out of seven.
+		val groups = code.code.chunked(4)
+		val ask = code.ask!!
 
 		val matches =
-			groupMatches(firstEntry, chars[code.ask[0]])
-				&& groupMatches(secondEntry, chars[code.ask[1]])
+			groupMatches(firstEntry, groups[ask[0]])
+				&& groupMatches(secondEntry, groups[ask[1]])
 
 		// On a match the password goes to CloudDialogsEnable, which zeroes it whatever the
 		// outcome.
@@ -31,3 +30,6 @@ private class CloudBackupSectionLambda13(private val code: CloudStep.CheckCode, 
 		}
 	}
 }
+
+/** A typed group matches the shown one regardless of surrounding spaces and letter case. */
+internal fun groupMatches(typed: String, group: String): Boolean = typed.trim().uppercase() == group

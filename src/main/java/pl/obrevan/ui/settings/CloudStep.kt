@@ -7,7 +7,7 @@ import pl.obrevan.core.BackupManifest
  * Steps of the cloud backup wizard. The recovery code and passcode are
  * carried from step to step; the passcode is held in a [CharArray].
  */
-sealed interface CloudStep {
+internal sealed interface CloudStep {
     /**
      * Steps without data are objects, so each is one shared instance.
      */

@@ -1,11 +1,11 @@
 package pl.obrevan.ui.settings;
 
-import androidx.room.Room;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
 /** Supported UI languages and their flags. */
 public abstract class Languages {
@@ -18,7 +18,7 @@ public abstract class Languages {
         // The first option has a null code and a null label. flags also holds a null key, so a
         // lookup with a null code finds an entry.
         String str = null;
-        options = Room.listOf(new Pair[]{new Pair(str, str), new Pair("pl", "Polski"),
+        options = CollectionsKt.listOf(new Pair[]{new Pair(str, str), new Pair("pl", "Polski"),
                 new Pair("en", "English"), new Pair("de", "Deutsch"), new Pair("es", "Espa\u00f1ol"),
                 new Pair("cs", "\u010ce\u0161tina"), new Pair("sk", "Sloven\u010dina"),
                 new Pair("uk", "\u0423\u043a\u0440\u0430\u0457\u043d\u0441\u044c\u043a\u0430"),
@@ -26,7 +26,7 @@ public abstract class Languages {
 
         // Keep keys matching the codes in options, so every listed language has a flag. Add or
         // remove both together.
-        flags = MapsKt__MapsKt.mapOf(new Pair(str, "\ud83d\udcf1"), new Pair("pl", "\ud83c\uddf5\ud83c\uddf1"),
+        flags = MapsKt.mapOf(new Pair(str, "\ud83d\udcf1"), new Pair("pl", "\ud83c\uddf5\ud83c\uddf1"),
                 new Pair("en", "\ud83c\uddec\ud83c\udde7"), new Pair("de", "\ud83c\udde9\ud83c\uddea"),
                 new Pair("es", "\ud83c\uddea\ud83c\uddf8"), new Pair("cs", "\ud83c\udde8\ud83c\uddff"),
                 new Pair("sk", "\ud83c\uddf8\ud83c\uddf0"), new Pair("uk", "\ud83c\uddfa\ud83c\udde6"),

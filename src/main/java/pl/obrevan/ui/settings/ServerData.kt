@@ -1,6 +1,5 @@
 package pl.obrevan.ui.settings
 
-import coil3.ImageLoader.Builder
 import pl.obrevan.AppContainer
 import pl.obrevan.data.CloudBackup
 import pl.obrevan.data.CommunityStore
@@ -37,7 +36,7 @@ object ServerData {
     // unchanged.
     val state = try {
       val me = container.friends.me()
-      Builder(relayUrl, me).status()
+      AccessApi(relayUrl, me).status()
     } catch (_: Throwable) {
       return
     }
@@ -56,7 +55,7 @@ object ServerData {
     // Only AccessException is mapped; any other exception propagates to the caller.
     return try {
       val me = container.friends.me()
-      val status = Builder(relayUrl, me).request(email, note)
+      val status = AccessApi(relayUrl, me).request(email, note)
       container.purchases.setAccess(status.status, status.retryAt)
       AccessSend.SENT
     } catch (e: AccessException) {
@@ -64,7 +63,7 @@ object ServerData {
         // A zero code is reported as a network failure.
         e.code == 0 -> AccessSend.NETWORK
         // A 400 with any other detail falls through to FAILED.
-        e.code == 400 && e.detail == "bad_email" -> AccessSend.BAD_EMAIL
+        e.code == 400 && e.detail == "bad_email" -> AccessSend.EMAIL_BAD
         e.code == 429 -> AccessSend.LIMIT
         // A failed re-read is ignored here, so SENT is still returned.
         e.code == 409 -> {

@@ -2,7 +2,7 @@ package pl.obrevan.ui.settings
 
 import pl.obrevan.core.BackupManifest
 
-public sealed interface Step {
+internal sealed interface Step {
     public data object Idle : Step
 
     public data object Reading : Step

@@ -4,14 +4,14 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 
 // Android side of the settings document pickers.
 
-class SettingsPlatformLauncher actual constructor(
+class SettingsPlatformLauncher(
     private val launchPicker: (mime: String) -> Unit,
 ) {
     /**
      * The argument is a mime type, except for createDocumentLauncher, where it is the suggested
      * file name.
      */
-    actual fun launch(mime: String) = launchPicker(mime)
+    fun launch(mime: String) = launchPicker(mime)
 }
 
 /** Picker that suggests [name] as the new document's file name. */
