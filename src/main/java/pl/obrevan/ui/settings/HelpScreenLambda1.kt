@@ -7,7 +7,9 @@ import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
@@ -37,21 +39,11 @@ import pl.obrevan.ui.res.privacy_delete_title
 import pl.obrevan.ui.res.shop_soon_title
 
 /** Shared composable content blocks, selected by [classId]. */
-class HelpScreenLambda1(@JvmField val classId: Int) : Function2<Composer, Int, Unit> {
+class HelpScreenLambda1(@JvmField val classId: Int) {
 
-    /**
-     * Compose calls this with a change bitmask; the low two bits tell whether the caller's inputs
-     * may have changed and whether skipping is allowed.
-     */
-    override fun invoke(composer: Composer, changed: Int) {
-        // Nothing to redraw when the inputs are unchanged and the composer may skip
-        if ((changed and 3) == 2 && composer.skipping) {
-            // Returning early without this would leave the group's stored slots unconsumed and put
-            // the composer out of step with its slot table.
-            composer.skipToGroupEnd()
-            return
-        }
-
+    /** Draws the block picked by [classId]. */
+    @Composable
+    operator fun invoke() {
         // Any id outside 0..28 falls through to the last branch, so 29, and also any negative or
         // larger value, shows the privacy-delete title.
         when (classId) {
@@ -128,4 +120,10 @@ class HelpScreenLambda1(@JvmField val classId: Int) : Function2<Composer, Int, U
         @JvmField val instance28 = HelpScreenLambda1(28)
         @JvmField val instance29 = HelpScreenLambda1(29)
     }
+}
+
+/** The support heart. */
+@Composable
+fun Heart(modifier: Modifier = Modifier) {
+    Icon(Icons.Filled.Favorite, null, modifier, tint = MaterialTheme.colorScheme.error)
 }

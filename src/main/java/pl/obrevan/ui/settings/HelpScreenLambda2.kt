@@ -1,28 +1,45 @@
 package pl.obrevan.ui.settings
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon_ww6aTOc
-import androidx.compose.material3.LocalColorScheme
-import androidx.compose.material3.Text__4IGK_g
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.room.Room
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.guide.help_tutorial_start
-import pl.obrevan.ui.packs.cancel
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString1
-import pl.obrevan.ui.res.CommonMainString2
-import pl.obrevan.ui.res.CommonMainString3
-import pl.obrevan.ui.res.CommonMainString4
-import pl.obrevan.ui.share.contact_done
-import pl.obrevan.ui.theme.settings_close
-import pl.obrevan.ui.theme.shop_test_grant
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.backup_restore_go
+import pl.obrevan.ui.res.cancel
+import pl.obrevan.ui.res.cloud_disable
+import pl.obrevan.ui.res.cloud_enable
+import pl.obrevan.ui.res.cloud_restore
+import pl.obrevan.ui.res.contact_done
+import pl.obrevan.ui.res.forest_cancel
+import pl.obrevan.ui.res.forest_view_title
+import pl.obrevan.ui.res.game_mode_change
+import pl.obrevan.ui.res.game_mode_switch_confirm
+import pl.obrevan.ui.res.help_support_show
+import pl.obrevan.ui.res.help_tutorial_start
+import pl.obrevan.ui.res.legal_changed_ok
+import pl.obrevan.ui.res.legal_changed_read
+import pl.obrevan.ui.res.privacy_delete_ok
+import pl.obrevan.ui.res.profile_change
+import pl.obrevan.ui.res.purchase_confirmed_ok
+import pl.obrevan.ui.res.purchase_confirmed_share
+import pl.obrevan.ui.res.purchases_open
+import pl.obrevan.ui.res.purchases_restore
+import pl.obrevan.ui.res.purchases_share
+import pl.obrevan.ui.res.reviewer_code_label
+import pl.obrevan.ui.res.reviewer_code_use
+import pl.obrevan.ui.res.settings_close
+import pl.obrevan.ui.res.settings_rules
+import pl.obrevan.ui.res.shop_test_grant
 
-// One shared class for the button-content lambdas; classId picks which button label is drawn.
-class HelpScreenLambda2(val classId: Int) : Function3<RowScope, ComposerImpl, Int, Unit> {
+// One shared class for the button labels; classId picks which label is drawn.
+class HelpScreenLambda2(val classId: Int) {
 
     /**
      * Thirty shared singletons, one per classId from 0 to 29. Because the class holds no state
@@ -65,566 +82,45 @@ class HelpScreenLambda2(val classId: Int) : Function3<RowScope, ComposerImpl, In
         @JvmField val INSTANCE_29 = HelpScreenLambda2(29)
     }
 
-    /**
-     * The when runs again on every recomposition of the enclosing button. classId is fixed at
-     * construction, so an instance always draws the same label. The scope parameter is never read,
-     * since each branch emits its children straight into the row.
-     */
-    override fun invoke(scope: RowScope, impl: ComposerImpl, intValue: Int) {
-        // Every branch skips drawing when the composer reports nothing changed.
+    /** Draws the label; classId is fixed at construction, so an instance always draws the same one. */
+    @Composable
+    operator fun invoke() {
         when (classId) {
-            // Skip test on intValue: the mask 0x11 keeps bits 0x10 and 0x01, and skipping is
-            // allowed only when 0x10 is set and 0x01 is clear. For example, 16 masks to 16 and may
-            // skip, 17 masks to 17 and always draws, and 0 masks to 0 and always draws. Even then,
-            // the composer must also report skipping.
-            0 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    // A skip has to go through skipToGroupEnd so the composer moves past what this
-                    // group emitted last time. Returning without it would leave the composer's
-                    // position out of step with its stored content.
-                    impl.skipToGroupEnd()
-                } else {
-                    // Only the text and the composer are real arguments here; every other slot is
-                    // a placeholder default. The last argument, 131070 (0x1FFFE), is the mask used
-                    // whenever no optional argument is supplied. The branches that pass a modifier
-                    // or a color use a different mask.
-                    Text__4IGK_g(
-                        stringResource(CommonMainString2.help_support_show, impl, 0),
-                        null,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        impl,
-                        0,
-                        0,
-                        131070
-                    )
-                }
-            }
-            1 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString0.cloud_enable, impl, 0),
-                        null,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        impl,
-                        0,
-                        0,
-                        131070
-                    )
-                }
-            }
-            2 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString0.cloud_restore, impl, 0),
-                        null,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        impl,
-                        0,
-                        0,
-                        131070
-                    )
-                }
-            }
-            3 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString0.cloud_disable, impl, 0),
-                        null,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        impl,
-                        0,
-                        0,
-                        131070
-                    )
-                }
-            }
-            4 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    // classIds 4, 11 and 16 all show cancel but stay separate entries. Relabelling
-                    // one of them does not affect the other two.
-                    Text__4IGK_g(
-                        stringResource(cancel, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            5 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString0.backup_restore_go, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            6 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(contact_done, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            7 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString1.forest_cancel, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            8 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString1.forest_view_title, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            9 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString2.game_mode_change, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            10 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString2.game_mode_switch_confirm, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            11 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    // Same label as classIds 4 and 16. Keep it in its own branch so this button
-                    // can change independently.
-                    Text__4IGK_g(
-                        stringResource(cancel, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            // This is the only branch that emits two children. The row places them in call order,
-            // so the icon sits before the text.
+            0 -> Text(stringResource(Res.string.help_support_show))
+            1 -> Text(stringResource(Res.string.cloud_enable))
+            2 -> Text(stringResource(Res.string.cloud_restore))
+            3 -> Text(stringResource(Res.string.cloud_disable))
+            4 -> Text(stringResource(Res.string.cancel))
+            5 -> Text(stringResource(Res.string.backup_restore_go))
+            6 -> Text(stringResource(Res.string.contact_done))
+            7 -> Text(stringResource(Res.string.forest_cancel))
+            8 -> Text(stringResource(Res.string.forest_view_title))
+            9 -> Text(stringResource(Res.string.game_mode_change))
+            10 -> Text(stringResource(Res.string.game_mode_switch_confirm))
+            11 -> Text(stringResource(Res.string.cancel))
             12 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    // The icon is decorative: its content description is null, so accessibility
-                    // services read only the following text.
-                    Icon_ww6aTOc(Room.playArrow, null, null, 0L, impl, 48, 12)
-                    // The 8.dp start padding is the only gap between icon and text. Because the
-                    // modifier is supplied, the mask drops by 2 to 131068 (0x1FFFC), and the
-                    // composer flags become 48 instead of 0. If the supplied arguments change, the
-                    // mask and flags must change with them.
-                    Text__4IGK_g(
-                        stringResource(help_tutorial_start, impl, 0),
-                        Modifier.padding(start = 8.dp),
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        impl,
-                        48,
-                        0,
-                        131068
-                    )
-                }
+                Icon(Icons.Filled.PlayArrow, null)
+                // The 8.dp start padding is the only gap between icon and text.
+                Text(stringResource(Res.string.help_tutorial_start), Modifier.padding(start = 8.dp))
             }
-            13 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString2.legal_changed_read, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            14 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString2.legal_changed_ok, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            // The color is read from LocalColorScheme during composition, so a theme change
-            // recomposes this label with the new error color. Because the color slot is filled,
-            // the mask drops by 4 from the default, 131070 - 4 = 131066 (0x1FFFA). The modifier
-            // slot stays at its default.
-            15 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    // Destructive action, drawn in the theme's error color.
-                    Text__4IGK_g(
-                        stringResource(CommonMainString3.privacy_delete_ok, impl, 0),
-                        null, impl.consume(LocalColorScheme).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131066
-                    )
-                }
-            }
-            // Third user of cancel, after classIds 4 and 11.
-            16 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(cancel, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            17 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString3.profile_change, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            18 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    // classIds 18, 20 and 28 all show settings_close. They are kept apart for the
-                    // same reason as the cancel entries.
-                    Text__4IGK_g(
-                        stringResource(settings_close, impl, 0),
-                        null,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        impl,
-                        0,
-                        0,
-                        131070
-                    )
-                }
-            }
-            19 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    // Drawn like every other plain label. The text is the only thing that differs.
-                    Text__4IGK_g(
-                        stringResource(shop_test_grant, impl, 0),
-                        null,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        impl,
-                        0,
-                        0,
-                        131070
-                    )
-                }
-            }
-            20 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    // Second of the three settings_close entries.
-                    Text__4IGK_g(
-                        stringResource(settings_close, impl, 0),
-                        null,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        impl,
-                        0,
-                        0,
-                        131070
-                    )
-                }
-            }
-            21 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString3.purchases_restore, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            22 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString3.purchases_open, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            23 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString3.purchases_share, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            24 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString3.purchase_confirmed_ok, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            25 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString3.purchase_confirmed_share, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            26 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    // The label is fetched through stringResource on every draw, so a locale
-                    // change recomposes it with the new translation.
-                    Text__4IGK_g(
-                        stringResource(CommonMainString4.reviewer_code_label, impl, 0),
-                        null,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        impl,
-                        0,
-                        0,
-                        131070
-                    )
-                }
-            }
-            27 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    Text__4IGK_g(
-                        stringResource(CommonMainString4.reviewer_code_use, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
-            28 -> {
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    // Third settings_close entry. Its label matches classIds 18 and 20.
-                    Text__4IGK_g(
-                        stringResource(settings_close, impl, 0),
-                        null,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        impl,
-                        0,
-                        0,
-                        131070
-                    )
-                }
-            }
-            else -> {
-                // Catch-all branch: any classId outside 0 to 28 lands here, including negative
-                // values, because the constructor does not check the range. Only INSTANCE_29
-                // reaches it through the companion.
-                if ((intValue and 0x11) == 16 && impl.skipping) {
-                    impl.skipToGroupEnd()
-                } else {
-                    // Same default mask as the other plain labels, since only the text and the
-                    // composer are supplied.
-                    Text__4IGK_g(
-                        stringResource(CommonMainString4.settings_rules, impl, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, impl, 0, 0, 131070
-                    )
-                }
-            }
+            13 -> Text(stringResource(Res.string.legal_changed_read))
+            14 -> Text(stringResource(Res.string.legal_changed_ok))
+            // The colour is read from the theme during composition, so a theme change recolours it.
+            15 -> Text(stringResource(Res.string.privacy_delete_ok), color = MaterialTheme.colorScheme.error)
+            16 -> Text(stringResource(Res.string.cancel))
+            17 -> Text(stringResource(Res.string.profile_change))
+            18 -> Text(stringResource(Res.string.settings_close))
+            19 -> Text(stringResource(Res.string.shop_test_grant))
+            20 -> Text(stringResource(Res.string.settings_close))
+            21 -> Text(stringResource(Res.string.purchases_restore))
+            22 -> Text(stringResource(Res.string.purchases_open))
+            23 -> Text(stringResource(Res.string.purchases_share))
+            24 -> Text(stringResource(Res.string.purchase_confirmed_ok))
+            25 -> Text(stringResource(Res.string.purchase_confirmed_share))
+            26 -> Text(stringResource(Res.string.reviewer_code_label))
+            27 -> Text(stringResource(Res.string.reviewer_code_use))
+            28 -> Text(stringResource(Res.string.settings_close))
+            else -> Text(stringResource(Res.string.settings_rules))
         }
     }
 }
