@@ -1,7 +1,6 @@
 package pl.obrevan.ui.settings
 
 import androidx.compose.runtime.MutableState
-import androidx.room.Room
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pl.obrevan.core.ContactResult
@@ -31,15 +30,15 @@ internal class ContactSubmitAction(
     val body =
     when (this.kind) {
       // Only suggestions are trimmed; the other kinds pass the raw input.
-      ContactKind.SUGGESTION -> this.input.value.trim()
+      ContactKind.MESSAGE -> this.input.value.trim()
       // Reports pass an empty subject; the heading depends on isMechanic.
-      ContactKind.REPORT ->
-        Room.compose(
+      ContactKind.PROPOSE ->
+        compose(
           if (this.isMechanic.value) "Propozycja zmiany — mechanika gry" else "Propozycja zmiany — wpis o grzybie",
           this.input.value,
           "",
         )
-      ContactKind.APP_IDEA -> Room.compose("Pomysł na aplikację", this.input.value, this.subject.value)
+      ContactKind.IDEA -> compose("Pomysł na aplikację", this.input.value, this.subject.value)
     }
     // busy is cleared before the result is published, and also when sending fails
     this.scope.launch {
@@ -53,3 +52,7 @@ internal class ContactSubmitAction(
     }
   }
 }
+
+/** Mail body: the title, then the subject when given, then the text. */
+internal fun compose(title: String, text: String, subject: String): String =
+  listOf(title, subject.trim(), text.trim()).filter { it.isNotEmpty() }.joinToString("\n\n")

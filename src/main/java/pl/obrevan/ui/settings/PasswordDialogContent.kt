@@ -16,7 +16,6 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.BackupFile
-import pl.obrevan.ui.packs.Rule
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.backup_password_hint
 import pl.obrevan.ui.res.backup_password_mismatch
