@@ -1,6 +1,6 @@
 package pl.obrevan.ui.settings
 
-import pl.obrevan.data.ForestView
+import pl.obrevan.core.ForestView
 
 class ForestViewPick(
     private val onPick: (ForestView) -> Unit,

@@ -1,7 +1,7 @@
 package pl.obrevan.ui.settings
 
 import org.jetbrains.compose.resources.StringResource
-import pl.obrevan.data.Skin
+import pl.obrevan.core.Skin
 
 /**
  * skin may be null; label and hint are string resources.
