@@ -31,12 +31,12 @@ public abstract class Changelog {
      * one throws, and a non-object or non-array element also throws. An empty versions array gives
      * an empty list.
      */
-    public static ArrayList parse(String json) {
+    public static ArrayList<ChangelogEntry> parse(String json) {
         JsonObject root = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json));
         JsonArray versions = JsonElementKt.getJsonArray((JsonElement) MapsKt.getValue(root, "versions"));
 
         // Presized to the array length.
-        ArrayList result = new ArrayList(versions.size());
+        ArrayList<ChangelogEntry> result = new ArrayList<>(versions.size());
         for (JsonElement itemEl : versions) {
             JsonObject item = JsonElementKt.getJsonObject(itemEl);
             String version = JsonElementKt.getJsonPrimitive(
