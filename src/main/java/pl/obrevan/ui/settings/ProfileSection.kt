@@ -236,8 +236,8 @@ fun ProfileBuyDialog(
     profile: GribProfile, purchases: Purchases,
     onClose: () -> Unit, onGranted: () -> Unit
 ) {
-    // Always null here, so the early close never runs.
-    val allUnlocked: Boolean? = null
+    // Full access or reviewer status leaves nothing to buy, so the dialog closes.
+    val allUnlocked: Boolean? = purchases.unlocked.collectAsStateWithLifecycle().value
     if (allUnlocked == true) { LaunchedEffect(profile) { onClose() }; return }
     AlertDialog(
         onDismissRequest = onClose,
@@ -272,8 +272,8 @@ fun ProfileChooser(
     // an open buy dialog does not.
     var open by rememberSaveable { mutableStateOf(false) }
     val mine = stringResource(Res.string.profile_yours)
-    // Always null here, so locked heroes and the change button are always shown.
-    val allUnlocked: Boolean? = null
+    // With full access or reviewer status the locked heroes and the change button are hidden.
+    val allUnlocked: Boolean? = purchases.unlocked.collectAsStateWithLifecycle().value
     val showLocked = allUnlocked != true
     // The selected hero never counts as locked, even if it is not owned, so the current pick
     // always shows in colour and stays enabled.
