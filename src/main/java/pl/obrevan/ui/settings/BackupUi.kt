@@ -6,6 +6,7 @@ import androidx.compose.runtime.neverEqualPolicy
 import kotlinx.coroutines.CoroutineScope
 import pl.obrevan.app.BackupsService
 import pl.obrevan.data.Backups
+import pl.obrevan.ui.platform.settings.SettingsPlatformLauncher
 
 class BackupUi(val actions: BackupsService) {
     /**
@@ -13,9 +14,11 @@ class BackupUi(val actions: BackupsService) {
      * exists.
      */
     val cloud: CloudUi? = (actions as Backups).cloudBackup?.let { CloudUi(it) }
-    var failure: ((Throwable) -> Unit)? = null
-    var open: (() -> Unit)? = null
-    var create: (() -> Unit)? = null
+    /** Maps a backup failure to the message shown. */
+    lateinit var failure: (Throwable) -> UiText
+    /** Document pickers: [open] takes a mime type, [create] the suggested file name. */
+    lateinit var open: SettingsPlatformLauncher
+    lateinit var create: SettingsPlatformLauncher
     /**
      * Assigning an equal Step still notifies observers.
      */
