@@ -10,7 +10,7 @@ import pl.obrevan.ui.settings.AndroidSettingsHostFactory
 private val factory by lazy { AndroidSettingsHostFactory() }
 
 @Composable
-actual fun rememberSettingsHost(): SettingsHost {
+fun rememberSettingsHost(): SettingsHost {
     val provided = LocalSettingsHost.current
     val ctx = LocalContext.current
     // A host from LocalSettingsHost always wins; the factory builds one only when none is
