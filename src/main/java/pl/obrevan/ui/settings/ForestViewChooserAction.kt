@@ -1,7 +1,7 @@
 package pl.obrevan.ui.settings
 
 import androidx.compose.runtime.MutableState
-import pl.obrevan.data.Skin
+import pl.obrevan.core.Skin
 import pl.obrevan.data.UiPrefs
 
 /** Shared no-argument action; [classId] selects which of the bundled actions runs. */

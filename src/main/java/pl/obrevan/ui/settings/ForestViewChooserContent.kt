@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.data.ForestView
+import pl.obrevan.core.ForestView
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.camera.ForestHeader
 import pl.obrevan.ui.profile.StoryButton

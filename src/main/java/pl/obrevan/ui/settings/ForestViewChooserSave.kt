@@ -1,7 +1,7 @@
 package pl.obrevan.ui.settings
 
 import androidx.compose.runtime.MutableState
-import pl.obrevan.data.ForestView
+import pl.obrevan.core.ForestView
 import pl.obrevan.data.UiPrefs
 
 internal suspend fun saveForestView(

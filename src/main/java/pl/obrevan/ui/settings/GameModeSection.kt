@@ -30,10 +30,21 @@ import pl.obrevan.core.GameLevel
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.packs.packFor
 import pl.obrevan.ui.packs.rememberPackGate
-import pl.obrevan.ui.res.CommonMainString2
-import pl.obrevan.ui.res.CommonMainString4
 import pl.obrevan.ui.theme.ForestArt
 import pl.obrevan.ui.theme.ForestArtIcon
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.cancel
+import pl.obrevan.ui.res.game_level_full
+import pl.obrevan.ui.res.game_level_full_hint
+import pl.obrevan.ui.res.game_level_light
+import pl.obrevan.ui.res.game_level_light_hint
+import pl.obrevan.ui.res.game_level_none
+import pl.obrevan.ui.res.game_level_none_hint
+import pl.obrevan.ui.res.game_mode_advanced_switch
+import pl.obrevan.ui.res.game_mode_basic_switch
+import pl.obrevan.ui.res.game_mode_change
+import pl.obrevan.ui.res.game_mode_simple_switch
+import pl.obrevan.ui.res.settings_game_level
 
 /**
  * This order is the order of cards in the dialog. gameModeTexts looks levels up with first, so
@@ -43,21 +54,21 @@ import pl.obrevan.ui.theme.ForestArtIcon
 val GAME_MODES = listOf(
     GameModeTexts(
         mode = GameLevel.BASIC,
-        name = CommonMainString2.game_level_none,
-        hint = CommonMainString2.game_level_none_hint,
-        switch = CommonMainString2.game_mode_basic_switch,
+        name = Res.string.game_level_none,
+        hint = Res.string.game_level_none_hint,
+        switch = Res.string.game_mode_basic_switch,
     ),
     GameModeTexts(
         mode = GameLevel.SIMPLE,
-        name = CommonMainString2.game_level_light,
-        hint = CommonMainString2.game_level_light_hint,
-        switch = CommonMainString2.game_mode_simple_switch,
+        name = Res.string.game_level_light,
+        hint = Res.string.game_level_light_hint,
+        switch = Res.string.game_mode_simple_switch,
     ),
     GameModeTexts(
         mode = GameLevel.ADVANCED,
-        name = CommonMainString2.game_level_full,
-        hint = CommonMainString2.game_level_full_hint,
-        switch = CommonMainString2.game_mode_advanced_switch,
+        name = Res.string.game_level_full,
+        hint = Res.string.game_level_full_hint,
+        switch = Res.string.game_mode_advanced_switch,
     ),
 )
 
@@ -140,10 +151,10 @@ fun GameModeDialog(current: GameLevel, onPick: (GameLevel) -> Unit, onClose: () 
         modifier = Modifier.testTag("game-mode-dialog"),
         dismissButton = {
             TextButton(onClick = onClose) {
-                Text(stringResource(CommonMainString0.cancel))
+                Text(stringResource(Res.string.cancel))
             }
         },
-        title = { Text(stringResource(CommonMainString4.settings_game_level)) },
+        title = { Text(stringResource(Res.string.settings_game_level)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 // The highlighted card is the pending pick or, with none, the current level; the
@@ -181,7 +192,7 @@ fun GameModeSection(ui: UiPrefs, modifier: Modifier = Modifier) {
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
-            stringResource(CommonMainString4.settings_game_level),
+            stringResource(Res.string.settings_game_level),
             style = MaterialTheme.typography.titleMedium,
         )
         Text(
@@ -199,7 +210,7 @@ fun GameModeSection(ui: UiPrefs, modifier: Modifier = Modifier) {
             onClick = { showDialog = true },
             modifier = Modifier.fillMaxWidth().padding(top = 4.dp).testTag("game-mode-change"),
         ) {
-            Text(stringResource(CommonMainString2.game_mode_change))
+            Text(stringResource(Res.string.game_mode_change))
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.GriboPack
-import pl.obrevan.data.Skin
+import pl.obrevan.core.Skin
 import pl.obrevan.data.ThemeMode
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.packs.PacksSection

@@ -39,8 +39,8 @@ import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.GribProfile
 import pl.obrevan.core.Rank
 import pl.obrevan.core.Shop
-import pl.obrevan.data.ForestView
-import pl.obrevan.data.Skin
+import pl.obrevan.core.ForestView
+import pl.obrevan.core.Skin
 import pl.obrevan.ui.camera.ForestProfilePortrait
 import pl.obrevan.ui.me.ScoreNames
 import pl.obrevan.ui.res.Res

@@ -14,11 +14,22 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Perk
-import pl.obrevan.ui.importer.perk_trophy_photo
 import pl.obrevan.ui.profile.supportName
-import pl.obrevan.ui.res.CommonMainString3
-import pl.obrevan.ui.res.CommonMainString4
-import pl.obrevan.ui.theme.support_locked
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.perk_all_content
+import pl.obrevan.ui.res.perk_app_idea
+import pl.obrevan.ui.res.perk_badge
+import pl.obrevan.ui.res.perk_bloom_alert
+import pl.obrevan.ui.res.perk_buy_avatars
+import pl.obrevan.ui.res.perk_community_map
+import pl.obrevan.ui.res.perk_edit_by_mail
+import pl.obrevan.ui.res.perk_extra_seats
+import pl.obrevan.ui.res.perk_rankings
+import pl.obrevan.ui.res.perk_report_species
+import pl.obrevan.ui.res.perk_share_card_styles
+import pl.obrevan.ui.res.perk_trophy_photo
+import pl.obrevan.ui.res.support_locked
+import pl.obrevan.ui.res.support_yours
 
 /**
  * Content of one tier card: a header row (optional badge, [head] title and the
@@ -64,7 +75,7 @@ internal class TierCardContent(
                 if (current) {
                     // The test tag lets UI tests find the marker; keep it stable.
                     Text(
-                        stringResource(CommonMainString4.support_yours),
+                        stringResource(Res.string.support_yours),
                         style = MaterialTheme.typography.titleSmall,
                         fontWeight = FontWeight.Bold,
                         modifier = Modifier.testTag("support-current"),
@@ -77,24 +88,24 @@ internal class TierCardContent(
                 // Extra seats show a concrete seat count; other perks use a plain label.
                 val perkLabel = if (perk == Perk.EXTRA_SEATS) {
                     // The seat count is always 1 here, whatever the tier or plan.
-                    stringResource(CommonMainString3.perk_extra_seats, 1)
+                    stringResource(Res.string.perk_extra_seats, 1)
                 } else {
                     when (perk) {
-                        Perk.BADGE -> stringResource(CommonMainString3.perk_badge)
-                        Perk.REPORT_SPECIES -> stringResource(CommonMainString3.perk_report_species)
-                        Perk.SHARE_CARD_STYLES -> stringResource(CommonMainString3.perk_share_card_styles)
-                        Perk.BUY_AVATARS -> stringResource(CommonMainString3.perk_buy_avatars)
-                        Perk.RANKINGS -> stringResource(CommonMainString3.perk_rankings)
+                        Perk.BADGE -> stringResource(Res.string.perk_badge)
+                        Perk.REPORT_SPECIES -> stringResource(Res.string.perk_report_species)
+                        Perk.SHARE_CARD_STYLES -> stringResource(Res.string.perk_share_card_styles)
+                        Perk.BUY_AVATARS -> stringResource(Res.string.perk_buy_avatars)
+                        Perk.RANKINGS -> stringResource(Res.string.perk_rankings)
                         // This branch is never reached, since EXTRA_SEATS is handled above, but
                         // the when is an expression and must cover every Perk; a new Perk needs a
                         // branch here or the file won't compile.
-                        Perk.EXTRA_SEATS -> stringResource(CommonMainString3.perk_extra_seats)
-                        Perk.TROPHY_PHOTO -> stringResource(perk_trophy_photo)
-                        Perk.COMMUNITY_MAP -> stringResource(CommonMainString3.perk_community_map)
-                        Perk.BLOOM_ALERT -> stringResource(CommonMainString3.perk_bloom_alert)
-                        Perk.EDIT_BY_MAIL -> stringResource(CommonMainString3.perk_edit_by_mail)
-                        Perk.APP_IDEA -> stringResource(CommonMainString3.perk_app_idea)
-                        Perk.ALL_CONTENT -> stringResource(CommonMainString3.perk_all_content)
+                        Perk.EXTRA_SEATS -> stringResource(Res.string.perk_extra_seats)
+                        Perk.TROPHY_PHOTO -> stringResource(Res.string.perk_trophy_photo)
+                        Perk.COMMUNITY_MAP -> stringResource(Res.string.perk_community_map)
+                        Perk.BLOOM_ALERT -> stringResource(Res.string.perk_bloom_alert)
+                        Perk.EDIT_BY_MAIL -> stringResource(Res.string.perk_edit_by_mail)
+                        Perk.APP_IDEA -> stringResource(Res.string.perk_app_idea)
+                        Perk.ALL_CONTENT -> stringResource(Res.string.perk_all_content)
                     }
                 }
                 Bullet(perkLabel)
@@ -105,7 +116,7 @@ internal class TierCardContent(
                     val from = stringResource(supportName(perk.minTier))
                     Bullet(
                         stringResource(
-                            support_locked,
+                            Res.string.support_locked,
                             from,
                         ),
                         false,
