@@ -1,7 +1,7 @@
 package pl.obrevan.ui.settings
 
 import androidx.compose.runtime.MutableState
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import pl.obrevan.app.BackupsService
 import pl.obrevan.data.BackupDue
 import pl.obrevan.data.Backups

@@ -8,7 +8,7 @@ import pl.obrevan.app.BackupsService
 import pl.obrevan.data.Backups
 import pl.obrevan.ui.platform.settings.SettingsPlatformLauncher
 
-class BackupUi(val actions: BackupsService) {
+internal class BackupUi(val actions: BackupsService) {
     /**
      * A BackupsService that is not a Backups throws here; cloud is null when no cloud backup
      * exists.

@@ -3,9 +3,9 @@ package pl.obrevan.ui.settings
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import pl.obrevan.ui.guide.cloudFailure
-import pl.obrevan.ui.packs.errorOf
 import pl.obrevan.ui.platform.settings.BackupError
 import pl.obrevan.ui.platform.settings.SettingsHost
+import pl.obrevan.ui.platform.settings.errorOf
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.backup_wrong_password
 import pl.obrevan.ui.res.cloud_missing
