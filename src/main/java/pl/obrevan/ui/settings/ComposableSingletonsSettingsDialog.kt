@@ -1,5 +1,7 @@
 package pl.obrevan.ui.settings
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -7,7 +9,7 @@ internal val settingsDialogLambda3 =
   composableLambdaInstance(1057572561, false, SettingsBodyLambda.instance5)
 
 internal val settingsDialogLambda4 =
-  composableLambdaInstance(954612946, false, HelpScreenLambda2.instance29)
+  composableLambdaInstance(954612946, false, @Composable { _: RowScope -> HelpScreenLambda2.INSTANCE_29() })
 
 /**
  * Wraps the close-button label, the settings_close string.
@@ -37,4 +39,4 @@ internal val settingsDialogLambda9 =
  * Public, although its body comes from HelpScreenLambda2 like the internal ones.
  */
 public val settingsDialogLambda10: ComposableLambda =
-  composableLambdaInstance(525795002, false, HelpScreenLambda2.instance28)
+  composableLambdaInstance(525795002, false, @Composable { _: RowScope -> HelpScreenLambda2.INSTANCE_28() })
