@@ -21,4 +21,4 @@ internal val privacySectionLambda3 =
  * Public, unlike the internal ones above, so code outside this module can pass it as content.
  */
 public val privacySectionLambda4: ComposableLambda =
-  composableLambdaInstance(1168847043, false, SettingsBodyLambda.instance)
+  composableLambdaInstance(1168847043, false, SettingsBodySlots.deleteTextContent)

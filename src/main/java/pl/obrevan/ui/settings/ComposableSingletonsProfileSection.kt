@@ -21,7 +21,7 @@ internal val profileSectionLambda4 =
   composableLambdaInstance(1253335791, false, @Composable { _: RowScope -> HelpScreenLambda2.INSTANCE_20() })
 
 /**
- * Public so it can be used outside this module; its body comes from SettingsBodyLambda.
+ * Public so it can be used outside this module; its body comes from SettingsBodySlots.
  */
 public val profileSectionLambda5: ComposableLambda =
-  composableLambdaInstance(-1180614793, false, SettingsBodyLambda.instance1)
+  composableLambdaInstance(-1180614793, false, SettingsBodySlots.shopSoonTextContent)

@@ -21,4 +21,4 @@ internal val purchasesSectionLambda5 =
   composableLambdaInstance(-23321837, false, @Composable { _: RowScope -> HelpScreenLambda2.INSTANCE_25() })
 
 public val purchasesSectionLambda6: ComposableLambda =
-  composableLambdaInstance(-282787090, false, SettingsBodyLambda.instance2)
+  composableLambdaInstance(-282787090, false, SettingsBodySlots.purchaseConfirmedTitleContent)

@@ -12,10 +12,10 @@ internal val reviewerCodeSectionLambda2 =
   composableLambdaInstance(-1989992671, false, @Composable { _: RowScope -> HelpScreenLambda2.INSTANCE_27() })
 
 /**
- * Both reviewer-code bodies visible outside the module come from SettingsBodyLambda.
+ * Both reviewer-code bodies visible outside the module come from SettingsBodySlots.
  */
 public val reviewerCodeSectionLambda3: ComposableLambda =
-  composableLambdaInstance(-798438168, false, SettingsBodyLambda.instance3)
+  composableLambdaInstance(-798438168, false, SettingsBodySlots.reviewerCodeLabelContent)
 
 public val reviewerCodeSectionLambda4: ComposableLambda =
-  composableLambdaInstance(-1144716474, false, SettingsBodyLambda.instance4)
+  composableLambdaInstance(-1144716474, false, SettingsBodySlots.reviewerCodeWrongContent)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal val settingsDialogLambda3 =
-  composableLambdaInstance(1057572561, false, SettingsBodyLambda.instance5)
+  composableLambdaInstance(1057572561, false, SettingsBodySlots.checkIconContent)
 
 internal val settingsDialogLambda4 =
   composableLambdaInstance(954612946, false, @Composable { _: RowScope -> HelpScreenLambda2.INSTANCE_29() })
@@ -24,10 +24,10 @@ internal val settingsDialogLambda6 =
   composableLambdaInstance(-1994324759, false, SettingsDialogLambda5.instance1)
 
 internal val settingsDialogLambda7 =
-  composableLambdaInstance(-563473665, false, SettingsBodyLambda.instance6)
+  composableLambdaInstance(-563473665, false, SettingsBodySlots.shopSoonTitleContent)
 
 public val settingsDialogLambda8: ComposableLambda =
-  composableLambdaInstance(-800091490, false, SettingsBodyLambda.instance7)
+  composableLambdaInstance(-800091490, false, SettingsBodySlots.shopSoonContent)
 
 /**
  * Wraps the skin_set label from CommonMainString4.

@@ -20,7 +20,7 @@ import pl.obrevan.ui.res.shop_soon
 import pl.obrevan.ui.res.shop_soon_title
 
 /** Composable slot contents used by the settings body, chosen by classId. */
-private class SettingsBodySlots(private val classId: Int) : @Composable () -> Unit {
+internal class SettingsBodySlots(private val classId: Int) : @Composable () -> Unit {
     @Composable override fun invoke() {
         // Ids 0 to 7 pick a fixed slot. Id 0 has no companion entry below, so it is only reached
         // by constructing the class directly.
