@@ -17,7 +17,7 @@ fun PackStore.AutoPacks() {
     LaunchedEffect(Unit) {
         while (true) {
             // Only the drawings pack is checked.
-            val missing = setOf(GriboPack.DRAWINGS).filter { it !in _installed.value }
+            val missing = setOf(GriboPack.DRAWINGS).filter { it !in installed.value }
             // Returning ends the effect, so a pack removed later is not fetched again until this
             // re-enters composition.
             if (missing.isEmpty()) return@LaunchedEffect

@@ -1,6 +1,5 @@
 package pl.obrevan.ui.packs
 
-import kotlinx.coroutines.launch
 import pl.obrevan.core.GriboPack
 import pl.obrevan.data.PackStore
 
@@ -10,9 +9,9 @@ class PackAction(private val pack: GriboPack, private val kind: Int) : () -> Uni
         // Kinds 0 and 2 record the pack, kinds 1 and 3 start its download, 4 removes it, and any
         // other kind starts a download.
         when (kind) {
-            0 -> MissingPackAsked.packs = MissingPackAsked.packs + pack
+            0 -> MissingPackAsked.setPacks(MissingPackAsked.getPacks() + pack)
             1 -> PackDownloads.start(pack)
-            2 -> MissingPackAsked.packs = MissingPackAsked.packs + pack
+            2 -> MissingPackAsked.setPacks(MissingPackAsked.getPacks() + pack)
             3 -> PackDownloads.start(pack)
             4 -> {
                 val store = PackStore.current
@@ -20,7 +19,7 @@ class PackAction(private val pack: GriboPack, private val kind: Int) : () -> Uni
                 if (store != null) {
                     // Removal runs in the downloads scope, so it outlives the caller and may
                     // finish after invoke returns.
-                    PackDownloads.scope.launch { store.remove(pack) }
+                    PackDownloads.remove(store, pack)
                 }
             }
             else -> PackDownloads.start(pack)

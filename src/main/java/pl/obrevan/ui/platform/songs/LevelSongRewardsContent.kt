@@ -21,7 +21,7 @@ import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.GriboPack
 import pl.obrevan.core.LevelSongs
 import pl.obrevan.core.Rank
-import pl.obrevan.data.Skin
+import pl.obrevan.core.Skin
 import pl.obrevan.ui.camera.PlaylistControls
 import pl.obrevan.ui.camera.SongRow
 import pl.obrevan.ui.packs.PackOffer

@@ -8,7 +8,7 @@ internal suspend fun pollLevelSongRewardsPlayback(player: RewardPlayer) {
             // Position is clamped to 0..duration, or 0 without media; any read error stops
             // playback and sets the failure flag.
             runCatching { player.position = player.media?.currentPosition?.coerceIn(0, player.duration) ?: 0 }
-                .onFailure { player.stop(); player.failed = true }
+                .onFailure { player.stop(); player.setFailed(true) }
         }
         delay(250)
     }

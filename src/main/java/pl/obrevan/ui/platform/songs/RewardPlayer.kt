@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import pl.obrevan.core.LevelSong
 import pl.obrevan.core.LevelSongs
 import pl.obrevan.core.PlaylistRepeat
@@ -16,7 +17,7 @@ import pl.obrevan.core.Rank
 import pl.obrevan.data.PackStore
 
 class RewardPlayer(private val context: Context) {
-    private var media: MediaPlayer? = null
+    internal var media: MediaPlayer? = null
     private val activeIdState = mutableStateOf<String?>(null)
     private val playingState = mutableStateOf(false)
     private val loadingState = mutableStateOf(false)
@@ -27,12 +28,15 @@ class RewardPlayer(private val context: Context) {
     private val repeatState = mutableStateOf(PlaylistRepeat.OFF)
 
     // Only songs already unlocked at the starting rank are playable.
-    private var queue = LevelSongs.all.filter { LevelSongs.unlocked(it, Rank.SPORE) }
+    internal var queue = LevelSongs.all.filter { LevelSongs.unlocked(it, Rank.SPORE) }
 
     val activeId: String? by activeIdState
     val loading: Boolean by loadingState
     val playing: Boolean by playingState
-    val repeat: PlaylistRepeat by repeatState
+    var repeat: PlaylistRepeat by repeatState
+    val failed: Boolean by failedState
+    var position: Int by positionState
+    val duration: Int by durationState
     private val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     private val attributes = AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build()
     // Any loss of audio focus stops playback entirely.
