@@ -59,6 +59,7 @@ import pl.obrevan.core.Atlas
 import pl.obrevan.core.Heat
 import pl.obrevan.core.Model3d
 import pl.obrevan.core.SpeciesDef
+import pl.obrevan.core.ToxCenter
 import pl.obrevan.core.Spots
 import pl.obrevan.data.ContactSender
 import pl.obrevan.data.Model3dStore
@@ -130,11 +131,11 @@ fun AtlasContent(
     val credits = remember {
         runCatching {
             val files = app().assets.list("attribution") ?: emptyArray()
-            Heat.merge(
+            mergeCredits(
                 files.toList()
                     .filter { it.endsWith(".tsv") }
                     .sorted()
-                    .map { Heat.parse(asset("attribution/$it")) },
+                    .map { parseCredits(asset("attribution/$it")) },
             )
         }.getOrNull()?.takeIf { it.authors.isNotEmpty() }
     }
@@ -163,7 +164,7 @@ fun AtlasContent(
     if (stack.lastOrNull() == "@sanepid") {
         PlatformBackHandler(onBack = back)
         val stations by produceState(emptyList()) { value = loadStations() }
-        val tox by produceState(emptyList()) { value = loadTox() }
+        val tox by produceState(emptyList<ToxCenter>()) { loadTox() }
         // The compass is reported visible only while this page is composed. Leaving the page
         // resets it to false.
         DisposableEffect(Unit) {
@@ -492,38 +493,4 @@ fun AtlasScreen(model: MainViewModel, modifier: Modifier, openSpecies: String?, 
         onSpeciesViewed = { id -> services?.markSpeciesSeen(id) },
         onStartQuiz = onStartQuiz,
     )
-}
-
-/** Reads a bundled UTF-8 text asset; when the APK lacks it, falls back to
- *  the installed pack. */
-internal fun asset(path: String): String {
-    // UiContextProvider.app must be set before any asset is read. Otherwise this throws.
-    val ctx = UiContextProvider.app ?: error("UiContextProvider nie wystartował")
-    return (
-        try {
-            // Only a missing file falls back to the pack. Other I/O errors propagate unchanged.
-            ctx.assets.open(path)
-        } catch (e: FileNotFoundException) {
-            // Not in the APK: the installed pack may carry it.
-            val current = PackStore.current ?: throw e
-            FileInputStream(current.path(path) ?: throw e)
-        }
-        )
-        .use { it.readBytes().decodeToString() }
-}
-
-/** Loads the atlas with its texts in [lang], falling back to English;
- *  null when the assets can't be read or parsed. */
-internal fun loadAtlas(lang: String): Atlas? {
-    return runCatching {
-        // Languages without atlas texts fall back to English. Both the shared file and the
-        // language file must read and parse, or the result is null.
-        val l = if (lang in Atlas.TEXT_LANGS) lang else "en"
-        Heat.parse(
-            asset("atlas/atlas.json"),
-            asset("atlas/atlas_$l.json"),
-            l,
-        )
-    }
-        .getOrNull()
 }

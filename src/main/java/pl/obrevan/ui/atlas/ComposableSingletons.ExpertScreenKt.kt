@@ -16,8 +16,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString1
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.atlas_back
+import pl.obrevan.ui.res.expert_call
+import pl.obrevan.ui.res.expert_only_mushroom
+import pl.obrevan.ui.res.expert_route
+import pl.obrevan.ui.res.expert_search
+import pl.obrevan.ui.res.expert_source
+import pl.obrevan.ui.res.expert_tox_note
+import pl.obrevan.ui.res.expert_tox_title
+import pl.obrevan.ui.res.expert_use_location
+import pl.obrevan.ui.res.expert_web
 
 /**
  * Shared content lambdas that capture no values, so one instance serves every call.
@@ -28,7 +37,7 @@ object `ComposableSingletons$ExpertScreenKt` {
      */
     @JvmField
     val lambda_1: @Composable () -> Unit = {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(CommonMainString0.atlas_back))
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.atlas_back))
     }
 
     /**
@@ -38,13 +47,13 @@ object `ComposableSingletons$ExpertScreenKt` {
     @JvmField
     val lambda_2: @Composable LazyItemScope.() -> Unit = {
         Text(
-            stringResource(CommonMainString1.expert_tox_title),
+            stringResource(Res.string.expert_tox_title),
             Modifier.padding(top = 20.dp),
             fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleMedium
         )
         Text(
-            stringResource(CommonMainString1.expert_tox_note),
+            stringResource(Res.string.expert_tox_note),
             Modifier.padding(bottom = 4.dp),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium
@@ -58,23 +67,23 @@ object `ComposableSingletons$ExpertScreenKt` {
     @JvmField
     val lambda_3: @Composable RowScope.() -> Unit = {
         Icon(Icons.Filled.LocationOn, null)
-        Text(stringResource(CommonMainString1.expert_use_location), Modifier.padding(start = 8.dp))
+        Text(stringResource(Res.string.expert_use_location), Modifier.padding(start = 8.dp))
     }
 
     @JvmField
     val lambda_4: @Composable () -> Unit = {
-        Text(stringResource(CommonMainString1.expert_search))
+        Text(stringResource(Res.string.expert_search))
     }
 
     @JvmField
     val lambda_5: @Composable () -> Unit = {
-        Text(stringResource(CommonMainString1.expert_only_mushroom))
+        Text(stringResource(Res.string.expert_only_mushroom))
     }
 
     @JvmField
     val lambda_6: @Composable LazyItemScope.() -> Unit = {
         Text(
-            stringResource(CommonMainString1.expert_source),
+            stringResource(Res.string.expert_source),
             Modifier.padding(vertical = 16.dp),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall
@@ -87,17 +96,17 @@ object `ComposableSingletons$ExpertScreenKt` {
     @JvmField
     val lambda_7: @Composable RowScope.() -> Unit = {
         Icon(Icons.Filled.Call, null)
-        Text(stringResource(CommonMainString1.expert_call), Modifier.padding(start = 6.dp))
+        Text(stringResource(Res.string.expert_call), Modifier.padding(start = 6.dp))
     }
 
     @JvmField
     val lambda_8: @Composable RowScope.() -> Unit = {
         Icon(Icons.Filled.Place, null)
-        Text(stringResource(CommonMainString1.expert_route), Modifier.padding(start = 6.dp))
+        Text(stringResource(Res.string.expert_route), Modifier.padding(start = 6.dp))
     }
 
     @JvmField
     val lambda_9: @Composable RowScope.() -> Unit = {
-        Text(stringResource(CommonMainString1.expert_web))
+        Text(stringResource(Res.string.expert_web))
     }
 }
