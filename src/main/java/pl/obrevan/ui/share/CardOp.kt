@@ -30,7 +30,7 @@ sealed interface CardOp {
      * Fill and stroke are both optional, so one path can be filled, outlined or both.
      */
     data class Shape(
-        val cmds: List<DrawCmd>,
+        val cmds: List<PathCmd>,
         val fill: Long? = null,
         val stroke: Long? = null,
         val strokeWidth: Float = 1f,
@@ -38,7 +38,7 @@ sealed interface CardOp {
 
     data class Qr(val r: CardRect, val text: String = "https://share.example") : CardOp
 
-    data class Line(val points: List<Float>, val color: Long, val width: Float) : CardOp
+    data class Line(val points: List<Pair<Float, Float>>, val color: Long, val width: Float) : CardOp
 
     enum class Align { START, CENTER, END }
 }

@@ -26,7 +26,7 @@ import kotlin.math.roundToInt
 
 import pl.obrevan.core.QrCodec
 import pl.obrevan.ui.platform.UiContextProvider
-import pl.obrevan.ui.share.Align
+import pl.obrevan.ui.share.CardOp.Align
 import pl.obrevan.ui.share.CardImage
 import pl.obrevan.ui.share.CardOp
 import pl.obrevan.ui.share.CardPage
@@ -106,7 +106,7 @@ object CardCanvas {
                         // loaded twice.
                         photos[img.uri] ?: run {
                             val code = maxOf(op.r.w, op.r.h).roundToInt()
-                            loadPhoto(code, context, img.uri)
+                            loadPhoto(code, context ?: return@run null, img.uri)
                         }
                     }
                 } ?: continue
@@ -158,7 +158,7 @@ object CardCanvas {
                     RectF(op.r.x, op.r.y, op.r.right, op.r.bottom), op.r.w * 0.06f, op.r.w * 0.06f,
                     Paint().apply { color = Color.WHITE },
                 )
-                val appQr = QrCodec.encode("https://cards.example")
+                val appQr = QrCodec.encode(op.text)
                 // Whole-pixel modules, centered inside the plate.
                 val cell = (op.r.w / appQr.size).toInt().coerceAtLeast(1)
                 val qx = op.r.x + (op.r.w - cell * appQr.size) / 2f
@@ -195,13 +195,14 @@ object CardCanvas {
                     PathCmd.Close -> path.close()
                 }
                 // The fill goes first so the stroke is drawn on top of it.
-                val fillP = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = op.fill.toInt() }
-                canvas.drawPath(path, fillP)
-                val strokeP = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-                    color = op.stroke.toInt()
-                    style = Paint.Style.STROKE; strokeWidth = op.strokeWidth; strokeJoin = Paint.Join.ROUND
+                op.fill?.let { fill -> canvas.drawPath(path, Paint(Paint.ANTI_ALIAS_FLAG).apply { color = fill.toInt() }) }
+                op.stroke?.let { stroke ->
+                    val strokeP = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+                        color = stroke.toInt()
+                        style = Paint.Style.STROKE; strokeWidth = op.strokeWidth; strokeJoin = Paint.Join.ROUND
+                    }
+                    canvas.drawPath(path, strokeP)
                 }
-                canvas.drawPath(path, strokeP)
             }
         }
         return bmp

@@ -18,7 +18,7 @@ object CardRender {
         runCatching {
             // The layout receives the size after loading, so page coordinates match the scaled and
             // rotated photo.
-            val photo = CardCanvas.loadPhoto(2048, UiContextProvider.app, uri) ?: return@runCatching null
+            val photo = CardCanvas.loadPhoto(2048, UiContextProvider.app!!, uri) ?: return@runCatching null
             val bmp = CardCanvas.draw(
                 layout(photo.width, photo.height),
                 mapOf(uri to photo),
