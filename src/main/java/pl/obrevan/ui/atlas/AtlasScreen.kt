@@ -89,7 +89,6 @@ import pl.obrevan.ui.res.atlas_title
 import pl.obrevan.ui.res.basic_quiz_start
 import pl.obrevan.ui.res.protected_list_note
 import pl.obrevan.ui.share.PlatformBackHandler
-import pl.obrevan.ui.theme.AssetImage
 import pl.obrevan.ui.theme.ForestArt
 import java.io.FileInputStream
 import java.io.FileNotFoundException

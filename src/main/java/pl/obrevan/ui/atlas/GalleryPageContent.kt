@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import io.ktor.util.AssetImage
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Atlas
 import pl.obrevan.core.Heat
