@@ -1,5 +1,12 @@
 package pl.obrevan.ui.atlas
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.atlas_next
+import pl.obrevan.ui.res.atlas_prev
+import pl.obrevan.ui.res.backup_password_new
+import pl.obrevan.ui.res.backup_password_open
+import pl.obrevan.ui.res.report_name_error
+import pl.obrevan.ui.res.report_name_hint
 import androidx.activity.`BackEventCompat$$ExternalSyntheticOutline0`
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
@@ -27,8 +34,6 @@ import okio.Okio
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.map.`ComposableSingletons$TeamBarKt`
 import pl.obrevan.ui.packs.PackOfferContent
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString4
 import pl.obrevan.ui.theme.ForestArtKt
 
 // Several small composable bodies share this class; classId selects which one runs.
@@ -45,7 +50,7 @@ class ArrowSlotContent(private val classId: Int, private val left: Boolean) : Fu
                     // Icon and description both follow left, so the spoken label matches the
                     // arrow's direction.
                     val icon = if (left) MimeTypeMap.getKeyboardArrowLeft() else MathKt.getKeyboardArrowRight()
-                    val stringResource = stringResource(if (left) CommonMainString0.atlas_prev else CommonMainString0.atlas_next, composer, 0)
+                    val stringResource = stringResource(if (left) Res.string.atlas_prev else Res.string.atlas_next, composer, 0)
                     // Default mask 12 sets bits 2 and 3, so modifier and tint take their defaults
                     // and the null and 0L passed are not used.
                     IconKt.Icon_ww6aTOc(icon, stringResource, null, 0L, composer, 0, 12)
@@ -55,7 +60,7 @@ class ArrowSlotContent(private val classId: Int, private val left: Boolean) : Fu
                 if ((flags and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val stringResource2 = stringResource(if (left) CommonMainString4.report_name_error else CommonMainString4.report_name_hint, composer, 0)
+                    val stringResource2 = stringResource(if (left) Res.string.report_name_error else Res.string.report_name_hint, composer, 0)
                     // Mask 131070 has bits 1 to 16 set, so every argument except the text takes
                     // its default.
                     TextKt.Text__4IGK_g(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
@@ -143,7 +148,7 @@ class ArrowSlotContent(private val classId: Int, private val left: Boolean) : Fu
                 } else {
                     // Here left selects the new-password label over the open-password one, not a
                     // direction.
-                    val stringResource3 = stringResource(if (left) CommonMainString0.backup_password_new else CommonMainString0.backup_password_open, composer, 0)
+                    val stringResource3 = stringResource(if (left) Res.string.backup_password_new else Res.string.backup_password_open, composer, 0)
                     TextKt.Text__4IGK_g(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }

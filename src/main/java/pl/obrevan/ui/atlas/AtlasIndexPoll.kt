@@ -2,10 +2,11 @@ package pl.obrevan.ui.atlas
 
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.delay
+import pl.obrevan.core.Model3d
 import pl.obrevan.data.Model3dStore
 
 // Ponawia pobranie indeksu z podwajanym odstępem: od 5 s do najwyżej minuty.
-internal fun pollAtlasIndex(models: Model3dStore?): suspend ProduceStateScope<Map<String, String>?>.() -> Unit = {
+internal fun pollAtlasIndex(models: Model3dStore?): suspend ProduceStateScope<Map<String, Model3d>?>.() -> Unit = {
     if (models != null) {
         var backoff = 5000L
         while (true) {

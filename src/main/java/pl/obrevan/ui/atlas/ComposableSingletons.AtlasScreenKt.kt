@@ -1,5 +1,10 @@
 package pl.obrevan.ui.atlas
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.atlas_chip_expert
+import pl.obrevan.ui.res.atlas_chip_quiz
+import pl.obrevan.ui.res.credits_open
+import pl.obrevan.ui.res.picker_search
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
@@ -11,9 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString1
-import pl.obrevan.ui.res.CommonMainString3
 import pl.obrevan.ui.share.dumps_forest_title
 
 /**
@@ -23,12 +25,12 @@ import pl.obrevan.ui.share.dumps_forest_title
 object `ComposableSingletons$AtlasScreenKt` {
     @JvmField
     val lambda_1: @Composable () -> Unit = {
-        Text(stringResource(CommonMainString3.picker_search))
+        Text(stringResource(Res.string.picker_search))
     }
 
     @JvmField
     val lambda_2: @Composable () -> Unit = {
-        Text(stringResource(CommonMainString0.atlas_chip_quiz))
+        Text(stringResource(Res.string.atlas_chip_quiz))
     }
 
     /**
@@ -42,7 +44,7 @@ object `ComposableSingletons$AtlasScreenKt` {
 
     @JvmField
     val lambda_4: @Composable () -> Unit = {
-        Text(stringResource(CommonMainString0.atlas_chip_expert))
+        Text(stringResource(Res.string.atlas_chip_expert))
     }
 
     @JvmField
@@ -60,6 +62,6 @@ object `ComposableSingletons$AtlasScreenKt` {
      */
     @JvmField
     val lambda_7: @Composable RowScope.() -> Unit = {
-        Text(stringResource(CommonMainString1.credits_open))
+        Text(stringResource(Res.string.credits_open))
     }
 }

@@ -1,12 +1,13 @@
 package pl.obrevan.ui.atlas
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.basic_quiz_start
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.guide.learn_again
 import pl.obrevan.ui.guide.learn_done
-import pl.obrevan.ui.res.CommonMainString0
 
 /**
  * Holds one instance of each content lambda; none capture state, so they can be shared.
@@ -14,7 +15,7 @@ import pl.obrevan.ui.res.CommonMainString0
 object `ComposableSingletons$BasicQuizKt` {
     @JvmField
     val lambda_1: @Composable RowScope.() -> Unit = {
-        Text(stringResource(CommonMainString0.basic_quiz_start))
+        Text(stringResource(Res.string.basic_quiz_start))
     }
 
     /**

@@ -1,5 +1,8 @@
 package pl.obrevan.ui.atlas
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.atlas_3d_close
+import pl.obrevan.ui.res.atlas_3d_retry
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
@@ -8,7 +11,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.res.CommonMainString0
 
 object `ComposableSingletons$Model3dDialogKt` {
     /**
@@ -16,11 +18,11 @@ object `ComposableSingletons$Model3dDialogKt` {
      */
     @JvmField
     val lambda_1: @Composable () -> Unit = {
-        Icon(Icons.Filled.Close, stringResource(CommonMainString0.atlas_3d_close), tint = Color.Black)
+        Icon(Icons.Filled.Close, stringResource(Res.string.atlas_3d_close), tint = Color.Black)
     }
 
     @JvmField
     val lambda_2: @Composable RowScope.() -> Unit = {
-        Text(stringResource(CommonMainString0.atlas_3d_retry))
+        Text(stringResource(Res.string.atlas_3d_retry))
     }
 }

@@ -1,5 +1,7 @@
 package pl.obrevan.ui.atlas
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.atlas_on_map
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -12,8 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.theme.settings_close
+import pl.obrevan.ui.res.settings_close
 
 object `ComposableSingletons$MyPhotosKt` {
     /**
@@ -22,7 +23,7 @@ object `ComposableSingletons$MyPhotosKt` {
     @JvmField
     val lambda_1: @Composable RowScope.() -> Unit = {
         Icon(Icons.Filled.LocationOn, null)
-        Text(stringResource(CommonMainString0.atlas_on_map), Modifier.padding(start = 4.dp))
+        Text(stringResource(Res.string.atlas_on_map), Modifier.padding(start = 4.dp))
     }
 
     /**
@@ -31,6 +32,6 @@ object `ComposableSingletons$MyPhotosKt` {
      */
     @JvmField
     val lambda_2: @Composable () -> Unit = {
-        Icon(Icons.Filled.Close, stringResource(settings_close), tint = Color.White)
+        Icon(Icons.Filled.Close, stringResource(Res.string.settings_close), tint = Color.White)
     }
 }

@@ -1,5 +1,8 @@
 package pl.obrevan.ui.atlas
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.protected_hint_more
+import pl.obrevan.ui.res.protected_hint_ok
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -7,17 +10,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.res.CommonMainString3
 
 object `ComposableSingletons$ProtectedKt` {
     @JvmField
     val lambda_1: @Composable RowScope.() -> Unit = {
-        Text(stringResource(CommonMainString3.protected_hint_ok))
+        Text(stringResource(Res.string.protected_hint_ok))
     }
 
     @JvmField
     val lambda_2: @Composable RowScope.() -> Unit = {
-        Text(stringResource(CommonMainString3.protected_hint_more))
+        Text(stringResource(Res.string.protected_hint_more))
     }
 
     /**

@@ -1,5 +1,11 @@
 package pl.obrevan.ui.atlas
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.report_comment
+import pl.obrevan.ui.res.report_name
+import pl.obrevan.ui.res.report_open
+import pl.obrevan.ui.res.report_photo_remove
+import pl.obrevan.ui.res.report_photo_retake
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -7,7 +13,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.res.CommonMainString4
 import pl.obrevan.ui.share.contact_back
 import pl.obrevan.ui.share.contact_done
 
@@ -18,7 +23,7 @@ import pl.obrevan.ui.share.contact_done
 object `ComposableSingletons$ReportSpeciesKt` {
     @JvmField
     val lambda_1: @Composable RowScope.() -> Unit = {
-        Text(stringResource(CommonMainString4.report_open))
+        Text(stringResource(Res.string.report_open))
     }
 
     /**
@@ -39,21 +44,21 @@ object `ComposableSingletons$ReportSpeciesKt` {
      */
     @JvmField
     val lambda_4: @Composable () -> Unit = {
-        Text(stringResource(CommonMainString4.report_name))
+        Text(stringResource(Res.string.report_name))
     }
 
     @JvmField
     val lambda_5: @Composable RowScope.() -> Unit = {
-        Text(stringResource(CommonMainString4.report_photo_retake))
+        Text(stringResource(Res.string.report_photo_retake))
     }
 
     @JvmField
     val lambda_6: @Composable RowScope.() -> Unit = {
-        Text(stringResource(CommonMainString4.report_photo_remove))
+        Text(stringResource(Res.string.report_photo_remove))
     }
 
     @JvmField
     val lambda_7: @Composable () -> Unit = {
-        Text(stringResource(CommonMainString4.report_comment))
+        Text(stringResource(Res.string.report_comment))
     }
 }

@@ -1,5 +1,9 @@
 package pl.obrevan.ui.atlas
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.atlas_3d_fullscreen
+import pl.obrevan.ui.res.atlas_back
+import pl.obrevan.ui.res.expert_nearest
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -12,8 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString1
 import pl.obrevan.ui.share.disclaimer
 
 object `ComposableSingletons$SpeciesDetailKt` {
@@ -22,12 +24,12 @@ object `ComposableSingletons$SpeciesDetailKt` {
      */
     @JvmField
     val lambda_1: @Composable () -> Unit = {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(CommonMainString0.atlas_back))
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.atlas_back))
     }
 
     @JvmField
     val lambda_2: @Composable RowScope.() -> Unit = {
-        Text(stringResource(CommonMainString1.expert_nearest))
+        Text(stringResource(Res.string.expert_nearest))
     }
 
     /**
@@ -48,6 +50,6 @@ object `ComposableSingletons$SpeciesDetailKt` {
      */
     @JvmField
     val lambda_4: @Composable RowScope.() -> Unit = {
-        Text(stringResource(CommonMainString0.atlas_3d_fullscreen))
+        Text(stringResource(Res.string.atlas_3d_fullscreen))
     }
 }

@@ -1,5 +1,7 @@
 package pl.obrevan.ui.atlas
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.atlas_3d_download
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -7,7 +9,6 @@ import kotlin.math.roundToLong
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Atlas3d
 import pl.obrevan.core.Model3d
-import pl.obrevan.ui.res.CommonMainString0
 
 /**
  * Etykieta przycisku pobierania modelu 3D z rozmiarem pliku
@@ -20,7 +21,7 @@ class Model3dDownloadLabel(private val model3d: Model3d, private val separator: 
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val label = CommonMainString0.atlas_3d_download
+            val label = Res.string.atlas_3d_download
             Atlas3d.SAFE_NAME
             val bytes = model3d.bytes
             val size =

@@ -1,5 +1,7 @@
 package pl.obrevan.ui.atlas
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.unconfirmed_rule
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScopeInstance
@@ -46,7 +48,6 @@ import pl.obrevan.ui.me.UnconfirmedBadge
 import pl.obrevan.ui.packs.DumpDialogWindow
 import pl.obrevan.ui.platform.DateStyle
 import pl.obrevan.ui.profile.appLanguage
-import pl.obrevan.ui.res.CommonMainString6
 import pl.obrevan.ui.share.FrameSource
 import pl.obrevan.ui.stylize.StylizeFlowContent
 import pl.obrevan.ui.welcome.TabClickAction
@@ -153,7 +154,7 @@ public class PhotoViewerContent private constructor(private val classId: Int,
           val unconfirmedIds = unconfirmed as Set<Long>
           if (unconfirmedIds.contains(currentId)) {
             UnconfirmedBadge(null, `$composer`, 0)
-            Text(stringResource(CommonMainString6.unconfirmed_rule, `$composer`, 0),
+            Text(stringResource(Res.string.unconfirmed_rule, `$composer`, 0),
                 Modifier.padding(bottom = 8.dp), Color.White, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, `$composer`.consume(LocalTypography).bodySmall,
                 `$composer`, 432, 0, 65528)

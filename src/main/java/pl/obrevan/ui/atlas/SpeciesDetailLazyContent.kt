@@ -1,5 +1,8 @@
 package pl.obrevan.ui.atlas
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.atlas_section_features
+import pl.obrevan.ui.res.atlas_section_habitat
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.platform.AndroidUriHandler
 import pl.obrevan.core.AtlasEntry
@@ -8,7 +11,6 @@ import pl.obrevan.core.Model3d
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.Model3dStore
 import pl.obrevan.ui.me.ProfileTileContent
-import pl.obrevan.ui.res.CommonMainString0
 import pl.obrevan.ui.theme.FieldColors
 
 /** Zawartość listy ekranu szczegółów gatunku. */
@@ -64,7 +66,7 @@ class SpeciesDetailLazyContent(
         listScope.item { SectionTitle(subtitle, name) }
         if (text != null) {
             listScope.item { SourceTagBlock(text) }
-            listScope.section(CommonMainString0.atlas_section_features, text.features)
+            listScope.section(Res.string.atlas_section_features, text.features)
             // Lookalikes can come from the text or from the entry. Either list being non-empty is
             // enough to show the block.
             if (text.lookalikes.isNotEmpty() || entry?.lookalikes?.isNotEmpty() == true) {
@@ -79,7 +81,7 @@ class SpeciesDetailLazyContent(
                     )
                 }
             }
-            listScope.section(CommonMainString0.atlas_section_habitat, text.habitat)
+            listScope.section(Res.string.atlas_section_habitat, text.habitat)
             if (entry != null && entry.months.isNotEmpty()) {
                 listScope.item { MonthsStrip(entry) }
             }

@@ -1,5 +1,10 @@
 package pl.obrevan.ui.share
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.share_card_title
+import pl.obrevan.ui.res.share_card_track
+import pl.obrevan.ui.res.share_format_square
+import pl.obrevan.ui.res.share_format_story
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -34,7 +39,6 @@ import pl.obrevan.ui.dumps.DumpController
 import pl.obrevan.ui.dumps.DumpInfoScreen
 import pl.obrevan.ui.dumps.DumpReportScreen
 import pl.obrevan.ui.packs.DumpDialogWindow
-import pl.obrevan.ui.res.CommonMainString4
 
 /**
  * Shows format chips, style chips, an optional track switch, the caller's preview, then the
@@ -64,13 +68,13 @@ internal fun <T : Any> ShareDialogContent(
             FilterChip(
                 selected = cardFormat.value == CardFormat.SQUARE,
                 onClick = remember(cardFormat) { { cardFormat.value = CardFormat.SQUARE } },
-                label = { Text(stringResource(CommonMainString4.share_format_square)) },
+                label = { Text(stringResource(Res.string.share_format_square)) },
                 modifier = Modifier.testTag("$session-square"),
             )
             FilterChip(
                 selected = cardFormat.value == CardFormat.STORY,
                 onClick = remember(cardFormat) { { cardFormat.value = CardFormat.STORY } },
-                label = { Text(stringResource(CommonMainString4.share_format_story)) },
+                label = { Text(stringResource(Res.string.share_format_story)) },
                 modifier = Modifier.testTag("$session-story"),
             )
         }
@@ -82,7 +86,7 @@ internal fun <T : Any> ShareDialogContent(
         if (cardValue != null && trackAvailable(cardValue)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    text = stringResource(CommonMainString4.share_card_track),
+                    text = stringResource(Res.string.share_card_track),
                     modifier = Modifier.weight(1f),
                     style = MaterialTheme.typography.bodyMedium,
                 )
@@ -109,7 +113,7 @@ internal fun <T : Any> ShareDialogContent(
             } else {
                 // Only the bitmap is drawn; the string half of the pair is ignored here.
                 val (_, bitmap) = rendered
-                val description = stringResource(CommonMainString4.share_card_title)
+                val description = stringResource(Res.string.share_card_title)
                 Image(
                     bitmap = bitmap,
                     contentDescription = description,

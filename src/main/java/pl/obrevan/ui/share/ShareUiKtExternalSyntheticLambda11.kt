@@ -1,5 +1,7 @@
 package pl.obrevan.ui.share
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.start_place_activated
 import android.app.Activity
 import android.app.LocaleManager
 import android.content.Context
@@ -31,7 +33,6 @@ import pl.obrevan.ui.SimilarPhotoTile
 import pl.obrevan.ui.SimilarUi
 import pl.obrevan.ui.platform.profile.AndroidLanguageSwitch
 import pl.obrevan.ui.profile.StartPlacesUi
-import pl.obrevan.ui.res.CommonMainString4
 import pl.obrevan.ui.settings.AndroidSettingsHost
 import pl.obrevan.ui.settings.BackupUi
 import pl.obrevan.ui.settings.CloudStep
@@ -67,7 +68,7 @@ public class ShareUiKtExternalSyntheticLambda11(
             2 -> {
                 val entity = value as StartPlaceEntity
                 (first as StartPlacesUi).activate(entity)
-                (second as MutableState<Any?>).value = CommonMainString4.start_place_activated
+                (second as MutableState<Any?>).value = Res.string.start_place_activated
                 return Unit
             }
             3 -> {
