@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.res.CommonMainString1
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.forum_status_connect
 
 class AskLineButtonText(
     private val color: Long,
@@ -18,7 +20,7 @@ class AskLineButtonText(
             composer.skipToGroupEnd()
         } else {
             Text(
-                text = stringResource(CommonMainString1.forum_status_connect),
+                text = stringResource(Res.string.forum_status_connect),
                 color = Color(color.toULong()),
                 fontWeight = FontWeight.Bold,
             )

@@ -33,6 +33,12 @@ import pl.obrevan.ui.settings.SkinMiniature
 import pl.obrevan.ui.settings.SkinOption
 import pl.obrevan.ui.settings.SkinShotPreview
 import pl.obrevan.ui.share.QrScannerView
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.cancel
+import pl.obrevan.ui.res.friends_scan_hint
+import pl.obrevan.ui.res.friends_scan_no_camera
+import pl.obrevan.ui.res.skin_wallpaper_fallback
+import pl.obrevan.ui.res.tutorial_next
 
 /**
  * Shared composable content for several screens; [classId] selects which one is drawn:
@@ -90,15 +96,15 @@ class QrScannerLambda private constructor(
             ) {
               Text(
                   stringResource(
-                      if (cameraOk) CommonMainString1.friends_scan_hint
-                      else CommonMainString1.friends_scan_no_camera
+                      if (cameraOk) Res.string.friends_scan_hint
+                      else Res.string.friends_scan_no_camera
                   ),
                   color = Color.White,
               )
               TextButton(
                   onClick = onClose as () -> Unit,
                   modifier = Modifier.testTag("qr-scan-close"),
-              ) { Text(stringResource(CommonMainString0.cancel)) }
+              ) { Text(stringResource(Res.string.cancel)) }
             }
           }
         }
@@ -119,7 +125,7 @@ class QrScannerLambda private constructor(
               onClick = remember(onNext) { { onNext(state.value) } },
               modifier = Modifier.testTag("backup-next"),
               enabled = cameraOk,
-          ) { Text(stringResource(CommonMainString5.tutorial_next)) }
+          ) { Text(stringResource(Res.string.tutorial_next)) }
         }
         else -> {
           val option = onResult as SkinOption
@@ -136,7 +142,7 @@ class QrScannerLambda private constructor(
             // Wallpaper-based colors need Android 12 (API 31); older devices get a fallback note.
             if (option.skin.dynamic && Build.VERSION.SDK_INT < 31) {
               Text(
-                  stringResource(CommonMainString4.skin_wallpaper_fallback),
+                  stringResource(Res.string.skin_wallpaper_fallback),
                   color = MaterialTheme.colorScheme.onSurfaceVariant,
               )
             }

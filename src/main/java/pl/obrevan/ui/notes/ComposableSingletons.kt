@@ -10,13 +10,26 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.camera.verify_ask_send
-import pl.obrevan.ui.camera.verify_open_friends
-import pl.obrevan.ui.packs.cancel
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.verify_ask_send
+import pl.obrevan.ui.res.verify_open_friends
+import pl.obrevan.ui.res.cancel
 import pl.obrevan.ui.res.CommonMainString2
-import pl.obrevan.ui.share.dump_close
-import pl.obrevan.ui.share.find_delete_ok
-import pl.obrevan.ui.theme.routes_guide
+import pl.obrevan.ui.res.dump_close
+import pl.obrevan.ui.res.find_delete_ok
+import pl.obrevan.ui.res.routes_guide
+import pl.obrevan.ui.res.notes_delete
+import pl.obrevan.ui.res.notes_delete_text
+import pl.obrevan.ui.res.notes_delete_title
+import pl.obrevan.ui.res.notes_desc
+import pl.obrevan.ui.res.notes_edit
+import pl.obrevan.ui.res.notes_name
+import pl.obrevan.ui.res.notes_name_hint
+import pl.obrevan.ui.res.notes_photo_remove
+import pl.obrevan.ui.res.notes_save
+import pl.obrevan.ui.res.notes_share
+import pl.obrevan.ui.res.notes_share_title
+import pl.obrevan.ui.res.notes_show_on_map
 
 /**
  * Each value is built once, on first use of the object, and then shared. Callers get the same
@@ -34,7 +47,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             false
         ) @Composable { _: RowScope ->
             Text(
-                text = stringResource(find_delete_ok),
+                text = stringResource(Res.string.find_delete_ok),
                 color = MaterialTheme.colorScheme.error
             )
         }
@@ -44,7 +57,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             747394813,
             false
         ) @Composable { _: RowScope ->
-            Text(text = stringResource(cancel))
+            Text(text = stringResource(Res.string.cancel))
         }
 
     /**
@@ -56,7 +69,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             -1112976126,
             false
         ) @Composable {
-            Text(text = stringResource(CommonMainString2.notes_delete_title))
+            Text(text = stringResource(Res.string.notes_delete_title))
         }
 
     val `lambda-4`: ComposableLambda =
@@ -64,7 +77,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             -2074601341,
             false
         ) @Composable {
-            Text(text = stringResource(CommonMainString2.notes_delete_text))
+            Text(text = stringResource(Res.string.notes_delete_text))
         }
 
     val `lambda-5`: ComposableLambda =
@@ -72,7 +85,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             -1152535410,
             false
         ) @Composable { _: RowScope ->
-            Text(text = stringResource(routes_guide))
+            Text(text = stringResource(Res.string.routes_guide))
         }
 
     /**
@@ -83,7 +96,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             +1_010_643_909,
             false
         ) @Composable { _: RowScope ->
-            Text(text = stringResource(CommonMainString2.notes_show_on_map))
+            Text(text = stringResource(Res.string.notes_show_on_map))
         }
 
     val `lambda-7`: ComposableLambda =
@@ -91,7 +104,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             -1381777538,
             false
         ) @Composable { _: RowScope ->
-            Text(text = stringResource(CommonMainString2.notes_share))
+            Text(text = stringResource(Res.string.notes_share))
         }
 
     val `lambda-8`: ComposableLambda =
@@ -99,7 +112,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             -247709003,
             false
         ) @Composable { _: RowScope ->
-            Text(text = stringResource(CommonMainString2.notes_edit))
+            Text(text = stringResource(Res.string.notes_edit))
         }
 
     /**
@@ -111,7 +124,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             false
         ) @Composable { _: RowScope ->
             Text(
-                text = stringResource(CommonMainString2.notes_delete),
+                text = stringResource(Res.string.notes_delete),
                 color = MaterialTheme.colorScheme.error
             )
         }
@@ -121,7 +134,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             -1529375151,
             false
         ) @Composable { _: RowScope ->
-            Text(text = stringResource(dump_close))
+            Text(text = stringResource(Res.string.dump_close))
         }
 
     val `lambda-11`: ComposableLambda =
@@ -133,7 +146,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             // close icon as cancel.
             Icon(
                 imageVector = Icons.Filled.Close,
-                contentDescription = stringResource(cancel)
+                contentDescription = stringResource(Res.string.cancel)
             )
         }
 
@@ -142,7 +155,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             -1508846944,
             false
         ) @Composable { _: RowScope ->
-            Text(text = stringResource(CommonMainString2.notes_save))
+            Text(text = stringResource(Res.string.notes_save))
         }
 
     val `lambda-13`: ComposableLambda =
@@ -150,7 +163,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             1922038207,
             false
         ) @Composable {
-            Text(text = stringResource(CommonMainString2.notes_name))
+            Text(text = stringResource(Res.string.notes_name))
         }
 
     val `lambda-14`: ComposableLambda =
@@ -158,7 +171,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             50176478,
             false
         ) @Composable {
-            Text(text = stringResource(CommonMainString2.notes_name_hint))
+            Text(text = stringResource(Res.string.notes_name_hint))
         }
 
     val `lambda-15`: ComposableLambda =
@@ -166,7 +179,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             -2079230474,
             false
         ) @Composable {
-            Text(text = stringResource(CommonMainString2.notes_desc))
+            Text(text = stringResource(Res.string.notes_desc))
         }
 
     val `lambda-16`: ComposableLambda =
@@ -174,7 +187,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             -1249706143,
             false
         ) @Composable { _: RowScope ->
-            Text(text = stringResource(CommonMainString2.notes_photo_remove))
+            Text(text = stringResource(Res.string.notes_photo_remove))
         }
 
     val `lambda-17`: ComposableLambda =
@@ -182,7 +195,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             1139801667,
             false
         ) @Composable { _: RowScope ->
-            Text(text = stringResource(verify_open_friends))
+            Text(text = stringResource(Res.string.verify_open_friends))
         }
 
     val `lambda-18`: ComposableLambda =
@@ -190,7 +203,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             -1523576676,
             false
         ) @Composable { _: RowScope ->
-            Text(text = stringResource(verify_ask_send))
+            Text(text = stringResource(Res.string.verify_ask_send))
         }
 
     /**
@@ -202,7 +215,7 @@ object `ComposableSingletons$MapNotesUiKt` {
             -2133410966,
             false
         ) @Composable { _: RowScope ->
-            Text(text = stringResource(cancel))
+            Text(text = stringResource(Res.string.cancel))
         }
 
     val `lambda-20`: ComposableLambda =
@@ -210,6 +223,6 @@ object `ComposableSingletons$MapNotesUiKt` {
             -1219329297,
             false
         ) @Composable {
-            Text(text = stringResource(CommonMainString2.notes_share_title))
+            Text(text = stringResource(Res.string.notes_share_title))
         }
 }

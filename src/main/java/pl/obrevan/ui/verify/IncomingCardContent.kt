@@ -55,7 +55,7 @@ import pl.obrevan.data.Notes
 import pl.obrevan.data.Skin
 import pl.obrevan.data.VerificationEntity
 import pl.obrevan.ui.SpotUi
-import pl.obrevan.ui.camera.verify_photo
+import pl.obrevan.ui.res.verify_photo
 import pl.obrevan.ui.map.AutoPublicBadge
 import pl.obrevan.ui.map.CardButtonPadding
 import pl.obrevan.ui.map.SpotSharing
@@ -100,7 +100,7 @@ import pl.obrevan.ui.res.verify_remove
 import pl.obrevan.ui.res.verify_their_label
 import pl.obrevan.ui.res.verify_unsure
 import pl.obrevan.ui.res.verify_your_answer
-import pl.obrevan.ui.share.forest_notes_name
+import pl.obrevan.ui.res.forest_notes_name
 import pl.obrevan.ui.theme.fixed
 import pl.obrevan.ui.theme.shop_price
 import pl.obrevan.ui.theme.story_skin_name
@@ -200,7 +200,7 @@ internal class IncomingCardContent private constructor(
               }
               // Tapping a photo opens it in the viewer.
               AsyncImage(model = bytes,
-                contentDescription = stringResource(verify_photo, i + 1, row.photos),
+                contentDescription = stringResource(Res.string.verify_photo, i + 1, row.photos),
                 modifier = Modifier.size(88.dp).clip(RoundedCornerShape(10.dp))
                   .background(MaterialTheme.colorScheme.surfaceVariant)
                   .clickable { viewer.value = i }
@@ -277,7 +277,7 @@ internal class IncomingCardContent private constructor(
                 // "storybook" and "forest_notes" have no avatar to take a name from.
                 val title = when (skinId) {
                   "storybook" -> stringResource(story_skin_name)
-                  "forest_notes" -> stringResource(forest_notes_name)
+                  "forest_notes" -> stringResource(Res.string.forest_notes_name)
                   else -> Avatars.def(skinId)?.name() ?: skinId
                 }
                 product = Pair(stringResource(Res.string.buy_skin, title), stringResource(Res.string.buy_skin_desc))

@@ -7,12 +7,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.data.Notes
 import pl.obrevan.data.VerificationEntity
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.camera.verify_photo
+import pl.obrevan.ui.res.verify_photo
 
 @Composable
 internal fun PagerScope.PhotoPage(notes: Notes, entity: VerificationEntity, page: Int) {

@@ -23,7 +23,8 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.data.Notes
 import pl.obrevan.data.VerificationEntity
-import pl.obrevan.ui.camera.verify_photo
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.verify_photo
 import pl.obrevan.ui.packs.DumpDialogWindow
 
 internal class PhotosViewerContent(
@@ -44,7 +45,7 @@ internal class PhotosViewerContent(
             HorizontalPager(pager, modifier = Modifier.fillMaxSize()) { page -> PhotosViewerPage(row, v, page)
             }
             // currentPage is zero-based, so the first of 5 photos reads as 1 and 5.
-            Text(text = stringResource(verify_photo, pager.currentPage + 1, row.photos), modifier = Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(16.dp), color = Color.White)
+            Text(text = stringResource(Res.string.verify_photo, pager.currentPage + 1, row.photos), modifier = Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(16.dp), color = Color.White)
             // Insets padding keeps the close button clear of the status bar.
             IconButton(onClose, modifier = Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(8.dp)) {
                 Icon(Icons.Filled.Close, contentDescription = null)

@@ -2,16 +2,23 @@ package pl.obrevan.ui.welcome
 
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.packs.camera_live_species
-import pl.obrevan.ui.packs.camera_step_cap
-import pl.obrevan.ui.packs.camera_voice_hint
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.camera_live_species
+import pl.obrevan.ui.res.camera_step_cap
+import pl.obrevan.ui.res.camera_voice_hint
 import pl.obrevan.ui.res.CommonMainString0
 import pl.obrevan.ui.res.CommonMainString5
 import pl.obrevan.ui.res.CommonMainString6
-import pl.obrevan.ui.share.friends_qr_note
+import pl.obrevan.ui.res.friends_qr_note
 import pl.obrevan.ui.theme.share_precision
 import pl.obrevan.ui.theme.share_sent
 import pl.obrevan.ui.theme.share_to
+import pl.obrevan.ui.res.camera_voice_saved
+import pl.obrevan.ui.res.tutorial_pick
+import pl.obrevan.ui.res.tutorial_result
+import pl.obrevan.ui.res.tutorial_shutter
+import pl.obrevan.ui.res.tutorial_tap_find
+import pl.obrevan.ui.res.tutorial_tap_species
 
 /**
  * Teksty kolejnych kroków samouczka.
@@ -55,19 +62,19 @@ enum class TutorialSteps(
         when (classId) {
             // Nests one formatted resource inside another, so the inner string is resolved first.
             0 -> stringResource(
-                CommonMainString5.tutorial_result,
-                stringResource(camera_live_species, data.name("boletus_edulis"), 92),
+                Res.string.tutorial_result,
+                stringResource(Res.string.camera_live_species, data.name("boletus_edulis"), 92),
             )
-            1 -> stringResource(friends_qr_note)
-            2 -> stringResource(CommonMainString6.tutorial_shutter, stringResource(camera_step_cap))
-            3 -> stringResource(camera_voice_hint)
-            4 -> stringResource(CommonMainString0.camera_voice_saved, data.name("boletus_edulis"), 5)
-            5 -> stringResource(CommonMainString6.tutorial_tap_find)
+            1 -> stringResource(Res.string.friends_qr_note)
+            2 -> stringResource(Res.string.tutorial_shutter, stringResource(Res.string.camera_step_cap))
+            3 -> stringResource(Res.string.camera_voice_hint)
+            4 -> stringResource(Res.string.camera_voice_saved, data.name("boletus_edulis"), 5)
+            5 -> stringResource(Res.string.tutorial_tap_find)
             6 -> stringResource(
-                CommonMainString5.tutorial_pick,
+                Res.string.tutorial_pick,
                 stringResource(share_to) + " \u00b7 " + stringResource(share_precision),
             )
             7 -> stringResource(share_sent)
-            else -> stringResource(CommonMainString6.tutorial_tap_species)
+            else -> stringResource(Res.string.tutorial_tap_species)
         }
 }
