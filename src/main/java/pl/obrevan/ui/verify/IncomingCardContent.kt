@@ -102,8 +102,8 @@ import pl.obrevan.ui.res.verify_unsure
 import pl.obrevan.ui.res.verify_your_answer
 import pl.obrevan.ui.res.forest_notes_name
 import pl.obrevan.ui.theme.fixed
-import pl.obrevan.ui.theme.shop_price
-import pl.obrevan.ui.theme.story_skin_name
+import pl.obrevan.ui.res.shop_price
+import pl.obrevan.ui.res.story_skin_name
 
 /**
  * Shared content body for three places, selected by [classId]:
@@ -276,7 +276,7 @@ internal class IncomingCardContent private constructor(
                 val skinId = what.removePrefix(Shop.skinId(""))
                 // "storybook" and "forest_notes" have no avatar to take a name from.
                 val title = when (skinId) {
-                  "storybook" -> stringResource(story_skin_name)
+                  "storybook" -> stringResource(Res.string.story_skin_name)
                   "forest_notes" -> stringResource(Res.string.forest_notes_name)
                   else -> Avatars.def(skinId)?.name() ?: skinId
                 }
@@ -323,8 +323,8 @@ internal class IncomingCardContent private constructor(
           // A price passed in by the caller wins. Otherwise the PLN price comes from the support
           // tier, then from the shop catalogue. If neither knows the id, the text is empty.
           val species = speciesName as String?
-          val price = species ?: SupportTier.ofProduct(what)?.let { stringResource(shop_price, it.pln) }
-          ?: Shop.product(what)?.let { stringResource(shop_price, it.pln) }
+          val price = species ?: SupportTier.ofProduct(what)?.let { stringResource(Res.string.shop_price, it.pln) }
+          ?: Shop.product(what)?.let { stringResource(Res.string.shop_price, it.pln) }
           ?: ""
           Text(price, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold,
             modifier = Modifier.testTag("buy-sheet-price"))

@@ -5,13 +5,14 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import pl.obrevan.core.SpeciesDef
 import pl.obrevan.core.Spots
 import pl.obrevan.data.PackStore
 import pl.obrevan.ui.platform.UiContextProvider
 
 // Atlas gatunków: asset species.tsv albo, gdy go brak, plik z bieżącej paczki (PackStore).
 // Każdy błąd odczytu lub parsowania daje pustą listę.
-internal suspend fun ProduceStateScope<List<Spot>>.loadSpecies() {
+internal suspend fun ProduceStateScope<List<SpeciesDef>>.loadSpecies() {
     // Reading and parsing run off the main thread, and the state is assigned once with the result.
     value = withContext(Dispatchers.Default) {
         runCatching {

@@ -6,7 +6,7 @@ import pl.obrevan.core.SpeciesDef
  * Gatunki przejścia z indeksem po identyfikatorze oraz językiem, w którym podaje się ich nazwy.
  */
 class TutorialData(
-    val lang: String?,
+    val lang: String,
     val species: List<SpeciesDef>
 ) {
                     /**

@@ -87,6 +87,7 @@ import pl.obrevan.core.GameLevel
 import pl.obrevan.core.GribProfile
 import pl.obrevan.core.Rank
 import pl.obrevan.core.ShotStep
+import pl.obrevan.core.SpeciesDef
 import pl.obrevan.core.Spot
 import pl.obrevan.core.SpotStats
 import pl.obrevan.data.FriendEntity
@@ -779,7 +780,7 @@ fun TutorialScreen(
 
 @Composable
 fun TutorialSequence(index: Int, step: TutorialStep, label: String) {
-    val species by produceState(emptyList<Nothing>()) {}
+    val species by produceState(emptyList<SpeciesDef>()) { loadSpecies() }
     val language = currentLanguage()
     val data = remember(species, language) { TutorialData(language, species) }
     // Keyed by index, so moving to another step starts at its first frame, unpaused.

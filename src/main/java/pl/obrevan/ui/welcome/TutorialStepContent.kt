@@ -23,9 +23,9 @@ import pl.obrevan.ui.res.CommonMainString6
 import pl.obrevan.ui.settings.sampleCareer
 import pl.obrevan.ui.res.find_pick_species
 import pl.obrevan.ui.res.friends_my_qr
-import pl.obrevan.ui.theme.settings_close
-import pl.obrevan.ui.theme.share_cancel
-import pl.obrevan.ui.theme.share_send
+import pl.obrevan.ui.res.settings_close
+import pl.obrevan.ui.res.share_cancel
+import pl.obrevan.ui.res.share_send
 import pl.obrevan.ui.res.find_discard
 import pl.obrevan.ui.res.find_more_shots
 import pl.obrevan.ui.res.friends_scan
@@ -88,7 +88,7 @@ internal val tutorialNextLabel: @Composable RowScope.() -> Unit = {
 }
 
 internal val settingsCloseTextLabel: @Composable RowScope.() -> Unit = {
-    Text(stringResource(settings_close))
+    Text(stringResource(Res.string.settings_close))
 }
 
 internal val onboardingIntroBeginLabel: @Composable RowScope.() -> Unit = {
@@ -170,11 +170,11 @@ internal val stepNextLabel: @Composable RowScope.() -> Unit = {
 }
 
 internal val shareCancelLabel: @Composable RowScope.() -> Unit = {
-    Text(stringResource(share_cancel))
+    Text(stringResource(Res.string.share_cancel))
 }
 
 internal val shareSendLabel: @Composable RowScope.() -> Unit = {
-    Text(stringResource(share_send))
+    Text(stringResource(Res.string.share_send))
 }
 
 internal val cameraDoneLabel: @Composable RowScope.() -> Unit = {
@@ -185,7 +185,7 @@ internal val cameraDoneLabel: @Composable RowScope.() -> Unit = {
  * Same text as settingsCloseTextLabel, kept as a separate value.
  */
 internal val settingsCloseLabel: @Composable RowScope.() -> Unit = {
-    Text(stringResource(settings_close))
+    Text(stringResource(Res.string.settings_close))
 }
 
 internal val welcomeStartLabel: @Composable RowScope.() -> Unit = {

@@ -10,9 +10,9 @@ import pl.obrevan.ui.res.CommonMainString0
 import pl.obrevan.ui.res.CommonMainString5
 import pl.obrevan.ui.res.CommonMainString6
 import pl.obrevan.ui.res.friends_qr_note
-import pl.obrevan.ui.theme.share_precision
-import pl.obrevan.ui.theme.share_sent
-import pl.obrevan.ui.theme.share_to
+import pl.obrevan.ui.res.share_precision
+import pl.obrevan.ui.res.share_sent
+import pl.obrevan.ui.res.share_to
 import pl.obrevan.ui.res.camera_voice_saved
 import pl.obrevan.ui.res.tutorial_pick
 import pl.obrevan.ui.res.tutorial_result
@@ -72,9 +72,9 @@ enum class TutorialSteps(
             5 -> stringResource(Res.string.tutorial_tap_find)
             6 -> stringResource(
                 Res.string.tutorial_pick,
-                stringResource(share_to) + " \u00b7 " + stringResource(share_precision),
+                stringResource(Res.string.share_to) + " \u00b7 " + stringResource(Res.string.share_precision),
             )
-            7 -> stringResource(share_sent)
+            7 -> stringResource(Res.string.share_sent)
             else -> stringResource(Res.string.tutorial_tap_species)
         }
 }
