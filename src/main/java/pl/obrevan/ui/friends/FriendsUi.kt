@@ -18,7 +18,7 @@ data class FriendsUi(
     val error: StringResource? = null,
     val lastSyncMs: Long? = null,
     val showServers: Boolean = false,
-    val pings: Map<String, Int?> = emptyMap(),
+    val pings: Map<String, Long?> = emptyMap(),
     val almostAdded: String? = null,
     val selectedCardId: String? = null,
 )
