@@ -7,7 +7,7 @@ class FindForumStatusShots(
     private val actions: ServicesFindActions,
     private val photoId: Long,
 ) {
-    suspend operator fun invoke(scope: ProduceStateScope<Int?>) {
+    suspend operator fun invoke(scope: ProduceStateScope<List<Long>>) {
         // The state is set once, when shots for photoId returns.
         scope.value = actions.shots(photoId)
     }

@@ -135,7 +135,7 @@ internal fun FindForumStatus(actions: ServicesFindActions, findId: Long, tint: C
     val posts = actions.s.forum ?: return
     val rows by posts.asks.collectAsStateWithLifecycle()
     val username by posts.username.collectAsStateWithLifecycle()
-    val shots by produceState(listOf(findId), findId) { value = actions.forumPhotoIds(findId) }
+    val shots by produceState(listOf(findId), findId) { value = actions.shots(findId) }
     // An ask belongs to this find when it shares at least one photo ID with it. Asks in state
     // "gone" are never listed.
     val shown = rows.filter { it.state != "gone" && it.photoIds.any { id -> shots.contains(id) } }
@@ -207,7 +207,7 @@ internal fun ForumAskDialog(actions: ServicesFindActions, findId: Long, nick: St
     val username by posts.username.collectAsStateWithLifecycle()
     // The count starts at 0, so Send stays disabled until the count loads, and for good if the
     // find has no photos.
-    val photos by produceState(0, findId) { value = actions.forumPhotoCount(findId) }
+    val photos by produceState(0, findId) { value = actions.shots(findId).size }
     val initialTitle = if (nick != null) {
         stringResource(Res.string.forum_ask_title_known, nick)
     } else {
@@ -229,7 +229,7 @@ internal fun ForumAskDialog(actions: ServicesFindActions, findId: Long, nick: St
         confirmButton = {
             TextButton(
                 onClick = {
-                    actions.postToForum(findId, title.value, footer, description.value, uriHandler)
+                    actions.askForum(findId, title.value, description.value, footer, uriHandler::openUri)
                     onDismiss()
                 },
                 enabled = photos > 0 && title.value.isNotBlank(),

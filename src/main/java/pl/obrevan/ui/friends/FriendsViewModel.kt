@@ -164,6 +164,14 @@ class FriendsViewModel(container: AppContainer, private val host: AndroidVmHost)
 
     fun dismissCandidate() = _ui.update { it.copy(candidate = null) }
 
+    fun closeInvite() = _ui.update { it.copy(inviteCode = null) }
+
+    /** Wybrany serwer przekaźnika zapamiętujemy; kolejne wywołania idą już do niego. */
+    fun setRelay(url: String) {
+        f.prefs.putString("relay", url.trim())
+        _ui.update { it.copy(relay = f.relayUrl, showServers = false) }
+    }
+
     fun friendAvatarPath(id: String): String =
         child(filesDir((host.c as AppContainer).app), "friend_avatars/$id.webp").path
 

@@ -9,7 +9,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextDecoration
@@ -28,9 +28,9 @@ import pl.obrevan.ui.res.friends_tab_almost
  */
 internal class InviteTabContent(
     private val tab: MutableIntState,
-    private val friends: MutableState<*>,
-    private val almost: MutableState<*>,
-    private val awaiting: MutableState<*>,
+    private val friends: State<*>,
+    private val almost: State<*>,
+    private val awaiting: State<*>,
     private val verifyWaiting: Int,
 ) {
     @Composable
@@ -74,7 +74,7 @@ internal class InviteTabContent(
                             }
                         }
                         // Only tabs 0 and 1 can show the empty message; tab 2 never does. The
-                        // values are declared as MutableState<*>, so their type is unchecked until
+                        // values are declared as State<*>, so their type is unchecked until
                         // these casts, which throw if the value is null or not a List.
                         val empty =
                             when (tab.intValue) {

@@ -84,7 +84,7 @@ class QrScannerLambda private constructor(
             // cancel button remain.
             if (cameraOk) {
               QrScannerView(
-                  remember { { _: String -> } },
+                  remember { { _: String -> true } },
                   onResult as (String) -> Unit,
                   Modifier.fillMaxSize(),
               )
