@@ -55,7 +55,7 @@ import pl.obrevan.data.Notes
 import pl.obrevan.data.Skin
 import pl.obrevan.data.VerificationEntity
 import pl.obrevan.ui.SpotUi
-import pl.obrevan.ui.camera.verify_photo
+import pl.obrevan.ui.res.verify_photo
 import pl.obrevan.ui.map.AutoPublicBadge
 import pl.obrevan.ui.map.CardButtonPadding
 import pl.obrevan.ui.map.SpotSharing
@@ -100,10 +100,10 @@ import pl.obrevan.ui.res.verify_remove
 import pl.obrevan.ui.res.verify_their_label
 import pl.obrevan.ui.res.verify_unsure
 import pl.obrevan.ui.res.verify_your_answer
-import pl.obrevan.ui.share.forest_notes_name
+import pl.obrevan.ui.res.forest_notes_name
 import pl.obrevan.ui.theme.fixed
-import pl.obrevan.ui.theme.shop_price
-import pl.obrevan.ui.theme.story_skin_name
+import pl.obrevan.ui.res.shop_price
+import pl.obrevan.ui.res.story_skin_name
 
 /**
  * Shared content body for three places, selected by [classId]:
@@ -200,7 +200,7 @@ internal class IncomingCardContent private constructor(
               }
               // Tapping a photo opens it in the viewer.
               AsyncImage(model = bytes,
-                contentDescription = stringResource(verify_photo, i + 1, row.photos),
+                contentDescription = stringResource(Res.string.verify_photo, i + 1, row.photos),
                 modifier = Modifier.size(88.dp).clip(RoundedCornerShape(10.dp))
                   .background(MaterialTheme.colorScheme.surfaceVariant)
                   .clickable { viewer.value = i }
@@ -276,8 +276,8 @@ internal class IncomingCardContent private constructor(
                 val skinId = what.removePrefix(Shop.skinId(""))
                 // "storybook" and "forest_notes" have no avatar to take a name from.
                 val title = when (skinId) {
-                  "storybook" -> stringResource(story_skin_name)
-                  "forest_notes" -> stringResource(forest_notes_name)
+                  "storybook" -> stringResource(Res.string.story_skin_name)
+                  "forest_notes" -> stringResource(Res.string.forest_notes_name)
                   else -> Avatars.def(skinId)?.name() ?: skinId
                 }
                 product = Pair(stringResource(Res.string.buy_skin, title), stringResource(Res.string.buy_skin_desc))
@@ -323,8 +323,8 @@ internal class IncomingCardContent private constructor(
           // A price passed in by the caller wins. Otherwise the PLN price comes from the support
           // tier, then from the shop catalogue. If neither knows the id, the text is empty.
           val species = speciesName as String?
-          val price = species ?: SupportTier.ofProduct(what)?.let { stringResource(shop_price, it.pln) }
-          ?: Shop.product(what)?.let { stringResource(shop_price, it.pln) }
+          val price = species ?: SupportTier.ofProduct(what)?.let { stringResource(Res.string.shop_price, it.pln) }
+          ?: Shop.product(what)?.let { stringResource(Res.string.shop_price, it.pln) }
           ?: ""
           Text(price, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold,
             modifier = Modifier.testTag("buy-sheet-price"))
