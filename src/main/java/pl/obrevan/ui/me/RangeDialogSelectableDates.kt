@@ -1,9 +1,11 @@
 package pl.obrevan.ui.me
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SelectableDates
 import kotlinx.datetime.LocalDate
 
 /** Lets the range picker select only days up to [today]. */
+@OptIn(ExperimentalMaterial3Api::class)
 class RangeDialogSelectableDates(
     val date: (Long) -> LocalDate,
     val today: LocalDate,

@@ -13,7 +13,7 @@ import pl.obrevan.ui.res.spot_save
 /**
  * Both kinds save the trimmed name and differ only in test tag.
  */
-private class RenameSpotButton(private val current: String, private val onSave: (String) -> Unit, private val name: MutableState<String>, private val kind: Int) {
+internal class RenameSpotButton(private val current: String, private val onSave: (String) -> Unit, private val name: MutableState<String>, private val kind: Int) {
     @Composable
     operator fun invoke() {
         when (kind) {

@@ -21,7 +21,7 @@ fun BefriendAction(
 		// failed, even after befriending went through.
 		failed.value = runCatching {
 			if (coded) container.friends.befriend(nowMs(), id) else container.outings.acceptFriend(id)
-			container.friends.sync()
+			container.friends.sync(nowMs())
 		}.isFailure
 	}
 }
@@ -40,7 +40,7 @@ fun MarkedBefriendAction(
 		failed.value = runCatching {
 			if (coded) {
 				container.friends.befriend(nowMs(), id)
-				container.friends.sync()
+				container.friends.sync(nowMs())
 			} else {
 				// Unlike the coded path, this one never calls sync.
 				container.outings.befriend(nowMs(), id)

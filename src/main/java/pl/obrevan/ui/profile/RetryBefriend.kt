@@ -15,6 +15,6 @@ suspend fun retryBefriend(
 	// Sync runs only if the preceding call returns normally. A sync failure also sets failed.
 	failed.value = runCatching {
 		if (status != null) container.friends.retry(nowMs(), id) else container.outings.befriend(nowMs(), id)
-		container.friends.sync()
+		container.friends.sync(nowMs())
 	}.isFailure
 }

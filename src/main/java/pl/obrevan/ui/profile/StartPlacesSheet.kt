@@ -58,7 +58,7 @@ import pl.obrevan.ui.res.start_places_title
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun StartPlacesSheetContent(
+internal fun StartPlacesSheetContent(
     keyboard: SoftwareKeyboardController?,
     tag: String,
     ui: StartPlacesUi,

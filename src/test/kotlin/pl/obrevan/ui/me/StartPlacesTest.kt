@@ -1,0 +1,64 @@
+package pl.obrevan.ui.me
+
+import android.content.ComponentName
+import android.content.ContentProvider
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pl.obrevan.data.StartPlaceEntity
+import pl.obrevan.ui.profile.StartPlacesUi
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StartPlacesTest {
+    @get:Rule val ui = createComposeRule()
+
+    @Before fun activity() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+    }
+
+    @Test fun sheetFiltersRenamesDeletesActivatesAndShows() {
+        val calls = mutableListOf<String>()
+        val home = StartPlaceEntity(1, "", 52.1, 21.0, 0, "manual")
+        val lake = StartPlaceEntity(2, "Lake", 53.0, 22.0, 0, "manual")
+        val places = StartPlacesUi(
+            listOf(home, lake), mapOf(1L to "Otwock"), null, true, 2L, { true },
+            { p, n -> calls += "rename ${p.id} $n" }, { calls += "delete ${it.id}" },
+            { calls += "activate ${it.id}" }, { calls += "show ${it.id}" },
+        )
+        var open = true
+        ui.setContent { if (open) StartPlacesSheet(places, "sp") { open = false } }
+        // An unnamed place is found by its nearest town.
+        ui.onNodeWithTag("sp-filter").performTextInput("otw")
+        ui.onNodeWithTag("sp-row-2").assertDoesNotExist()
+        ui.onNodeWithTag("sp-filter").performTextReplacement("")
+        // The active place cannot be activated again.
+        ui.onNodeWithTag("sp-activate-2").performClick()
+        ui.onNodeWithTag("sp-activate-1").performClick()
+        ui.onNodeWithTag("sp-rename-1").performClick()
+        ui.onNodeWithTag("start-place-name").performTextReplacement("  Home ")
+        ui.onNodeWithTag("start-place-name-save").performClick()
+        ui.onNodeWithTag("sp-delete-2").performClick()
+        ui.onNodeWithTag("sp-delete-ok").performClick()
+        ui.onNodeWithTag("sp-show-1").performClick()
+        ui.waitForIdle()
+        assertEquals(listOf("activate 1", "rename 1 Home", "delete 2", "show 1"), calls)
+        assertEquals(false, open)
+    }
+}
