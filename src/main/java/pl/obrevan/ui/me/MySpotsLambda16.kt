@@ -117,30 +117,7 @@ internal class MySpotsLambda16(private val classId: Int) : Function1<Any?, Any?>
         // Inclusive: 8.0 itself gives true.
         value >= 8.0f
     }
-    13 -> {
-        // Reads a text asset, falling back to the active pack; null when it cannot be read.
-        val path = arg as String
-        // Any failure becomes null, including a missing app context, a missing file in both
-        // places, or a read error.
-        runCatching {
-            val app = checkNotNull(UiContextProvider.app) {
-                "UiContextProvider nie wystartował"
-            }
-            val ins = try {
-                app.assets.open(path)
-            } catch (e: FileNotFoundException) {
-                // With no active pack, or no pack file for this path, the original
-                // FileNotFoundException is rethrown.
-                val pack = PackStore.current ?: throw e
-                pack.path(path)?.let { FileInputStream(it) }
-                    ?: throw e
-            }
-            // use closes the stream even if reading fails. Bytes are decoded as UTF-8.
-            ins.use {
-                it.readBytes()
-            }.decodeToString()
-        }.getOrNull()
-    }
+    13 -> readAssetText(arg as String)
     14 -> {
         val place = arg as StartPlaceEntity
         MapFocus.request.value = Pair(place.lat, place.lon)

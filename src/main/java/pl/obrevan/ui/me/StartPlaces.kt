@@ -22,12 +22,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import java.io.FileInputStream
+import java.io.FileNotFoundException
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.data.PackStore
 import pl.obrevan.data.StartPlaceEntity
+import pl.obrevan.ui.platform.UiContextProvider
 import pl.obrevan.ui.profile.StartPlacesSheetContent
 import pl.obrevan.ui.profile.StartPlacesUi
 import pl.obrevan.ui.profile.addStartPlaceAndReport
@@ -41,6 +45,29 @@ import pl.obrevan.ui.res.start_place_delete_text
 import pl.obrevan.ui.res.start_place_delete_title
 import pl.obrevan.ui.res.start_place_locating
 import pl.obrevan.ui.res.start_place_name_hint
+
+/** Reads a text asset, falling back to the active pack; null when it cannot be read. */
+fun readAssetText(path: String): String? =
+    // Any failure becomes null, including a missing app context, a missing file in both
+    // places, or a read error.
+    runCatching {
+        val app = checkNotNull(UiContextProvider.app) {
+            "UiContextProvider nie wystartował"
+        }
+        val ins = try {
+            app.assets.open(path)
+        } catch (e: FileNotFoundException) {
+            // With no active pack, or no pack file for this path, the original
+            // FileNotFoundException is rethrown.
+            val pack = PackStore.current ?: throw e
+            pack.path(path)?.let { FileInputStream(it) }
+                ?: throw e
+        }
+        // use closes the stream even if reading fails. Bytes are decoded as UTF-8.
+        ins.use {
+            it.readBytes()
+        }.decodeToString()
+    }.getOrNull()
 
 /** Nazwa miejsca startu: nadana, bez niej najbliższa miejscowość, a bez obu współrzędne. */
 fun label(p: StartPlaceEntity, labels: Map<Long, String>): String =

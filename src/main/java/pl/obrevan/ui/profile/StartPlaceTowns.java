@@ -1,10 +1,8 @@
 package pl.obrevan.ui.profile;
 
-import io.ktor.http.QueryKt;
-
-import kotlin.SynchronizedLazyImpl;
-
+import pl.obrevan.ui.res.QueryKt;
 import pl.obrevan.ui.res.StringResourceLoader;
+import pl.obrevan.ui.res.SynchronizedLazyImpl;
 
 /**
  * The lazily built list of start places.

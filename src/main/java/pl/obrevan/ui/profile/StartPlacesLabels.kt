@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import pl.obrevan.core.Places
 import pl.obrevan.data.StartPlaceEntity
 
 /**
@@ -18,7 +19,7 @@ internal suspend fun ProduceStateScope<Map<Long, String>>.produceStartPlaceLabel
     value = withContext(Dispatchers.Default) {
         places.value
             .filter { it.name.isBlank() }
-            .mapNotNull { p -> runCatching { StartPlaceTowns.places.nearest(p.lat, p.lon) }
+            .mapNotNull { p -> runCatching { (StartPlaceTowns.`places$delegate`.value as Places).nearest(p.lat, p.lon) }
                 .getOrNull()?.let { p.id to it.name } }
             .toMap()
     }

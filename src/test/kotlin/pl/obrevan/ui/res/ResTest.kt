@@ -3,10 +3,14 @@ package pl.obrevan.ui.res
 import android.app.Application
 import android.content.ContentProvider
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getFontResourceBytes
 import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.getStringArray
+import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -53,5 +57,19 @@ class ResTest {
         val other = getPluralString(spots, 5, 5).trim()
         assertTrue("$one / $other", one.endsWith(" 1") && other.endsWith(" 5"))
         assertNotEquals(one.dropLast(1), other.dropLast(1))
+    }
+
+    @Test
+    fun arrayReadsItsItemsInOrder() = runBlocking {
+        assertEquals(listOf("N", "NE", "E", "SE", "S", "SW", "W", "NW"), getStringArray(Res.array.compass_octants).map { it.trim() })
+    }
+
+    @OptIn(ExperimentalResourceApi::class)
+    @Test
+    fun fontReadsTheWholeFile() = runBlocking {
+        val bytes = getFontResourceBytes(getSystemResourceEnvironment(), Res.font.alegreya_bold)
+        // A TrueType file begins with version 1.0.
+        assertEquals(listOf<Byte>(0, 1, 0, 0), bytes.take(4))
+        assertTrue(bytes.size > 1000)
     }
 }

@@ -13,17 +13,17 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringArrayResource;
 
 import pl.obrevan.core.Places;
-import pl.obrevan.ui.me.MySpotsLambda16;
+import pl.obrevan.ui.me.StartPlacesKt;
 
 /** Lazily builds the resource or state selected by {@code id}. */
-public final class CommonMainResourceFactory implements Function0 {
+public final class StringResourceLoader implements Function0 {
     /**
      * Set once in the constructor. It picks the branch of invoke, so one instance always returns
      * the same kind of object, though a new one on each call.
      */
     public final int id;
 
-    public CommonMainResourceFactory(int i) {
+    public StringResourceLoader(int i) {
         this.id = i;
     }
 
@@ -58,8 +58,8 @@ public final class CommonMainResourceFactory implements Function0 {
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 // Unlike every other case, this returns neither a resource nor a state value; it
-                // constructs Places with the lambda built from argument 13.
-                return new Places(new MySpotsLambda16(13));
+                // constructs Places with the text asset reader.
+                return new Places(StartPlacesKt::readAssetText);
             case 6:
                 // Each string array has one item per language file plus one with an empty
                 // qualifier set, which is the plain values folder used when no other item matches.
