@@ -23,7 +23,6 @@ import org.jetbrains.compose.resources.stringResource
 
 import pl.obrevan.data.PhotoStats
 import pl.obrevan.ui.importer.StatRow
-import pl.obrevan.ui.res.CommonMainPlurals0
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.contact_send
 import pl.obrevan.ui.res.contact_sending
@@ -36,6 +35,7 @@ import pl.obrevan.ui.res.forest_sim_route
 import pl.obrevan.ui.res.hunt_delete_all
 import pl.obrevan.ui.res.hunts_places_credit
 import pl.obrevan.ui.res.import_cleanup
+import pl.obrevan.ui.res.label_photos
 import pl.obrevan.ui.res.lang_other
 import pl.obrevan.ui.res.lang_other_hide
 import pl.obrevan.ui.res.learn_listening
@@ -44,6 +44,7 @@ import pl.obrevan.ui.res.notes_photo_add
 import pl.obrevan.ui.res.notes_photo_change
 import pl.obrevan.ui.res.scan
 import pl.obrevan.ui.res.scan_gallery_again
+import pl.obrevan.ui.res.similar_apply
 import pl.obrevan.ui.res.start_place_add
 import pl.obrevan.ui.res.start_place_locating
 import pl.obrevan.ui.res.stat_gps
@@ -162,11 +163,11 @@ class LearnSayAnswerSlot(
                 val selected = state.value as Set<*>
                 // The size is passed twice: once to choose the plural form and once as the number
                 // shown. With 3 selected items, the form for 3 is picked and 3 is shown.
-                Text(pluralStringResource(CommonMainPlurals0.label_photos, selected.size, selected.size))
+                Text(pluralStringResource(Res.plurals.label_photos, selected.size, selected.size))
             }
             14 -> {
                 val selected = state.value as Set<*>
-                Text(pluralStringResource(CommonMainPlurals0.similar_apply, selected.size, selected.size))
+                Text(pluralStringResource(Res.plurals.similar_apply, selected.size, selected.size))
             }
             15 -> Text(
                 stringResource(
