@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -41,6 +42,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -79,6 +81,7 @@ import pl.obrevan.data.QuizResultEntity
 import pl.obrevan.data.VerificationEntity
 import pl.obrevan.filesDir
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.charts.statusText
 import pl.obrevan.ui.dumps.MyDumpsScreen
 import pl.obrevan.ui.dumps.dumpTypeLabel
@@ -694,5 +697,27 @@ internal fun Entry(icon: ImageVector, title: StringResource, subtitle: String?, 
             subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
         }
         Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(Res.string.me_open))
+    }
+}
+
+/** My spots: every spot with its species and visits, shown on the map, renamed or deleted. */
+@Composable
+fun MySpotsPage(vm: MainViewModel) {
+    val spots by vm.mySpots.collectAsStateWithLifecycle()
+    val species by vm.species.collectAsStateWithLifecycle()
+    val byId = remember(species) { species.associateBy { it.id } }
+    val lang = androidx.compose.ui.text.intl.Locale.current.language
+    val scope = rememberCoroutineScope()
+    val renaming = remember { mutableStateOf<SpotUi?>(null) }
+    val deleting = remember { mutableStateOf<SpotUi?>(null) }
+    // Showing a spot focuses the map on it and opens the map tab.
+    val show = remember(vm) { MySpotsLambda1(vm, 0) }
+    LazyColumn(Modifier.fillMaxSize().testTag("my-spots")) {
+        items(spots.size, key = { spots[it].spot.id }) { i ->
+            MySpotsListItem(
+                i, spots, byId, lang, emptySet(), { show(it) },
+                { ui, name -> scope.launch { vm.renameSpot(name, ui) } }, vm::hideSpot, renaming, deleting,
+            )
+        }
     }
 }
