@@ -2,7 +2,7 @@ package pl.obrevan.app
 
 data class ForumAsk(
     val id: String,
-    val photoIds: List<String>,
+    val photoIds: List<Long>,
     val title: String,
     val text: String,
     val footer: String,

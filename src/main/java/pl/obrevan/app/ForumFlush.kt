@@ -1,6 +1,6 @@
 package pl.obrevan.app
 
 /**
- * Holds the ids in sent and a retry flag.
+ * Holds the asks sent and a retry flag.
  */
-class ForumFlush(val sent: List<String>, val retry: Boolean)
+class ForumFlush(val sent: List<ForumAsk>, val retry: Boolean)
