@@ -208,7 +208,7 @@ class PlayStore(
                 }
                 uiPrefs.language
             } else {
-                app.getSystemService(LocaleManager::class.java).applicationLocales
+                app.getSystemService(LocaleManager::class.java)!!.applicationLocales
                     .takeUnless { it.isEmpty }?.get(0)?.language
             }
             val context: Context = if (lang == null) app else {
@@ -237,7 +237,7 @@ class PlayStore(
                     }
                     ProductKind.SEATS -> context.getString(R.string.buy_seats)
                     ProductKind.STYLIZE -> context.getString(R.string.buy_stylize)
-                    null -> id
+                    ProductKind.STYLE, null -> id
                 }
                 else -> context.getString(R.string.buy_tip, context.productName(supportName(tier)))
             }
@@ -304,7 +304,7 @@ class PlayStore(
             }
             uiPrefs.language
         } else {
-            app.getSystemService(LocaleManager::class.java)
+            app.getSystemService(LocaleManager::class.java)!!
                 .applicationLocales.takeUnless { it.isEmpty }?.get(0)?.language
         }
         val context: Context = if (language == null) app else app.createConfigurationContext(

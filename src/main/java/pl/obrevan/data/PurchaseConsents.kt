@@ -14,7 +14,7 @@ import pl.obrevan.core.H3
  * Android storage for [PurchaseConsent] records. The log is kept as a JSON
  * array in its own SharedPreferences file.
  */
-class PurchaseConsents(private val app: Context) {
+class PurchaseConsents(internal val app: Context) {
 
     private val prefs = app.settings("purchase_consents")
     val lock = Any()
