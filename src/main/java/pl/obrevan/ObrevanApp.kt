@@ -29,6 +29,11 @@ import pl.obrevan.data.SyncWorker
 import pl.obrevan.data.VerifyAlerts
 import pl.obrevan.data.trace
 import pl.obrevan.ui.platform.mapsheets.AppServicesOwner
+import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkerParameters
+import pl.obrevan.core.nowMs
 
 /**
  * Klasa aplikacji: przywraca przygotowaną kopię, tworzy kontener usług i planuje zadania w tle.
@@ -294,4 +299,22 @@ private fun rollback(ctx: Context, live: File, database: File) {
             live.resolve("prefs/$name.json").takeIf { it.exists() }?.let { applyPrefs(ctx, name, Spots.decode(it.readText())) }
         }
     }.onFailure { trace(ctx, "kopia: powrót do poprzednich danych nieudany: $it") }
+}
+
+/** Wysyła pytania czekające w kolejce forum; gdy forum każe czekać, WorkManager ponawia. */
+class SendWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
+    override suspend fun doWork(): Result {
+        val forum = (applicationContext as ObrevanApp).container.forum
+        return if (forum.flush(nowMs()).retry) Result.retry() else Result.success()
+    }
+
+    companion object {
+        /** Zleca wysyłkę, gdy jest sieć; zlecenie już czekające zostaje. */
+        fun now(ctx: Context) {
+            WorkManager.getInstance(ctx).enqueueUniqueWork(
+                "forum-send", ExistingWorkPolicy.KEEP,
+                OneTimeWorkRequestBuilder<SendWorker>().setConstraints(SyncWorker.online).build(),
+            )
+        }
+    }
 }

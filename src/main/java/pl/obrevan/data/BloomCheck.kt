@@ -25,6 +25,10 @@ import pl.obrevan.core.Perks
 import pl.obrevan.core.Rank
 import pl.obrevan.core.SupportTier
 import pl.obrevan.core.Weather
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import java.util.Locale
+import pl.obrevan.ObrevanApp
 
 /**
  * The daily bloom check as one unit: the store holds only the checked day, the
@@ -245,5 +249,23 @@ internal class BloomCheck(
         private const val CHECKED_DAY = "checked_day"
         private const val NOTIFIED_DAY = "notified_day"
         private const val MARKS = "marks"
+    }
+}
+
+/** Okresowe sprawdzenie wysypu ([BloomCheck]); zapowiedź trafia do powiadomienia. */
+class BloomWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
+    override suspend fun doWork(): Result {
+        val c = (applicationContext as ObrevanApp).container
+        return when (val outcome = StoreLock.of(applicationContext, c, false).run()) {
+            is BloomCheck.Outcome.Done -> {
+                outcome.notice?.let {
+                    StoreLock.show(applicationContext, it, StoreLock.speciesNames(c.db, Locale.getDefault().language))
+                }
+                Result.success()
+            }
+            // Warunki albo historia nie doszły: WorkManager ponowi.
+            BloomCheck.Outcome.Failed -> Result.retry()
+            else -> Result.success()
+        }
     }
 }

@@ -6,6 +6,15 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.gribo.R
 import pl.obrevan.core.OutingStatus
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Build
+import kotlin.math.roundToInt
+import pl.obrevan.MainActivity
+import pl.obrevan.core.SupportTier
 
 /** Powiadomienie systemowe o statusie uczestnika wyjścia; tylko dla zdarzeń nie starszych niż 5 minut. */
 internal class OutingNotifier(private val app: Application) :
@@ -69,5 +78,62 @@ internal class OutingNotifier(private val app: Application) :
             .build()
         // Id per para (wyjście, nadawca): kolejny status zastępuje poprzedni.
         nm.notify(("$oid/$from").hashCode(), n)
+    }
+}
+
+/** Powiadomienie o punkcie zbiórki ustawionym w grupie; dotknięcie otwiera go w aplikacji. */
+internal class RallyNotifier(private val app: Application) : (RallyNotice) -> Unit {
+    override fun invoke(notice: RallyNotice) {
+        if (Build.VERSION.SDK_INT >= 33 &&
+            ContextCompat.checkSelfPermission(app, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) return
+        val nm = app.getSystemService(NotificationManager::class.java) ?: return
+        // A removed rally takes its notification down.
+        if (notice.point == null) {
+            nm.cancel(notice.oid, 463)
+            return
+        }
+        nm.createNotificationChannel(NotificationChannel(
+            "outing_rally", app.getString(R.string.outing_rally_channel), NotificationManager.IMPORTANCE_HIGH))
+        val action = "pl.obrevan.action.OUTING_RALLY"
+        val tap = PendingIntent.getActivity(
+            app, (action + notice.oid).hashCode(),
+            Intent(app, MainActivity::class.java)
+                .setAction(action)
+                .putExtra("pl.obrevan.extra.OUTING", notice.oid)
+                .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+        )
+        nm.notify(notice.oid, 463, Notification.Builder(app, "outing_rally")
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(app.getString(R.string.outing_rally_alert, notice.nick))
+            .setContentText(notice.distanceM?.let { app.getString(R.string.outing_rally_distance, it.roundToInt()) })
+            .setContentIntent(tap)
+            .setAutoCancel(true)
+            .setWhen(notice.now)
+            .build())
+    }
+}
+
+/** Powiadomienie o awansie; szczegóły pokazuje aplikacja po dotknięciu. */
+internal class RankUpNotifier(private val app: Application) : (RankUp, SupportTier?) -> Unit {
+    override fun invoke(up: RankUp, support: SupportTier?) {
+        if (Build.VERSION.SDK_INT >= 33 &&
+            ContextCompat.checkSelfPermission(app, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) return
+        val nm = app.getSystemService(NotificationManager::class.java) ?: return
+        nm.createNotificationChannel(NotificationChannel(
+            "rank_up", app.getString(R.string.rank_up_channel), NotificationManager.IMPORTANCE_DEFAULT))
+        val tap = PendingIntent.getActivity(
+            app, 0,
+            Intent(app, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
+            PendingIntent.FLAG_IMMUTABLE,
+        )
+        nm.notify(464, Notification.Builder(app, "rank_up")
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(app.getString(R.string.rank_up_alert))
+            .setContentIntent(tap)
+            .setAutoCancel(true)
+            .build())
     }
 }
