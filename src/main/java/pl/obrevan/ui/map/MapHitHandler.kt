@@ -93,7 +93,7 @@ internal class MapHitHandler(
                         rallyUi.pick = false
                     }
 
-                    MapHit.Rally -> rallyUi.setCard(true)
+                    MapHit.Rally -> rallyUi.card = true
                     else -> {}
                 }
 

@@ -13,7 +13,7 @@ class MapScreenActions(private val prefs: UiPrefs?,
     private val flag: MutableState<Boolean>, private val action: Int) : () -> Unit {
     override fun invoke() {
         when (action) {
-            0 -> { flag.value = false; prefs!!.mapMode = MapMode.HEAT }
+            0 -> { flag.value = false; prefs!!.setMapMode(MapMode.HEAT) }
             1 -> {
                 flag.value = !flag.value
                 // Only action 1 works without prefs. The other actions use prefs!! and throw when
@@ -33,7 +33,7 @@ class MapScreenActions(private val prefs: UiPrefs?,
                 // The flag is set only after the version and timestamp are written.
                 flag.value = true
             }
-            else -> { flag.value = false; prefs!!.mapMode = MapMode.DOTS }
+            else -> { flag.value = false; prefs!!.setMapMode(MapMode.DOTS) }
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.platform.map.LatLon
 
 /**
  * Punkt zbiórki (rally) na mapie.
@@ -14,7 +15,7 @@ internal class RallyUi {
      * Compose state, so composables reading these fields recompose on change; starts null until a
      * point is assigned.
      */
-    var at by mutableStateOf<MapPoint?>(null)     // miejsce punktu zbiórki
+    var at by mutableStateOf<LatLon?>(null)     // miejsce punktu zbiórki
     var card by mutableStateOf(false)             // czy karta rally jest widoczna
     /**
      * The pick action sets this true only after closePanel, so the panel is collapsed before pick

@@ -34,14 +34,14 @@ suspend fun selectRouteOnMap(
         return
     }
     layer.map.showLayer(MapView.ROUTES, true)
-    layer.setSelected(id)
+    layer.selected = id
     // Waits until the map style version is above zero, then half a second, before showing and
     // selecting again.
     snapshotFlow { map.styleVersion }.first { it > 0 }
     delay(500)
     // In this second pass the routes layer is shown only for ids other than -1.
     if (id != -1L) layer.map.showLayer(MapView.ROUTES, true)
-    layer.setSelected(id)
+    layer.selected = id
     val pts = resolved.list
     // The camera is moved only when the route has points.
     if (pts.isNotEmpty()) {

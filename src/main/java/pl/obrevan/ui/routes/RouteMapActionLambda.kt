@@ -30,7 +30,7 @@ fun RouteMapLayer.closeNaming() {
  * Selecting null leaves no route selected.
  */
 fun RouteMapLayer.clearSelection() {
-    setSelected(null)
+    selected = null
 }
 
 /**

@@ -24,11 +24,7 @@ class RouteMapLayer(
     var outingRoute by mutableStateOf<ResolvedRoute?>(null, neverEqualPolicy())
 
     var selected by mutableStateOf<Long?>(null, neverEqualPolicy())
-    /**
-     * Outside this class, draft changes only through startDraft.
-     */
     var draft by mutableStateOf<RouteDraft?>(null, neverEqualPolicy())
-        private set
     var naming by mutableStateOf(false, neverEqualPolicy())
     var guideHere by mutableStateOf<GuideRequest?>(null, neverEqualPolicy())
 

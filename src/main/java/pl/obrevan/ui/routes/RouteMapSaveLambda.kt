@@ -29,6 +29,6 @@ fun saveRouteAction(
             id
         }
         // Runs only after the store call returns, so the selected id is the stored one.
-        layer.setSelected(saved)
+        layer.selected = saved
     }
 }

@@ -1,20 +1,21 @@
 package pl.obrevan.ui.routes;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Bridge so other features can open a route on the map (show) or start a guide to it.
  */
 public abstract class RouteNav {
 
-    public static final StateFlowImpl show;
+    /** Id of the route to show. */
+    public static final MutableStateFlow<Long> show;
 
-    public static final StateFlowImpl guide;
+    public static final MutableStateFlow<GuideRequest> guide;
 
     static {
         // Both flows start at null; collectors see null until another feature sets a value.
-        show = FlowKt.MutableStateFlow(null);
-        guide = FlowKt.MutableStateFlow(null);
+        show = StateFlowKt.MutableStateFlow(null);
+        guide = StateFlowKt.MutableStateFlow(null);
     }
 }
