@@ -21,9 +21,13 @@ import org.robolectric.annotation.Config
 import pl.obrevan.core.Find
 import pl.obrevan.core.Fix
 import pl.obrevan.core.HeatCell
+import pl.obrevan.core.History
+import pl.obrevan.core.Precision
+import pl.obrevan.core.SharedSpot
 import pl.obrevan.core.Spot
 import pl.obrevan.core.SpotStats
 import pl.obrevan.data.MapPoint
+import pl.obrevan.ui.FriendSpotUi
 import pl.obrevan.ui.HeatUi
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.core.H3
@@ -105,6 +109,16 @@ class MapLayersTest {
         assertEquals(ring.first(), ring.last())
         updateCommunitySource(false, state, cells, mutableStateOf(null))
         assertTrue(state.sources["community"]!!.isEmpty())
+    }
+
+    @Test fun friendSpotsShowExactAsPointsAndTheRestAsCells() {
+        val state = MapState()
+        fun spot(p: Precision, lat: Double?, cell: String?) = FriendSpotUi("f", "Ala",
+            SharedSpot("s", 1, p, History.NONE, false, null, lat, lat?.let { 21.0 }, null, cell, emptyList(), null, null, null, null, null, emptyList()), 0, null)
+        val cell = H3.latLngToCell(52.0, 21.0, 8).toULong().toString(16)
+        updateFriendSources(state, mutableStateOf(listOf(spot(Precision.EXACT, 52.0, null), spot(Precision.H3, null, cell))))
+        assertEquals(listOf(Geometry.Point(LatLon(52.0, 21.0))), state.sources["friend-pts"]!!.map { it.geometry })
+        assertEquals(7, (state.sources["friend-cells"]!!.single().geometry as Geometry.Polygon).ring.size)
     }
 
     @Test fun trackCarsAndOwnPositionGoToTheirSources() = runBlocking {
