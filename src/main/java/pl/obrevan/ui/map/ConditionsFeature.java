@@ -6,5 +6,5 @@ import pl.obrevan.ui.platform.BuildInfo;
  * Read once from BuildInfo.CONDITIONS when the class loads, then fixed for the process.
  */
 public abstract class ConditionsFeature {
-    public static final boolean enabled = BuildInfo.CONDITIONS;
+    public static final boolean enabled = BuildInfo.INSTANCE.getCONDITIONS();
 }
