@@ -1,7 +1,7 @@
 package pl.obrevan.ui.map;
 
 import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final /* synthetic */ class MapHintsSupplier implements Function0 {
             MapHints.hidden$delegate.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         case 1:
-            return AnchoredGroupPath.mutableStateOf(PhotosPage.MENU, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(PhotosPage.MENU, SnapshotStateKt.neverEqualPolicy());
         case 2: {
             StaticProvidableCompositionLocal local = ConditionsCardKt.LocalConditions;
             return null;
@@ -44,43 +44,43 @@ public final /* synthetic */ class MapHintsSupplier implements Function0 {
             MapHints.hidden$delegate.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         case 4:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 5:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 6:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 7:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 8:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 9:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 10:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 11:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 12:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 13:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 14:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 15:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 16:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 17:
-            return AnchoredGroupPath.mutableStateOf((Object) null, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.neverEqualPolicy());
         case 18:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 19:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 20:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 21:
-            return AnchoredGroupPath.mutableStateOf((Object) null, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.neverEqualPolicy());
         case 22:
-            return AnchoredGroupPath.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 23: {
             StateFlowImpl mutableStateFlow = PairLinks.openFriends;
             // The stored value must be a Number, or the cast throws ClassCastException. It is
@@ -90,19 +90,19 @@ public final /* synthetic */ class MapHintsSupplier implements Function0 {
             return Unit.INSTANCE;
         }
         case 24:
-            return AnchoredGroupPath.mutableStateOf((Object) null, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.neverEqualPolicy());
         case 25:
-            return AnchoredGroupPath.mutableStateOf((Object) null, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.neverEqualPolicy());
         case 26:
-            return AnchoredGroupPath.mutableStateOf(Boolean.TRUE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.neverEqualPolicy());
         case 27:
             // Id 27 is the only float holder and starts at 1.0. Every other holder here is built
             // with the same policy object.
             return AnchoredGroupPath.mutableFloatStateOf(1.0f);
         case 28:
-            return AnchoredGroupPath.mutableStateOf(Boolean.TRUE, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.neverEqualPolicy());
         default:
-            return AnchoredGroupPath.mutableStateOf((Object) null, NeverEqualPolicy.INSTANCE$3);
+            return SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.neverEqualPolicy());
         }
     }
 }
