@@ -286,21 +286,6 @@ internal fun DumpCounter(label: String, value: Int, testTag: String, onChange: (
 }
 
 @Composable
-internal fun DumpHazardWarning(types: Int, onOk: () -> Unit) {
-    Surface(Modifier.fillMaxSize().testTag("dump-hazard"), color = MaterialTheme.colorScheme.surface) {
-        Column(
-            Modifier.fillMaxSize().padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            HazardCard(Res.string.dump_type_asbestos, Res.string.dumps_target_hazard, "dump-hazard-card")
-            TextButton(onOk, Modifier.testTag("dump-hazard-ok")) {
-                Text("OK")
-            }
-        }
-    }
-}
-
-@Composable
 private fun DumpShutter(enabled: Boolean, onClick: () -> Unit) {
     val label = stringResource(Res.string.dump_shutter)
     Box(
