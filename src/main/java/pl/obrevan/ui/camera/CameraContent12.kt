@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import okhttp3.Request
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Fix
 import pl.obrevan.data.CameraLayout
@@ -359,7 +358,7 @@ class CameraContent(
                                 guideStep != null,
                             listening = cam.value.listening,
                         ),
-                        Request(
+                        ShotDockActions(
                             remember(vm) { { step -> vm.selectStep(step) } },
                             remember(vm, currentFix, camera, outputs, currentGallery) {
                                 { takePhoto(vm, camera, outputs, currentFix, currentGallery, noCamera) }

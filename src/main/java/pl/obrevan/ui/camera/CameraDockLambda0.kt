@@ -4,7 +4,6 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.Thumb
-import okhttp3.Request
 import pl.obrevan.core.AccessStatus
 import pl.obrevan.core.WinPlace
 import pl.obrevan.data.ReviewItem
@@ -55,7 +54,7 @@ class CameraDockLambda0(
                 // recomposes instead of skipping.
                 OneHandShutter(
                     `$first` as ShotDockState,
-                    `$second` as Request,
+                    `$second` as ShotDockActions,
                     `$flag`,
                     composer,
                     updateChangedFlags(`$changed` or 1)

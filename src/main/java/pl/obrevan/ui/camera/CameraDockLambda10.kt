@@ -3,7 +3,6 @@ package pl.obrevan.ui.camera
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import okhttp3.Request
 import pl.obrevan.core.Rank
 import pl.obrevan.ui.profile.`WolfMark-uFdPcIQ`
 
@@ -18,7 +17,7 @@ class CameraDockLambda10 private constructor(
     private val `$second`: Any?,
     private val `$changed`: Int,
 ) : (ComposerImpl, Int) -> Unit {
-    constructor(size: Float, state: ShotDockState, actions: Request, changed: Int) :
+    constructor(size: Float, state: ShotDockState, actions: ShotDockActions, changed: Int) :
         this(0, size, state, actions, changed)
 
     /**
@@ -34,7 +33,7 @@ class CameraDockLambda10 private constructor(
                 `Shutter-_orJrPs`(
                     `$size`,
                     `$first` as ShotDockState,
-                    `$second` as Request,
+                    `$second` as ShotDockActions,
                     composer,
                     updateChangedFlags(`$changed` or 1)
                 )

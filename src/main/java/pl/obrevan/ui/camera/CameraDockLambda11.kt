@@ -3,12 +3,11 @@ package pl.obrevan.ui.camera
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import okhttp3.Request
 
 class CameraDockLambda11(
     private val `$size`: Float,
     private val `$state`: ShotDockState,
-    private val `$actions`: Request,
+    private val `$actions`: ShotDockActions,
     private val `$modifier`: Modifier,
     private val `$label`: String,
     private val `$changed`: Int,

@@ -3,14 +3,13 @@ package pl.obrevan.ui.camera
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import okhttp3.Request
 import pl.obrevan.data.CameraLayout
 
 class CameraDockLambda17(
     private val `$layout`: CameraLayout,
     private val `$flag`: Boolean,
     private val `$state`: ShotDockState,
-    private val `$actions`: Request,
+    private val `$actions`: ShotDockActions,
     private val `$size`: Float,
     private val `$modifier`: Modifier,
     private val `$content`: Function3<*, *, *, *>,

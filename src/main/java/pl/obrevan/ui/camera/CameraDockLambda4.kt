@@ -2,11 +2,10 @@ package pl.obrevan.ui.camera
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.updateChangedFlags
-import okhttp3.Request
 
 class CameraDockLambda4(
     private val `$state`: ShotDockState,
-    private val `$actions`: Request,
+    private val `$actions`: ShotDockActions,
     private val `$changed`: Int,
     private val `$variant`: Int,
 ) : (ComposerImpl, Int) -> Unit {

@@ -1,11 +1,10 @@
 package pl.obrevan.ui.camera
 
 import androidx.compose.runtime.ComposerImpl
-import okhttp3.Request
 
 class RecognitionDockChoices(
     private val `$shot`: ShotDockState,
-    private val `$actions`: Request,
+    private val `$actions`: ShotDockActions,
     private val `$variant`: Int,
 ) : (ComposerImpl, Int) -> Unit {
     override fun invoke(composer: ComposerImpl, flags: Int) {
@@ -17,14 +16,14 @@ class RecognitionDockChoices(
                     composer.skipToGroupEnd()
                 } else {
                     // A changed mask of 0 makes the callee compare its arguments itself.
-                    ShotSegments(`$shot`, `$actions`.url as (Any?) -> Unit, composer, 0)
+                    ShotSegments(`$shot`, `$actions`.onTile, composer, 0)
                 }
             }
             else -> {
                 if ((flags and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    BigTiles(`$shot`, `$actions`.url as (Any?) -> Unit, composer, 0)
+                    BigTiles(`$shot`, `$actions`.onTile, composer, 0)
                 }
             }
         }

@@ -2,7 +2,6 @@ package pl.obrevan.ui.camera
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
-import okhttp3.Request
 
 /**
  * While [enabled], runs the shutter's press callback on each pointer down
@@ -10,7 +9,7 @@ import okhttp3.Request
  */
 internal suspend fun PointerInputScope.shutterGestures(
     enabled: Boolean,
-    actions: Request,
+    actions: ShotDockActions,
 ) {
     // When disabled, this returns at once and no gesture is handled.
     if (!enabled) return
