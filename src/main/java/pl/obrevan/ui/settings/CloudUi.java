@@ -1,16 +1,15 @@
 package pl.obrevan.ui.settings;
 
-import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.NeverEqualPolicy;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import pl.obrevan.data.CloudBackup;
-import pl.obrevan.ui.platform.settings.SettingsPlatform_androidKt$$ExternalSyntheticLambda1;
+import pl.obrevan.ui.platform.settings.SettingsPlatformLauncher;
 
 /** Holder for the cloud backup dialog's state. */
 public final class CloudUi {
     public final CloudBackup actions;
-    public final ParcelableSnapshotMutableState available;
+    public final MutableState available;
 
     /**
      * A plain field, not snapshot state, so assigning it doesn't by itself trigger recomposition.
@@ -18,18 +17,18 @@ public final class CloudUi {
      */
     public String codeText;
 
-    public final ParcelableSnapshotMutableState status;
+    public final MutableState status;
 
-    public final ParcelableSnapshotMutableState step;
+    public final MutableState step;
 
-    public SettingsPlatform_androidKt$$ExternalSyntheticLambda1 saveCode;
+    public SettingsPlatformLauncher saveCode;
 
     public CloudUi(CloudBackup actions) {
         this.actions = actions;
-        this.step = AnchoredGroupPath.mutableStateOf(CloudStep.Idle.INSTANCE, NeverEqualPolicy.INSTANCE$3);
+        this.step = SnapshotStateKt.mutableStateOf(CloudStep.Idle.INSTANCE, SnapshotStateKt.neverEqualPolicy());
         // Status is read once here; later backup changes show only after this state is set again.
-        this.status = AnchoredGroupPath.mutableStateOf(actions.status(), NeverEqualPolicy.INSTANCE$3);
+        this.status = SnapshotStateKt.mutableStateOf(actions.status(), SnapshotStateKt.neverEqualPolicy());
         // Stays null until something assigns it.
-        this.available = AnchoredGroupPath.mutableStateOf(null, NeverEqualPolicy.INSTANCE$3);
+        this.available = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
     }
 }
