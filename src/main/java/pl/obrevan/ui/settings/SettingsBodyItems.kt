@@ -45,9 +45,9 @@ internal class SettingsBodyItems(
         // Requires host to be an AndroidSettingsHost; any other host throws here.
         val androidHost = host as AndroidSettingsHost
         ForestAppearanceSettings(
-            prefs = ui,
-            purchases = androidHost.purchases,
-            onScalePreviewDone = remember(scale, ui, onScaleDone) { onScalePreviewDone(scale, ui, onScaleDone) }
+            ui,
+            androidHost.purchases,
+            remember(scale, ui, onScaleDone) { onScalePreviewDone(scale, ui, onScaleDone) }
         )
         // Basic mode omits the skin picker and its separator.
         if (!basic) {
@@ -97,4 +97,17 @@ internal class SettingsBodyItems(
             onChecked = remember(ui) { ui::setRotationLocked }
         )
     }
+}
+
+/** A forest preset's text scale: shown, saved, then [onScaleDone] (which recreates when it changed). */
+internal fun onScalePreviewDone(scale: MutableFloatState, ui: UiPrefs, onScaleDone: () -> Unit): (Float) -> Unit = { s ->
+    scale.floatValue = s
+    ui.setTextScale(s)
+    onScaleDone()
+}
+
+/** The slider's scale is saved when the drag ends, then [onScaleDone]. */
+internal fun commitTextScale(ui: UiPrefs, scale: MutableFloatState, onScaleDone: () -> Unit): () -> Unit = {
+    ui.setTextScale(scale.floatValue)
+    onScaleDone()
 }
