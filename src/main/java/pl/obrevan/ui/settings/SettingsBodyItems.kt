@@ -17,6 +17,7 @@ import pl.obrevan.data.ThemeMode
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.packs.PacksSection
 import pl.obrevan.ui.packs.packFor
+import pl.obrevan.ui.platform.profile.AndroidLanguageSwitch
 import pl.obrevan.ui.platform.settings.SettingsHost
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.settings_rotation_hint
@@ -110,4 +111,10 @@ internal fun onScalePreviewDone(scale: MutableFloatState, ui: UiPrefs, onScaleDo
 internal fun commitTextScale(ui: UiPrefs, scale: MutableFloatState, onScaleDone: () -> Unit): () -> Unit = {
     ui.setTextScale(scale.floatValue)
     onScaleDone()
+}
+
+/** The picked language ("" for the system's) is shown at once and handed to the platform switch. */
+internal fun selectLanguage(host: SettingsHost, current: MutableState<String>): (String) -> Unit = { code ->
+    current.value = code
+    AndroidLanguageSwitch((host as AndroidSettingsHost).ctx, host.uiPrefs).set(code.ifEmpty { null })
 }
