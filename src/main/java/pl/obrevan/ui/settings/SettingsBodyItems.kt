@@ -3,7 +3,7 @@ package pl.obrevan.ui.settings
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -37,12 +37,13 @@ internal class SettingsBodyItems(
     private val current: MutableState<String>,
     private val skin: MutableState<Skin>,
     private val theme: MutableState<ThemeMode>
-) : (Composer, Int) -> Unit {
-    override operator fun invoke(composer: Composer, changed: Int) {
+) {
+    @Composable
+    operator fun invoke() {
         // remember(host) keeps one callback instance until host changes.
         LanguagePicker(current.value, remember(host) { selectLanguage(host, current) })
         Sep()
-        GameModeSection(ui, null)
+        GameModeSection(ui)
         // Requires host to be an AndroidSettingsHost; any other host throws here.
         val androidHost = host as AndroidSettingsHost
         ForestAppearanceSettings(
