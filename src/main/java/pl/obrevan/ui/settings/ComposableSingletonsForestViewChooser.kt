@@ -1,10 +1,11 @@
 package pl.obrevan.ui.settings
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /** Holds singleton composable lambda instances. */
-@Suppress("EmptyFunctionBlock")
 public abstract class `ComposableSingletons$ForestViewChooserKt` {
   /**
    * The two lambdas here are each created once and reused on every call.
@@ -14,9 +15,9 @@ public abstract class `ComposableSingletons$ForestViewChooserKt` {
      * JvmField removes the getter, so callers read this field directly.
      */
     @JvmField
-    public val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(245335737, false) { _: Composer, _: Int -> }
+    public val lambda_1: ComposableLambda = composableLambdaInstance(245335737, false, @Composable { _: RowScope -> HelpScreenLambda2.INSTANCE_7() })
 
     @JvmField
-    public val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(-1383300192, false) { _: Composer, _: Int -> }
+    public val lambda_2: ComposableLambda = composableLambdaInstance(-1383300192, false, @Composable { _: RowScope -> HelpScreenLambda2.INSTANCE_8() })
   }
 }
