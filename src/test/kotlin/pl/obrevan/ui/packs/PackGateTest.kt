@@ -2,6 +2,10 @@ package pl.obrevan.ui.packs
 
 import java.io.File
 import java.nio.file.Files
+import java.security.MessageDigest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,27 +13,41 @@ import pl.obrevan.core.GameLevel
 import pl.obrevan.core.GriboPack
 import pl.obrevan.core.Skin
 import pl.obrevan.data.PackStore
+import stubs.files.FilesStub
 
 class PackGateTest {
     private val dir = Files.createTempDirectory("packs").toFile()
+    private val files = FilesStub().start()
     private val asked = mutableListOf<GriboPack>()
     private var ran = 0
     private val gate = PackGate { pack: Any?, _: Any? -> asked += pack as GriboPack }
 
-    @After fun reset() { PackStore.current = null; dir.deleteRecursively() }
+    @After fun reset() { PackStore.current = null; files.close(); dir.deleteRecursively() }
+
+    /** The store's files host is fixed in PackStore; the test points it at the stand-in. */
+    private fun store() = PackStore(dir.path).also {
+        PackStore::class.java.getDeclaredField("baseUrl").apply { isAccessible = true }.set(it, files.url + "/packs/v1")
+        PackStore.current = it
+    }
 
     @Test
-    fun missingPackIsAskedForAndAnInstalledOneRunsAtOnce() {
-        PackStore.current = PackStore(dir.path)
+    fun gateAsksForAMissingPackAndRunsOnceItIsDownloaded() = runBlocking {
+        val art = "story art".toByteArray()
+        val sha = MessageDigest.getInstance("SHA-256").digest(art).joinToString("") { "%02x".format(it) }
+        files.files["/packs/v1/index.json"] = """{"packs": {"story": {"files": [{"path": "ui/storybook/a.webp", "file": "a.webp", "bytes": ${art.size}, "sha256": "$sha"}]}}}""".toByteArray()
+        files.files["/packs/v1/a.webp"] = art
+        val store = store()
+
         gate.ensure(Skin.STORYBOOK) { ran++ }
         gate.require(packFor(GameLevel.BASIC)) { ran++ }
         assertEquals(listOf(GriboPack.STORY), asked)
         assertEquals(1, ran)
 
-        File(dir, ".installed").mkdirs(); File(dir, ".installed/story").writeText("ui/storybook/a.webp")
-        PackStore.current = PackStore(dir.path)
+        PackAction(GriboPack.STORY, 1)()
+        withTimeout(10_000) { store.installed.first { GriboPack.STORY in it } }
         gate.ensure(Skin.STORYBOOK) { ran++ }
         assertEquals(2, ran)
         assertEquals(1, asked.size)
+        assertEquals("story art", File(dir, "ui/storybook/a.webp").readText())
     }
 }
