@@ -42,4 +42,10 @@ public final class Model3dLoad {
     public final void setProgress(float progress) {
         setState(new Load3d.Downloading(progress));
     }
+
+    /** Starts (or retries) the download: the load goes back to downloading and the attempt count moves on. */
+    public final void start() {
+        setState(new Load3d.Downloading(0f));
+        setAttempt(getAttempt() + 1);
+    }
 }
