@@ -60,7 +60,7 @@ class SpeciesDetailLazyContent(
         if (def.edibility.isWarning()) {
             listScope.item { ExpertLockBlock(colors) }
         }
-        if (def.protected_) {
+        if (def.protected) {
             listScope.item { IKnowCardBlock(def) }
         }
         listScope.item { SectionTitle(subtitle, name) }
