@@ -16,7 +16,7 @@ import pl.obrevan.ui.FriendHuntUi
 import pl.obrevan.ui.HeatUi
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.TradeUi
-import pl.obrevan.ui.guide.map_community
+import pl.obrevan.ui.res.map_community
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.map_community_about
 import pl.obrevan.ui.res.map_dots
@@ -160,7 +160,7 @@ fun ColumnScope.DropdownMenuContent(
             // toggling the layer.
             if (communityPerk) {
                 MapMenuItem(
-                    stringResource(map_community),
+                    stringResource(Res.string.map_community),
                     MapIcons.Community, "community-chip", checked = communityOn.value,
                 ) {
                     communityOn.value = !communityOn.value; menuOpen.value = false
@@ -168,7 +168,7 @@ fun ColumnScope.DropdownMenuContent(
             } else {
                 // Locked entry for the community map perk.
                 LockedMapMenuItem(
-                    stringResource(map_community),
+                    stringResource(Res.string.map_community),
                     Perk.COMMUNITY_MAP,
                     stringResource(Res.string.map_community_about),
                 ) {

@@ -1,5 +1,6 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.res.Res
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.ProtectedAreasStore
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.SpotUi
-import pl.obrevan.ui.packs.backup_reading
+import pl.obrevan.ui.res.backup_reading
 import pl.obrevan.ui.platform.settings.SettingsHost
 import pl.obrevan.ui.settings.BackupUi
 import pl.obrevan.ui.settings.CloudStep
@@ -82,7 +83,7 @@ class ProtectedAreasLambda8 private constructor(private val classId: Int,
         }
         // The step switches to Busy right away, so progress shows before the restore coroutine
         // starts.
-        2 -> { val value = CloudStep.Busy(backup_reading)
+        2 -> { val value = CloudStep.Busy(Res.string.backup_reading)
             val it = slot1 as MutableState<CloudStep?>
             it.value = value
             val ui = slot5 as BackupUi
