@@ -1,8 +1,7 @@
 package pl.obrevan.ui.atlas;
 
-import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.NeverEqualPolicy;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import pl.obrevan.ui.profile.AvatarsKt;
 
@@ -12,5 +11,13 @@ public final class RotateHint {
     /**
      * Read once at construction, so later changes to the preference do not update this state.
      */
-    public final ParcelableSnapshotMutableState shown$delegate = AnchoredGroupPath.mutableStateOf(Boolean.valueOf(!AvatarsKt.app().getApplicationContext().getSharedPreferences("model3d", 0).getBoolean("rotated", false)), NeverEqualPolicy.INSTANCE$3);
+    public final MutableState shown$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!AvatarsKt.app().getApplicationContext().getSharedPreferences("model3d", 0).getBoolean("rotated", false)), SnapshotStateKt.neverEqualPolicy());
+
+    public final boolean getShown() {
+        return (Boolean) shown$delegate.getValue();
+    }
+
+    public final void setShown(boolean shown) {
+        shown$delegate.setValue(shown);
+    }
 }
