@@ -1,6 +1,6 @@
 package pl.obrevan.ui.forum
 
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import pl.obrevan.app.ForumAsk
 import pl.obrevan.data.ForumPosts
 

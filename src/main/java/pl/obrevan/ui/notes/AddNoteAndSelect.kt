@@ -1,6 +1,6 @@
 package pl.obrevan.ui.notes
 
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 
 import pl.obrevan.data.PhotoChange
 import pl.obrevan.ui.platform.map.LatLon

@@ -1,6 +1,6 @@
 package pl.obrevan.ui.notes
 
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 
 import pl.obrevan.AppContainer
 import pl.obrevan.data.MapNoteEntity

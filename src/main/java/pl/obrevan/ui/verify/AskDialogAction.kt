@@ -1,7 +1,6 @@
 package pl.obrevan.ui.verify
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.launch
 
 internal class AskDialogAction(
     private val actions: ServicesFindActions,
@@ -15,16 +14,14 @@ internal class AskDialogAction(
             0 -> {
                 val ids = (picked.value as Set<String>)
                 // When verifications is null, no request is sent, but onDone still runs.
-                actions.s.verifications?.let { vServices ->
-                    actions.scope.launch { askFriends(findActions = actions, photoId = photoId, ids = ids, vServices = vServices) }
-                }
+                actions.ask(photoId, ids)
                 onDone()
             }
             else -> {
                 // The flag is cleared before deletion is launched, so it stays false even if
                 // deletion fails.
                 picked.value = false
-                actions.scope.launch { deleteVerification(findActions = actions, photoId = photoId, onRemoved = onDone) }
+                actions.delete(photoId, onDone)
             }
         }
     }

@@ -1,7 +1,7 @@
 package pl.obrevan.ui.verify
 
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
-import io.ktor.http.nowMs
+import kotlinx.coroutines.CoroutineScope
+import pl.obrevan.core.nowMs
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -15,7 +15,7 @@ import pl.obrevan.ui.platform.dumps.DumpImages
 
 /** Akcje dla jednego grzyba (batch): prośba do znajomych, pytanie na forum
  * i usunięcie obejmują zdjęcia całego podejścia, nie tylko zaprezentowanego. */
-class ServicesFindActions(val s: AppContainer, val scope: CloseableCoroutineScope) {
+class ServicesFindActions(val s: AppContainer, val scope: CoroutineScope) {
     val friends = s.friends.all.map { list -> list.sortedBy { it.name } }
     val asks = s.verifications?.all?.map { list -> list.filter { it.active } } ?: flowOf(emptyList())
 
@@ -27,7 +27,7 @@ class ServicesFindActions(val s: AppContainer, val scope: CloseableCoroutineScop
         return findShots(find, mapPoints).map { it.photoId }.ifEmpty { listOf(photoId) }
     }
 
-    fun ask(photoId: Long, friendIds: Set<Long>) {
+    fun ask(photoId: Long, friendIds: Set<String>) {
         val notes = s.verifications ?: return
         scope.launch {
             // Brak etykiety grzyba ⇒ i tak pytamy, bez gatunku — samo zdjęcie ma sens.
