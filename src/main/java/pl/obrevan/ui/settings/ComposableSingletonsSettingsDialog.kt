@@ -1,13 +1,15 @@
 package pl.obrevan.ui.settings
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal val settingsDialogLambda3 =
-  composableLambdaInstance(1057572561, false, SettingsBodyLambda.instance5)
+  composableLambdaInstance(1057572561, false, SettingsBodySlots.checkIconContent)
 
 internal val settingsDialogLambda4 =
-  composableLambdaInstance(954612946, false, HelpScreenLambda2.instance29)
+  composableLambdaInstance(954612946, false, @Composable { _: RowScope -> HelpScreenLambda2.INSTANCE_29() })
 
 /**
  * Wraps the close-button label, the settings_close string.
@@ -22,10 +24,10 @@ internal val settingsDialogLambda6 =
   composableLambdaInstance(-1994324759, false, SettingsDialogLambda5.instance1)
 
 internal val settingsDialogLambda7 =
-  composableLambdaInstance(-563473665, false, SettingsBodyLambda.instance6)
+  composableLambdaInstance(-563473665, false, SettingsBodySlots.shopSoonTitleContent)
 
 public val settingsDialogLambda8: ComposableLambda =
-  composableLambdaInstance(-800091490, false, SettingsBodyLambda.instance7)
+  composableLambdaInstance(-800091490, false, SettingsBodySlots.shopSoonContent)
 
 /**
  * Wraps the skin_set label from CommonMainString4.
@@ -37,4 +39,4 @@ internal val settingsDialogLambda9 =
  * Public, although its body comes from HelpScreenLambda2 like the internal ones.
  */
 public val settingsDialogLambda10: ComposableLambda =
-  composableLambdaInstance(525795002, false, HelpScreenLambda2.instance28)
+  composableLambdaInstance(525795002, false, @Composable { _: RowScope -> HelpScreenLambda2.INSTANCE_28() })
