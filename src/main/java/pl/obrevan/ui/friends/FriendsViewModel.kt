@@ -34,7 +34,7 @@ import pl.obrevan.ui.res.friends_err_no_relay
 import pl.obrevan.ui.res.friends_err_other
 import pl.obrevan.ui.res.friends_err_self
 
-class FriendsViewModel(container: AppContainer, private val host: AndroidVmHost) :
+class FriendsViewModel(private val container: AppContainer, private val host: AndroidVmHost) :
     ViewModel() {
     private var pinger: Job? = null
     private var poller: Job? = null
@@ -45,9 +45,10 @@ class FriendsViewModel(container: AppContainer, private val host: AndroidVmHost)
         relay = f.relayUrl))
     val ui = _ui.asStateFlow()
 
-    /** Znajomi z lokalnej bazy razem ze ścieżkami ich awatarów. */
+    /** Znajomi z lokalnej bazy razem ze słowami kontrolnymi parowania. */
     private val allMapped = f.all.map { all ->
-        all.map { FriendRow(it, friendAvatarPath(it.id)) } }
+        val me = f.me()
+        all.map { FriendRow(it, ArrayList(f.wordsWith(me, it.edPub, it.xPub))) } }
     /**
      * Entries whose status starts with "almost" are left out of this list.
      */
@@ -86,7 +87,7 @@ class FriendsViewModel(container: AppContainer, private val host: AndroidVmHost)
         }
 
     private suspend fun syncNow() {
-        f.sync()
+        f.sync(nowMs())
         _ui.update { it.copy(lastSyncMs = nowMs()) }
     }
 
@@ -116,7 +117,7 @@ class FriendsViewModel(container: AppContainer, private val host: AndroidVmHost)
     fun accept(c: PairCandidate) = act {
         // The candidate is cleared only after accept succeeds. On failure it stays shown with the
         // error.
-        f.accept(c)
+        f.accept(c, nowMs())
         _ui.update {
             it.copy(candidate = null)
         }
@@ -137,7 +138,7 @@ class FriendsViewModel(container: AppContainer, private val host: AndroidVmHost)
                 it.copy(candidate = candidate)
             }
         } else {
-            f.accept(candidate)
+            f.accept(candidate, nowMs())
             _ui.update { it.copy(selectedCardId = candidate.card.id) }
         }
     }
@@ -159,7 +160,7 @@ class FriendsViewModel(container: AppContainer, private val host: AndroidVmHost)
 
     /** Oznacz znajomego jako zweryfikowanego. */
     fun verify(id: String) = act {
-        f.dao.setVerified(id)
+        container.db.friends().verify(id)
     }
 
     fun dismissCandidate() = _ui.update { it.copy(candidate = null) }

@@ -513,12 +513,7 @@ fun NoteShareDialog(
                 onClick = {
                     val ids: List<String> = picked.toList()
                     onClose()
-                    scope.launch {
-                        // The share is recorded locally first and then sent. When trade is null,
-                        // only the local record is made.
-                        notes.share(entity.id, ids)
-                        container.trade?.sendNoteShare(entity.id, ids)
-                    }
+                    scope.launch { shareNote(notes, entity, ids.toSet(), container) }
                 },
             ) {
                 Text(stringResource(Res.string.notes_share))

@@ -1,16 +1,11 @@
 package pl.obrevan.ui.verify;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-
-import pl.obrevan.ui.theme.ThemeKt$$ExternalSyntheticLambda1;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Composition local holding the find actions. */
 public abstract class FindActionsKt {
-    public static final StaticProvidableCompositionLocal LocalFindActions;
-
-    static {
-        // Built from ThemeKt$$ExternalSyntheticLambda1 with selector 5. That lambda supplies the
-        // value whenever no provider sets one.
-        LocalFindActions = new StaticProvidableCompositionLocal(new ThemeKt$$ExternalSyntheticLambda1(5));
-    }
+    /** Null when no provider sets it: the find screens then show no actions. */
+    public static final ProvidableCompositionLocal<ServicesFindActions> LocalFindActions =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -43,7 +43,7 @@ class ServicesFindActions(val s: AppContainer, val scope: CoroutineScope) {
     }
 
     fun askForum(photoId: Long, title: String, text: String, footer: String, open: (String) -> Unit) {
-        val f = s.forumPosts
+        val f = s.forum
         scope.launch {
             val shots = shots(photoId)
             val now = nowMs()
