@@ -61,8 +61,6 @@ import pl.obrevan.ui.platform.camera.VoiceRecognizer
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.platform.nav.rememberLocationPermission
 import pl.obrevan.ui.platform.nav.rememberOpenNavigation
-import pl.obrevan.ui.platform.permissions.PermissionState
-import pl.obrevan.ui.platform.permissions.PhonePermission
 import pl.obrevan.ui.platform.settings.rememberSettingsHost
 import pl.obrevan.ui.res.*
 import pl.obrevan.ui.settings.AndroidSettingsHost
@@ -500,13 +498,6 @@ internal fun highlights(
 
 internal fun inviteSizes(large: Boolean): Triple<Float, Float, Float> =
     if (large) Triple(36f, 72f, 30f) else Triple(28f, 60f, 24f)
-
-/** Permissions that are not granted; a permission with no known state counts as granted. */
-fun missingPermissions(states: Map<PhonePermission, PermissionState>, basicOnly: Boolean): List<PhonePermission> =
-    permissionsFor(basicOnly).filter { (states[it] ?: PermissionState.GRANTED) != PermissionState.GRANTED }
-
-fun permissionsFor(basicOnly: Boolean): List<PhonePermission> =
-    PhonePermission.entries.filter { !basicOnly || it.basic }
 
 @Composable
 fun rememberVoiceRecognizer(): VoiceRecognizer {
