@@ -1,75 +1,176 @@
 package pl.obrevan.ui.friends
 
-import androidx.compose.foundation.lazy.LazyListIntervalContent
-import androidx.compose.runtime.`Latch$await$2$2`
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import org.jetbrains.compose.resources.`StringResourcesUtilsKt$replaceWithArgs$1`
-import pl.obrevan.ui.common.StoreBuyLambda
-import pl.obrevan.ui.me.HuntsItemLambda
-import pl.obrevan.ui.me.MySpotsItemLambda
-import pl.obrevan.ui.me.TrophyCardLambda
-import pl.obrevan.ui.routes.MyRoutesItemLambda
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.Pairing
+import pl.obrevan.data.RelayServers
+import pl.obrevan.ui.packs.QrImage
+import pl.obrevan.ui.packs.Words
+import pl.obrevan.ui.platform.friends.rememberCameraPermission
+import pl.obrevan.ui.platform.friends.shareTextAction
+import pl.obrevan.ui.profile.StoryButton
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.friends_almost_remove
+import pl.obrevan.ui.res.friends_close
+import pl.obrevan.ui.res.friends_code
+import pl.obrevan.ui.res.friends_code_open
+import pl.obrevan.ui.res.friends_invite
+import pl.obrevan.ui.res.friends_my_id
+import pl.obrevan.ui.res.friends_my_qr
+import pl.obrevan.ui.res.friends_note
+import pl.obrevan.ui.res.friends_qr_note
+import pl.obrevan.ui.res.friends_relay
+import pl.obrevan.ui.res.friends_scan
+import pl.obrevan.ui.res.friends_status_check
+import pl.obrevan.ui.res.friends_status_ok
+import pl.obrevan.ui.res.friends_title
+import pl.obrevan.ui.res.friends_unpair
+import pl.obrevan.ui.res.friends_invite_send
+import pl.obrevan.ui.res.friends_words_match
 
-class FriendsScreenLambda4(
-    val viewModel: FriendsViewModel,
-    val uiState: MutableState<*>,
-    val qrState: MutableState<*>,
-    val serversState: MutableState<*>,
-    val onCopyInvite: Function1<Any?, Any?>,
-    val tabIndex: ParcelableSnapshotMutableIntState,
-    val list0State: MutableState<*>,
-    val list1State: MutableState<*>,
-    val countState: MutableState<*>,
-    val flags: Int,
-    val filterState: MutableState<*>,
-    val sortState: MutableState<*>
-) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        // The receiver must be a LazyListIntervalContent. Items are added in a fixed order: trophy
-        // card, optional invite, tabs, tab list, footer.
-        val content = p1 as LazyListIntervalContent
-        val trophyCard = TrophyCardLambda(viewModel, uiState, qrState, serversState, 7)
-        content.item(null, null, ComposableLambdaImpl(trophyCard, true, 2026936037))
-        // uiState must hold a FriendsUi. The invite row is added only when inviteCode is non-null,
-        // so a null code shifts every later item up by one.
-        val inviteCode = (uiState.value as FriendsUi).inviteCode
-        if (inviteCode != null) {
-            val inviteItem = FriendsScreenInviteLambda(inviteCode, onCopyInvite, viewModel, 0)
-            content.item(null, null, ComposableLambdaImpl(inviteItem, true, -1321418747))
+/**
+ * Zakładka znajomych: moja karta, parowanie (QR, kod, link), listy i wybór serwera.
+ * Items come in a fixed order: my card, optional invite, tabs, the tab's list, footer.
+ */
+@Composable
+fun FriendsScreen(viewModel: FriendsViewModel, modifier: Modifier = Modifier) {
+    val ui by viewModel.ui.collectAsState()
+    val friends = viewModel.friends.collectAsState()
+    val almost = viewModel.almost.collectAsState()
+    val awaiting = viewModel.awaiting.collectAsState()
+    val tab = rememberSaveable { mutableIntStateOf(0) }
+    val scanning = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    // Sync polls only while the tab is on screen.
+    DisposableEffect(viewModel) {
+        viewModel.visible(true)
+        onDispose { viewModel.visible(false) }
+    }
+    LazyColumn(
+        modifier.fillMaxSize().testTag("friends-screen").padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        item { MyCard(viewModel, ui, onScan = { scanning.value = true }) }
+        ui.inviteCode?.let { code -> item { InviteCardContent(code, shareTextAction(context), viewModel)() } }
+        item { InviteTabContent(tab, friends, almost, awaiting, 0)() }
+        when (tab.intValue) {
+            0 -> items(friends.value, key = { it.friend.deviceId }) { FriendItem(viewModel, it) }
+            1 -> items(almost.value, key = { it.person.id }) { row ->
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(row.person.nick, Modifier.weight(1f))
+                    TextButton({ viewModel.removeAlmost(row.person.id) }) {
+                        Text(stringResource(Res.string.friends_almost_remove))
+                    }
+                }
+            }
         }
-        val tabsItem = FriendsScreenTabsLambda(tabIndex, list0State, list1State, countState, flags)
-        content.item(null, null, ComposableLambdaImpl(tabsItem, true, -460903666))
-        // The selected tab decides which list is shown below the tabs.
-        if (tabIndex.intValue == 0) {
-            // list0State must hold a List. An empty list adds no rows, and the footer follows the
-            // tabs directly.
-            val value = list0State.value as List<*>
-            val keyLambda = StoreBuyLambda(14)
-            val size = value.size
-            val itemKey = `Latch$await$2$2`(keyLambda, 29, value)
-            val itemContentType = `StringResourcesUtilsKt$replaceWithArgs$1`(value, 8)
-            val itemContent = MyRoutesItemLambda(value, viewModel, filterState, sortState, 2)
-            // The row count is the list size, and every row reads its entry from the same list
-            // captured here.
-            content.items(size, itemKey, itemContentType, ComposableLambdaImpl(itemContent, true, -632812321))
-        } else if (tabIndex.intValue == 1) {
-            // list1State must hold a List, with the same empty-list behaviour as tab 0.
-            val value = list1State.value as List<*>
-            val keyLambda = StoreBuyLambda(15)
-            val size = value.size
-            val itemKey = MySpotsItemLambda(keyLambda, value, 1)
-            val itemContentType = `StringResourcesUtilsKt$replaceWithArgs$1`(value, 9)
-            val itemContent = HuntsItemLambda(value, viewModel, 1)
-            content.items(size, itemKey, itemContentType, ComposableLambdaImpl(itemContent, true, -632812321))
-        } else {
-            // Any tab index other than 0 or 1, including negative values, shows the shared
-            // fallback content.
-            content.item(null, null, FriendsScreenSingletons.otherTabContent)
+        // The footer closes every tab.
+        item { Text(stringResource(Res.string.friends_note), Modifier.padding(vertical = 16.dp), style = MaterialTheme.typography.bodySmall) }
+    }
+    ui.candidate?.let { c -> CandidateDialog(c, { viewModel.accept(c) }, viewModel::dismissCandidate) }
+    ui.qr?.let { card ->
+        AlertDialog(
+            onDismissRequest = FriendsScreenLambda5(viewModel, 0)::invoke,
+            confirmButton = { TextButton(FriendsScreenLambda5(viewModel, 0)::invoke) { Text(stringResource(Res.string.friends_close)) } },
+            text = {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    QrImage(Pairing.cardLink(card), Modifier.size(260.dp).testTag("qr-image"))
+                    Text(stringResource(Res.string.friends_qr_note), style = MaterialTheme.typography.bodySmall)
+                }
+            },
+        )
+    }
+    if (ui.showServers) {
+        ServerDialog(FriendsViewModel.servers(ui.relay), viewModel::setRelay, FriendsScreenLambda5(viewModel, 1)::invoke)
+    }
+    if (scanning.value) {
+        Dialog({ scanning.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+            QrScannerLambda(rememberCameraPermission(), { text: String ->
+                scanning.value = false
+                viewModel.open(text)
+            }, { scanning.value = false })()
         }
-        // The footer is added on every path, so it is always the last item.
-        content.item(null, null, FriendsScreenSingletons.listFooter)
-        return Unit
+    }
+}
+
+@Composable
+private fun MyCard(vm: FriendsViewModel, ui: FriendsUi, onScan: () -> Unit) {
+    val code = rememberSaveable { mutableStateOf("") }
+    Card(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(Res.string.friends_title), style = MaterialTheme.typography.titleLarge)
+            ui.myId?.let { Text(stringResource(Res.string.friends_my_id, it), style = MaterialTheme.typography.bodySmall) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                StoryButton(FriendsScreenLambda5(vm, 3)::invoke, Modifier.testTag("friends-my-qr"), enabled = !ui.loading) {
+                    Text(stringResource(Res.string.friends_my_qr))
+                }
+                OutlinedButton(vm::newInvite, Modifier.testTag("friends-invite"), enabled = !ui.loading) {
+                    Text(stringResource(Res.string.friends_invite))
+                }
+                OutlinedButton(onScan, Modifier.testTag("friends-scan")) { Text(stringResource(Res.string.friends_scan)) }
+            }
+            // A pasted code or link: an invite code, a gribo:// link or a scanned card.
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(code.value, { code.value = it }, Modifier.weight(1f).testTag("friends-code"),
+                    label = { Text(stringResource(Res.string.friends_code)) }, singleLine = true)
+                TextButton({ vm.open(code.value.trim()); code.value = "" }, Modifier.testTag("friends-code-open"),
+                    enabled = code.value.isNotBlank() && !ui.loading) { Text(stringResource(Res.string.friends_code_open)) }
+            }
+            ui.error?.let { Text(stringResource(it), Modifier.testTag("friends-error"), color = MaterialTheme.colorScheme.error) }
+            TextButton(FriendsScreenLambda5(vm, 2)::invoke, Modifier.testTag("friends-servers")) {
+                Text(stringResource(Res.string.friends_relay) + ": " + (RelayServers.nameOf(ui.relay) ?: ui.relay))
+            }
+        }
+    }
+}
+
+@Composable
+private fun FriendItem(vm: FriendsViewModel, row: FriendRow) {
+    val f = row.friend
+    Card(Modifier.fillMaxWidth().testTag("friend-" + f.deviceId)) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(f.nick, fontWeight = FontWeight.Bold)
+            val ok = f.status == "ok"
+            Text(stringResource(if (ok && f.verified) Res.string.friends_status_ok else Res.string.friends_status_check),
+                style = MaterialTheme.typography.bodySmall)
+            // Both sides read the same words when the pairing is genuine.
+            if (!f.verified) Words(row.words.map { it.toString() })
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (ok && !f.verified) TextButton(FriendAction(vm, f.deviceId, 0)) { Text(stringResource(Res.string.friends_words_match)) }
+                if (!ok) TextButton(FriendAction(vm, f.deviceId, 2)) { Text(stringResource(Res.string.friends_invite_send)) }
+                TextButton(FriendAction(vm, f.deviceId, 1), Modifier.testTag("friend-unpair")) { Text(stringResource(Res.string.friends_unpair)) }
+            }
+        }
     }
 }
