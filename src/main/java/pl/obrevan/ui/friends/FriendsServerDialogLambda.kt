@@ -54,17 +54,14 @@ import pl.obrevan.core.Avatar
 import pl.obrevan.core.GribProfile
 import pl.obrevan.core.Rank
 import pl.obrevan.data.RelayServer
-import pl.obrevan.data.Skin
+import pl.obrevan.core.Skin
 import pl.obrevan.data.WolfLevel
-import pl.obrevan.ui.dumps.`ComposableSingletons$DumpReportKt`
 import pl.obrevan.ui.dumps.DumpPublicPhoto
 import pl.obrevan.ui.map.MapIcons
 import pl.obrevan.ui.me.ScoreNames
 import pl.obrevan.ui.packs.Ping
-import pl.obrevan.ui.platform.permissions.`ComposableSingletons$PermissionsScreenKt`
 import pl.obrevan.ui.platform.permissions.PermissionState
 import pl.obrevan.ui.platform.permissions.PhonePermission
-import pl.obrevan.ui.profile.`ComposableSingletons$ProfileScreenKt`
 import pl.obrevan.ui.profile.AvatarImage
 import pl.obrevan.ui.profile.AvatarLabel
 import pl.obrevan.ui.profile.Avatars
@@ -74,9 +71,18 @@ import pl.obrevan.ui.profile.StoryIcon
 import pl.obrevan.ui.profile.WolfChooseCard
 import pl.obrevan.ui.profile.name
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.cancel
+import pl.obrevan.ui.res.dump_blur_apply
 import pl.obrevan.ui.res.dump_blur_hint
+import pl.obrevan.ui.res.wolf_choose_later
+import pl.obrevan.ui.res.wolf_choose_ok
 import pl.obrevan.ui.res.dump_blur_title
+import pl.obrevan.ui.res.friends_relay_value
+import pl.obrevan.ui.res.friends_save
+import pl.obrevan.ui.res.friends_server_custom
+import pl.obrevan.ui.res.permissions_allow
 import pl.obrevan.ui.res.permissions_granted
+import pl.obrevan.ui.res.permissions_settings
 import pl.obrevan.ui.res.permissions_missing
 import pl.obrevan.ui.res.wolf_choose_lead
 import pl.obrevan.ui.res.wolf_choose_title
@@ -139,7 +145,7 @@ fun serverListContent(
         TextButton(
             onClick = { advanced.value = !advanced.value },
             modifier = Modifier.testTag(tag = "server-custom-toggle"),
-            content = `ComposableSingletons$FriendsScreenKt`.lambda_21,
+            content = { Text(stringResource(Res.string.friends_server_custom)) },
         )
         if (advanced.value) {
             Row(
@@ -154,7 +160,7 @@ fun serverListContent(
                         weight = 1.0f,
                         fill = true,
                     ).testTag(tag = "server-custom"),
-                    label = `ComposableSingletons$FriendsScreenKt`.lambda_22,
+                    label = { Text(stringResource(Res.string.friends_relay_value)) },
                     singleLine = true,
                 )
                 // Blank input cannot be saved. The text is passed as typed, and selection still
@@ -164,7 +170,7 @@ fun serverListContent(
                     onClick = { onPick(custom.value) },
                     modifier = Modifier.testTag(tag = "server-custom-save"),
                     enabled = canSave,
-                    content = `ComposableSingletons$FriendsScreenKt`.lambda_23,
+                    content = { Text(stringResource(Res.string.friends_save)) },
                 )
             }
         }
@@ -276,12 +282,12 @@ fun dumpBlurEditorContent(
             OutlinedButton(
                 onClick = onCancel,
                 modifier = Modifier.weight(1.0f).height(56.dp).testTag(tag = "dump-blur-cancel"),
-                content = `ComposableSingletons$DumpReportKt`.lambda_17,
+                content = { Text(stringResource(Res.string.cancel)) },
             )
             Button(
                 onClick = { onApply(strokes.toList()) },
                 modifier = Modifier.weight(1.0f).height(56.dp).testTag(tag = "dump-blur-apply"),
-                content = `ComposableSingletons$DumpReportKt`.lambda_18,
+                content = { Text(stringResource(Res.string.dump_blur_apply)) },
             )
         }
     }
@@ -345,12 +351,12 @@ fun permissionRowContent(
                 1 -> OutlinedButton(
                     onClick = onAction,
                     modifier = Modifier.testTag(tag = "perm-allow-" + permission.name),
-                    content = `ComposableSingletons$PermissionsScreenKt`.lambda_3,
+                    content = { Text(stringResource(Res.string.permissions_allow)) },
                 )
                 2 -> OutlinedButton(
                     onClick = onAction,
                     modifier = Modifier.testTag(tag = "perm-settings-" + permission.name),
-                    content = `ComposableSingletons$PermissionsScreenKt`.lambda_4,
+                    content = { Text(stringResource(Res.string.permissions_settings)) },
                 )
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -492,7 +498,7 @@ fun wolfChooseContent(
             TextButton(
                 onClick = onLater,
                 modifier = Modifier.testTag(tag = "wolf-choose-later"),
-                content = `ComposableSingletons$ProfileScreenKt`.lambda_7,
+                content = { Text(stringResource(Res.string.wolf_choose_later)) },
             )
             // OK is enabled only once a wolf is selected, and the let stops onChoose from ever
             // receiving null.
@@ -500,7 +506,7 @@ fun wolfChooseContent(
                 { selected.value?.let(onChoose) },
                 Modifier.testTag(tag = "wolf-choose-ok"),
                 selected.value != null,
-                content = `ComposableSingletons$ProfileScreenKt`.lambda_8,
+                content = { Text(stringResource(Res.string.wolf_choose_ok)) },
             )
         }
     }
