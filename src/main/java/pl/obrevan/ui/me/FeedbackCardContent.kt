@@ -3,14 +3,28 @@ package pl.obrevan.ui.me
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,28 +33,57 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 import pl.obrevan.core.Atlas
+import pl.obrevan.core.KnowledgeBank
+import pl.obrevan.core.KnowledgeQuestion
+import pl.obrevan.core.KnowledgeQuiz
+import pl.obrevan.core.KnowledgeRun
+import pl.obrevan.core.Quiz
 import pl.obrevan.core.QuizAnswer
 import pl.obrevan.core.QuizKind
+import pl.obrevan.core.QuizLevel
+import pl.obrevan.core.QuizMode
+import pl.obrevan.core.QuizPool
 import pl.obrevan.core.QuizQuestion
+import pl.obrevan.core.QuizSource
 import pl.obrevan.core.SpeciesDef
+import pl.obrevan.core.nowMs
+import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.atlas.AtlasScreen
 import pl.obrevan.ui.atlas.markup
 import pl.obrevan.ui.charts.WarningBadges
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.know_card_open
+import pl.obrevan.ui.res.learn_again
 import pl.obrevan.ui.res.learn_answer_fixed
 import pl.obrevan.ui.res.learn_answer_is
 import pl.obrevan.ui.res.learn_correct
+import pl.obrevan.ui.res.learn_count
 import pl.obrevan.ui.res.learn_danger_other_note
 import pl.obrevan.ui.res.learn_difference
+import pl.obrevan.ui.res.learn_dont_know
+import pl.obrevan.ui.res.learn_empty_pool
 import pl.obrevan.ui.res.learn_heard
 import pl.obrevan.ui.res.learn_heard_as
 import pl.obrevan.ui.res.learn_hint_used
 import pl.obrevan.ui.res.learn_lookalikes_are
 import pl.obrevan.ui.res.learn_open_atlas
+import pl.obrevan.ui.res.learn_opt_deadly
+import pl.obrevan.ui.res.learn_opt_no
+import pl.obrevan.ui.res.learn_opt_other
+import pl.obrevan.ui.res.learn_opt_poisonous
+import pl.obrevan.ui.res.learn_opt_yes
 import pl.obrevan.ui.res.learn_points_got
 import pl.obrevan.ui.res.learn_protected_note
+import pl.obrevan.ui.res.learn_result_title
+import pl.obrevan.ui.res.learn_source
+import pl.obrevan.ui.res.learn_source_catalog
+import pl.obrevan.ui.res.learn_source_mine
+import pl.obrevan.ui.res.learn_start
 import pl.obrevan.ui.res.learn_wrong
 
 @Composable
@@ -150,5 +193,124 @@ private fun Feedback(
                 }
             }
         }
+    }
+}
+
+/**
+ * Learning: the species quiz (source and length, questions with hints, the answer card, the
+ * result) and the knowledge quiz (topics, questions, result). Runs live in the view model.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun LearnScreen(vm: MainViewModel) {
+    val run by vm.quiz.collectAsStateWithLifecycle()
+    val knowledge by vm.knowledge.collectAsStateWithLifecycle()
+    val species by vm.species.collectAsStateWithLifecycle()
+    val byId = remember(species) { species.associateBy { it.id } }
+    val lang = androidx.compose.ui.text.intl.Locale.current.language
+    val bank by produceState<KnowledgeBank?>(null, lang) { loadKnowledgeBank(lang) }
+    var knowing by rememberSaveable { mutableStateOf(false) }
+    var atlasFor by remember { mutableStateOf<String?>(null) }
+    atlasFor?.let { id ->
+        AtlasScreen(vm, Modifier.fillMaxSize(), id) { atlasFor = null }
+        return
+    }
+    val k = knowledge
+    val b = bank
+    val r = run
+    val name = { id: String -> byId[id]?.primaryName(lang) ?: id }
+    when {
+        k != null && b != null && !k.finished -> KnowledgeQuestionScreen(
+            k, b, true,
+            { i -> vm.knowledgeSet(k.copy(answers = k.answers + (i?.let { k.questions[k.pos].options[it] } ?: ""))) },
+            { vm.knowledgeFinish() },
+            { if (k.pos >= k.questions.size - 1) vm.knowledgeFinish() else vm.knowledgeSet(k.copy(pos = k.pos + 1)) },
+        ) { atlasFor = it }
+        k != null && k.finished -> LearnResult(k.score.correct, k.score.asked) { vm.knowledgeSet(null); knowing = false }
+        knowing && b != null -> {
+            var topics by rememberSaveable { mutableStateOf(emptySet<String>()) }
+            var count by rememberSaveable { mutableStateOf(KnowledgeQuiz.COUNTS.first()) }
+            val pool = remember(b, topics) {
+                b.items.filter { topics.isEmpty() || it.topic in topics }.map { KnowledgeQuestion(it, it.options.shuffled()) }
+            }
+            KnowledgeSetup(b, pool, topics, count, { topics = it }, { count = it ?: count }, {
+                vm.knowledgeSet(KnowledgeRun(pool.shuffled().take(count), b.topics.filter { it.id in topics }.toSet(), emptyList(), 0, false, false, nowMs()))
+            }) { knowing = false }
+        }
+        r == null -> LearnSetup(vm, lang, b != null) { knowing = true }
+        r.finished -> LearnResult(r.score.correct, r.score.asked) { vm._quiz.value = null }
+        else -> {
+            val q = r.current ?: return
+            Column(
+                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("learn-question"),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                Text("${r.pos + 1}/${r.questions.size}", Modifier.testTag("learn-progress"))
+                q.text?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+                q.hints.take(r.hint).forEach { Text(it, style = MaterialTheme.typography.bodySmall) }
+                val answer = r.answers.getOrNull(r.pos)
+                q.options.forEach { id ->
+                    OutlinedButton({ vm.quizChoose(id) }, Modifier.fillMaxWidth().testTag("learn-option-$id"), enabled = answer == null) {
+                        Text(if (q.kind.speciesAnswer) name(id) else stringResource(fixedName(id)))
+                    }
+                }
+                if (answer == null) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        if (r.hint < q.hints.size) TextButton(vm::quizHint, Modifier.testTag("learn-hint")) { LearnHintLabel(r) }
+                        TextButton({ vm.quizChoose(null) }, Modifier.testTag("learn-dont-know")) { Text(stringResource(Res.string.learn_dont_know)) }
+                    }
+                } else {
+                    Feedback(answer, true, q, byId, null, MaterialTheme.colorScheme.onSurfaceVariant, byId[q.speciesId], name, { atlasFor = it.speciesId })
+                    Button(vm::quizNext, Modifier.fillMaxWidth().testTag("learn-next")) { LearnNextLabel(r) }
+                }
+            }
+        }
+    }
+}
+
+/** Start of the species quiz: where the species come from and how many questions. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun LearnSetup(vm: MainViewModel, lang: String, knowledge: Boolean, onKnowledge: () -> Unit) {
+    var source by rememberSaveable { mutableStateOf(QuizSource.CATALOG) }
+    var count by rememberSaveable { mutableStateOf(Quiz.COUNTS.first()) }
+    var empty by remember { mutableStateOf(false) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("learn-setup"),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Text(stringResource(Res.string.learn_source), style = MaterialTheme.typography.labelLarge)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(source == QuizSource.CATALOG, { source = QuizSource.CATALOG }, { Text(stringResource(Res.string.learn_source_catalog)) }, Modifier.testTag("learn-source-catalog"))
+            FilterChip(source == QuizSource.MINE, { source = QuizSource.MINE }, { Text(stringResource(Res.string.learn_source_mine)) }, Modifier.testTag("learn-source-mine"))
+        }
+        Text(stringResource(Res.string.learn_count), style = MaterialTheme.typography.labelLarge)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { LearnCountChips(count) { count = it } }
+        if (empty) Text(stringResource(Res.string.learn_empty_pool), color = MaterialTheme.colorScheme.error)
+        Button({
+            vm.quizStart(source, QuizMode.CHOICE, QuizKind.entries.toSet(), QuizPool.MIXED, count, QuizLevel.NORMAL, lang) { empty = !it }
+        }, Modifier.fillMaxWidth().testTag("learn-start")) { Text(stringResource(Res.string.learn_start)) }
+        if (knowledge) {
+            OutlinedButton(onKnowledge, Modifier.fillMaxWidth().testTag("know-card-open")) { Text(stringResource(Res.string.know_card_open)) }
+        }
+    }
+}
+
+/** Label of a fixed answer of the danger and protection questions. */
+internal fun fixedName(id: String): StringResource = when (id) {
+    "deadly" -> Res.string.learn_opt_deadly
+    "poisonous" -> Res.string.learn_opt_poisonous
+    "yes" -> Res.string.learn_opt_yes
+    "no" -> Res.string.learn_opt_no
+    else -> Res.string.learn_opt_other
+}
+
+/** Result of a finished quiz: right answers of those asked, and a way back to the start. */
+@Composable
+private fun LearnResult(correct: Int, asked: Int, onAgain: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(16.dp).testTag("learn-result"), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(stringResource(Res.string.learn_result_title), style = MaterialTheme.typography.titleLarge)
+        Text("$correct/$asked", Modifier.testTag("learn-score"), style = MaterialTheme.typography.headlineMedium)
+        Button(onAgain, Modifier.testTag("learn-again")) { Text(stringResource(Res.string.learn_again)) }
     }
 }

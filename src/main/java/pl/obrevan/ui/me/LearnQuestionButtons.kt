@@ -15,9 +15,9 @@ import pl.obrevan.ui.res.learn_show_result
  * The last question shows the result label instead of next; e.g. size 10, pos 9. With no
  * questions, size - 1 is -1.
  */
-@Composable private fun RowScope.LearnNextLabel(run: QuizRun) = Text(stringResource(if (run.pos >= run.questions.size - 1) Res.string.learn_show_result else Res.string.learn_next))
+@Composable internal fun RowScope.LearnNextLabel(run: QuizRun) = Text(stringResource(if (run.pos >= run.questions.size - 1) Res.string.learn_show_result else Res.string.learn_next))
 
 /**
  * A hint of 0 means none shown yet; any higher value asks for more.
  */
-@Composable private fun RowScope.LearnHintLabel(run: QuizRun) = Text(stringResource(if (run.hint == 0) Res.string.learn_hint else Res.string.learn_hint_more))
+@Composable internal fun RowScope.LearnHintLabel(run: QuizRun) = Text(stringResource(if (run.hint == 0) Res.string.learn_hint else Res.string.learn_hint_more))

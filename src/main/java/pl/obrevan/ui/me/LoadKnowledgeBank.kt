@@ -10,7 +10,7 @@ import pl.obrevan.ui.platform.UiContextProvider
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 
-private suspend fun ProduceStateScope<KnowledgeBank?>.loadKnowledgeBank(lang: String) {
+internal suspend fun ProduceStateScope<KnowledgeBank?>.loadKnowledgeBank(lang: String) {
     value = withContext(Dispatchers.IO) {
         // The first language whose bank can be read wins; an empty bank counts as none.
         listOf(lang, "en", "pl").distinct().firstNotNullOfOrNull { l ->
