@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 import org.tensorflow.lite.Interpreter
 import pl.obrevan.app.SpeciesModelService
 import pl.obrevan.core.Heat
@@ -26,7 +27,16 @@ class SpeciesClassifier(private val app: Application) : SpeciesModelService {
      */
     private val mutex = Mutex()
 
-    val spec: SpeciesModelSpec? by lazy { SpeciesModelSpec.load(app) }
+    val spec: SpeciesModelSpec? by lazy { loadSpec() }
+
+    /** Spec modelu B z assets (model/model_b.json); brak albo błąd pliku daje null. */
+    private fun loadSpec(): SpeciesModelSpec? = runCatching {
+        val o = JSONObject(app.assets.open("model/model_b.json").bufferedReader().use { it.readText() })
+        fun floats(key: String) = o.getJSONArray(key).let { a -> FloatArray(a.length()) { a.getDouble(it).toFloat() } }
+        val classes = o.getJSONArray("classes").let { a -> ArrayList((0 until a.length()).map { a.getString(it) }) }
+        SpeciesModelSpec(o.getString("version"), o.getJSONArray("size").getInt(0), floats("mean"), floats("std"), classes,
+            o.optInt("embedding", 0), o.optDouble("deadlyMinP", 0.0).toFloat())
+    }.onFailure { trace(app, "model B: brak specu - $it") }.getOrNull()
 
     private var interpreter: Interpreter? = null
 
