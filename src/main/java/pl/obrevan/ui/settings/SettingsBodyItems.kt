@@ -3,7 +3,7 @@ package pl.obrevan.ui.settings
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -17,6 +17,7 @@ import pl.obrevan.data.ThemeMode
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.packs.PacksSection
 import pl.obrevan.ui.packs.packFor
+import pl.obrevan.ui.platform.profile.AndroidLanguageSwitch
 import pl.obrevan.ui.platform.settings.SettingsHost
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.settings_rotation_hint
@@ -36,18 +37,19 @@ internal class SettingsBodyItems(
     private val current: MutableState<String>,
     private val skin: MutableState<Skin>,
     private val theme: MutableState<ThemeMode>
-) : (Composer, Int) -> Unit {
-    override operator fun invoke(composer: Composer, changed: Int) {
+) {
+    @Composable
+    operator fun invoke() {
         // remember(host) keeps one callback instance until host changes.
         LanguagePicker(current.value, remember(host) { selectLanguage(host, current) })
         Sep()
-        GameModeSection(ui, null)
+        GameModeSection(ui)
         // Requires host to be an AndroidSettingsHost; any other host throws here.
         val androidHost = host as AndroidSettingsHost
         ForestAppearanceSettings(
-            prefs = ui,
-            purchases = androidHost.purchases,
-            onScalePreviewDone = remember(scale, ui, onScaleDone) { onScalePreviewDone(scale, ui, onScaleDone) }
+            ui,
+            androidHost.purchases,
+            remember(scale, ui, onScaleDone) { onScalePreviewDone(scale, ui, onScaleDone) }
         )
         // Basic mode omits the skin picker and its separator.
         if (!basic) {
@@ -97,4 +99,23 @@ internal class SettingsBodyItems(
             onChecked = remember(ui) { ui::setRotationLocked }
         )
     }
+}
+
+/** A forest preset's text scale: shown, saved, then [onScaleDone] (which recreates when it changed). */
+internal fun onScalePreviewDone(scale: MutableFloatState, ui: UiPrefs, onScaleDone: () -> Unit): (Float) -> Unit = { s ->
+    scale.floatValue = s
+    ui.setTextScale(s)
+    onScaleDone()
+}
+
+/** The slider's scale is saved when the drag ends, then [onScaleDone]. */
+internal fun commitTextScale(ui: UiPrefs, scale: MutableFloatState, onScaleDone: () -> Unit): () -> Unit = {
+    ui.setTextScale(scale.floatValue)
+    onScaleDone()
+}
+
+/** The picked language ("" for the system's) is shown at once and handed to the platform switch. */
+internal fun selectLanguage(host: SettingsHost, current: MutableState<String>): (String) -> Unit = { code ->
+    current.value = code
+    AndroidLanguageSwitch((host as AndroidSettingsHost).ctx, host.uiPrefs).set(code.ifEmpty { null })
 }
