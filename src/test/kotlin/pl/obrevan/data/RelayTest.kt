@@ -14,6 +14,9 @@ import pl.obrevan.core.Crypto
 import pl.obrevan.core.H3
 import pl.obrevan.core.Identity
 import pl.obrevan.core.PeerCard
+import pl.obrevan.core.AccessStatus
+import pl.obrevan.ui.settings.AccessApi
+import pl.obrevan.ui.settings.AccessException
 import stubs.relay.RelayStub
 
 /** The app's relay client against the relay stand-in on localhost. */
@@ -58,6 +61,17 @@ class RelayTest {
         // After erasing, the relay no longer knows the device.
         a.ok("DELETE", "/v1/me")
         assertEquals(401, a.contact("""{"kind":"species"}""".encodeToByteArray()))
+    }
+
+    @Test
+    fun accessRequestIsStoredAndItsStatusRead() = runBlocking {
+        val api = AccessApi(relay.url, a.me)
+        assertEquals(AccessStatus.NONE, api.status().status)
+        val bad = try { api.request("nope", "") } catch (e: AccessException) { e }
+        assertEquals("400 bad_email", (bad as AccessException).let { "${it.code} ${it.detail}" })
+        assertEquals(AccessStatus.PENDING, api.request("ala@example.org", "zbieram od lat").status)
+        assertEquals(AccessStatus.PENDING, AccessApi(relay.url, a.me).status().status)
+        assertEquals(AccessStatus.NONE, AccessApi(relay.url, b.me).status().status)
     }
 
     @Test
