@@ -12,6 +12,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.core.Identity
 import pl.obrevan.data.net.Net
+import pl.obrevan.ui.stylize.StylizeApi
+import pl.obrevan.ui.stylize.StylizeException
+import pl.obrevan.ui.stylize.StylizeStyle
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import stubs.relay.RelayStub
 
 /** The app's relay jobs, from its own classes, against the relay stand-in on localhost. */
@@ -32,5 +40,21 @@ class RelayAppTest {
         assertTrue(ReviewerCodeReport.flush(relay.url, { me }, purchases, Net.client))
         assertTrue(purchases.access.getBoolean("reviewer_sent", false))
         assertFalse(ReviewerCodeReport.flush(relay.url, { me }, purchases, Net.client))
+    }
+
+    @Test
+    fun stylizedAvatarIsKeptUntilTheFreeTriesRunOut() = runBlocking {
+        val api = StylizeApi(relay.url, me)
+        val info = api.info()
+        val photo = ByteArrayOutputStream().also {
+            ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", it)
+        }.toByteArray()
+        val style = (info.styles.first() as StylizeStyle).id
+        val r = api.stylize(photo, "hunter", style, "", false)
+        assertEquals(info.demoLeft - 1, r.demoLeft)
+        assertNotNull(StylizedAvatars(app).save(StylizedVariant(r.variants.single() as ByteArray)))
+        repeat(r.demoLeft) { api.stylize(photo, "hunter", style, "", false) }
+        val spent = try { api.stylize(photo, "hunter", style, "", false); null } catch (e: StylizeException) { e }
+        assertEquals(429, spent?.code)
     }
 }
