@@ -1,6 +1,8 @@
 // Stand-in for the relay server (BuildConfig.RELAY_URL, prefs "friends/relay"), written from the
 // app's own calls (data/RelayClient and its callers). It keeps everything in memory, checks the
-// request signatures and answers from what it was sent. Start: RelayStub().start(), or main [port].
+// request signatures and answers from what it was sent. Not served (404, which the app reads as
+// "off"): weather conditions, current and archived, and the dumps report service beyond the
+// answered/sent marks. Start: RelayStub().start(), or main [port].
 package stubs.relay
 
 import com.google.crypto.tink.subtle.Ed25519Verify
@@ -157,7 +159,7 @@ class RelayStub(port: Int = 0) : AutoCloseable {
             p == listOf("lobby", "me") && m == "PUT" -> {
                 if (outings.values.any { me in it.members }) return json(409, busy(listOf(me)))
                 if (obj["card"]!!.jsonObject["id"]!!.jsonPrimitive.content != me) return Reply(400)
-                obj["cell"]!!.jsonPrimitive.content.toLong()
+                obj["cell"]!!.jsonPrimitive.content.toLong() // a cell that is no number is refused (400)
                 lobby[me] = obj to now + obj["ttl"]!!.jsonPrimitive.long.coerceAtLeast(1)
                 ok
             }
