@@ -19,6 +19,7 @@ private class CameraHeaderBarContent(
     private val onBackClick: () -> Unit,
     private val isEnabled: Boolean,
 ) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         CameraHeaderBar(isTorchOn, isTorchAvailable, onTorchClick, onModeChange, onSettingsClick, modifier, title, showBack, onBackClick, isEnabled)
     }

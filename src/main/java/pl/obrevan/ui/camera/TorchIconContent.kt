@@ -10,6 +10,7 @@ internal class TorchIconContent(
     private val torchOn: Boolean,
     private val torchAvailable: Boolean,
 ) : @Composable () -> Unit {
+    @Composable
     override fun invoke() {
         // On this 18 dp canvas, one path unit becomes 0.75 dp.
         Canvas(Modifier.size(18.dp)) {

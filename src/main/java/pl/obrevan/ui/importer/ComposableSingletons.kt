@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.packs.cancel
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.cancel
 import pl.obrevan.ui.res.crash_clear
 import pl.obrevan.ui.res.grant_access
 import pl.obrevan.ui.res.import_cleanup_confirm
@@ -38,7 +38,7 @@ val cleanupConfirmLabel: @Composable RowScope.() -> Unit = {
 }
 
 val cancelLabel: @Composable RowScope.() -> Unit = {
-  Text(text = stringResource(cancel))
+  Text(text = stringResource(Res.string.cancel))
 }
 
 /**
