@@ -1,5 +1,10 @@
 package pl.obrevan.ui.camera
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.camera_close
+import pl.obrevan.ui.res.camera_dest_explain
+import pl.obrevan.ui.res.photo_grids_title
+import pl.obrevan.ui.res.pro_close
 import androidx.compose.foundation.layout.size_3ABfNKs
 import androidx.compose.material3.Icon_ww6aTOc
 import androidx.compose.material3.Text__4IGK_g
@@ -10,10 +15,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.math.MathKt
 import okio.Okio
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.packs.camera_dest_title
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString3
-import pl.obrevan.ui.share.community_share
+import pl.obrevan.ui.res.camera_dest_title
+import pl.obrevan.ui.res.community_share
 
 /** Bodies of several two-argument composable lambdas, picked by [classId]. */
 class CameraChromeLambda1(@JvmField val classId: Int) : Function2<Any?, Any?, Any?> {
@@ -29,7 +32,7 @@ class CameraChromeLambda1(@JvmField val classId: Int) : Function2<Any?, Any?, An
             // skipping. In that case skipToGroupEnd keeps what this group drew last time.
             if (changed and 3 != 2 || !composer.skipping) {
                 val close: ImageVector = Okio.getClose()
-                val description = stringResource(CommonMainString0.camera_close, composer, 0)
+                val description = stringResource(Res.string.camera_close, composer, 0)
                 // Close icon sized 22 dp and tinted white whatever the theme.
                 Icon_ww6aTOc(close, description, size_3ABfNKs(Modifier.Companion, 22f), Color.White, composer, 3456, 0)
             } else {
@@ -52,7 +55,7 @@ class CameraChromeLambda1(@JvmField val classId: Int) : Function2<Any?, Any?, An
             if (changed and 3 != 2 || !composer.skipping) {
                 // Title from camera_dest_title, with every other argument left at its default.
                 Text__4IGK_g(
-                    stringResource(camera_dest_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
+                    stringResource(Res.string.camera_dest_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                 )
             } else {
@@ -64,7 +67,7 @@ class CameraChromeLambda1(@JvmField val classId: Int) : Function2<Any?, Any?, An
             val changed = (p2 as Number).toInt()
             if (changed and 3 != 2 || !composer.skipping) {
                 Text__4IGK_g(
-                    stringResource(CommonMainString0.camera_dest_explain, composer, 0), null, 0L, 0L, null, null,
+                    stringResource(Res.string.camera_dest_explain, composer, 0), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                 )
             } else {
@@ -84,7 +87,7 @@ class CameraChromeLambda1(@JvmField val classId: Int) : Function2<Any?, Any?, An
             val changed = (p2 as Number).toInt()
             if (changed and 3 != 2 || !composer.skipping) {
                 Text__4IGK_g(
-                    stringResource(CommonMainString3.photo_grids_title, composer, 0), null, 0L, 0L, null, null,
+                    stringResource(Res.string.photo_grids_title, composer, 0), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                 )
             } else {
@@ -99,7 +102,7 @@ class CameraChromeLambda1(@JvmField val classId: Int) : Function2<Any?, Any?, An
                 // case 0.
                 Icon_ww6aTOc(
                     MathKt.getShare(),
-                    stringResource(community_share, composer, 0),
+                    stringResource(Res.string.community_share, composer, 0),
                     null,
                     Color.White,
                     composer,
@@ -132,7 +135,7 @@ class CameraChromeLambda1(@JvmField val classId: Int) : Function2<Any?, Any?, An
             if (changed and 3 != 2 || !composer.skipping) {
                 Icon_ww6aTOc(
                     Okio.getClose(),
-                    stringResource(CommonMainString3.pro_close, composer, 0),
+                    stringResource(Res.string.pro_close, composer, 0),
                     null,
                     Color.White,
                     composer,
@@ -149,7 +152,7 @@ class CameraChromeLambda1(@JvmField val classId: Int) : Function2<Any?, Any?, An
             if (changed and 3 != 2 || !composer.skipping) {
                 Icon_ww6aTOc(
                     Okio.getClose(),
-                    stringResource(CommonMainString3.pro_close, composer, 0),
+                    stringResource(Res.string.pro_close, composer, 0),
                     null,
                     Color.White,
                     composer,

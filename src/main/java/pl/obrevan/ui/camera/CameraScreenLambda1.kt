@@ -1,5 +1,12 @@
 package pl.obrevan.ui.camera
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.camera_allow
+import pl.obrevan.ui.res.camera_dest_app_long
+import pl.obrevan.ui.res.camera_dest_gallery_long
+import pl.obrevan.ui.res.find_discard
+import pl.obrevan.ui.res.find_more_shots
+import pl.obrevan.ui.res.find_voice_other
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.layout.OffsetKt
 import androidx.compose.foundation.layout.size_3ABfNKs
@@ -12,8 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString1
 import pl.obrevan.ui.theme.settings_close
 
 /** Bodies of several three-argument composable lambdas, picked by [classId]. */
@@ -30,7 +35,7 @@ class CameraScreenLambda1(@JvmField val classId: Int) : Function3<Any?, Any?, An
             // Otherwise it is drawn.
             if (changed and 0x11 != 16 || !composer.skipping) {
                 Text__4IGK_g(
-                    stringResource(CommonMainString0.camera_dest_gallery_long, composer, 0), null, 0L, 0L, null,
+                    stringResource(Res.string.camera_dest_gallery_long, composer, 0), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                 )
             } else {
@@ -42,7 +47,7 @@ class CameraScreenLambda1(@JvmField val classId: Int) : Function3<Any?, Any?, An
             val changed = (p3 as Number).toInt()
             if (changed and 0x11 != 16 || !composer.skipping) {
                 Text__4IGK_g(
-                    stringResource(CommonMainString1.find_discard, composer, 0), null, 0L, 0L, null, null, null,
+                    stringResource(Res.string.find_discard, composer, 0), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                 )
             } else {
@@ -54,7 +59,7 @@ class CameraScreenLambda1(@JvmField val classId: Int) : Function3<Any?, Any?, An
             val changed = (p3 as Number).toInt()
             if (changed and 0x11 != 16 || !composer.skipping) {
                 Text__4IGK_g(
-                    stringResource(CommonMainString0.camera_dest_app_long, composer, 0), null, 0L, 0L, null, null,
+                    stringResource(Res.string.camera_dest_app_long, composer, 0), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                 )
             } else {
@@ -66,7 +71,7 @@ class CameraScreenLambda1(@JvmField val classId: Int) : Function3<Any?, Any?, An
             val changed = (p3 as Number).toInt()
             if (changed and 0x11 != 16 || !composer.skipping) {
                 Text__4IGK_g(
-                    stringResource(CommonMainString0.camera_allow, composer, 0), null, 0L, 0L, null, null, null,
+                    stringResource(Res.string.camera_allow, composer, 0), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                 )
             } else {
@@ -104,7 +109,7 @@ class CameraScreenLambda1(@JvmField val classId: Int) : Function3<Any?, Any?, An
             val changed = (p3 as Number).toInt()
             if (changed and 0x11 != 16 || !composer.skipping) {
                 Text__4IGK_g(
-                    stringResource(CommonMainString1.find_voice_other, composer, 0), null, 0L, 0L, null, null,
+                    stringResource(Res.string.find_voice_other, composer, 0), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                 )
             } else {
@@ -116,7 +121,7 @@ class CameraScreenLambda1(@JvmField val classId: Int) : Function3<Any?, Any?, An
             val changed = (p3 as Number).toInt()
             if (changed and 0x11 != 16 || !composer.skipping) {
                 Text__4IGK_g(
-                    stringResource(CommonMainString1.find_more_shots, composer, 0), null, 0L, 0L, null, null,
+                    stringResource(Res.string.find_more_shots, composer, 0), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                 )
             } else {

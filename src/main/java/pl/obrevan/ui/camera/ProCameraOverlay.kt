@@ -1,5 +1,32 @@
 package pl.obrevan.ui.camera
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.photo_options_collapsed
+import pl.obrevan.ui.res.photo_options_expanded
+import pl.obrevan.ui.res.pro_assist
+import pl.obrevan.ui.res.pro_assist_aligned
+import pl.obrevan.ui.res.pro_assist_far_down
+import pl.obrevan.ui.res.pro_assist_far_left
+import pl.obrevan.ui.res.pro_assist_far_right
+import pl.obrevan.ui.res.pro_assist_far_up
+import pl.obrevan.ui.res.pro_assist_near_down
+import pl.obrevan.ui.res.pro_assist_near_left
+import pl.obrevan.ui.res.pro_assist_near_right
+import pl.obrevan.ui.res.pro_assist_near_up
+import pl.obrevan.ui.res.pro_filter_forest
+import pl.obrevan.ui.res.pro_filter_mono
+import pl.obrevan.ui.res.pro_filter_natural
+import pl.obrevan.ui.res.pro_filter_strength
+import pl.obrevan.ui.res.pro_filter_warm
+import pl.obrevan.ui.res.pro_orient_auto
+import pl.obrevan.ui.res.pro_orient_landscape
+import pl.obrevan.ui.res.pro_orient_portrait
+import pl.obrevan.ui.res.pro_raw
+import pl.obrevan.ui.res.pro_raw_gallery_only
+import pl.obrevan.ui.res.pro_raw_gps_off
+import pl.obrevan.ui.res.pro_raw_gps_on
+import pl.obrevan.ui.res.pro_raw_hint
+import pl.obrevan.ui.res.pro_share_location
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -100,7 +127,6 @@ import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.ProUi
 import pl.obrevan.ui.platform.camera.CameraController
 import pl.obrevan.ui.platform.profile.rememberUiPrefs
-import pl.obrevan.ui.res.CommonMainString3
 import pl.obrevan.ui.theme.LocalFieldColors
 import pl.obrevan.ui.theme.LocalForestComfort
 import pl.obrevan.ui.theme.fixed
@@ -119,9 +145,9 @@ private val TextShadow = Shadow(Color.Black.copy(alpha = 0.75f), Offset(0f, 1f),
  */
 private val ORIENTATION_LABELS: Map<PhotoOrientation, StringResource> =
     mapOf(
-        PhotoOrientation.AUTO to CommonMainString3.pro_orient_auto,
-        PhotoOrientation.PORTRAIT to CommonMainString3.pro_orient_portrait,
-        PhotoOrientation.LANDSCAPE to CommonMainString3.pro_orient_landscape,
+        PhotoOrientation.AUTO to Res.string.pro_orient_auto,
+        PhotoOrientation.PORTRAIT to Res.string.pro_orient_portrait,
+        PhotoOrientation.LANDSCAPE to Res.string.pro_orient_landscape,
     )
 
 /**
@@ -129,10 +155,10 @@ private val ORIENTATION_LABELS: Map<PhotoOrientation, StringResource> =
  */
 private val FILTER_LABELS: Map<PhotoFilter, StringResource> =
     mapOf(
-        PhotoFilter.NATURAL to CommonMainString3.pro_filter_natural,
-        PhotoFilter.FOREST to CommonMainString3.pro_filter_forest,
-        PhotoFilter.WARM to CommonMainString3.pro_filter_warm,
-        PhotoFilter.MONO to CommonMainString3.pro_filter_mono,
+        PhotoFilter.NATURAL to Res.string.pro_filter_natural,
+        PhotoFilter.FOREST to Res.string.pro_filter_forest,
+        PhotoFilter.WARM to Res.string.pro_filter_warm,
+        PhotoFilter.MONO to Res.string.pro_filter_mono,
     )
 
 /** Framing-hint accents: green once aligned, amber while the subject is nearly aligned. */
@@ -143,10 +169,10 @@ private val AMBER = Color(0xFFF0BD6A)
  *  alignment, the second when it is far off. */
 private val HINT_TEXTS: Map<FramingMove, Pair<StringResource, StringResource>> =
     mapOf(
-        FramingMove.RIGHT to (CommonMainString3.pro_assist_near_right to CommonMainString3.pro_assist_far_right),
-        FramingMove.LEFT to (CommonMainString3.pro_assist_near_left to CommonMainString3.pro_assist_far_left),
-        FramingMove.UP to (CommonMainString3.pro_assist_near_up to CommonMainString3.pro_assist_far_up),
-        FramingMove.DOWN to (CommonMainString3.pro_assist_near_down to CommonMainString3.pro_assist_far_down),
+        FramingMove.RIGHT to (Res.string.pro_assist_near_right to Res.string.pro_assist_far_right),
+        FramingMove.LEFT to (Res.string.pro_assist_near_left to Res.string.pro_assist_far_left),
+        FramingMove.UP to (Res.string.pro_assist_near_up to Res.string.pro_assist_far_up),
+        FramingMove.DOWN to (Res.string.pro_assist_near_down to Res.string.pro_assist_far_down),
     )
 
 /**
@@ -170,7 +196,7 @@ private fun FramingHintPill(
     val label = move?.let { m ->
         val (near, far) = HINT_TEXTS.getValue(m)
         stringResource(if (hint.near) near else far)
-    } ?: stringResource(CommonMainString3.pro_assist_aligned)
+    } ?: stringResource(Res.string.pro_assist_aligned)
     val arrow = when (move) {
         FramingMove.RIGHT -> "→"
         FramingMove.LEFT -> "←"
@@ -318,7 +344,7 @@ private fun FilterStrip(
         // Strength of the selected filter; disabled while NATURAL is selected.
         Column(horizontalAlignment = Alignment.Start, modifier = Modifier.weight(1.3f).testTag("pro-filter-strength")) {
             Text(
-                stringResource(CommonMainString3.pro_filter_strength) + "  " +
+                stringResource(Res.string.pro_filter_strength) + "  " +
                     (current.filterStrength * 100).roundToInt() + "%",
                 color = Color.White,
                 style = MaterialTheme.typography.labelSmall,
@@ -449,7 +475,7 @@ private fun ProOptionsToggle(
     // The spoken label follows the state, and the test tag switches to "pro-settings-on" while
     // expanded.
     val label = stringResource(
-        if (expanded) CommonMainString3.photo_options_expanded else CommonMainString3.photo_options_collapsed,
+        if (expanded) Res.string.photo_options_expanded else Res.string.photo_options_collapsed,
     )
     val shape = RoundedCornerShape(16.dp)
     val contentColor = Color.White
@@ -771,16 +797,16 @@ private fun RawSwitch(raw: RawOption, onSetRecordRaw: (Boolean) -> Unit) {
     // Order matters: without the gallery, the gallery-only note wins even while RAW is on;
     // otherwise, when on, the note names whether location sharing is on or off.
     val note = when {
-        !raw.gallery -> stringResource(CommonMainString3.pro_raw_gallery_only)
+        !raw.gallery -> stringResource(Res.string.pro_raw_gallery_only)
         raw.on -> stringResource(
-            if (raw.location) CommonMainString3.pro_raw_gps_on else CommonMainString3.pro_raw_gps_off,
-            stringResource(CommonMainString3.pro_share_location),
+            if (raw.location) Res.string.pro_raw_gps_on else Res.string.pro_raw_gps_off,
+            stringResource(Res.string.pro_share_location),
         )
-        else -> stringResource(CommonMainString3.pro_raw_hint)
+        else -> stringResource(Res.string.pro_raw_hint)
     }
     SwitchRow(
         raw.on,
-        stringResource(CommonMainString3.pro_raw),
+        stringResource(Res.string.pro_raw),
         note,
         "pro-raw",
         onSetRecordRaw,
@@ -795,7 +821,7 @@ private fun AssistSwitch(
 ) {
     SwitchRow(
         enabled,
-        stringResource(CommonMainString3.pro_assist),
+        stringResource(Res.string.pro_assist),
         note = null,
         "pro-assist",
         onAssistChange,
@@ -821,7 +847,7 @@ private fun SharePanel(
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             SwitchRow(
                 share,
-                stringResource(CommonMainString3.pro_share_location),
+                stringResource(Res.string.pro_share_location),
                 if (share) gpsText else null,
                 "pro-share-location",
                 { prefs.setShareLocation(it) },

@@ -1,5 +1,13 @@
 package pl.obrevan.ui.dumps
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.dump_report_manual_to
+import pl.obrevan.ui.res.dump_report_sent_q
+import pl.obrevan.ui.res.dumps_flow_empty
+import pl.obrevan.ui.res.dumps_flow_locating
+import pl.obrevan.ui.res.dumps_flow_offline
+import pl.obrevan.ui.res.dumps_place_delete_title
+import pl.obrevan.ui.res.dumps_remind
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -7,8 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.res.CommonMainString1
-import pl.obrevan.ui.share.dumps_forest_title
+import pl.obrevan.ui.res.dumps_forest_title
 
 /**
  * Each lambda here is created once, when the object is first used, and is shared by every caller.
@@ -33,7 +40,7 @@ object `ComposableSingletons$MyDumpsKt` {
      * follows the current locale.
      */
     val lambda_5: @Composable () -> Unit = {
-        Text(stringResource(CommonMainString1.dumps_place_delete_title))
+        Text(stringResource(Res.string.dumps_place_delete_title))
     }
     val lambda_6: @Composable () -> Unit = {
         ForestGpsCrosshair(null)
@@ -48,10 +55,10 @@ object `ComposableSingletons$MyDumpsKt` {
         ForestBottomToolbar(null)
     }
     val lambda_10: @Composable () -> Unit = {
-        Text(stringResource(CommonMainString1.dumps_remind))
+        Text(stringResource(Res.string.dumps_remind))
     }
     val lambda_11: @Composable () -> Unit = {
-        Text(stringResource(CommonMainString1.dump_report_manual_to))
+        Text(stringResource(Res.string.dump_report_manual_to))
     }
     val lambda_12: @Composable () -> Unit = {
         LeftBottomScale(null)
@@ -60,25 +67,25 @@ object `ComposableSingletons$MyDumpsKt` {
         PendingPhotoTray(null)
     }
     val lambda_14: @Composable () -> Unit = {
-        Text(stringResource(CommonMainString1.dump_report_sent_q))
+        Text(stringResource(Res.string.dump_report_sent_q))
     }
     val lambda_15: @Composable () -> Unit = {
         PendingPhotoTrayDetailsDialog(null)
     }
     val lambda_16: @Composable () -> Unit = {
-        Text(stringResource(CommonMainString1.dumps_flow_offline))
+        Text(stringResource(Res.string.dumps_flow_offline))
     }
     val lambda_17: @Composable () -> Unit = {
         PendingParticle(null)
     }
     val lambda_18: @Composable () -> Unit = {
-        Text(stringResource(CommonMainString1.dumps_flow_locating))
+        Text(stringResource(Res.string.dumps_flow_locating))
     }
     val lambda_19: @Composable () -> Unit = {
         PendingPhotoThumbCell(null)
     }
     val lambda_20: @Composable () -> Unit = {
-        Text(stringResource(CommonMainString1.dumps_flow_empty))
+        Text(stringResource(Res.string.dumps_flow_empty))
     }
     val lambda_21: @Composable () -> Unit = {
         PendingPhotoTrayStack(null)
@@ -93,7 +100,7 @@ object `ComposableSingletons$MyDumpsKt` {
      * This title comes from the shared resource set rather than CommonMainString1.
      */
     val lambda_24: @Composable () -> Unit = {
-        Text(stringResource(dumps_forest_title))
+        Text(stringResource(Res.string.dumps_forest_title))
     }
     // Scrollable column holding the "no litter" content of the forest view
     val lambda_25: @Composable () -> Unit = {

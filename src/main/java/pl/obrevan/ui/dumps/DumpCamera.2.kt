@@ -46,7 +46,7 @@ import pl.obrevan.core.DumpType
 import pl.obrevan.core.Fix
 import pl.obrevan.core.Heat
 import pl.obrevan.ui.camera.CameraHeaderBar
-import pl.obrevan.ui.packs.camera_gps_wait
+import pl.obrevan.ui.res.camera_gps_wait
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.dump_hint_closeup
 import pl.obrevan.ui.res.dump_hint_overview

@@ -1,5 +1,17 @@
 package pl.obrevan.ui.dumps
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.dumps_filter_period
+import pl.obrevan.ui.res.dumps_filter_status
+import pl.obrevan.ui.res.dumps_filter_type
+import pl.obrevan.ui.res.dumps_legend_hazard
+import pl.obrevan.ui.res.dumps_legend_no_response
+import pl.obrevan.ui.res.dumps_legend_progress
+import pl.obrevan.ui.res.dumps_legend_removed
+import pl.obrevan.ui.res.dumps_legend_removed_gmina
+import pl.obrevan.ui.res.dumps_period_12m
+import pl.obrevan.ui.res.dumps_period_30
+import pl.obrevan.ui.res.dumps_period_all
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -24,7 +36,6 @@ import pl.obrevan.core.DumpMapFilter
 import pl.obrevan.core.DumpPeriod
 import pl.obrevan.core.DumpStatusFilter
 import pl.obrevan.core.DumpType
-import pl.obrevan.ui.res.CommonMainString1
 
 /** Dump-map filter controls. */
 @OptIn(ExperimentalLayoutApi::class)
@@ -40,7 +51,7 @@ fun DumpMapFilters(filter: DumpMapFilter, onChange: (DumpMapFilter) -> Unit) {
             verticalArrangement = Arrangement.spacedBy(6.dp),
         ) {
             Text(
-                stringResource(CommonMainString1.dumps_filter_status),
+                stringResource(Res.string.dumps_filter_status),
                 style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold,
             )
             FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -65,7 +76,7 @@ fun DumpMapFilters(filter: DumpMapFilter, onChange: (DumpMapFilter) -> Unit) {
                 }
             }
             Text(
-                stringResource(CommonMainString1.dumps_filter_type),
+                stringResource(Res.string.dumps_filter_type),
                 style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold,
             )
             FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -85,7 +96,7 @@ fun DumpMapFilters(filter: DumpMapFilter, onChange: (DumpMapFilter) -> Unit) {
                 }
             }
             Text(
-                stringResource(CommonMainString1.dumps_filter_period),
+                stringResource(Res.string.dumps_filter_period),
                 style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold,
             )
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -99,9 +110,9 @@ fun DumpMapFilters(filter: DumpMapFilter, onChange: (DumpMapFilter) -> Unit) {
                     // This when has no else branch, so a new DumpPeriod entry fails to compile
                     // until it is given a label.
                     val label = when (period) {
-                        DumpPeriod.D30 -> CommonMainString1.dumps_period_30
-                        DumpPeriod.M12 -> CommonMainString1.dumps_period_12m
-                        DumpPeriod.ALL -> CommonMainString1.dumps_period_all
+                        DumpPeriod.D30 -> Res.string.dumps_period_30
+                        DumpPeriod.M12 -> Res.string.dumps_period_12m
+                        DumpPeriod.ALL -> Res.string.dumps_period_all
                     }
                     Text(
                         stringResource(label),
@@ -117,16 +128,16 @@ fun DumpMapFilters(filter: DumpMapFilter, onChange: (DumpMapFilter) -> Unit) {
                 modifier = Modifier.testTag("dumps-legend"),
             ) {
                 DumpMapLegendItem("progress", MaterialTheme.colorScheme.tertiary,
-                    stringResource(CommonMainString1.dumps_legend_progress))
+                    stringResource(Res.string.dumps_legend_progress))
                 DumpMapLegendItem("overdue", MaterialTheme.colorScheme.secondary,
-                    stringResource(CommonMainString1.dumps_legend_no_response))
+                    stringResource(Res.string.dumps_legend_no_response))
                 DumpMapLegendItem("hazard", MaterialTheme.colorScheme.error,
-                    stringResource(CommonMainString1.dumps_legend_hazard))
+                    stringResource(Res.string.dumps_legend_hazard))
                 DumpMapLegendItem("removed", MaterialTheme.colorScheme.outline,
-                    stringResource(CommonMainString1.dumps_legend_removed))
+                    stringResource(Res.string.dumps_legend_removed))
                 DumpMapLegendItem(
                     "gmina", MaterialTheme.colorScheme.onSurfaceVariant,
-                    stringResource(CommonMainString1.dumps_legend_removed_gmina),
+                    stringResource(Res.string.dumps_legend_removed_gmina),
                 )
             }
         }

@@ -17,7 +17,7 @@ import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.dumps_mine_no_response
 import pl.obrevan.ui.res.dumps_mine_sub
 import pl.obrevan.ui.res.dumps_mine_unsent
-import pl.obrevan.ui.share.dumps_mine_title
+import pl.obrevan.ui.res.dumps_mine_title
 
 /** Treść karty: tytuł i liczba oczekujących spraw; gdy ich brak — ogólny podpis. */
 @Composable
@@ -28,7 +28,7 @@ internal fun DumpsMeCardContent(noResponse: Int, unsent: Int) {
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
-            stringResource(dumps_mine_title), fontWeight = FontWeight.Bold,
+            stringResource(Res.string.dumps_mine_title), fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleMedium,
         )
         // Each count is shown only when above zero, and both are joined with " · ". For example,

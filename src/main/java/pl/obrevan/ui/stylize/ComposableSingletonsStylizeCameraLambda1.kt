@@ -1,5 +1,19 @@
 package pl.obrevan.ui.stylize
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.stylize_back
+import pl.obrevan.ui.res.stylize_camera
+import pl.obrevan.ui.res.stylize_consent_ok
+import pl.obrevan.ui.res.stylize_discard_back
+import pl.obrevan.ui.res.stylize_discard_ok
+import pl.obrevan.ui.res.stylize_gallery
+import pl.obrevan.ui.res.stylize_next
+import pl.obrevan.ui.res.stylize_pick
+import pl.obrevan.ui.res.stylize_pln
+import pl.obrevan.ui.res.stylize_retry
+import pl.obrevan.ui.res.stylize_shoot
+import pl.obrevan.ui.res.stylize_switch_camera
+import pl.obrevan.ui.res.stylize_upgrade
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.ComposerImpl
@@ -7,8 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.room.Room
 import kotlin.ResultKt
 import kotlin.collections.CollectionsKt
-import pl.obrevan.ui.packs.about_privacy
-import pl.obrevan.ui.res.CommonMainString4
+import pl.obrevan.ui.res.about_privacy
 import pl.obrevan.ui.theme.settings_close
 import pl.obrevan.ui.theme.shop_test_grant
 import pl.obrevan.ui.theme.skin_buy
@@ -39,14 +52,14 @@ class ComposableSingletonsStylizeCameraLambda1(private val classId: Int) : Funct
             }
             1 -> {
                 if ((_composing and 0x11) != 16 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_shoot, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_shoot, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             2 -> {
                 if ((_composing and 0x11) != 16 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_switch_camera, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_switch_camera, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -67,42 +80,42 @@ class ComposableSingletonsStylizeCameraLambda1(private val classId: Int) : Funct
             }
             5 -> {
                 if ((_composing and 0x11) != 16 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_discard_ok, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_discard_ok, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             6 -> {
                 if ((_composing and 0x11) != 16 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_discard_back, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_discard_back, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             7 -> {
                 if ((_composing and 0x11) != 16 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_back, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_back, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             8 -> {
                 if ((_composing and 0x11) != 16 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_next, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_next, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             9 -> {
                 if ((_composing and 0x11) != 16 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_camera, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_camera, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             10 -> {
                 if ((_composing and 0x11) != 16 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(about_privacy, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.about_privacy, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -117,7 +130,7 @@ class ComposableSingletonsStylizeCameraLambda1(private val classId: Int) : Funct
             }
             12 -> {
                 if ((_composing and 0x11) != 16 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_consent_ok, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_consent_ok, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -125,7 +138,7 @@ class ComposableSingletonsStylizeCameraLambda1(private val classId: Int) : Funct
             13 -> {
                 if ((_composing and 0x11) != 16 || !composer.skipping) {
                     // The resource is formatted with the single argument 5.
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_upgrade, arrayOf(5), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_upgrade, arrayOf(5), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -139,7 +152,7 @@ class ComposableSingletonsStylizeCameraLambda1(private val classId: Int) : Funct
             }
             15 -> {
                 if ((_composing and 0x11) != 16 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_pick, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_pick, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -148,7 +161,7 @@ class ComposableSingletonsStylizeCameraLambda1(private val classId: Int) : Funct
                 if ((_composing and 0x11) != 16 || !composer.skipping) {
                     // The resource is formatted with the single argument 5, the same as classId
                     // 13.
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_retry, arrayOf(5), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_retry, arrayOf(5), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -162,14 +175,14 @@ class ComposableSingletonsStylizeCameraLambda1(private val classId: Int) : Funct
             }
             18 -> {
                 if ((_composing and 0x11) != 16 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_gallery, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_gallery, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             19 -> {
                 if ((_composing and 0x11) != 16 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_back, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_back, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -186,7 +199,7 @@ class ComposableSingletonsStylizeCameraLambda1(private val classId: Int) : Funct
                     // The two strings are joined with " · ". Mask 62 leaves every joinToString
                     // argument except the separator at its default, so there is no prefix, postfix
                     // or limit. For a label A and a price text B, the result is "A · B".
-                    TextKt.Text__4IGK_g(CollectionsKt.`joinToString$default`(Room.listOf(arrayOf(ResultKt.stringResource(skin_buy, composer, 0), ResultKt.stringResource(CommonMainString4.stylize_pln, arrayOf(5), composer))), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(CollectionsKt.`joinToString$default`(Room.listOf(arrayOf(ResultKt.stringResource(skin_buy, composer, 0), ResultKt.stringResource(Res.string.stylize_pln, arrayOf(5), composer))), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }

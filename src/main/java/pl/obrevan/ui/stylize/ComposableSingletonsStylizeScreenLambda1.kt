@@ -1,9 +1,15 @@
 package pl.obrevan.ui.stylize
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.stylize_buy_text
+import pl.obrevan.ui.res.stylize_buy_title
+import pl.obrevan.ui.res.stylize_discard_text
+import pl.obrevan.ui.res.stylize_discard_title
+import pl.obrevan.ui.res.stylize_notes_hint
+import pl.obrevan.ui.res.stylize_soon
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.ComposerImpl
 import kotlin.ResultKt
-import pl.obrevan.ui.res.CommonMainString4
 import pl.obrevan.ui.theme.shop_soon_title
 
 // Shared text lambdas for dialogs and hints; classId picks which text is drawn.
@@ -18,7 +24,7 @@ class ComposableSingletonsStylizeScreenLambda1(private val classId: Int) : Funct
                 // This skips only when the flags masked with 3 equal 2 and the composer is
                 // skipping. For example, a _composing of 2 may skip, while 3 or 0 always redraws.
                 if ((_composing and 3) != 2 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_notes_hint, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_notes_hint, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -32,21 +38,21 @@ class ComposableSingletonsStylizeScreenLambda1(private val classId: Int) : Funct
             }
             2 -> {
                 if ((_composing and 3) != 2 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_soon, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_soon, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             3 -> {
                 if ((_composing and 3) != 2 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_discard_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_discard_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             4 -> {
                 if ((_composing and 3) != 2 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_discard_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_discard_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -54,7 +60,7 @@ class ComposableSingletonsStylizeScreenLambda1(private val classId: Int) : Funct
             5 -> {
                 if ((_composing and 3) != 2 || !composer.skipping) {
                     // The resource is formatted with the single argument 5.
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_buy_title, arrayOf(5), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_buy_title, arrayOf(5), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -62,7 +68,7 @@ class ComposableSingletonsStylizeScreenLambda1(private val classId: Int) : Funct
             else -> {
                 // This branch serves classId 6 and any value outside 0..5.
                 if ((_composing and 3) != 2 || !composer.skipping) {
-                    TextKt.Text__4IGK_g(ResultKt.stringResource(CommonMainString4.stylize_buy_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    TextKt.Text__4IGK_g(ResultKt.stringResource(Res.string.stylize_buy_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
