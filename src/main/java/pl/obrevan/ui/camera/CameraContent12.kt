@@ -140,7 +140,7 @@ class CameraContent(
                             }
                         },
                         onGrantAccess =
-                        remember(perms) { { perms.requestAll() } },
+                        remember(perms) { { perms.request() } },
                     )
                 }
 
@@ -246,7 +246,7 @@ class CameraContent(
                                     color = Color.White,
                                 )
                                 Button(
-                                    onClick = remember(perms) { { perms.requestAll() } },
+                                    onClick = remember(perms) { { perms.request() } },
                                     modifier = Modifier.testTag(
                                         "camera-allow",
                                     ),
@@ -350,8 +350,8 @@ class CameraContent(
                         leftHanded.value,
                         ShotDockState(
                             shots = cam.value.shots,
-                            activeStep = cam.value.activeStep,
-                            shooting = gpsReady &&
+                            active = cam.value.activeStep,
+                            shutterEnabled = gpsReady &&
                                 cameraOk &&
                                 !noCamera.value &&
                                 camera.bound &&
@@ -411,7 +411,7 @@ class CameraContent(
                 // Composed last so the notice draws above whichever mode is active.
                 val gallery = toGallery.value
                 SaveDestinationNotice(
-                    gallery = gallery,
+                    isGallery = gallery,
                     modifier =
                     Modifier
                         .align(Alignment.TopCenter)

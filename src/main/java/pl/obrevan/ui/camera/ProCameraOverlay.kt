@@ -132,18 +132,18 @@ import pl.obrevan.ui.theme.LocalForestComfort
 import pl.obrevan.ui.theme.fixed
 
 /** Translucent scrim for HUD chips and tiles. */
-private val Scrim = Color.Black.copy(alpha = 0.5f)
+internal val Scrim = Color.Black.copy(alpha = 0.5f)
 
 /** Slightly lighter scrim behind the collapsed options toggle. */
-private val PanelScrim = Color.Black.copy(alpha = 0.42f)
+internal val PanelScrim = Color.Black.copy(alpha = 0.42f)
 
 /** Contrast shadow for overlay text. */
-private val TextShadow = Shadow(Color.Black.copy(alpha = 0.75f), Offset(0f, 1f), 4f)
+internal val TextShadow = Shadow(Color.Black.copy(alpha = 0.75f), Offset(0f, 1f), 4f)
 
 /**
  * getValue throws for any orientation missing here, so every PhotoOrientation entry needs a label.
  */
-private val ORIENTATION_LABELS: Map<PhotoOrientation, StringResource> =
+internal val ORIENTATION_LABELS: Map<PhotoOrientation, StringResource> =
     mapOf(
         PhotoOrientation.AUTO to Res.string.pro_orient_auto,
         PhotoOrientation.PORTRAIT to Res.string.pro_orient_portrait,
@@ -162,8 +162,8 @@ private val FILTER_LABELS: Map<PhotoFilter, StringResource> =
     )
 
 /** Framing-hint accents: green once aligned, amber while the subject is nearly aligned. */
-private val GREEN = Color(0xFFB8E69F)
-private val AMBER = Color(0xFFF0BD6A)
+internal val GREEN = Color(0xFFB8E69F)
+internal val AMBER = Color(0xFFF0BD6A)
 
 /** Hint text per framing move; the first of each pair is used when the subject is near
  *  alignment, the second when it is far off. */
@@ -253,7 +253,7 @@ private fun FramingHintPill(
 
 /** Small selectable chip; the test tag gets an "-on" suffix while selected. */
 @Composable
-private fun Chip(
+internal fun Chip(
     label: String,
     on: Boolean,
     testTag: String,
@@ -387,7 +387,7 @@ private fun SliderRow(
 /** Slider colours in the field accent, shared by the Pro sliders; the inactive track is a
  *  faint white and the ticks are hidden. */
 @Composable
-private fun proSliderColors(): SliderColors {
+internal fun proSliderColors(): SliderColors {
     val field = LocalFieldColors.current
     val red = field.chanterelle
     val inactive = Color.White.copy(alpha = 0.35f)
@@ -466,7 +466,7 @@ private fun SwitchRow(
  * dock is expanded.
  */
 @Composable
-private fun ProOptionsToggle(
+internal fun ProOptionsToggle(
     expanded: Boolean,
     onToggle: () -> Unit,
 ) {
@@ -506,7 +506,7 @@ private fun ProOptionsToggle(
  * middle and the options toggle on the right.
  */
 @Composable
-private fun ProOptionsDock(
+internal fun ProOptionsDock(
     expanded: Boolean,
     onToggle: () -> Unit,
     maxPanelHeight: Dp,
@@ -568,7 +568,7 @@ private fun ProOptionsDock(
  * receives the stop the thumb is moved to.
  */
 @Composable
-private fun StopSlider(
+internal fun StopSlider(
     label: String,
     value: String,
     index: Int,
@@ -595,7 +595,7 @@ private fun StopSlider(
  * the metered value from [reading] when there is one); EV only applies while both are on AUTO.
  */
 @Composable
-private fun ManualSliders(
+internal fun ManualSliders(
     caps: ManualCaps,
     settings: ManualSettings,
     reading: ExposureReading?,
@@ -714,7 +714,7 @@ private fun ManualSliders(
  * row. Torch is only offered when the camera has one, the AF toggle only when focus stops exist.
  */
 @Composable
-private fun ProQuickToggles(
+internal fun ProQuickToggles(
     caps: ManualCaps?,
     s: ManualSettings,
     timer: Int,
@@ -831,7 +831,7 @@ private fun AssistSwitch(
 
 /** Share sheet with the location-sharing switch (showing [gpsText] while on) and a share button. */
 @Composable
-private fun SharePanel(
+internal fun SharePanel(
     gpsText: String,
     onShare: () -> Unit,
     modifier: Modifier,
@@ -860,7 +860,7 @@ private fun SharePanel(
 
 /** Capture-orientation panel on a dark card so the labels read over the preview. */
 @Composable
-private fun GridPanel(
+internal fun GridPanel(
     ui: ProUi,
     model: MainViewModel,
     onClose: () -> Unit,
@@ -901,7 +901,7 @@ private fun GridPanel(
  * A luminance histogram drawn as a filled curve on a dark rounded backdrop.
  */
 @Composable
-private fun Histogram(bins: FloatArray, modifier: Modifier = Modifier) {
+internal fun Histogram(bins: FloatArray, modifier: Modifier = Modifier) {
     Canvas(
         modifier
             .clip(androidx.compose.foundation.shape.RoundedCornerShape(6.dp))
@@ -937,7 +937,7 @@ private fun Histogram(bins: FloatArray, modifier: Modifier = Modifier) {
 
 /** Fills the area with [bitmap] scaled to cover it, for the bands around a letterboxed preview. */
 @Composable
-private fun LetterboxBackdrop(bitmap: ImageBitmap, modifier: Modifier = Modifier) {
+internal fun LetterboxBackdrop(bitmap: ImageBitmap, modifier: Modifier = Modifier) {
     Canvas(modifier.testTag("pro-backdrop")) {
         val w = size.width
         val h = size.height
@@ -1037,7 +1037,7 @@ fun ProCameraOverlay(
                         set = model::updateManual,
                         assistOn = assist,
                         onAssist = prefs::setCompositionAssist,
-                        rawOption = RawOption(gallery = galleryEnabled, on = rawCapture, location = shareLocation),
+                        rawOption = RawOption(rawCapture, galleryEnabled, shareLocation),
                         setRecordRaw = prefs::setRawCapture,
                     )
                     // Without caps only the quick toggles appear, and those omit the torch and AF

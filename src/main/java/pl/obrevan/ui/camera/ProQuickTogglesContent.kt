@@ -40,7 +40,7 @@ internal class ProQuickTogglesContent(
             assistOn = assistOn, onToggleAssist = uiPrefs::setCompositionAssist,
             // RAW toggle is only offered when the camera reports RAW support
             rawOption = if (caps == null || !caps.raw) null
-            else RawOption(enabled = rawOn, galleryVisible = gallery, gpsOn = rawGps),
+            else RawOption(rawOn, gallery, rawGps),
             onToggleRaw = uiPrefs::setRawCapture,
         )
         // With no caps only the quick toggles appear. The sliders need real capabilities to bound

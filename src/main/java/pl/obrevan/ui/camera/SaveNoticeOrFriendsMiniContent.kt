@@ -15,7 +15,8 @@ private class SaveNoticeOrFriendsMiniContent(
      */
     constructor(flag: Boolean, modifier: Modifier) : this(0, modifier, flag)
     constructor(modifier: Modifier, flag: Boolean) : this(1, modifier, flag)
+    @Composable
     override fun invoke() {
-        if (kind == 0) SaveDestinationNotice(modifier, flag) else FriendsMini(modifier, flag)
+        if (kind == 0) SaveDestinationNotice(flag, modifier) else FriendsMini(modifier, flag)
     }
 }

@@ -229,7 +229,7 @@ internal fun DumpCameraContent(
 }
 
 @Composable
-private fun DumpChip(
+internal fun DumpChip(
     text: String,
     modifier: Modifier = Modifier,
     borderColor: Color = Color.White.copy(alpha = 0.35f),
@@ -286,7 +286,7 @@ internal fun DumpCounter(label: String, value: Int, testTag: String, onChange: (
 }
 
 @Composable
-private fun DumpShutter(enabled: Boolean, onClick: () -> Unit) {
+internal fun DumpShutter(enabled: Boolean, onClick: () -> Unit) {
     val label = stringResource(Res.string.dump_shutter)
     Box(
         Modifier
@@ -328,7 +328,7 @@ private fun DumpSitePanel(
 }
 
 @Composable
-private fun DumpTargetBar(target: DumpTarget, fix: Fix?, busy: Boolean, onCleanChange: (Boolean) -> Unit) {
+internal fun DumpTargetBar(target: DumpTarget, fix: Fix?, busy: Boolean, onCleanChange: (Boolean) -> Unit) {
     Column(
         Modifier
             .fillMaxWidth()

@@ -184,7 +184,7 @@ fun DumpGroupsCard(
         // The error sits above every group, so a failure from any group shows in one place.
         error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         for (group in ui.groups) {
-            DumpGroupBlock(group, ui.photos, confirmed, onReport, onConfirm, onLocate)
+            DumpGroupBlock(group, ui.thumbs, confirmed, onReport, onConfirm, onLocate)
         }
     }
     Text(

@@ -104,7 +104,7 @@ class MyDumpReportCardContent(
                         )
                     )
                     DumpStatusPill(
-                        label = stringResource(
+                        text = stringResource(
                             when (status.ordinal) {
                                 0 -> Res.string.dump_state_queued
                                 1 -> Res.string.dump_state_sent
@@ -118,11 +118,11 @@ class MyDumpReportCardContent(
                             }
                         ),
                         color = when (status.ordinal) {
-                            4 -> color(DumpMapColor.REMOVED)
-                            5 -> color(DumpMapColor.NOT_OURS)
-                            6 -> color(DumpMapColor.NO_RESPONSE)
-                            7 -> color(DumpMapColor.NOT_OURS)
-                            else -> color(DumpMapColor.PROGRESS)
+                            4 -> DumpMapColor.REMOVED.color()
+                            5 -> DumpMapColor.NOT_OURS.color()
+                            6 -> DumpMapColor.NO_RESPONSE.color()
+                            7 -> DumpMapColor.NOT_OURS.color()
+                            else -> DumpMapColor.PROGRESS.color()
                         },
                         tag = "my-dump-status-$gminaCode"
                     )
@@ -204,7 +204,7 @@ class MyDumpReportCardContent(
                             )
                         )
                         DumpEventRow(
-                            event = event
+                            e = event
                         )
                     }
                 }

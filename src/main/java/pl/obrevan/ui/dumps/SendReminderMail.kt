@@ -25,7 +25,7 @@ private suspend fun sendReminderMail(
             to = to.value.trim(),
             cc = listOf("inbox@app.example"),
             subject = subject,
-            bodyText = Dumps.letter(asset, (if (report.report.request) sender else null) ?: DumpSender("", "")),
+            body = Dumps.letter(asset, (if (report.report.request) sender else null) ?: DumpSender("", "")),
             attachments = emptyList(),
             chooserTitle = chooser,
         ),

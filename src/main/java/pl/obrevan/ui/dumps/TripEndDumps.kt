@@ -272,7 +272,7 @@ fun TripEndDumpsFor(
                 afterUrl = photos.getOrNull(1),
                 bags = sites.first().bags,
                 onPhotos = onPhotos,
-                onBags = { controller.setCleanupBags(tripId, it) },
+                onBags = { controller.setTripBags(tripId, sites.first().id, it) },
             )
         }
     }

@@ -85,13 +85,13 @@ class CameraController(
     /** True once the use cases are bound to the camera. */
     val bound: Boolean get() = boundState.value
 
-    private var binding: Triple<ProcessCameraProvider, LifecycleOwner, Preview>? = null
+    internal var binding: Triple<ProcessCameraProvider, LifecycleOwner, Preview>? = null
     var camera: Camera? = null
         private set
 
     /** Live capabilities (zoom, ISO, exposure range). */
-    private val capsState = mutableStateOf<ManualCaps?>(null)
-    private val readingState = mutableStateOf<ExposureReading?>(null)
+    internal val capsState = mutableStateOf<ManualCaps?>(null)
+    internal val readingState = mutableStateOf<ExposureReading?>(null)
     val portraitState = mutableStateOf(true)
     val previewFilter = mutableStateOf<FloatArray?>(null)
     val previewFit = mutableStateOf(false)
@@ -138,8 +138,8 @@ class CameraController(
     var rawWanted = false
 
     private var rawUnsupported = false
-    private val rawActiveState = mutableStateOf(false)
-    private val rawErrorState = mutableStateOf(false)
+    internal val rawActiveState = mutableStateOf(false)
+    internal val rawErrorState = mutableStateOf(false)
     private val rawExecutor = Executors.newSingleThreadExecutor()
     private val rawIoExecutor = Executors.newSingleThreadExecutor()
 
@@ -254,7 +254,7 @@ class CameraController(
         }
     }
 
-    private fun rebind(
+    internal fun rebind(
         provider: ProcessCameraProvider,
         lifecycleOwner: LifecycleOwner,
         preview: Preview,
@@ -291,7 +291,7 @@ class CameraController(
     }.build()
 
     /** Maps the manual settings to the live camera controls. */
-    private fun push() {
+    internal fun push() {
         val cam = camera ?: return
         val caps = capsState.value ?: return
         val state = settings
