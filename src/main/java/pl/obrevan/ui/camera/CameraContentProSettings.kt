@@ -9,7 +9,6 @@ import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.ProUi
 import pl.obrevan.ui.platform.camera.CameraController
 import pl.obrevan.ui.platform.camera.PhotoCapabilities
-import pl.obrevan.ui.share.restoreCameraPresentation
 
 /** PRO manual settings, or default automatic settings when PRO is off, applied to the controller. */
 @Composable
