@@ -37,6 +37,8 @@ import pl.obrevan.data.ProfileStore
 import pl.obrevan.data.ProtectedAlerts
 import pl.obrevan.data.ProtectedAreasStore
 import pl.obrevan.data.Purchases
+import pl.obrevan.data.RallyNotifier
+import pl.obrevan.data.RankUpNotifier
 import pl.obrevan.data.Shares
 import pl.obrevan.data.SpeciesClassifier
 import pl.obrevan.data.StepCounter
@@ -119,7 +121,7 @@ class AppContainer(val app: ObrevanApp) {
     val steps: StepCounter = StepCounter(app, db)
 
     /** Pogoda liczona dla ostatniej znanej pozycji. */
-    val weather: TripWeather by lazy { TripWeather(db) { locator.fix.value } }
+    val weather: TripWeather by lazy { TripWeather(db, { locator.fix.value }) }
 
     val cameraShots: CameraShots = CameraShots(app, db)
 

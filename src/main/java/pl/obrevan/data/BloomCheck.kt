@@ -1,5 +1,11 @@
 package pl.obrevan.data
 
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
+import pl.obrevan.AppContainer
 import pl.obrevan.core.nowMs
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Instant
@@ -19,6 +25,10 @@ import pl.obrevan.core.Perks
 import pl.obrevan.core.Rank
 import pl.obrevan.core.SupportTier
 import pl.obrevan.core.Weather
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import java.util.Locale
+import pl.obrevan.ObrevanApp
 
 /**
  * The daily bloom check as one unit: the store holds only the checked day, the
@@ -29,7 +39,7 @@ import pl.obrevan.core.Weather
 internal class BloomCheck(
     internal val store: Store,
     internal val enabled: () -> Boolean,
-    internal val support: () -> Pair<SupportTier, Rank?>,
+    internal val support: () -> Pair<SupportTier?, Rank?>,
     internal val spots: suspend () -> List<BloomSpot>,
     internal val current: RelayConditions,
     internal val past: PastWeather,
@@ -226,8 +236,36 @@ internal class BloomCheck(
     }
 
     internal companion object {
+        /** Czy alert może iść: użytkownik go nie wyłączył i aplikacja może pokazać powiadomienie. */
+        fun granted(ctx: Context): Boolean =
+            settings(ctx, "bloom_alert").getBoolean("enabled", true) &&
+                (Build.VERSION.SDK_INT < 33 ||
+                    ContextCompat.checkSelfPermission(ctx, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
+
+        /** Poziom wsparcia i ranga z mojego profilu. */
+        fun relays(container: AppContainer): Pair<SupportTier?, Rank?> =
+            container.profile.state.value.let { it?.support to it?.rank }
+
         private const val CHECKED_DAY = "checked_day"
         private const val NOTIFIED_DAY = "notified_day"
         private const val MARKS = "marks"
+    }
+}
+
+/** Okresowe sprawdzenie wysypu ([BloomCheck]); zapowiedź trafia do powiadomienia. */
+class BloomWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
+    override suspend fun doWork(): Result {
+        val c = (applicationContext as ObrevanApp).container
+        return when (val outcome = StoreLock.of(applicationContext, c, false).run()) {
+            is BloomCheck.Outcome.Done -> {
+                outcome.notice?.let {
+                    StoreLock.show(applicationContext, it, StoreLock.speciesNames(c.db, Locale.getDefault().language))
+                }
+                Result.success()
+            }
+            // Warunki albo historia nie doszły: WorkManager ponowi.
+            BloomCheck.Outcome.Failed -> Result.retry()
+            else -> Result.success()
+        }
     }
 }

@@ -61,8 +61,6 @@ import pl.obrevan.ui.platform.camera.VoiceRecognizer
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.platform.nav.rememberLocationPermission
 import pl.obrevan.ui.platform.nav.rememberOpenNavigation
-import pl.obrevan.ui.platform.permissions.PermissionState
-import pl.obrevan.ui.platform.permissions.PhonePermission
 import pl.obrevan.ui.platform.settings.rememberSettingsHost
 import pl.obrevan.ui.res.*
 import pl.obrevan.ui.settings.AndroidSettingsHost
@@ -135,7 +133,7 @@ internal fun FindForumStatus(actions: ServicesFindActions, findId: Long, tint: C
     val posts = actions.s.forum ?: return
     val rows by posts.asks.collectAsStateWithLifecycle()
     val username by posts.username.collectAsStateWithLifecycle()
-    val shots by produceState(listOf(findId), findId) { value = actions.forumPhotoIds(findId) }
+    val shots by produceState(listOf(findId), findId) { value = actions.shots(findId) }
     // An ask belongs to this find when it shares at least one photo ID with it. Asks in state
     // "gone" are never listed.
     val shown = rows.filter { it.state != "gone" && it.photoIds.any { id -> shots.contains(id) } }
@@ -207,7 +205,7 @@ internal fun ForumAskDialog(actions: ServicesFindActions, findId: Long, nick: St
     val username by posts.username.collectAsStateWithLifecycle()
     // The count starts at 0, so Send stays disabled until the count loads, and for good if the
     // find has no photos.
-    val photos by produceState(0, findId) { value = actions.forumPhotoCount(findId) }
+    val photos by produceState(0, findId) { value = actions.shots(findId).size }
     val initialTitle = if (nick != null) {
         stringResource(Res.string.forum_ask_title_known, nick)
     } else {
@@ -229,7 +227,7 @@ internal fun ForumAskDialog(actions: ServicesFindActions, findId: Long, nick: St
         confirmButton = {
             TextButton(
                 onClick = {
-                    actions.postToForum(findId, title.value, footer, description.value, uriHandler)
+                    actions.askForum(findId, title.value, description.value, footer, uriHandler::openUri)
                     onDismiss()
                 },
                 enabled = photos > 0 && title.value.isNotBlank(),
@@ -500,13 +498,6 @@ internal fun highlights(
 
 internal fun inviteSizes(large: Boolean): Triple<Float, Float, Float> =
     if (large) Triple(36f, 72f, 30f) else Triple(28f, 60f, 24f)
-
-/** Permissions that are not granted; a permission with no known state counts as granted. */
-fun missingPermissions(states: Map<PhonePermission, PermissionState>, basicOnly: Boolean): List<PhonePermission> =
-    permissionsFor(basicOnly).filter { (states[it] ?: PermissionState.GRANTED) != PermissionState.GRANTED }
-
-fun permissionsFor(basicOnly: Boolean): List<PhonePermission> =
-    PhonePermission.entries.filter { !basicOnly || it.basic }
 
 @Composable
 fun rememberVoiceRecognizer(): VoiceRecognizer {

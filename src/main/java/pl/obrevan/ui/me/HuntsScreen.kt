@@ -1,5 +1,7 @@
 package pl.obrevan.ui.me
 
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlin.math.cos
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -50,6 +52,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import java.util.Locale
+import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -58,6 +61,7 @@ import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Career
+import pl.obrevan.core.Heat
 import pl.obrevan.core.HuntInput
 import pl.obrevan.core.HuntPeriod
 import pl.obrevan.core.PeriodKind
@@ -191,6 +195,10 @@ fun RangeDialog(current: HuntPeriod, today: LocalDate, onPeriod: (HuntPeriod) ->
     }
 }
 
+/** Język interfejsu jako znacznik BCP 47, do formatowania dat. */
+@Composable
+fun currentLocaleTag(): String = androidx.compose.ui.text.intl.Locale.current.toLanguageTag()
+
 /** Rząd wyboru okresu przeglądania: rodzaj + opcjonalnie kładka nawigacji ‹ Etykieta ›. */
 @Composable
 fun PeriodPicker(period: HuntPeriod, today: LocalDate, onPeriod: (HuntPeriod) -> Unit) {
@@ -210,7 +218,7 @@ fun PeriodPicker(period: HuntPeriod, today: LocalDate, onPeriod: (HuntPeriod) ->
                 KIND_LABELS.forEach { (kind, label) ->
                     DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
                         menu = false
-                        if (kind == PeriodKind.CUSTOM) custom = true else onPeriod(derivePeriod(kind, today))
+                        if (kind == PeriodKind.CUSTOM) custom = true else onPeriod(Heat.of(kind, today))
                     })
                 }
             }
@@ -220,7 +228,7 @@ fun PeriodPicker(period: HuntPeriod, today: LocalDate, onPeriod: (HuntPeriod) ->
         // neighbour.
         if (from != null && period.kind != PeriodKind.CUSTOM && period.kind != PeriodKind.ALL) {
             // Nawigacja ‹ Etykieta ›.
-            IconButton(onClick = { onPeriod(stepPeriod(period, -1)) }, Modifier.testTag("hunts-period-prev")) {
+            IconButton(onClick = { onPeriod(period.shift(-1)) }, Modifier.testTag("hunts-period-prev")) {
                 Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
             }
             val to = period.to
@@ -240,7 +248,7 @@ fun PeriodPicker(period: HuntPeriod, today: LocalDate, onPeriod: (HuntPeriod) ->
                 style = MaterialTheme.typography.titleSmall,
             )
             IconButton(
-                onClick = { onPeriod(stepPeriod(period, 1)) },
+                onClick = { onPeriod(period.shift(1)) },
                 enabled = to!! < today,
                 modifier = Modifier.testTag("hunts-period-next"),
             ) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null) }
@@ -281,22 +289,23 @@ fun HuntCard(hunt: ScoredHunt, onClick: () -> Unit) {
 @Composable
 fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () -> Unit) {
     // The detail stays null until loaded and reloads when huntId changes.
-    val detail by produceState<HuntDetail?>(null, huntId) { value = vm.detail(huntId) }
+    val detail by produceState<HuntDetail?>(null, huntId) { loadHuntDetail(vm, huntId) }
+    val scope = rememberCoroutineScope()
     var confirm by remember { mutableStateOf(false) }
     var renaming by remember { mutableStateOf(false) }
     // The hunt is deleted before navigating back, so the screen is not left showing a removed
     // hunt.
     if (confirm) ConfirmDelete(
         Res.string.hunt_delete_title, Res.string.hunt_delete_text,
-        onConfirm = { vm.deleteHunt(huntId); confirm = false; onBack() },
+        onConfirm = { scope.launch { vm.deleteHunt(huntId) { confirm = false; onBack() } } },
         onDismiss = { confirm = false },
     )
     val friends by vm.friends.collectAsState()
     val species by vm.species.collectAsState()
-    val finds by produceState(emptyList(), huntId) { value = vm.finds(huntId) }
+    val finds by produceState(emptyList(), huntId) { loadHuntFinds(vm, huntId) }
 
     var sharing by remember { mutableStateOf(false) }
-    var shareNote by remember { mutableStateOf<String?>(null) }
+    var shareNote by remember { mutableStateOf<StringResource?>(null) }
     if (sharing) {
         val lang = currentLanguage()
         val unknown = stringResource(Res.string.unknown_fungus)
@@ -305,7 +314,10 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
             friends,
             finds,
             { id -> byId[id]?.localName(lang) ?: unknown },
-            { friend, picked, note -> shareNote = vm.shareHunt(huntId, friend, picked, note); sharing = false },
+            { friend, picked, precision ->
+                scope.launch { vm.shareHunt(huntId, friend, precision, picked) { shareNote = it } }
+                sharing = false
+            },
             { sharing = false },
         )
     }
@@ -313,7 +325,7 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
     // A missing hunt hides the title and disables renaming and the share card.
     val hunt = career?.hunts?.firstOrNull { it.hunt.id == huntId }
     if (renaming && hunt != null) {
-        RenameHunt(hunt.hunt, { vm.rename(huntId, it); renaming = false }) { renaming = false }
+        RenameHunt(hunt.hunt, { scope.launch { vm.renameHunt(huntId, it) }; renaming = false }) { renaming = false }
     }
 
     val current = detail
@@ -344,8 +356,8 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
         item(span = { GridItemSpan(maxLineSpan) }) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 hunt?.let { Text(huntTitle(it.hunt), style = MaterialTheme.typography.titleLarge) }
-                current?.let { Route(it.track, null, null) }
-                shareNote?.let { Text(it) }
+                current?.let { Route(it.track.map { p -> p.lat to p.lon }, null, null) }
+                shareNote?.let { Text(stringResource(it)) }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TextButton(onClick = { renaming = true }) { Text(stringResource(Res.string.hunt_rename)) }
                     TextButton(onClick = { sharingCard = true }) { Text(stringResource(Res.string.share_card_species)) }
@@ -411,25 +423,27 @@ fun Route(track: List<Pair<Double, Double>>, markLat: Double?, markLng: Double?)
         // The floor stops a zero span from dividing by zero when every point shares a longitude or
         // latitude. With a single point, the extent times scale is 0, so the offset is half the
         // width and the point sits centred.
-        val spanX = (maxLng - minLng).coerceAtLeast(1e-9)
+        // A degree of longitude is cos(lat) as long as a degree of latitude.
+        val k = cos(Math.toRadians(track.first().first))
+        val spanX = ((maxLng - minLng) * k).coerceAtLeast(1e-9)
         val spanY = (maxLat - minLat).coerceAtLeast(1e-9)
         // The smaller of the two scales is used on both axes, so the route keeps its shape and
-        // fits inside the padding. A degree of longitude is drawn as long as a degree of latitude.
+        // fits inside the padding.
         val scale = minOf(
             (size.width.toDouble() - 2 * pad) / spanX,
             (size.height.toDouble() - 2 * pad) / spanY,
         )
         // Offsets come from the scaled extent, so the constrained axis keeps the padding and the
-        // other axis is centred. Example: 300×200 px, pad 12, span 0.02 lng × 0.01 lat. The scales
+        // other axis is centred. Example: 300×200 px, pad 12, span 0.02 (lng × cos(lat)) × 0.01 lat. The scales
         // are 13800 and 17600, so 13800 is used. offsetX is (300−276)/2 = 12 and offsetY is
         // (200−138)/2 = 31.
-        val offsetX = (size.width.toDouble() - (maxLng - minLng) * scale) / 2
+        val offsetX = (size.width.toDouble() - (maxLng - minLng) * k * scale) / 2
         val offsetY = (size.height.toDouble() - (maxLat - minLat) * scale) / 2
 
         // Canvas y grows downward, so latitude is subtracted from the bottom edge to put north at
         // the top.
         fun at(x: Double, y: Double) =
-            Offset(((x - minLng) * scale + offsetX).toFloat(), (size.height - offsetY - (y - minLat) * scale).toFloat())
+            Offset(((x - minLng) * k * scale + offsetX).toFloat(), (size.height - offsetY - (y - minLat) * scale).toFloat())
 
         drawPath(Path().apply {
             track.forEachIndexed { i, (lat, lng) ->

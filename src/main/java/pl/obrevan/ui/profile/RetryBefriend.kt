@@ -1,7 +1,7 @@
 package pl.obrevan.ui.profile
 
 import androidx.compose.runtime.MutableState
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import pl.obrevan.AppContainer
 
 /** Ponawia zaprzyjaźnienie, gdy jest status, a bez statusu wysyła je przez wyjazdy; potem
@@ -15,6 +15,6 @@ suspend fun retryBefriend(
 	// Sync runs only if the preceding call returns normally. A sync failure also sets failed.
 	failed.value = runCatching {
 		if (status != null) container.friends.retry(nowMs(), id) else container.outings.befriend(nowMs(), id)
-		container.friends.sync()
+		container.friends.sync(nowMs())
 	}.isFailure
 }
