@@ -1,5 +1,32 @@
 package pl.obrevan.ui.camera
 
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.photo_options_collapsed
+import pl.obrevan.ui.res.photo_options_expanded
+import pl.obrevan.ui.res.pro_assist
+import pl.obrevan.ui.res.pro_assist_aligned
+import pl.obrevan.ui.res.pro_assist_far_down
+import pl.obrevan.ui.res.pro_assist_far_left
+import pl.obrevan.ui.res.pro_assist_far_right
+import pl.obrevan.ui.res.pro_assist_far_up
+import pl.obrevan.ui.res.pro_assist_near_down
+import pl.obrevan.ui.res.pro_assist_near_left
+import pl.obrevan.ui.res.pro_assist_near_right
+import pl.obrevan.ui.res.pro_assist_near_up
+import pl.obrevan.ui.res.pro_filter_forest
+import pl.obrevan.ui.res.pro_filter_mono
+import pl.obrevan.ui.res.pro_filter_natural
+import pl.obrevan.ui.res.pro_filter_strength
+import pl.obrevan.ui.res.pro_filter_warm
+import pl.obrevan.ui.res.pro_orient_auto
+import pl.obrevan.ui.res.pro_orient_landscape
+import pl.obrevan.ui.res.pro_orient_portrait
+import pl.obrevan.ui.res.pro_raw
+import pl.obrevan.ui.res.pro_raw_gallery_only
+import pl.obrevan.ui.res.pro_raw_gps_off
+import pl.obrevan.ui.res.pro_raw_gps_on
+import pl.obrevan.ui.res.pro_raw_hint
+import pl.obrevan.ui.res.pro_share_location
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -100,28 +127,27 @@ import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.ProUi
 import pl.obrevan.ui.platform.camera.CameraController
 import pl.obrevan.ui.platform.profile.rememberUiPrefs
-import pl.obrevan.ui.res.CommonMainString3
 import pl.obrevan.ui.theme.LocalFieldColors
 import pl.obrevan.ui.theme.LocalForestComfort
 import pl.obrevan.ui.theme.fixed
 
 /** Translucent scrim for HUD chips and tiles. */
-private val Scrim = Color.Black.copy(alpha = 0.5f)
+internal val Scrim = Color.Black.copy(alpha = 0.5f)
 
 /** Slightly lighter scrim behind the collapsed options toggle. */
-private val PanelScrim = Color.Black.copy(alpha = 0.42f)
+internal val PanelScrim = Color.Black.copy(alpha = 0.42f)
 
 /** Contrast shadow for overlay text. */
-private val TextShadow = Shadow(Color.Black.copy(alpha = 0.75f), Offset(0f, 1f), 4f)
+internal val TextShadow = Shadow(Color.Black.copy(alpha = 0.75f), Offset(0f, 1f), 4f)
 
 /**
  * getValue throws for any orientation missing here, so every PhotoOrientation entry needs a label.
  */
-private val ORIENTATION_LABELS: Map<PhotoOrientation, StringResource> =
+internal val ORIENTATION_LABELS: Map<PhotoOrientation, StringResource> =
     mapOf(
-        PhotoOrientation.AUTO to CommonMainString3.pro_orient_auto,
-        PhotoOrientation.PORTRAIT to CommonMainString3.pro_orient_portrait,
-        PhotoOrientation.LANDSCAPE to CommonMainString3.pro_orient_landscape,
+        PhotoOrientation.AUTO to Res.string.pro_orient_auto,
+        PhotoOrientation.PORTRAIT to Res.string.pro_orient_portrait,
+        PhotoOrientation.LANDSCAPE to Res.string.pro_orient_landscape,
     )
 
 /**
@@ -129,24 +155,24 @@ private val ORIENTATION_LABELS: Map<PhotoOrientation, StringResource> =
  */
 private val FILTER_LABELS: Map<PhotoFilter, StringResource> =
     mapOf(
-        PhotoFilter.NATURAL to CommonMainString3.pro_filter_natural,
-        PhotoFilter.FOREST to CommonMainString3.pro_filter_forest,
-        PhotoFilter.WARM to CommonMainString3.pro_filter_warm,
-        PhotoFilter.MONO to CommonMainString3.pro_filter_mono,
+        PhotoFilter.NATURAL to Res.string.pro_filter_natural,
+        PhotoFilter.FOREST to Res.string.pro_filter_forest,
+        PhotoFilter.WARM to Res.string.pro_filter_warm,
+        PhotoFilter.MONO to Res.string.pro_filter_mono,
     )
 
 /** Framing-hint accents: green once aligned, amber while the subject is nearly aligned. */
-private val GREEN = Color(0xFFB8E69F)
-private val AMBER = Color(0xFFF0BD6A)
+internal val GREEN = Color(0xFFB8E69F)
+internal val AMBER = Color(0xFFF0BD6A)
 
 /** Hint text per framing move; the first of each pair is used when the subject is near
  *  alignment, the second when it is far off. */
 private val HINT_TEXTS: Map<FramingMove, Pair<StringResource, StringResource>> =
     mapOf(
-        FramingMove.RIGHT to (CommonMainString3.pro_assist_near_right to CommonMainString3.pro_assist_far_right),
-        FramingMove.LEFT to (CommonMainString3.pro_assist_near_left to CommonMainString3.pro_assist_far_left),
-        FramingMove.UP to (CommonMainString3.pro_assist_near_up to CommonMainString3.pro_assist_far_up),
-        FramingMove.DOWN to (CommonMainString3.pro_assist_near_down to CommonMainString3.pro_assist_far_down),
+        FramingMove.RIGHT to (Res.string.pro_assist_near_right to Res.string.pro_assist_far_right),
+        FramingMove.LEFT to (Res.string.pro_assist_near_left to Res.string.pro_assist_far_left),
+        FramingMove.UP to (Res.string.pro_assist_near_up to Res.string.pro_assist_far_up),
+        FramingMove.DOWN to (Res.string.pro_assist_near_down to Res.string.pro_assist_far_down),
     )
 
 /**
@@ -170,7 +196,7 @@ private fun FramingHintPill(
     val label = move?.let { m ->
         val (near, far) = HINT_TEXTS.getValue(m)
         stringResource(if (hint.near) near else far)
-    } ?: stringResource(CommonMainString3.pro_assist_aligned)
+    } ?: stringResource(Res.string.pro_assist_aligned)
     val arrow = when (move) {
         FramingMove.RIGHT -> "→"
         FramingMove.LEFT -> "←"
@@ -227,7 +253,7 @@ private fun FramingHintPill(
 
 /** Small selectable chip; the test tag gets an "-on" suffix while selected. */
 @Composable
-private fun Chip(
+internal fun Chip(
     label: String,
     on: Boolean,
     testTag: String,
@@ -318,7 +344,7 @@ private fun FilterStrip(
         // Strength of the selected filter; disabled while NATURAL is selected.
         Column(horizontalAlignment = Alignment.Start, modifier = Modifier.weight(1.3f).testTag("pro-filter-strength")) {
             Text(
-                stringResource(CommonMainString3.pro_filter_strength) + "  " +
+                stringResource(Res.string.pro_filter_strength) + "  " +
                     (current.filterStrength * 100).roundToInt() + "%",
                 color = Color.White,
                 style = MaterialTheme.typography.labelSmall,
@@ -361,7 +387,7 @@ private fun SliderRow(
 /** Slider colours in the field accent, shared by the Pro sliders; the inactive track is a
  *  faint white and the ticks are hidden. */
 @Composable
-private fun proSliderColors(): SliderColors {
+internal fun proSliderColors(): SliderColors {
     val field = LocalFieldColors.current
     val red = field.chanterelle
     val inactive = Color.White.copy(alpha = 0.35f)
@@ -440,7 +466,7 @@ private fun SwitchRow(
  * dock is expanded.
  */
 @Composable
-private fun ProOptionsToggle(
+internal fun ProOptionsToggle(
     expanded: Boolean,
     onToggle: () -> Unit,
 ) {
@@ -449,7 +475,7 @@ private fun ProOptionsToggle(
     // The spoken label follows the state, and the test tag switches to "pro-settings-on" while
     // expanded.
     val label = stringResource(
-        if (expanded) CommonMainString3.photo_options_expanded else CommonMainString3.photo_options_collapsed,
+        if (expanded) Res.string.photo_options_expanded else Res.string.photo_options_collapsed,
     )
     val shape = RoundedCornerShape(16.dp)
     val contentColor = Color.White
@@ -480,7 +506,7 @@ private fun ProOptionsToggle(
  * middle and the options toggle on the right.
  */
 @Composable
-private fun ProOptionsDock(
+internal fun ProOptionsDock(
     expanded: Boolean,
     onToggle: () -> Unit,
     maxPanelHeight: Dp,
@@ -542,7 +568,7 @@ private fun ProOptionsDock(
  * receives the stop the thumb is moved to.
  */
 @Composable
-private fun StopSlider(
+internal fun StopSlider(
     label: String,
     value: String,
     index: Int,
@@ -569,7 +595,7 @@ private fun StopSlider(
  * the metered value from [reading] when there is one); EV only applies while both are on AUTO.
  */
 @Composable
-private fun ManualSliders(
+internal fun ManualSliders(
     caps: ManualCaps,
     settings: ManualSettings,
     reading: ExposureReading?,
@@ -688,7 +714,7 @@ private fun ManualSliders(
  * row. Torch is only offered when the camera has one, the AF toggle only when focus stops exist.
  */
 @Composable
-private fun ProQuickToggles(
+internal fun ProQuickToggles(
     caps: ManualCaps?,
     s: ManualSettings,
     timer: Int,
@@ -771,16 +797,16 @@ private fun RawSwitch(raw: RawOption, onSetRecordRaw: (Boolean) -> Unit) {
     // Order matters: without the gallery, the gallery-only note wins even while RAW is on;
     // otherwise, when on, the note names whether location sharing is on or off.
     val note = when {
-        !raw.gallery -> stringResource(CommonMainString3.pro_raw_gallery_only)
+        !raw.gallery -> stringResource(Res.string.pro_raw_gallery_only)
         raw.on -> stringResource(
-            if (raw.location) CommonMainString3.pro_raw_gps_on else CommonMainString3.pro_raw_gps_off,
-            stringResource(CommonMainString3.pro_share_location),
+            if (raw.location) Res.string.pro_raw_gps_on else Res.string.pro_raw_gps_off,
+            stringResource(Res.string.pro_share_location),
         )
-        else -> stringResource(CommonMainString3.pro_raw_hint)
+        else -> stringResource(Res.string.pro_raw_hint)
     }
     SwitchRow(
         raw.on,
-        stringResource(CommonMainString3.pro_raw),
+        stringResource(Res.string.pro_raw),
         note,
         "pro-raw",
         onSetRecordRaw,
@@ -795,7 +821,7 @@ private fun AssistSwitch(
 ) {
     SwitchRow(
         enabled,
-        stringResource(CommonMainString3.pro_assist),
+        stringResource(Res.string.pro_assist),
         note = null,
         "pro-assist",
         onAssistChange,
@@ -805,7 +831,7 @@ private fun AssistSwitch(
 
 /** Share sheet with the location-sharing switch (showing [gpsText] while on) and a share button. */
 @Composable
-private fun SharePanel(
+internal fun SharePanel(
     gpsText: String,
     onShare: () -> Unit,
     modifier: Modifier,
@@ -821,7 +847,7 @@ private fun SharePanel(
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             SwitchRow(
                 share,
-                stringResource(CommonMainString3.pro_share_location),
+                stringResource(Res.string.pro_share_location),
                 if (share) gpsText else null,
                 "pro-share-location",
                 { prefs.setShareLocation(it) },
@@ -834,7 +860,7 @@ private fun SharePanel(
 
 /** Capture-orientation panel on a dark card so the labels read over the preview. */
 @Composable
-private fun GridPanel(
+internal fun GridPanel(
     ui: ProUi,
     model: MainViewModel,
     onClose: () -> Unit,
@@ -875,7 +901,7 @@ private fun GridPanel(
  * A luminance histogram drawn as a filled curve on a dark rounded backdrop.
  */
 @Composable
-private fun Histogram(bins: FloatArray, modifier: Modifier = Modifier) {
+internal fun Histogram(bins: FloatArray, modifier: Modifier = Modifier) {
     Canvas(
         modifier
             .clip(androidx.compose.foundation.shape.RoundedCornerShape(6.dp))
@@ -911,7 +937,7 @@ private fun Histogram(bins: FloatArray, modifier: Modifier = Modifier) {
 
 /** Fills the area with [bitmap] scaled to cover it, for the bands around a letterboxed preview. */
 @Composable
-private fun LetterboxBackdrop(bitmap: ImageBitmap, modifier: Modifier = Modifier) {
+internal fun LetterboxBackdrop(bitmap: ImageBitmap, modifier: Modifier = Modifier) {
     Canvas(modifier.testTag("pro-backdrop")) {
         val w = size.width
         val h = size.height
@@ -1011,7 +1037,7 @@ fun ProCameraOverlay(
                         set = model::updateManual,
                         assistOn = assist,
                         onAssist = prefs::setCompositionAssist,
-                        rawOption = RawOption(gallery = galleryEnabled, on = rawCapture, location = shareLocation),
+                        rawOption = RawOption(rawCapture, galleryEnabled, shareLocation),
                         setRecordRaw = prefs::setRawCapture,
                     )
                     // Without caps only the quick toggles appear, and those omit the torch and AF
