@@ -5,5 +5,5 @@ data class FrameInfo(
     val name: String?,
     val latin: String?,
     val date: String?,
-    val warnings: List<String>,
+    val warnings: List<CardWarning>,
 )
