@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
  * Loads the logo off the main thread; the state keeps its initial value until loading finishes.
  */
 internal suspend fun ProduceStateScope<CardImage?>.loadLogo() {
-    value = withContext(Dispatchers.IO) { loadLogoImage() }
+    value = withContext(Dispatchers.IO) { logoImage() }
 }
