@@ -36,6 +36,7 @@ import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Pairing
 import pl.obrevan.data.RelayServers
 import pl.obrevan.ui.packs.QrImage
+import pl.obrevan.ui.packs.ServerDialog
 import pl.obrevan.ui.packs.Words
 import pl.obrevan.ui.platform.friends.rememberCameraPermission
 import pl.obrevan.ui.platform.friends.shareTextAction
@@ -112,7 +113,8 @@ fun FriendsScreen(viewModel: FriendsViewModel, modifier: Modifier = Modifier) {
         )
     }
     if (ui.showServers) {
-        ServerDialog(FriendsViewModel.servers(ui.relay), viewModel::setRelay, FriendsScreenLambda5(viewModel, 1)::invoke)
+        ServerDialog(ArrayList(FriendsViewModel.servers(ui.relay)), ui.relay, ui.pings, viewModel::setRelay,
+            FriendsScreenLambda5(viewModel, 1)::invoke)
     }
     if (scanning.value) {
         Dialog({ scanning.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {

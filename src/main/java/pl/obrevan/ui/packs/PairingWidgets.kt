@@ -1,6 +1,9 @@
 package pl.obrevan.ui.packs
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,7 +16,11 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.QrCodec
+import pl.obrevan.data.RelayServer
+import pl.obrevan.ui.friends.serverListContent
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.friends_close
+import pl.obrevan.ui.res.friends_server_title
 import pl.obrevan.ui.res.friends_server_measuring
 import pl.obrevan.ui.res.friends_server_ms
 import pl.obrevan.ui.res.friends_server_none
@@ -50,4 +57,23 @@ fun Ping(measured: Boolean, ms: Long?, modifier: Modifier = Modifier) {
         else -> stringResource(Res.string.friends_server_ms, ms)
     }
     Text(text, modifier, style = MaterialTheme.typography.bodySmall)
+}
+
+/** Wybór serwera przekaźnika: lista z czasami odpowiedzi i pole na własny adres. */
+@Composable
+fun ServerDialog(
+    servers: ArrayList<RelayServer>,
+    current: String,
+    pings: Map<String, Long?>,
+    onPick: (String) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val advanced = remember { mutableStateOf(false) }
+    val custom = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onDismiss) { Text(stringResource(Res.string.friends_close)) } },
+        title = { Text(stringResource(Res.string.friends_server_title)) },
+        text = serverListContent(servers, advanced, current, onPick, pings, custom),
+    )
 }
