@@ -2,12 +2,8 @@ package pl.obrevan.ui.verify
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Group
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -27,9 +23,9 @@ import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Verdict
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.ui.forum.ForumAskButton
+import pl.obrevan.ui.forum.ForumAskButtonLambda
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.verify_ask_text
-import pl.obrevan.ui.res.verify_button
 import pl.obrevan.ui.res.verify_status_agree
 import pl.obrevan.ui.res.verify_status_gone
 import pl.obrevan.ui.res.verify_status_other
@@ -72,13 +68,9 @@ fun FindTopActions(photoId: Long, name: String?, tint: Color, onClose: () -> Uni
     val asking = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf<Any?>(false) }
     Row {
-        IconButton({ asking.value = true }, Modifier.testTag("find-verify")) {
-            Icon(Icons.Filled.Group, stringResource(Res.string.verify_button), tint = tint)
-        }
+        IconButton({ asking.value = true }, Modifier.testTag("find-verify")) { ForumAskButtonLambda(tint, 1)() }
         ForumAskButton(actions, photoId, name, tint)
-        IconButton({ deleting.value = true }, Modifier.testTag("find-delete")) {
-            Icon(Icons.Filled.Delete, null, tint = tint)
-        }
+        IconButton({ deleting.value = true }, Modifier.testTag("find-delete")) { ForumAskButtonLambda(tint, 2)() }
     }
     if (asking.value) AskDialog(actions, photoId, name) { asking.value = false }
     if (deleting.value == true) {
