@@ -1,5 +1,7 @@
 package pl.obrevan.ui.welcome
 
+import androidx.compose.runtime.MutableState
+
 /** 0: задаёт значение флага; иначе: переключает его по нажатию. */
 class WelcomeScreen5Lambda0(
     private val classId: Int,
