@@ -10,7 +10,7 @@ import pl.obrevan.data.deleteTransactionBlock
 /**
  * Usuwa notatkę w transakcji bazy danych.
  */
-suspend fun deleteNote(notes: Notes, note: MapNoteEntity) {
+suspend fun deleteNote(notes: Notes<MapNoteEntity>, note: MapNoteEntity) {
     // Throws ClassCastException before any deletion if notes.db is not an AppDatabase.
     withTransaction(notes.db as AppDatabase, deleteTransactionBlock(notes, note.id))
 }

@@ -311,7 +311,7 @@ fun NoteCard(
 @Composable
 fun NoteCardFor(
     container: AppContainer,
-    notes: Notes,
+    notes: Notes<MapNoteEntity>,
     entity: MapNoteEntity,
     onClose: (() -> Unit)?,
     onShowOnMap: (() -> Unit)?,
@@ -450,7 +450,7 @@ fun NoteMapOverlay(
 @Composable
 fun NoteShareDialog(
     container: AppContainer,
-    notes: Notes,
+    notes: Notes<MapNoteEntity>,
     entity: MapNoteEntity,
     onClose: () -> Unit,
 ) {

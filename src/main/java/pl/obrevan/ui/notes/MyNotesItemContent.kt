@@ -53,7 +53,7 @@ class MyNotesItemContent(
             val n = items[index] as MapNoteEntity
             NoteCardFor(
                 services as AppContainer,
-                notes as Notes,
+                notes as Notes<MapNoteEntity>,
                 n,
                 null,
                 remember(n) { ItemClickAction(0, n) },

@@ -10,7 +10,7 @@ import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.platform.map.MapState
 
 /** State of the notes map layer: the note list, the selection and the note being added. */
-class NoteMapLayer(val notes: Notes, val map: MapState) {
+class NoteMapLayer(val notes: Notes<MapNoteEntity>, val map: MapState) {
     /**
      * Backed by Compose state so readers recompose when these change.
      */

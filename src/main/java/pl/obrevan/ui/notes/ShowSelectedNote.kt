@@ -17,7 +17,7 @@ import pl.obrevan.ui.platform.map.MapView
  * the request is cleared even when the note isn't found.
  */
 suspend fun MapState.showSelectedNote(
-    notes: Notes,
+    notes: Notes<MapNoteEntity>,
     layer: NoteMapLayer,
     show: MutableState<Long?>,
     list: MutableState<List<MapNoteEntity>>,

@@ -10,7 +10,7 @@ import pl.obrevan.data.PhotoChange
  * Zapisuje zmienioną nazwę, opis i zdjęcie notatki z bieżącym znacznikiem czasu.
  */
 suspend fun updateNote(
-    notes: Notes,
+    notes: Notes<MapNoteEntity>,
     note: MapNoteEntity,
     name: String,
     desc: String,

@@ -8,5 +8,5 @@ import pl.obrevan.data.VerificationEntity
 /**
  * Only a Label.Species carries an id; any other label passes null.
  */
-internal suspend fun answerOther(notes: Notes, entity: VerificationEntity, label: Label) =
+internal suspend fun answerOther(notes: Notes<VerificationEntity>, entity: VerificationEntity, label: Label) =
     notes.answer(entity.vid, Verdict.OTHER, (label as? Label.Species)?.id)

@@ -7,5 +7,5 @@ import pl.obrevan.data.VerificationEntity
 /**
  * Records an unsure verdict for the row, keyed by its vid.
  */
-internal suspend fun answerUnsure(notes: Notes, entity: VerificationEntity) =
+internal suspend fun answerUnsure(notes: Notes<VerificationEntity>, entity: VerificationEntity) =
     notes.answer(entity.vid, Verdict.UNSURE)

@@ -6,5 +6,5 @@ import pl.obrevan.data.VerificationEntity
 /**
  * Removes the row by its vid; no verdict is recorded.
  */
-internal suspend fun deleteRow(notes: Notes, entity: VerificationEntity) =
+internal suspend fun deleteRow(notes: Notes<VerificationEntity>, entity: VerificationEntity) =
     notes.delete(entity.vid)

@@ -6,7 +6,7 @@ import pl.obrevan.data.Notes
 import pl.obrevan.data.VerificationEntity
 
 class IncomingAgree(
-    private val notes: Notes,
+    private val notes: Notes<VerificationEntity>,
     private val row: VerificationEntity,
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -5,7 +5,7 @@ import pl.obrevan.data.Notes
 import pl.obrevan.data.VerificationEntity
 
 class IncomingBytesState(
-    private val notes: Notes,
+    private val notes: Notes<VerificationEntity>,
     private val row: VerificationEntity,
     private val index: Int,
 ) : suspend (ProduceStateScope<ByteArray?>) -> Unit {

@@ -133,7 +133,7 @@ internal class IncomingCardContent private constructor(
     row: VerificationEntity,
     speciesNameOf: (String?) -> String?,
     scope: CoroutineScope,
-    notes: Notes,
+    notes: Notes<VerificationEntity>,
     viewer: MutableState<Int?>,
     picking: MutableState<Boolean>,
   ) : this(0, nick, speciesName, viewer, row, speciesNameOf, scope, notes, picking)
@@ -177,7 +177,7 @@ internal class IncomingCardContent private constructor(
     // is always 0, 1 or 2, and else handles 2.
     when (classId) {
       0 -> {
-        val notes = notesOrState as Notes
+        val notes = notesOrState as Notes<VerificationEntity>
         val row = row as VerificationEntity
         val scopeLocal = scope as CoroutineScope
         @Suppress("UNCHECKED_CAST")

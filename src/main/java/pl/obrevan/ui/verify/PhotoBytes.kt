@@ -5,7 +5,7 @@ import pl.obrevan.data.Notes
 import pl.obrevan.data.VerificationEntity
 
 internal suspend fun ProduceStateScope<ByteArray?>.photoBytes(
-    notes: Notes,
+    notes: Notes<VerificationEntity>,
     entity: VerificationEntity,
     index: Int,
 ) {

@@ -15,7 +15,7 @@ import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.verify_photo
 
 @Composable
-internal fun PagerScope.PhotoPage(notes: Notes, entity: VerificationEntity, page: Int) {
+internal fun PagerScope.PhotoPage(notes: Notes<VerificationEntity>, entity: VerificationEntity, page: Int) {
     // Keyed on vid and page, so another row or page restarts loading; null until bytes arrive.
     val bytes by produceState<ByteArray?>(null, entity.vid, page) {
         photoBytes(notes, entity, page)

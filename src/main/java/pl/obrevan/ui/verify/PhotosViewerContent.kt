@@ -31,7 +31,7 @@ internal class PhotosViewerContent(
     private val start: Int,
     private val row: VerificationEntity,
     private val onClose: () -> Unit,
-    private val v: Notes
+    private val v: Notes<VerificationEntity>
 ) {
     @Composable
     fun Content() {

@@ -11,7 +11,7 @@ import pl.obrevan.data.VerificationEntity
  */
 internal class VerificationAction(
     private val scope: CoroutineScope,
-    private val notes: Notes,
+    private val notes: Notes<VerificationEntity>,
     private val entity: VerificationEntity,
     private val kind: Int,
 ) : () -> Unit {

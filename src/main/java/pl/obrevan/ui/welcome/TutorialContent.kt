@@ -99,7 +99,7 @@ internal class TutorialContent(
             ) {
                 // The title and illustration are indexed by step, while the counter and dots use
                 // pos, so step must be a valid index into heads.
-                TutorialSequence(step = step, s = s, heads[step])
+                TutorialSequence(step, s, heads[step])
                 Text(
                     heads[step],
                     modifier = Modifier.testTag("tutorial-title"),
