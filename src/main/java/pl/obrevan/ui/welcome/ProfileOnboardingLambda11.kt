@@ -2,7 +2,6 @@ package pl.obrevan.ui.welcome
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsPropertyKey
-import androidx.startup.StartupException
 import pl.obrevan.ui.map.ForestPositionKey
 import pl.obrevan.ui.map.storyWorldLambda49
 
@@ -22,7 +21,7 @@ class ProfileOnboardingLambda11(
         when (classId) {
             0 -> {
                 val ordinal = (stage.value as Stage).ordinal
-                // Ordinals 0 to 4 are handled. Anything else throws StartupException.
+                // Ordinals 0 to 4 are handled. Anything else throws NoWhenBranchMatchedException.
                 when (ordinal) {
                     0 -> {
                         // Na pierwszym etapie nie ma dokąd wrócić.
@@ -53,7 +52,7 @@ class ProfileOnboardingLambda11(
                         answers.value = emptyList<Any>()
                         stage.value = Stage.GALLERY
                     }
-                    else -> throw StartupException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             else -> {
