@@ -2,9 +2,6 @@ package pl.obrevan.data;
 
 import java.util.ArrayList;
 
-import kotlin.UIntArray$Iterator;
-import kotlin.enums.EnumEntriesList;
-
 import pl.obrevan.core.Rank;
 
 public final class RankUp {
@@ -30,12 +27,9 @@ public final class RankUp {
 
     /** Ranks passed on the way up: above {@code from}, up to and including {@code to}. */
     public final ArrayList getRanks() {
-        EnumEntriesList enumEntriesList = Rank.$ENTRIES;
         ArrayList arrayList = new ArrayList();
-        UIntArray$Iterator iterator = new UIntArray$Iterator(4, enumEntriesList);
-        while (iterator.hasNext()) {
-            Object next = iterator.next();
-            Rank rank = (Rank) next;
+        for (Rank next : Rank.getEntries()) {
+            Rank rank = next;
             // Enum compareTo follows declaration order: from at ordinal 1 and to at 3 yield
             // ordinals 2 and 3; to at or below from yields an empty list.
             if (rank.compareTo(this.from) > 0 && rank.compareTo(this.to) <= 0) {
