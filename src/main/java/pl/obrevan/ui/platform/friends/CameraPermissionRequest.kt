@@ -1,11 +1,13 @@
 package pl.obrevan.ui.platform.friends
 
 import android.Manifest
+import android.content.Context
 import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,4 +39,10 @@ fun rememberCameraPermission(): Boolean {
         }
     }
     return cameraOk
+}
+
+/** Po odpowiedzi na prośbę o aparat odczytuje faktyczny stan uprawnienia. */
+internal fun cameraPermissionCallback(context: Context, cameraOk: MutableState<Boolean>): (Boolean) -> Unit = { _ ->
+    cameraOk.value = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
+        PackageManager.PERMISSION_GRANTED
 }
