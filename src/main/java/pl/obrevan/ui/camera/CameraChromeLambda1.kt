@@ -12,8 +12,9 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import kotlin.math.MathKt
-import okio.Okio
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Share
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.res.camera_dest_title
 import pl.obrevan.ui.res.community_share
@@ -31,7 +32,7 @@ class CameraChromeLambda1(@JvmField val classId: Int) : Function2<Any?, Any?, An
             // The body is drawn unless the low two flag bits equal 2 and the composer allows
             // skipping. In that case skipToGroupEnd keeps what this group drew last time.
             if (changed and 3 != 2 || !composer.skipping) {
-                val close: ImageVector = Okio.getClose()
+                val close: ImageVector = Icons.Filled.Close
                 val description = stringResource(Res.string.camera_close, composer, 0)
                 // Close icon sized 22 dp and tinted white whatever the theme.
                 Icon_ww6aTOc(close, description, size_3ABfNKs(Modifier.Companion, 22f), Color.White, composer, 3456, 0)
@@ -101,7 +102,7 @@ class CameraChromeLambda1(@JvmField val classId: Int) : Function2<Any?, Any?, An
                 // Share icon with no modifier, so it is not sized to 22 dp like the close icon of
                 // case 0.
                 Icon_ww6aTOc(
-                    MathKt.getShare(),
+                    Icons.Filled.Share,
                     stringResource(Res.string.community_share, composer, 0),
                     null,
                     Color.White,
@@ -134,7 +135,7 @@ class CameraChromeLambda1(@JvmField val classId: Int) : Function2<Any?, Any?, An
             val changed = (p2 as Number).toInt()
             if (changed and 3 != 2 || !composer.skipping) {
                 Icon_ww6aTOc(
-                    Okio.getClose(),
+                    Icons.Filled.Close,
                     stringResource(Res.string.pro_close, composer, 0),
                     null,
                     Color.White,
@@ -151,7 +152,7 @@ class CameraChromeLambda1(@JvmField val classId: Int) : Function2<Any?, Any?, An
             val changed = (p2 as Number).toInt()
             if (changed and 3 != 2 || !composer.skipping) {
                 Icon_ww6aTOc(
-                    Okio.getClose(),
+                    Icons.Filled.Close,
                     stringResource(Res.string.pro_close, composer, 0),
                     null,
                     Color.White,
