@@ -1,7 +1,7 @@
 package pl.obrevan.ui.dumps;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Counter; each new value is a request to open the user's own dumps list. */
 public abstract class DumpNav {
@@ -9,5 +9,5 @@ public abstract class DumpNav {
     /**
      * Setting the current value again emits nothing, so each request must change it.
      */
-    public static final StateFlowImpl openMine = FlowKt.MutableStateFlow(0);
+    public static final MutableStateFlow<Integer> openMine = StateFlowKt.MutableStateFlow(0);
 }
