@@ -4,6 +4,7 @@ import android.content.Context
 import pl.obrevan.AppContainer
 import pl.obrevan.ObrevanApp
 import pl.obrevan.data.Purchases
+import pl.obrevan.data.appContext
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.platform.settings.SettingsHost
 
