@@ -43,7 +43,7 @@ class ServerListTest {
         val servers = RelayServers.list + listOf("http://b.test", "http://c.test").map { RelayServer(it, it) }
         val picked = mutableListOf<String>()
         ui.setContent {
-            // The first server answered, the second did not, the custom one is still measured.
+            // The first server answered, the second did not, the third is still being measured.
             ServerDialog(ArrayList(servers), servers[0].url + "/",
                 mapOf(servers[0].url to 42L, servers[1].url to null), { picked += it }, {})
         }

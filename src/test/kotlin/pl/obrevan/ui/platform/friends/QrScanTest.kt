@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import android.os.Looper
 import pl.obrevan.core.QrCodec
 
-/** A grey camera frame (Y plane only, rows padded to a wider stride) showing [text] as a QR code. */
+/** A camera frame (Y plane only, rows padded to a wider stride, the last one not) showing [text] as a QR code. */
 private class Frame(text: String?) : ImageProxy {
     private val side = 240
     private val stride = 256
@@ -33,7 +33,7 @@ private class Frame(text: String?) : ImageProxy {
     private val plane = object : ImageProxy.PlaneProxy {
         override fun getRowStride() = stride
         override fun getPixelStride() = 1
-        override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(y)
+        override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(y, 0, stride * (side - 1) + side).slice()
     }
     override fun close() { closed = true }
     override fun getCropRect() = Rect(0, 0, side, side)
