@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import pl.obrevan.ui.map.MapScreenLambda79
+import pl.obrevan.ui.friends.PairLinks
 import pl.obrevan.ui.profile.StoryButton
 
 internal class AskDialogContent(
@@ -18,13 +18,13 @@ internal class AskDialogContent(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        // With no friends, only the button tagged verify-open-friends is shown, and its click is
-        // wired to onClose.
+        // With no friends, only the button tagged verify-open-friends is shown; it closes the
+        // dialog and opens the friends tab.
         if (friends.isEmpty()) {
             TextButton(
-                onClick = remember(onClose) { MapScreenLambda79(onClose, 7) },
+                onClick = remember(onClose) { { onClose(); PairLinks.openFriends.value += 1 } },
                 modifier = Modifier.testTag("verify-open-friends"),
-                content = `ComposableSingletons$VerifyUiKt`.lambda_5
+                content = lambda_5
             )
         } else {
             // Send stays disabled until at least one id is picked. picked must hold a Set<String>.
@@ -33,7 +33,7 @@ internal class AskDialogContent(
                 onClick = remember(actions, photoId, onClose) { AskDialogAction(actions, photoId, onClose, picked, 0) },
                 enabled = !(picked.value as Set<String>).isEmpty(),
                 modifier = Modifier.testTag("verify-send"),
-                content = `ComposableSingletons$VerifyUiKt`.lambda_6
+                content = lambda_6
             )
         }
     }
