@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -20,18 +19,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.core.Verdict
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.ui.forum.ForumAskButton
 import pl.obrevan.ui.forum.ForumAskButtonLambda
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.verify_ask_text
-import pl.obrevan.ui.res.verify_status_agree
-import pl.obrevan.ui.res.verify_status_gone
-import pl.obrevan.ui.res.verify_status_other
-import pl.obrevan.ui.res.verify_status_queued
-import pl.obrevan.ui.res.verify_status_sent
-import pl.obrevan.ui.res.verify_status_unsure
 
 /** Prośba do znajomych o sprawdzenie znaleziska: wybór osób i wysyłka przez relay. */
 @Composable
