@@ -117,7 +117,7 @@ class Backups(private val app: Application, private val db: AppDatabase) : Backu
 
     // --- eksport ---
 
-    suspend fun export(to: String, password: CharArray, onProgress: (done: Int, total: Int) -> Unit = { _, _ -> }):
+    internal suspend fun export(to: String, password: CharArray, onProgress: (done: Int, total: Int) -> Unit = { _, _ -> }):
             BackupManifest {
         val uri = Uri.parse(to)
         return withContext(Dispatchers.IO) {
@@ -131,7 +131,7 @@ class Backups(private val app: Application, private val db: AppDatabase) : Backu
         }
     }
 
-    suspend fun inspect(from: String, password: CharArray): BackupManifest {
+    internal suspend fun inspect(from: String, password: CharArray): BackupManifest {
         val uri = Uri.parse(from)
         return withContext(Dispatchers.IO) {
             (resolver.openInputStream(uri) ?: error("nie da się otworzyć pliku")).use { i -> readManifest(i, password, null) }
@@ -283,7 +283,7 @@ class Backups(private val app: Application, private val db: AppDatabase) : Backu
 
     // --- przywracanie (staging) ---
 
-    suspend fun stage(from: String, password: CharArray): BackupManifest {
+    internal suspend fun stage(from: String, password: CharArray): BackupManifest {
         val uri = Uri.parse(from)
         return withContext(Dispatchers.IO) {
             (resolver.openInputStream(uri) ?: error("nie da się otworzyć pliku")).use { i -> stageFrom(i, password, null) }
@@ -291,7 +291,7 @@ class Backups(private val app: Application, private val db: AppDatabase) : Backu
     }
 
     // Rozpakowuje kopię do files/restore.tmp, a po sprawdzeniu przenosi ją do files/restore ze znacznikiem READY.
-    fun stageFrom(input: InputStream, password: CharArray, shareSecret: ByteArray?): BackupManifest {
+    internal fun stageFrom(input: InputStream, password: CharArray, shareSecret: ByteArray?): BackupManifest {
         val staging = File(app.filesDir, "restore.tmp")
         staging.deleteRecursively()
         staging.mkdirs()
@@ -350,7 +350,7 @@ class Backups(private val app: Application, private val db: AppDatabase) : Backu
     companion object {
         // Czyta tylko manifest (pierwszy wpis archiwum), bez rozpakowywania reszty.
         @JvmStatic
-        fun readManifest(input: InputStream, password: CharArray, shareSecret: ByteArray?): BackupManifest {
+        internal fun readManifest(input: InputStream, password: CharArray, shareSecret: ByteArray?): BackupManifest {
             ZipInputStream(BackupFile.decrypt(input.buffered(), password, shareSecret)).use { zip ->
                 val entry = zip.nextEntry ?: throw BackupFile.NotBackup("pusta kopia")
                 if (entry.name != "manifest.json") throw BackupFile.NotBackup("brak manifest.json")
