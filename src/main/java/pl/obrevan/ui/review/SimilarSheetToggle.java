@@ -29,7 +29,7 @@ public final class SimilarSheetToggle implements Function0 {
     public final Object invoke() {
         SimilarPhoto photo = this.photo;
         boolean on = this.on;
-        long id = photo.id;
+        long id = photo.getId();
         MutableState state = this.chosen;
         // A new set is always written back rather than editing the current one. Adding an id that
         // is already present, or removing an absent one, leaves the contents unchanged.
