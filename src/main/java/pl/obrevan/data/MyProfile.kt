@@ -4,6 +4,7 @@ import pl.obrevan.core.Avatar
 import pl.obrevan.core.Rank
 import pl.obrevan.core.SupportTier
 import pl.obrevan.core.TopTrophy
+import pl.obrevan.core.Trophy
 
 /**
  * Null fields mean the data is absent, not zero. A null trophies list differs from an empty one.
