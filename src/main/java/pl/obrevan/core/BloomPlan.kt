@@ -1,6 +1,4 @@
 package pl.obrevan.core
 
-import kotlinx.datetime.LocalDate
-
 /** Co ogłosić i stan do zapisania. */
-internal data class BloomPlan(val announce: List<LocalDate>, val state: BloomState)
+internal data class BloomPlan(val announce: List<BloomEval>, val state: BloomState)

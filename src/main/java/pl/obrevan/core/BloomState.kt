@@ -6,5 +6,5 @@ import kotlinx.datetime.LocalDate
 data class BloomState(
     val checkedDay: LocalDate?,          // which day was already scored
     val notifiedDay: LocalDate?,         // which day an alert was sent
-    val marks: Map<String, Long>,
+    val marks: Map<Long, BloomMark>,
 )

@@ -104,6 +104,29 @@ object Heat {
     }.getOrNull()
 
     /**
+     * Bieżące warunki z relay: `{"lat","lon","updated","rain3","rain7","rain14","rainDays":[…],
+     * "soilMoisture","soilTemp","forecast":[…],"index","level","attribution","stale"}`, dni jako
+     * `{"date","rain","tmin","tmax"}`; pola gleby i dni mogą być puste. Uszkodzony tekst daje null.
+     */
+    fun parseCurrent(text: String): Conditions? = runCatching {
+        val o = H3.parse(text)
+        fun days(key: String) = (H3.optArray(o, key) ?: JsonArray(emptyList())).mapTo(ArrayList()) { e ->
+            val d = H3.asObject(e)
+            ConditionsDay(
+                d.getString("date"), H3.optDouble(d, "rain").takeUnless { it.isNaN() },
+                H3.optDouble(d, "tmin").takeUnless { it.isNaN() }, H3.optDouble(d, "tmax").takeUnless { it.isNaN() },
+            )
+        }
+        Conditions(
+            H3.getDouble(o, "lat"), H3.getDouble(o, "lon"), H3.getLong(o, "updated"),
+            H3.getDouble(o, "rain3"), H3.getDouble(o, "rain7"), H3.getDouble(o, "rain14"), days("rainDays"),
+            H3.optDouble(o, "soilMoisture").takeUnless { it.isNaN() }, H3.optDouble(o, "soilTemp").takeUnless { it.isNaN() },
+            days("forecast"), H3.getLong(o, "index").toInt(), ConditionsLevel.valueOf(o.getString("level")),
+            H3.optString(o, "attribution", ""), H3.optBoolean(o, "stale", false),
+        )
+    }.getOrNull()
+
+    /**
      * Plik wyzwań: `{"format","source","version","from","to","challenges":[…]}`, pola wyzwań nazwane
      * jak w [Challenge], daty jako `RRRR-MM-DD`. Wyzwanie o nieznanym okresie albo typie jest pomijane.
      */

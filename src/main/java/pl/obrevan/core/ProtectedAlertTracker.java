@@ -14,6 +14,17 @@ public final class ProtectedAlertTracker {
     public final long cooldownMs = 30 * 60_000;
     public final float maxAccuracyM = 60f;
 
-    public final HashMap states = new HashMap<>();
-    public final HashMap lastAlert = new HashMap<>();
+    public final HashMap<Integer, State> states = new HashMap<>();
+    public final HashMap<Integer, Long> lastAlert = new HashMap<>();
+
+    /** Alert state of one protected area. */
+    public static final class State {
+        /**
+         * All fields are mutable and start at false or 0.
+         */
+        public boolean confirmed;
+        public int inCount;
+        public long lastIn;
+        public int outCount;
+    }
 }

@@ -9,12 +9,12 @@ import kotlin.collections.sortedWith
  * `IntArray` of lon/lat pairs.
  */
 class ProtectedPack(
-    val version: String?,
-    val created: String?,
+    val version: String,
+    val created: String,
     val areas: ArrayList<ProtectedArea>,
 ) {
     val counts: IntArray by lazy {
-        IntArray(3) { code -> areas.count { it.kind.ordinal == code } }
+        IntArray(3) { code -> areas.count { it.level.ordinal == code } }
     }
 
     /**
@@ -95,6 +95,34 @@ class ProtectedPack(
     companion object {
         /** The pack file magic. */
         @JvmField
-        val MAGIC = byteArrayOf()
+        val MAGIC = "GPA1".encodeToByteArray()
+
+        /**
+         * Pack layout, big-endian: [MAGIC], version and created as UTF, the area
+         * count, then per area: kind code, name, English name (empty = null), buffer flag, bbox as
+         * four E5 ints, polygon count and per polygon its rings, each a vertex count and that many
+         * lon/lat E5 pairs. Anything malformed throws.
+         */
+        fun parse(bytes: ByteArray): ProtectedPack {
+            require(bytes.size >= MAGIC.size && bytes.copyOf(MAGIC.size).contentEquals(MAGIC)) { "not a protected-areas pack" }
+            val input = java.io.DataInputStream(bytes.inputStream(MAGIC.size, bytes.size - MAGIC.size))
+            val version = input.readUTF()
+            val created = input.readUTF()
+            val areas = ArrayList<ProtectedArea>()
+            repeat(input.readInt()) { index ->
+                val code = input.readUTF()
+                val kind = ProtectedKind.entries.firstOrNull { it.code == code } ?: error("unknown kind $code")
+                val name = input.readUTF()
+                val nameEn = input.readUTF().ifEmpty { null }
+                val buffer = input.readBoolean()
+                val bbox = IntArray(4) { input.readInt() }
+                val polygons = ArrayList<Polygon>()
+                repeat(input.readInt()) {
+                    polygons.add(List(input.readInt()) { IntArray(2 * input.readInt()) { input.readInt() } })
+                }
+                areas.add(ProtectedArea(index, kind, name, nameEn, buffer, bbox, polygons))
+            }
+            return ProtectedPack(version, created, areas)
+        }
     }
 }

@@ -164,7 +164,7 @@ internal class ProtectedAreasStore(dir: String, private val prefs: SharedPrefere
     private suspend fun install(bytes: ByteArray): Unit = withContext(Dispatchers.IO) {
         // The pack is parsed before any file is touched, so a malformed download leaves the
         // installed copy unchanged.
-        val pack = Spots.parse(bytes)
+        val pack = ProtectedPack.parse(bytes)
         mutex.withLock {
             // Najpierw pliki tymczasowe, potem atomowa podmiana
             val tmpGeo = dir.resolve("areas.geojson.tmp")
@@ -178,8 +178,8 @@ internal class ProtectedAreasStore(dir: String, private val prefs: SharedPrefere
             val counts = pack.counts
             val status = ProtectedStatus(
                 pack.version, pack.created, bytes.size.toLong(), pack.areas.size,
-                counts[ProtectedLevel.BAN] ?: 0, counts[ProtectedLevel.CHECK] ?: 0,
-                counts[ProtectedLevel.INFO] ?: 0, nowMs(),
+                counts[ProtectedLevel.BAN.ordinal], counts[ProtectedLevel.CHECK.ordinal],
+                counts[ProtectedLevel.INFO.ordinal], nowMs(),
             )
             // If this write throws, cached and _status keep their previous values.
             fs.write(statusFile) { writeUtf8(encode(status)) }
@@ -213,7 +213,7 @@ internal class ProtectedAreasStore(dir: String, private val prefs: SharedPrefere
             // If parsing fails, the result is null and nothing is cached, so the next call tries
             // again.
             cached ?: runCatching {
-                if (fs.exists(packFile)) fs.read(packFile) { Spots.parse(readByteArray()) } else null
+                if (fs.exists(packFile)) fs.read(packFile) { ProtectedPack.parse(readByteArray()) } else null
             }.getOrNull()?.also { cached = it }
         }
     }

@@ -52,7 +52,7 @@ class RelayConditions(private val friends: Friends) : ConditionsSource {
                 }
                 when (resp) {
                     is ConditionsReply.Data ->
-                        Heat.parse(resp.bytes.decodeToString())
+                        Heat.parseCurrent(resp.bytes.decodeToString())
                             ?.let { ConditionsResult.Ok(it) }
                             ?: ConditionsResult.Failed
 

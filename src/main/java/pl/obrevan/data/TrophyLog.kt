@@ -57,18 +57,18 @@ class TrophyLog {
     }
 
     constructor(context: Context) {
-        prefs = TuplesKt.settings(context, "trophy_log")
+        prefs = settings(context, "trophy_log")
         lock = Any()
         // Missing or malformed stored JSON gives an empty list instead of failing construction.
         // Absent "m" or "t" keys become null.
         val raw = runCatching {
             (prefs as SharedPreferencesSettings).getStringOrNull("guides")?.let { s ->
-                (TuplesKt.parseJsonArray(s)).map { el ->
+                (parseJsonArray(s)).map { el ->
                     val o = el as JsonObject
                     GuideFact(
                         at = H3.getLong(o, "at"),
-                        member = if (o.containsKey("m")) H3.getString1(o, "m") else null,
-                        target = if (o.containsKey("t")) H3.getString1(o, "t") else null,
+                        member = if (o.containsKey("m")) H3.getString(o, "m") else null,
+                        target = if (o.containsKey("t")) H3.getString(o, "t") else null,
                     )
                 }
             }
@@ -144,7 +144,7 @@ class TrophyLog {
     @Suppress("UNCHECKED_CAST")
     suspend fun all(): List<SpeciesDef> = (_guides as Mutex).withLock {
         guides as List<SpeciesDef>? ?: withContext(Dispatchers.IO) {
-            loadGuides(this@TrophyLog)
+            SpeciesRepository(lock as AppDatabase, prefs as Application).all()
         }.also { guides = it }
     }
     /**
