@@ -220,7 +220,7 @@ class AppContainer(val app: ObrevanApp) {
     val heading: HeadingSensors by lazy { HeadingSensors(app) }
 
     /** Atlas 3D — cache modeli w katalogu cache aplikacji. */
-    val model3d: Model3dStore by lazy { Model3dStore(File(app.cacheDir, "atlas3d").path) }
+    val model3d: Model3dStore by lazy { Model3dStore(File(app.cacheDir, "atlas3d").path, settings(app, "atlas3d").getStringOrNull("url") ?: BuildConfig.ATLAS3D_URL) }
 
     val contact: ContactSender by lazy {
         ContactSender(friends, profile)

@@ -25,6 +25,7 @@ import pl.obrevan.data.Community
 import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.IdentityStore
 import pl.obrevan.data.PackStore
+import pl.obrevan.data.settings
 import pl.obrevan.data.SyncWorker
 import pl.obrevan.data.VerifyAlerts
 import pl.obrevan.data.trace
@@ -48,7 +49,7 @@ class ObrevanApp : Application(), AppServicesOwner {
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(CrashLogHandler(previous, filesDir.resolve("last-crash.txt"), this))
 
-        PackStore.current = PackStore(filesDir.resolve("packs").path)
+        PackStore.current = PackStore(filesDir.resolve("packs").path, settings(this, "packs").getStringOrNull("url") ?: BuildConfig.PACKS_URL)
 
         // Przywracanie kopii przygotowanej w katalogu restore (znacznik READY);
         // przy błędzie powrót do poprzednich danych.

@@ -16,6 +16,7 @@ import kotlinx.coroutines.withContext
 import okio.FileSystem
 import okio.Path.Companion.toPath
 import okio.buffer
+import pl.obrevan.BuildConfig
 import pl.obrevan.core.Atlas3d
 import pl.obrevan.core.CachedModel
 import pl.obrevan.core.Model3d
@@ -24,10 +25,9 @@ import pl.obrevan.data.net.call
 import pl.obrevan.data.net.configure
 
 /** Modele 3D Atlas3D: indeks (z sieci, z kopią lokalną) i pobieranie jednego `.glb`
- *  z postępem do lokalnego cache'u. */
-class Model3dStore(rootDir: String) {
+ *  z postępem do lokalnego cache'u. [baseUrl]: host modeli; aplikacja podaje prefs `atlas3d/url`, gdy ustawione. */
+class Model3dStore(rootDir: String, private val baseUrl: String = BuildConfig.ATLAS3D_URL) {
 
-    private val baseUrl = "https://storage.googleapis.com/keydata-apps-gribo-atlas3d/v1"
     private val http: HttpClient = Net.client
     private val fs = FileSystem.SYSTEM
     private val root = rootDir.toPath()

@@ -14,6 +14,7 @@ import okio.FileSystem
 import okio.Path
 import okio.Path.Companion.toPath
 import okio.buffer
+import pl.obrevan.BuildConfig
 import pl.obrevan.core.GriboPack
 import pl.obrevan.core.PackEntry
 import pl.obrevan.core.PackFile
@@ -21,8 +22,8 @@ import pl.obrevan.core.Packs
 import pl.obrevan.data.net.Net
 import pl.obrevan.data.net.call
 
-class PackStore(dir: String) {
-  private val baseUrl = "https://storage.example/packs/v1"
+/** [baseUrl]: the packs host; the app passes prefs `packs/url` when set. */
+class PackStore(dir: String, private val baseUrl: String = BuildConfig.PACKS_URL) {
 
   private val http: HttpClient = Net.client
   /** Paczki wgrane jako assety — wszystko traktujemy jak zainstalowane. */

@@ -32,10 +32,7 @@ class Model3dTest {
         files.files["/v1/index.json"] = """{"models": {"boletus_edulis": {"file": "boletus_edulis-0123abcd.glb", "bytes": ${glb.size}}}}""".toByteArray()
         files.files["/v1/boletus_edulis-0123abcd.glb"] = glb
         val dir = File(app.filesDir, "models")
-        // The store's files host is fixed in Model3dStore; the test points it at the stand-in.
-        val store = Model3dStore(dir.path).also {
-            Model3dStore::class.java.getDeclaredField("baseUrl").apply { isAccessible = true }.set(it, files.url + "/v1")
-        }
+        val store = Model3dStore(dir.path, files.url + "/v1")
         val model = store.index()!!.getValue("boletus_edulis")
         val load = Model3dLoad(Load3d.Downloading(0f))
         coroutineScope { loadModel3d(load, store, model) }

@@ -24,11 +24,7 @@ class PackGateTest {
 
     @After fun reset() { PackStore.current = null; files.close(); dir.deleteRecursively() }
 
-    /** The store's files host is fixed in PackStore; the test points it at the stand-in. */
-    private fun store() = PackStore(dir.path).also {
-        PackStore::class.java.getDeclaredField("baseUrl").apply { isAccessible = true }.set(it, files.url + "/packs/v1")
-        PackStore.current = it
-    }
+    private fun store() = PackStore(dir.path, files.url + "/packs/v1").also { PackStore.current = it }
 
     @Test
     fun gateAsksForAMissingPackAndRunsOnceItIsDownloaded() = runBlocking {
