@@ -164,12 +164,6 @@ class BinaryBitmap : FutureCallback<Void?> {
         this.matrix = AtomicBoolean(false)
     }
 
-    constructor(friends: Friends, store: Events) {
-        this.classId = 17
-        this.binarizer = friends
-        this.matrix = store
-    }
-
     constructor(view: AppCompatAutoCompleteTextView) {
         this.classId = 9
         this.binarizer = view
@@ -533,65 +527,6 @@ class BinaryBitmap : FutureCallback<Void?> {
             // row throws.
             cursor.close()
             statement.release()
-        }
-    }
-
-    suspend fun load(lat: Double, lon: Double, date: LocalDate): PastResult {
-        val friends = binarizer as Friends
-        val failed = PastResult.Failed
-        // Coordinates are coarsened so that nearby points share one cache key and one relay
-        // request.
-        val coarseLat = Weather.coarse(lat)
-        val coarseLon = Weather.coarse(lon)
-        val key = "past/$coarseLat,$coarseLon/$date"
-        val cached = (matrix as Events).get(key)
-        if (cached != null) {
-            val conditions: PastConditions? = Heat.parseConditions(cached)
-            // A cached entry that no longer parses falls through to the network.
-            if (conditions != null) {
-                return PastResult.Ok(conditions)
-            }
-        }
-        try {
-            val relayUrl = friends.relayUrl
-            if (relayUrl.isBlank()) {
-                return failed
-            }
-            val identity: Identity = friends.me()
-            val client = RelayClient(relayUrl, identity)
-            val reply: PastReply = try {
-                client.conditionsPast(coarseLat, coarseLon, date.toString())
-            } catch (e: RelayException) {
-                // Only a 401 triggers registration, and only one retry follows. A second failure,
-                // or any other code, ends in the catch below as Failed.
-                if (e.code != 401) {
-                    throw e
-                }
-                // Unauthorized: register with the relay and ask once more
-                client.register()
-                client.conditionsPast(coarseLat, coarseLon, date.toString())
-            }
-            val missing = PastResult.Missing
-            return when (reply) {
-                PastReply.Off -> PastResult.Off
-                PastReply.OutOfRange -> missing
-                is PastReply.Data -> {
-                    val text = reply.bytes.decodeToString()
-                    val conditions: PastConditions? = Heat.parseConditions(text)
-                    // Only text that parses is cached, so a bad reply is fetched again next time.
-                    if (conditions != null) {
-                        (matrix as Events).put(key, text)
-                        PastResult.Ok(conditions)
-                    } else {
-                        missing
-                    }
-                }
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            Log.w("ObrevanBloom", "archiwum warunk\u00f3w: b\u0142\u0105d", e)
-            return failed
         }
     }
 

@@ -12,7 +12,6 @@ import android.graphics.drawable.Icon
 import android.os.Build
 import app.gribo.R
 import androidx.core.content.ContextCompat
-import com.google.zxing.BinaryBitmap
 import kotlinx.coroutines.flow.first
 import pl.obrevan.AppContainer
 import pl.obrevan.ObrevanApp
@@ -171,7 +170,7 @@ object StoreLock {
             { BloomCheck.relays(container) },
             { mySpots(container.db) },
             RelayConditions(container.friends),
-            BinaryBitmap(container.friends, prefs.store))
+            RelayPastWeather(container.friends, prefs.store))
     }
 
     @JvmStatic
