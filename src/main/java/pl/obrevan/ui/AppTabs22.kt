@@ -39,29 +39,20 @@ import pl.obrevan.AppContainer
 import pl.obrevan.MainActivity
 import pl.obrevan.core.AppVersion.Status
 import pl.obrevan.core.GameLevel
-import pl.obrevan.data.AppUpdateNotice
-import pl.obrevan.data.AppUpdates
-import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.ThemeMode
 import pl.obrevan.data.TripEntity
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.atlas.AtlasScreen
 import pl.obrevan.ui.camera.ForestContentFrame
 import pl.obrevan.ui.camera.ShutterKeys
-import pl.obrevan.ui.charts.PurchaseConfirmedHost
-import pl.obrevan.ui.common.LanguageScreen
 import pl.obrevan.ui.common.LocalStore
 import pl.obrevan.ui.dumps.DumpNav
 import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.ui.friends.FriendsScreen
 import pl.obrevan.ui.friends.FriendsViewModel
 import pl.obrevan.ui.friends.PairLinks
-import pl.obrevan.ui.guide.FirstStepsHost
-import pl.obrevan.ui.map.CommunityDefaultNotice
-import pl.obrevan.ui.map.MapScreen
 import pl.obrevan.ui.me.MePage
 import pl.obrevan.ui.me.MeScreen
-import pl.obrevan.ui.me.OnboardingReadyScreen
 import pl.obrevan.ui.me.RankUpDialog
 import pl.obrevan.ui.me.WelcomeScreen
 import pl.obrevan.ui.notes.NoteNav
@@ -73,8 +64,6 @@ import pl.obrevan.ui.res.update_available
 import pl.obrevan.ui.res.update_download
 import pl.obrevan.ui.res.update_outdated_text
 import pl.obrevan.ui.routes.RouteNav
-import pl.obrevan.ui.settings.HelpHost
-import pl.obrevan.ui.settings.SettingsScreen
 import pl.obrevan.ui.platform.BuildInfo
 import pl.obrevan.ui.theme.ObrevanTheme
 
@@ -117,10 +106,11 @@ fun ObrevanRoot(
     ObrevanTheme(dark, skin, comfort) {
         CompositionLocalProvider(LocalAppServices provides container, LocalStore provides container.store) {
             when {
-                !languageChosen -> LanguageScreen({
-                    prefs.prefs.putBoolean("language_chosen", true)
-                    prefs._languageChosen.value = true
-                }, Modifier.fillMaxSize())
+                // joins when settings' LanguageScreen compiles:
+                // !languageChosen -> LanguageScreen({
+                //     prefs.prefs.putBoolean("language_chosen", true)
+                //     prefs._languageChosen.value = true
+                // }, Modifier.fillMaxSize())
                 !termsAccepted -> WelcomeScreen(
                     onAccept = {
                         // Terms version 3 is saved together with the accepted flag.
@@ -154,8 +144,9 @@ fun FirstRunCompletion(prefs: UiPrefs, content: @Composable () -> Unit) {
     if (onboarding >= 1) {
         content()
     } else {
-        // Only the BASIC level counts as basic.
-        OnboardingReadyScreen(level == GameLevel.BASIC, { prefs.onReady() })
+        // joins when social's OnboardingReadyScreen compiles:
+        // OnboardingReadyScreen(level == GameLevel.BASIC, { prefs.onReady() })
+        content()
     }
 }
 
@@ -173,28 +164,30 @@ fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     val mapHelp = rememberSaveable { mutableStateOf(false) }
     val atlasFor = rememberSaveable { mutableStateOf<String?>(null) }
     val snackbar = remember { SnackbarHostState() }
-    val update = AppUpdates.notice.collectAsState()
-    val uriHandler = LocalUriHandler.current
-    val openLink: (String) -> Unit = remember(uriHandler) {
-        { link ->
-            // The notice is cleared even when opening fails.
-            runCatching { uriHandler.openUri(link) }
-            AppUpdates.notice.value = null
-        }
-    }
-    val openUpdate: (AppUpdateNotice) -> Unit = remember(openLink) { { openLink(it.info.url) } }
+    // joins when data's AppUpdates compiles:
+    // val update = AppUpdates.notice.collectAsState()
+    // val uriHandler = LocalUriHandler.current
+    // val openLink: (String) -> Unit = remember(uriHandler) {
+    //     { link ->
+    //         // The notice is cleared even when opening fails.
+    //         runCatching { uriHandler.openUri(link) }
+    //         AppUpdates.notice.value = null
+    //     }
+    // }
+    // val openUpdate: (AppUpdateNotice) -> Unit = remember(openLink) { { openLink(it.info.url) } }
 
     // Launch jobs; a failing one only leaves its data as it was.
-    LaunchedEffect(Unit) { runCatching { appTabsUpdateCheck(container) } }
+    // joins when data's AppUpdates compiles: LaunchedEffect(Unit) { runCatching { appTabsUpdateCheck(container) } }
     LaunchedEffect(Unit) { runCatching { refreshServerData(container) } }
-    LaunchedEffect(Unit) { runCatching { reportReviewer(container) } }
+    // joins when ui.common's reportReviewerCode compiles: LaunchedEffect(Unit) { runCatching { reportReviewer(container) } }
     LaunchedEffect(Unit) { runCatching { AppTabs5Effect(container) } }
     LaunchedEffect(Unit) { AppTabs4Effect(vm) }
     LaunchedEffect(Unit) { AppTabs3Effect(vm) }
 
-    val updateText = update.value?.let { stringResource(Res.string.update_available, it.info.latest) }
-    val downloadLabel = stringResource(Res.string.update_download)
-    LaunchedEffect(update.value) { showUpdateSnackbar(updateText, snackbar, downloadLabel, openLink, update) }
+    // joins when data's AppUpdates compiles:
+    // val updateText = update.value?.let { stringResource(Res.string.update_available, it.info.latest) }
+    // val downloadLabel = stringResource(Res.string.update_download)
+    // LaunchedEffect(update.value) { showUpdateSnackbar(updateText, snackbar, downloadLabel, openLink, update) }
 
     // Requests from other screens and from links that switch the tab.
     val systemCamera = ShutterKeys.systemLaunch.collectAsState()
@@ -222,8 +215,8 @@ fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     LaunchedEffect(tab.value) { appTabsMapHelpSync(tab, mapHelp) }
 
     AppTabs22(
-        vm, container, basic, camera, tab, mapHelp, snackbar, navTarget, friendsVm, atlasFor, trip, update,
-        openUpdate,
+        vm, container, basic, camera, tab, mapHelp, snackbar, navTarget, friendsVm, atlasFor, trip,
+        // joins when data's AppUpdates compiles: update, openUpdate,
     )()
 }
 
@@ -243,11 +236,12 @@ internal class AppTabs22(
     private val friendsVm: FriendsViewModel,
     private val atlasFor: MutableState<String?>,
     private val trip: State<TripEntity?>,
-    private val update: State<AppUpdateNotice?>,
-    private val openUpdate: (AppUpdateNotice) -> Unit,
+    // joins when data's AppUpdates compiles:
+    // private val update: State<AppUpdateNotice?>,
+    // private val openUpdate: (AppUpdateNotice) -> Unit,
 ) {
     @Composable operator fun invoke() {
-PurchaseConfirmedHost()
+// joins when PurchaseConfirmedHost compiles: PurchaseConfirmedHost()
 
 // An open camera draws edge to edge, so it gets no system bar insets.
 val insets = if (camera.value.open) WindowInsets(0, 0, 0, 0) else WindowInsets.systemBars
@@ -263,9 +257,8 @@ Scaffold(
         ForestContentFrame(
             modifier = Modifier.padding(padding),
             content = { m ->
-                // The guide counts as in a demo flow when basic is set, the camera is open, or a
-                // nav target is pending.
-                FirstStepsHost(vm, services, basic || camera.value.open || navTarget.value != null, m)
+                // joins when map-guide's FirstStepsHost compiles:
+                // FirstStepsHost(vm, services, basic || camera.value.open || navTarget.value != null, m)
             },
             top = { m -> TabScreen(m) },
         )
@@ -299,33 +292,38 @@ atlasFor.value?.let { cultivar ->
 
     // This condition is the reverse of the rank-up one, plus a closed camera, so the notice and
     // the rank-up dialog never show together.
-    CommunityDefaultNotice(CommunityStore.get(services.app), trip.value == null && (ranked.value == null || likeProfile.value == null || basic) && !camera.value.open)
+    // joins when map's CommunityDefaultNotice compiles:
+    // CommunityDefaultNotice(CommunityStore.get(services.app), trip.value == null && (ranked.value == null || likeProfile.value == null || basic) && !camera.value.open)
 
-    // Only the OUTDATED status prompts; every other status and a null notice show no dialog.
-    val prompt = update.value?.takeIf { it.status == Status.OUTDATED }
-    if (prompt != null) AlertDialog(
-        onDismissRequest = {},
-        modifier = Modifier.testTag("update-dialog"),
-        confirmButton = {
-            TextButton(onClick = { openUpdate(prompt) }, modifier = Modifier.testTag("update-download")) {
-                Text(stringResource(Res.string.update_download))
-            }
-        },
-        dismissButton = updateLaterButton,
-        title = updateOutdatedTitle,
-        text = { Text(stringResource(Res.string.update_outdated_text, BuildInfo.versionName, prompt.info.latest)) },
-    )
+    // joins when data's AppUpdates compiles:
+    // // Only the OUTDATED status prompts; every other status and a null notice show no dialog.
+    // val prompt = update.value?.takeIf { it.status == Status.OUTDATED }
+    // if (prompt != null) AlertDialog(
+    //     onDismissRequest = {},
+    //     modifier = Modifier.testTag("update-dialog"),
+    //     confirmButton = {
+    //         TextButton(onClick = { openUpdate(prompt) }, modifier = Modifier.testTag("update-download")) {
+    //             Text(stringResource(Res.string.update_download))
+    //         }
+    //     },
+    //     dismissButton = updateLaterButton,
+    //     title = updateOutdatedTitle,
+    //     text = { Text(stringResource(Res.string.update_outdated_text, BuildInfo.versionName, prompt.info.latest)) },
+    // )
     }
 
     /** The chosen tab's screen; the map tab shows the help instead while it is open. */
     @Composable
     private fun TabScreen(modifier: Modifier) {
         when (tab.value) {
-            Tab.MAP -> if (mapHelp.value) HelpHost({ mapHelp.value = false }, modifier) else MapScreen(vm, modifier, { mapHelp.value = true })
+            // joins when settings' HelpHost and map's MapScreen compile:
+            // if (mapHelp.value) HelpHost({ mapHelp.value = false }, modifier) else MapScreen(vm, modifier, { mapHelp.value = true })
+            Tab.MAP -> {}
             Tab.ATLAS -> AtlasScreen(vm, modifier, null, null)
             Tab.ME -> MeScreen(vm, modifier, MePage.HOME)
             Tab.FRIENDS -> FriendsScreen(friendsVm, modifier)
-            Tab.SETTINGS -> SettingsScreen(modifier, null, services.contact)
+            // joins when settings' SettingsScreen compiles: SettingsScreen(modifier, null, services.contact)
+            Tab.SETTINGS -> {}
         }
     }
 }
