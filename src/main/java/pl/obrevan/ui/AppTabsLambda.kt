@@ -6,10 +6,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -38,37 +36,6 @@ import pl.obrevan.ui.res.hunts_totals_title
 import pl.obrevan.ui.res.me_atlas_found
 import pl.obrevan.ui.res.me_total_points
 import pl.obrevan.ui.welcome.TutorialData
-
-class AppTabsLambda(
-    private val basic: Boolean,
-    private val tab: MutableState<Tab>,
-    private val mapHelp: MutableState<Boolean>,
-) {
-        @Composable
-        operator fun invoke(scope: RowScope) {
-            // NavigationBarItem is a RowScope extension, so it needs the scope as the receiver.
-            with(scope) {
-                // In basic mode only the tabs marked as basic are shown.
-                val visible = Tab.entries.filter { !basic || it.basic }
-                for (entry in visible) {
-                    val selected = tab.value == entry
-                    // Changing tab also closes map help. Test tags follow the enum names, so
-                    // renaming an entry changes its tag.
-                    NavigationBarItem(
-                        selected = selected,
-                        onClick = {
-                            tab.value = entry
-                            mapHelp.value = false
-                        },
-                        icon = { TabIcon(entry) },
-                        label = { TabLabelText(entry) },
-                        modifier = Modifier.testTag("tab-${entry.name}"),
-                    )
-                }
-            }
-        }
-
-    }
 
 @OptIn(ExperimentalLayoutApi::class)
 class DumpGpsChips(
