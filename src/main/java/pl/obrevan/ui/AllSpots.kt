@@ -1,34 +1,14 @@
 package pl.obrevan.ui
 
 import coil3.util.MimeTypeMap
-import kotlinx.datetime.TimeZone
-import pl.obrevan.core.Heat
 import pl.obrevan.core.ShareMessage
 import pl.obrevan.core.Sharing
 import pl.obrevan.core.SpeciesDef
-import pl.obrevan.core.Spots
 import pl.obrevan.data.AlmostPerson
 import pl.obrevan.data.HuntMate
 import pl.obrevan.data.ReviewItem
 import pl.obrevan.ui.friends.AlmostRow
 import pl.obrevan.ui.friends.FriendRow
-
-internal fun buildSpotUis(outings: List<pl.obrevan.data.Outing>, named: List<pl.obrevan.data.SpotNameEntity>): List<SpotUi> {
-    val zone = TimeZone.currentSystemDefault()
-    // Each named spot can match only one spot, and spots listed earlier get first pick.
-    val unused = named.toMutableList()
-    val ui = mutableListOf<SpotUi>()
-    for (spot in Spots.spots(outings)) {
-        // najbliższa nazwana miejscówka, o ile leży nie dalej niż 60 m
-        val match = unused.minByOrNull { Heat.haversine(it.lat, it.lon, spot.lat, spot.lon) }
-            ?.takeIf { Heat.haversine(it.lat, it.lon, spot.lat, spot.lon) <= 60.0 }
-        if (match != null) unused.remove(match)
-        val stats = Spots.stats(spot, zone)
-        // An empty name counts as no name, and an unmatched spot is never hidden.
-        ui += SpotUi(spot, stats, match?.name?.ifEmpty { null }, match?.id, match?.hidden == true)
-    }
-    return ui
-}
 
 /** Miejscówki znajomych z ich pseudonimami. */
 internal fun buildFriendSpotUis(entities: List<pl.obrevan.data.FriendSpotEntity>, friends: List<pl.obrevan.data.FriendEntity>): List<FriendSpotUi> {

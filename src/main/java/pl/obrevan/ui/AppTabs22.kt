@@ -283,7 +283,7 @@ atlasFor.value?.let { cultivar ->
         // getSystemService may return null, in which case nothing is cancelled.
         LaunchedEffect(rank) { services.alerts.ctx.getSystemService(NotificationManager::class.java)?.cancel(1380011595) }
         // A missing career or card counts as zero cards.
-        RankUpDialog(rank, career.value?.points, career.value?.card?.size ?: 0, likeProfile.value?.avatar, { avatar ->
+        RankUpDialog(rank, career.value?.career?.points, career.value?.career?.card?.size ?: 0, likeProfile.value?.avatar, { avatar ->
             // With no loaded profile the avatar choice is dropped; nick and email are kept.
             val profile = vm.profile.value
             if (profile != null) vm.saveProfile(profile.nick, profile.email, avatar, null) {}

@@ -236,7 +236,7 @@ class MainViewModel(
         heat = combine(labeled, _mapSpecies) { finds, id -> heatJob.heatUi(finds, id) }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HeatUi(emptyList(), emptyList()))
-        val allSpots = combine(labeled, c.db.spots().names()) { finds, names -> Spots.cluster(finds, names) }
+        val allSpots = combine(labeled, c.db.spots().names()) { finds, names -> buildSpotUis(finds, names) }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
         // Hidden spots never show on the map.
@@ -355,7 +355,7 @@ class MainViewModel(
     val navTarget = _navTarget.asStateFlow()
 
     init {
-        viewModelScope.launch { c.db.species().all().collect { _species.value = it } }
+        viewModelScope.launch { loadSpecies(this@MainViewModel) }
         viewModelScope.launch { c.outings.messages.collect { _outingMessage.value = it } }
         viewModelScope.launch { c.offline.changes.collect { _offline.value = OfflineUi(it) } }
         viewModelScope.launch {
@@ -1339,7 +1339,7 @@ class MainViewModel(
     internal suspend fun acceptTrade(tid: String) {
         // Acceptance is stored, stamped with the current milliseconds, before any sync is attempted.
         c.trades.accept(nowMs(), tid)
-        runCatching { c.friends.sync() } // błąd synchronizacji nie cofa przyjęcia wymiany
+        runCatching { c.friends.sync(nowMs()) } // błąd synchronizacji nie cofa przyjęcia wymiany
     }
 
     internal fun analyzeFrame(epoch: Long, live: LiveUi) {
@@ -1351,7 +1351,7 @@ class MainViewModel(
 
     /** Nadaje etykietę podobnym zdjęciom jednym batchem (źródło "similar", powód "user_bulk"). */
     internal suspend fun applySimilar(photoIds: List<Long>, s: SimilarUi) {
-        val click = c.labels.applyLabel(photoIds, s.label, "similar", "user_bulk")
+        val click = c.labels.applyLabel(photoIds, s.label, "similar", null, "user_bulk")
         // The batch size counts every requested id, including duplicates.
         _lastBatch.value = LabeledBatch(click, photoIds.size)
         verify(photoIds, s.label, "similar")

@@ -1,7 +1,7 @@
 package pl.obrevan.ui
 
 import java.util.concurrent.CancellationException
-import kotlin.math.describe
+import pl.obrevan.data.describe
 
 internal suspend fun loadSpecies(
     vm: MainViewModel) {
