@@ -813,10 +813,10 @@ class MainViewModel(
     }
 
     suspend fun huntDetail(id: Long): HuntDetail? {
-        val trip = c.hunts.db.trips().byId(id) ?: return null
+        val trip = c.db.trips().byId(id) ?: return null
         val endedAt = trip.endedAt ?: return null
-        val track = c.hunts.db.trips().trackNow(id)
-        val photos = c.hunts.db.photos().between(trip.startedAt, endedAt)
+        val track = c.db.trips().trackNow(id)
+        val photos = c.db.photos().between(trip.startedAt, endedAt)
         return HuntDetail(trip, track, photos)
     }
 
@@ -1671,14 +1671,14 @@ class MainViewModel(
                 c.db.quizzes().insert(
                     QuizResultEntity(
                         id = 0L,
-                        finishedMs = nowMs(),
-                        setName = r.set?.name ?: r.source.name,
+                        at = nowMs(),
+                        source = r.set?.name ?: r.source.name,
                         mode = r.mode.name,
                         asked = s.asked,
                         answered = s.answered,
                         correct = s.correct,
                         kinds = Quiz.encodeKinds(r.kinds),
-                        breakdown = r.byKind.entries.sortedBy { it.key.toString() }.joinToString(",") { "${it.key}:${it.value.asked}:${it.value.correct}" },
+                        detail = r.byKind.entries.sortedBy { it.key.toString() }.joinToString(",") { "${it.key}:${it.value.asked}:${it.value.correct}" },
                         trail = Quiz.trailPoints(r),
                     ),
                 )
@@ -1706,7 +1706,7 @@ class MainViewModel(
                 // Reset only when a run really starts, so an empty draw leaves the current run's saved
                 // flag alone.
                 quizSaved = false // nowy run — ten zapisze wynik
-                _quiz.value = QuizRun(source, mode, questions, kinds, pool, level)
+                _quiz.value = QuizRun(source, mode, questions, kinds = kinds, pool = pool, level = level)
             }
             // Also called when no run started.
             done(questions.isNotEmpty())
@@ -1755,7 +1755,7 @@ class MainViewModel(
             }.getOrElse {
                 // Failures are logged and reported through done, never thrown.
                 Log.w("ObrevanShares", "udostępnienie wyprawy nieudane", it)
-                share_failed
+                Res.string.share_failed
             },
         )
     }
@@ -1783,10 +1783,10 @@ class MainViewModel(
                     friendId, s.spot, s.name, precision, history, live, nowMs(),
                 )
             }.fold(
-                onSuccess = { share_sent },
+                onSuccess = { Res.string.share_sent },
                 onFailure = {
                     Log.w("ObrevanShares", "udostępnienie nieudane", it)
-                    share_failed
+                    Res.string.share_failed
                 },
             )
         )
@@ -1868,7 +1868,7 @@ class MainViewModel(
             ok
         } else {
             Log.w("ObrevanTrades", "$what nieudane", failure)
-            trade_failed
+            Res.string.trade_failed
         }
         setShareMsg(msg)
     }
@@ -2006,10 +2006,10 @@ class MainViewModel(
                 onSuccess = { ok },
                 onFailure = { e ->
                     Log.w("ObrevanOuting", "$what nieudane", e)
-                    outing_failed
+                    Res.string.outing_failed
                 },
             )
-            _outingMessage.value = message
+            _outingMessage.value = getString(message)
         }
     }
 
@@ -2099,10 +2099,10 @@ class MainViewModel(
         if (questions.isNotEmpty()) {
             quizSaved = false
             _quiz.value = QuizRun(
-                source = QuizSource.CATALOG, mode = QuizMode.CHOICE, deck = questions,
+                source = QuizSource.CATALOG, mode = QuizMode.CHOICE, questions = questions,
                 kinds = pl.obrevan.core.BasicEdible.KINDS, pool = pl.obrevan.core.QuizPool.EDIBLE,
                 level = pl.obrevan.core.BasicEdible.LEVEL, set = QuizSet.BASIC_EDIBLE,
-                timed = trail,
+                trail = trail,
             )
         }
         // The callback runs on every path and reports whether a quiz started.
