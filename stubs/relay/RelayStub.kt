@@ -192,8 +192,9 @@ class RelayStub(port: Int = 0) : AutoCloseable {
             p.size == 3 && p[0] == "trades" && m == "DELETE" ->
                 if (trades[p[1] to me]?.to == p[2] && trades.remove(p[1] to me) != null) ok else Reply(404)
 
-            // Community layer: each pick is {cell (hex H3), species [ids], months [1-12], nick?,
-            // count?}; the list sums them per cell, species and month within bbox s,w,n,e.
+            // Community layer: each pick is {cell (hex H3), finds [{species, month, count?}], nick?}
+            // (data/Community.payload); the list sums them per cell, species and month within
+            // bbox s,w,n,e: n picks, their nicks and the summed count.
             p == listOf("community") && m == "GET" -> {
                 val (s, w, n, e) = q["bbox"]!!.split(',').map(String::toDouble)
                 data class K(val cell: String, val species: String, val month: Int)
@@ -202,11 +203,11 @@ class RelayStub(port: Int = 0) : AutoCloseable {
                     val cell = pick["cell"]!!.jsonPrimitive.content
                     val (la, lo) = H3.cellToLatLng(cell.toULong(16).toLong())
                     if (la !in s..n || lo !in w..e) continue
-                    for (sp in pick["species"]!!.jsonArray) for (mo in pick["months"]!!.jsonArray) {
-                        val k = K(cell, sp.jsonPrimitive.content, mo.jsonPrimitive.int)
+                    for (f in pick["finds"]!!.jsonArray.map { it.jsonObject }) {
+                        val k = K(cell, f["species"]!!.jsonPrimitive.content, f["month"]!!.jsonPrimitive.int)
                         val (cnt, nicks, sum) = cells[k] ?: Triple(0, LinkedHashSet(), 0)
                         (pick["nick"] as? JsonPrimitive)?.takeIf { it.isString }?.let { nicks += it.content }
-                        cells[k] = Triple(cnt + 1, nicks, sum + (pick["count"]?.jsonPrimitive?.int ?: 0))
+                        cells[k] = Triple(cnt + 1, nicks, sum + (f["count"]?.jsonPrimitive?.int ?: 0))
                     }
                 }
                 json(200, buildJsonObject {
@@ -219,10 +220,12 @@ class RelayStub(port: Int = 0) : AutoCloseable {
             }
             p.size == 2 && p[0] == "community" && m == "PUT" -> {
                 val cell = obj["cell"]!!.jsonPrimitive.content.toULong(16).toLong()
-                val months = obj["months"]!!.jsonArray.map { it.jsonPrimitive.int }
-                val count = obj["count"]?.jsonPrimitive
-                if (!H3.isValidCell(cell) || months.any { it !in 1..12 } || obj["species"]!!.jsonArray.isEmpty() ||
-                    count != null && (count.intOrNull ?: 0) <= 0) return Reply(400)
+                val finds = obj["finds"]!!.jsonArray.map { it.jsonObject }
+                // A count that is no positive number is refused; the app then sends the pick without counts.
+                if (!H3.isValidCell(cell) || finds.isEmpty() || finds.any { f ->
+                        f["species"]!!.jsonPrimitive.content.isBlank() || f["month"]!!.jsonPrimitive.int !in 1..12 ||
+                            f["count"]?.let { (it.jsonPrimitive.intOrNull ?: 0) <= 0 } == true
+                    }) return Reply(400)
                 community[me to p[1]] = obj; ok
             }
             p.size == 2 && p[0] == "community" && m == "DELETE" -> if (community.remove(me to p[1]) != null) ok else Reply(404)
