@@ -15,7 +15,7 @@ internal class LoadMapStyle(
     suspend operator fun invoke() {
         val json = if (useOfflineState.value) {
             // Falls back to the network style when offline mode is on but status is null.
-            vm.offline.value.status?.let {
+            vm.offlineState.value.status?.let {
                 // Uses the language of the first configured locale.
                 val lang = (vm.host.c as AppContainer).app.resources.configuration.locales[0].language
                 vm.c.offline.styleJson(lang)
