@@ -56,6 +56,7 @@ import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.atlas.AtlasScreen
 import pl.obrevan.ui.atlas.markup
 import pl.obrevan.ui.charts.WarningBadges
+import pl.obrevan.ui.profile.appLanguage
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.know_card_open
 import pl.obrevan.ui.res.learn_again
@@ -207,7 +208,7 @@ fun LearnScreen(vm: MainViewModel) {
     val knowledge by vm.knowledge.collectAsStateWithLifecycle()
     val species by vm.species.collectAsStateWithLifecycle()
     val byId = remember(species) { species.associateBy { it.id } }
-    val lang = androidx.compose.ui.text.intl.Locale.current.language
+    val lang = appLanguage()
     val bank by produceState<KnowledgeBank?>(null, lang) { loadKnowledgeBank(lang) }
     var knowing by rememberSaveable { mutableStateOf(false) }
     var atlasFor by remember { mutableStateOf<String?>(null) }

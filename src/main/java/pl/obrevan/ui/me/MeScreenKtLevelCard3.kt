@@ -96,6 +96,7 @@ import pl.obrevan.ui.profile.AvatarTile
 import pl.obrevan.ui.profile.Avatars
 import pl.obrevan.ui.profile.LockedRankTile
 import pl.obrevan.ui.profile.ProfileScreen
+import pl.obrevan.ui.profile.appLanguage
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.dump_gmina
 import pl.obrevan.ui.res.dump_state_queued
@@ -706,7 +707,7 @@ fun MySpotsPage(vm: MainViewModel) {
     val spots by vm.mySpots.collectAsStateWithLifecycle()
     val species by vm.species.collectAsStateWithLifecycle()
     val byId = remember(species) { species.associateBy { it.id } }
-    val lang = androidx.compose.ui.text.intl.Locale.current.language
+    val lang = appLanguage()
     val scope = rememberCoroutineScope()
     val renaming = remember { mutableStateOf<SpotUi?>(null) }
     val deleting = remember { mutableStateOf<SpotUi?>(null) }
