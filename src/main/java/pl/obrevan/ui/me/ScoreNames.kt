@@ -1,8 +1,15 @@
 package pl.obrevan.ui.me
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.GameLevel
@@ -572,4 +579,10 @@ object ScoreNames {
             Res.string.trophy_thousand_wanderer,
         ),
     )
+}
+
+/** Kropka w kolorze tytułu [rank]. */
+@Composable
+fun RankDot(rank: Rank, size: Dp) {
+    Box(Modifier.size(size).clip(CircleShape).background(ScoreNames.rankColor(rank)))
 }
