@@ -20,7 +20,7 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 import pl.obrevan.ui.MainViewModel;
 import pl.obrevan.ui.camera.ProGridsKt;
 import pl.obrevan.ui.me.MeScreenKt;
-import pl.obrevan.ui.me.MeScreenKt$MeScreen$7;
+import pl.obrevan.ui.me.MeScreenVmLambda;
 import pl.obrevan.ui.res.CommonMainString2;
 
 /**
@@ -92,13 +92,13 @@ public final class BasicPhotosDialogContent implements Function2 {
 
                             composer.startReplaceGroup(581647124);
                             StringResource tabReview = ProGridsKt.getTab_review();
-                            content = ThreadMap_jvmKt.rememberComposableLambda(1506268232, new MeScreenKt$MeScreen$7(model, 3), composer);
+                            content = ThreadMap_jvmKt.rememberComposableLambda(1506268232, new MeScreenVmLambda(model, 3), composer);
                             MeScreenKt.SubPage(tabReview, this.back, companion, content, composer, 3456);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(581643764);
                             StringResource tabImport = ProGridsKt.getTab_import();
-                            content = ThreadMap_jvmKt.rememberComposableLambda(-2114632279, new MeScreenKt$MeScreen$7(model, 2), composer);
+                            content = ThreadMap_jvmKt.rememberComposableLambda(-2114632279, new MeScreenVmLambda(model, 2), composer);
                             MeScreenKt.SubPage(tabImport, this.back, companion, content, composer, 3456);
                             composer.end(false);
                         }

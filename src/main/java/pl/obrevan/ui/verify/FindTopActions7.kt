@@ -47,7 +47,7 @@ import pl.obrevan.ui.dumps.DumpController
 import pl.obrevan.ui.dumps.TripEndDumpsKt
 import pl.obrevan.ui.map.`OutingUiKt$$ExternalSyntheticLambda75`
 import pl.obrevan.ui.me.MySpotsKt
-import pl.obrevan.ui.me.`MySpotsKt$$ExternalSyntheticLambda1`
+import pl.obrevan.ui.me.MySpotsLambda1
 import pl.obrevan.ui.res.CommonMainString3
 
 /**
@@ -481,7 +481,7 @@ class `VerifyUiKt$FindTopActions$7` : Function2<Any?, Any?, Any?> {
                     val alphaChanged = impl.changedInstance(model)
                     var rememberedAlpha = impl.rememberedValue()
                     if (alphaChanged || rememberedAlpha === empty) {
-                        rememberedAlpha = `MySpotsKt$$ExternalSyntheticLambda1`(model, 13)
+                        rememberedAlpha = MySpotsLambda1(model, 13)
                         impl.updateRememberedValue(rememberedAlpha)
                     }
                     val onAlpha = rememberedAlpha as (Float) -> Unit
