@@ -2,7 +2,9 @@
 
 package pl.obrevan.ui.profile
 
+import android.graphics.BitmapFactory
 import android.os.Build
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -30,6 +32,7 @@ import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -42,6 +45,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -53,9 +57,12 @@ import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorMatrix
 import androidx.compose.ui.graphics.ColorMatrixColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
@@ -72,6 +79,9 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.Contact
@@ -89,10 +99,12 @@ import pl.obrevan.ui.common.rememberStoreBuy
 import pl.obrevan.ui.importer.StylizeFlow
 import pl.obrevan.ui.me.ScoreNames
 import pl.obrevan.ui.me.formatInteger
+import pl.obrevan.ui.me.loadTrophyBitmap
 import pl.obrevan.ui.platform.profile.rememberPurchases
 import pl.obrevan.ui.platform.profile.rememberStylizedIds
 import pl.obrevan.ui.platform.profile.rememberUiPrefs
 import pl.obrevan.ui.platform.profile.rememberWolfDraws
+import pl.obrevan.ui.platform.profile.stylizedAvatarPath
 import pl.obrevan.ui.res.*
 import pl.obrevan.ui.settings.LockedPerk
 import pl.obrevan.ui.settings.ProfileChooser
@@ -994,5 +1006,144 @@ fun WolfTile(
             }
         }
         AvatarLabel(title, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+// Avatar composables; they join Avatars.kt (and replace Avatars.2.kt) once ScoreNames and
+// AppData_android build.
+
+/** Nazwa awatara: jego etykieta, a dla awatara tytułu nazwa tytułu w jego profilu. */
+@Composable
+fun name(def: Avatars.Def): String =
+    stringResource(def.label ?: ScoreNames.rank(def.profile ?: ScoreNames.profile(), def.award ?: Rank.SPORE))
+
+/** Shows an avatar picture read from a file, decoded off the main thread. */
+@Composable
+fun FilePicture(file: String, label: String, size: Dp, modifier: Modifier = Modifier) {
+    // Keyed on file: a new path restarts decoding, and nothing shows until it finishes.
+    val img by produceState<ImageBitmap?>(initialValue = null, file) {
+        value = withContext(Dispatchers.Default) {
+            // A missing or undecodable file yields null, so no image is drawn.
+            BitmapFactory.decodeFile(file)?.asImageBitmap()
+        }
+    }
+    img?.let { Image(it, label, modifier.size(size), contentScale = ContentScale.Crop) }
+        ?: Box(modifier.size(size))
+}
+
+/**
+ * Obraz awatara bez kadrowania: wbudowany z assetów (lub paczki), własne zdjęcie z [file],
+ * stylizowany z magazynu stylizacji; bez awatara (albo bez pliku zdjęcia) pierwsza litera [label].
+ */
+@Composable
+fun AvatarPicture(avatar: Avatar?, file: String?, label: String, size: Dp, modifier: Modifier = Modifier) {
+    when (avatar) {
+        is Avatar.Builtin -> {
+            val path = Avatars.path(avatar.id)
+            val img by produceState<ImageBitmap?>(null, path) {
+                value = withContext(Dispatchers.IO) { loadTrophyBitmap(path) }
+            }
+            img?.let { Image(it, label, modifier.size(size), contentScale = ContentScale.Crop) }
+                ?: Initial(label, size, modifier)
+        }
+        is Avatar.Stylized -> FilePicture(stylizedAvatarPath(avatar.id), label, size, modifier)
+        Avatar.Own -> if (file != null) FilePicture(file, label, size, modifier) else Initial(label, size, modifier)
+        null -> Initial(label, size, modifier)
+    }
+}
+
+/** Pierwsza litera etykiety na tle w kolorze kontenera. */
+@Composable
+fun Initial(label: String, size: Dp, modifier: Modifier = Modifier) {
+    Box(modifier.size(size).background(MaterialTheme.colorScheme.primaryContainer), contentAlignment = Alignment.Center) {
+        Text(
+            label.take(1).uppercase(),
+            color = MaterialTheme.colorScheme.onPrimaryContainer,
+            fontSize = (size.value * 0.45f).sp,
+        )
+    }
+}
+
+/** Awatar przycięty do koła o średnicy [size]. */
+@Composable
+fun AvatarCircle(avatar: Avatar?, file: String?, label: String, size: Dp, modifier: Modifier = Modifier) {
+    AvatarPicture(avatar, file, label, size, modifier.size(size).clip(CircleShape))
+}
+
+/** Awatar w kole ze znaczkiem wsparcia (lewy dół) i tytułu (prawy dół), gdy są podane. */
+@Composable
+fun AvatarImage(
+    avatar: Avatar?,
+    file: String?,
+    label: String,
+    size: Dp,
+    modifier: Modifier = Modifier,
+    support: SupportTier? = null,
+    rank: Rank? = null,
+    alignment: Alignment = Alignment.Center,
+) {
+    Box(modifier, contentAlignment = alignment) {
+        AvatarCircle(avatar, file, label, size)
+        support?.let { SupportBadge(it, size / 3, Modifier.align(Alignment.BottomStart)) }
+        rank?.let { RankBadge(it, Modifier.align(Alignment.BottomEnd)) }
+    }
+}
+
+/** Karta podglądu awatara: duży obraz, nazwa, opcjonalnie notka, postęp, „ustaw” i „kup”. */
+@Composable
+fun AvatarPreviewCard(
+    avatar: Avatar,
+    file: String?,
+    label: String,
+    note: String?,
+    price: String?,
+    onBuy: (() -> Unit)?,
+    onSet: (() -> Unit)?,
+    progress: Float?,
+    onClose: () -> Unit,
+) {
+    Card(Modifier.widthIn(max = 360.dp)) {
+        AvatarPreviewCardContent(avatar, file, label, note, progress, onClose, onSet, onBuy, price)()
+    }
+}
+
+/** [AvatarPreviewCard] w oknie dialogowym; zamknięcie okna woła [onClose]. */
+@Composable
+fun AvatarPreviewDialog(
+    avatar: Avatar,
+    file: String?,
+    label: String,
+    note: String?,
+    price: String?,
+    onBuy: (() -> Unit)?,
+    onSet: (() -> Unit)?,
+    progress: Float?,
+    onClose: () -> Unit,
+) {
+    Dialog(onDismissRequest = onClose) {
+        AvatarPreviewCard(avatar, file, label, note, price, onBuy, onSet, progress, onClose)
+    }
+}
+
+@Composable
+fun RankBadge(rank: Rank, modifier: Modifier, big: Boolean = false) {
+    val background = ScoreNames.rankColor(rank)
+    // Dark text is used on light rank colours and white text on dark ones.
+    val content = if (background.luminance() > 0.5f) Color.Black else Color.White
+    Row(
+        modifier
+            .clip(RoundedCornerShape(50))
+            .background(background)
+            .border(if (big) 2.dp else 1.5.dp, MaterialTheme.colorScheme.surface, RoundedCornerShape(50))
+            .padding(horizontal = if (big) 10.dp else 4.dp, vertical = if (big) 4.dp else 1.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(Icons.Filled.Star, null, Modifier.size(if (big) 22.dp else 11.dp), tint = content)
+        Text(
+            (rank.ordinal + 1).toString(),
+            color = content,
+            fontWeight = FontWeight.Bold,
+            style = if (big) MaterialTheme.typography.titleLarge else MaterialTheme.typography.labelSmall
+        )
     }
 }
