@@ -48,6 +48,7 @@ import pl.obrevan.core.Heat
 import pl.obrevan.ui.camera.CameraHeaderBar
 import pl.obrevan.ui.res.camera_gps_wait
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.dumps_cleanup_title
 import pl.obrevan.ui.res.dump_hint_closeup
 import pl.obrevan.ui.res.dump_hint_overview
 import pl.obrevan.ui.res.dump_report_sending
@@ -171,7 +172,7 @@ internal fun DumpCameraContent(
                 // Czyszczenie można zacząć tylko przed pierwszym zdjęciem miejsca.
                 if (draft == null) {
                     TextButton(actions.onCleanup, Modifier.testTag("dump-cleanup-start")) {
-                        Text("")
+                        Text(stringResource(Res.string.dumps_cleanup_title))
                     }
                 }
             }
