@@ -18,6 +18,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -35,6 +36,9 @@ import pl.obrevan.ui.res.dump_hazard_chemicals_title
 import pl.obrevan.ui.res.dump_hazard_ok
 import pl.obrevan.ui.res.dump_hazard_report
 import pl.obrevan.ui.res.dump_hazard_report_title
+
+/** Jasnoczerwone tło kart zagrożeń. */
+internal val DumpRedSoft = Color(0xFFF8DCD8)
 
 /** Treść ostrzeżenia zagrożeń. */
 @Composable
