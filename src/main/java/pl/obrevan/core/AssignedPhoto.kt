@@ -4,6 +4,6 @@ package pl.obrevan.core
 data class AssignedPhoto(
     val id: Long,
     val speciesId: String,
-    val embedding: FloatArray?,
+    val embedding: FloatArray,
     val confirmed: Boolean,
 )

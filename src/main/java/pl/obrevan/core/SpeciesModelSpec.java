@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Keeps the values exactly as passed in. No range or length checks are made when it is built.
  */
 public final class SpeciesModelSpec {
-    public final ArrayList classes;
+    public final ArrayList<String> classes;
     public final float deadlyMinP;
     public final int embedding;
     public final float[] mean;
@@ -20,7 +20,7 @@ public final class SpeciesModelSpec {
      * Stores the two arrays and the list by reference, so later changes the caller makes through
      * them show up in this spec.
      */
-    public SpeciesModelSpec(String version, int size, float[] mean, float[] std, ArrayList classes, int embedding, float deadlyMinP) {
+    public SpeciesModelSpec(String version, int size, float[] mean, float[] std, ArrayList<String> classes, int embedding, float deadlyMinP) {
         this.version = version;
         this.size = size;
         this.mean = mean;

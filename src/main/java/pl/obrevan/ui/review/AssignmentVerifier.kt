@@ -31,7 +31,7 @@ class AssignmentVerifier(
      * razem z informacją, czy przypisanie jest potwierdzone.
      */
     suspend fun assigned(): List<AssignedPhoto> {
-        val modelVersion = species.getSpec()?.version ?: return emptyList()
+        val modelVersion = species.spec?.version ?: return emptyList()
         return db.embeddings().assignedWithVersion(modelVersion).map {
             AssignedPhoto(it.id, it.speciesId, Spots.dequantize(it.vec),
                 confirmed = it.source != "unconfirmed")
@@ -43,7 +43,7 @@ class AssignmentVerifier(
      * odczytać, są pomijane. Wynik trafia do pamięci podręcznej.
      */
     suspend fun atlas(gatunek: String): List<FloatArray> {
-        val model = species.getSpec() ?: return emptyList()
+        val model = species.spec ?: return emptyList()
         if (model.embedding <= 0) return emptyList()
         // The cache is keyed by species only and consulted after the model checks, so nothing is
         // cached while the model has no embedding.
@@ -82,14 +82,14 @@ class AssignmentVerifier(
         assigned: List<AssignedPhoto>,
     ): AssignmentVerdict {
         // wynik klasyfikatora grzybów dla bieżącej wersji jego modelu
-        val score = fungus.getSpec()?.let { db.scores().scoreFor(id, it.version) }
+        val score = fungus.spec?.let { db.scores().scoreFor(id, it.version) }
         // wzorce gatunku: atlas i pozostałe potwierdzone zdjęcia tego gatunku
         val twins = assigned.filter { it.confirmed && it.speciesId == gatunek && it.id != id }
         val references = atlas + twins.map { it.embedding }
         val doubts = java.util.LinkedHashSet<Doubt>()
         // prawie zerowy wynik grzyba
         if (score != null && score in 0f..<0.05f) doubts += Doubt.NOT_FUNGUS
-        val classes = species.getSpec()?.classes ?: emptyList()
+        val classes = species.spec?.classes ?: emptyList()
         // Probabilities whose length differs from the class list are ignored, so p[pin] and
         // classes[best] stay in range.
         val p = probs?.takeIf { it.isNotEmpty() && it.size == classes.size }
@@ -139,7 +139,7 @@ class AssignmentVerifier(
 
     /** Ponownie sprawdza zdjęcia podobne do podanych, na podstawie ich zapisanych embeddingów. */
     suspend fun recheckAround(bliscy: List<Long>) {
-        val model = species.getSpec() ?: return
+        val model = species.spec ?: return
         val refreshed = db.embeddings().forPhotos(model.version, bliscy)
             .filter { it.vec.isNotEmpty() }
             .associate { it.photoId to Spots.dequantize(it.vec) }
@@ -174,7 +174,7 @@ class AssignmentVerifier(
 
     /** Rozpoznaje zdjęcie i zapisuje jego embedding; zwraca prawdopodobieństwa i embedding. */
     suspend fun recognize(photoId: Long, uri: String): Pair<FloatArray?, FloatArray?> {
-        val model = species.getSpec() ?: return null to null
+        val model = species.spec ?: return null to null
         val result = species.recognize(listOf(uri)) ?: return null to null
         // Embedding is stored only when present; probabilities are returned regardless.
         result.embedding?.let {
@@ -211,7 +211,7 @@ class AssignmentVerifier(
             // updatedAt read above; twins are marked either way.
             if (db.labels().replaceIfOlder(id, "unconfirmed",
                     inbox.updatedAt) > 0) {
-                result += Unconfirmed(id, uri, speciesId, verdict.doubts,
+                result += Unconfirmed(id, uri, speciesId, LinkedHashSet(verdict.doubts),
                     verdict.otherSpecies)
             }
             markTwins(verdict)

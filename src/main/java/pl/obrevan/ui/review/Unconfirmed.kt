@@ -1,5 +1,7 @@
 package pl.obrevan.ui.review
 
+import pl.obrevan.core.Doubt
+
 /**
  * doubts keeps insertion order and holds each entry once.
  */
@@ -7,6 +9,6 @@ data class Unconfirmed(
     val photoId: Long,
     val uri: String,
     val speciesId: String,
-    val doubts: LinkedHashSet<String>,
+    val doubts: LinkedHashSet<Doubt>,
     val otherSpecies: String?
 )
