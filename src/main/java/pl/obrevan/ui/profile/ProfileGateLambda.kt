@@ -24,12 +24,12 @@ fun ProfileGate(services: AppContainer) {
         value = runCatching { services.friends.me().deviceId }.getOrNull()
     }
     ProfileScreen(
-        initialNick = services.profile.suggestedNick,
-        initialEmail = "",
-        initialAvatar = null,
-        initialImagePath = File(services.profile.app.filesDir, "profile/avatar.webp").path,
-        deviceId = deviceId,
-        onConfirm = { nick, email, avatar, image, done ->
+        nick = services.profile.suggestedNick,
+        email = "",
+        avatar = null,
+        photo = File(services.profile.app.filesDir, "profile/avatar.webp").path,
+        tag = deviceId,
+        onSave = { nick, email, avatar, image, done ->
             scope.launch {
                 // A failed save is reported as false.
                 done(runCatching { services.profile.save(nick, email, avatar, image) }.getOrDefault(false))
