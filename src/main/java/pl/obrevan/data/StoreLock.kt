@@ -20,7 +20,8 @@ import pl.obrevan.core.BloomSpot
 import pl.obrevan.core.FindPoint
 import pl.obrevan.core.Heat
 import pl.obrevan.core.Spots
-import pl.obrevan.ui.res.CommonMainPlurals0
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.bloom_title
 import pl.obrevan.ui.settings.BloomText
 
 object StoreLock {
@@ -93,7 +94,7 @@ object StoreLock {
             NotificationManager.IMPORTANCE_DEFAULT))
         val strings = BloomAlerts.AndroidStrings(ctx)
         val title = strings.plural(
-            CommonMainPlurals0.bloom_title,
+            Res.plurals.bloom_title,
             notice.spots.size,
             notice.spots.size)
         val lines = BloomText.lines(notice, names, strings)
