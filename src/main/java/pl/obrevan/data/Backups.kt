@@ -41,9 +41,9 @@ class Backups(private val app: Application, private val db: AppDatabase) : Backu
 
     val cloudBackup: CloudBackup by lazy {
         CloudBackup(app, this,
-            HttpVault { app.getSharedPreferences("friends", Context.MODE_PRIVATE)
-                .getString("relay", null) ?: "https://sync.example" },
-            KeystoreBox(app))
+            VaultClient({ app.getSharedPreferences("friends", Context.MODE_PRIVATE)
+                .getString("relay", null) ?: "https://sync.example" }),
+            KeystoreBox(File(app.filesDir, "cloud.bin"), "gribo_cloud"))
     }
 
     fun lastRestore(): LastRestore? {
@@ -146,7 +146,7 @@ class Backups(private val app: Application, private val db: AppDatabase) : Backu
         BackupFile.seal(out, 1, iterations, salt, BackupFile.pbkdf2(password, salt, iterations))
     }
 
-    private suspend fun write(
+    internal suspend fun write(
         out: OutputStream,
         slim: Boolean,
         seal: (OutputStream) -> OutputStream,
