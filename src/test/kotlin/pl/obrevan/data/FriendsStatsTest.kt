@@ -1,0 +1,47 @@
+package pl.obrevan.data
+
+import android.app.Application
+import androidx.room.Room
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import pl.obrevan.core.HuntTotals
+import pl.obrevan.core.Rank
+import pl.obrevan.core.UserStats
+import pl.obrevan.data.net.AndroidPrefs
+import stubs.keystore.AndroidKeyStoreStub
+import stubs.relay.RelayStub
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FriendsStatsTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val relay = RelayStub().start()
+    private val dbs = List(2) { Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build() }
+
+    @After fun stop() { dbs.forEach { it.close() }; relay.close() }
+
+    /** Stats one friend publishes reach the other through the relay inbox. */
+    @Test
+    fun publishedStatsReachAFriendOnSync() = runBlocking {
+        AndroidKeyStoreStub.install()
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val (a, b) = dbs.mapIndexed { i, db ->
+            Friends(db, AndroidPrefs(app, 0), IdentityStore(KeystoreBox(File(app.filesDir, "id$i.bin"), "id$i"))) { emptyList() }
+        }
+        val (idA, idB) = listOf(a.me(), b.me())
+        dbs[0].friends().upsert(FriendEntity(idB.deviceId, "B", idB.edPub, idB.xPub, "ok", true, "qr", 0))
+        dbs[1].friends().upsert(FriendEntity(idA.deviceId, "A", idA.edPub, idA.xPub, "ok", true, "qr", 0))
+        a.client()
+        val stats = UserStats(Rank.TRACKER, 420, 12, 300, 3, 9, HuntTotals(5, 3_600_000, 4200.5, 6000, 100, 14, 8, 120))
+        b.publishStats(stats)
+        a.sync(System.currentTimeMillis())
+        assertEquals(stats, Friends.peerStats.value[idB.deviceId])
+    }
+}
