@@ -455,7 +455,7 @@ class MainViewModel(
             .map { ids -> ids.associateWith { rarityOf(it) } }
             .flowOn(Dispatchers.Default)
         val spotCount = mySpots.map { it.size }.distinctUntilChanged()
-        val nick = c.uiPrefs.profile.map { it.nick }.distinctUntilChanged()
+        val nick = c.profile.state.map { it?.nick.orEmpty() }.distinctUntilChanged()
         val speciesIds = _species.map { all -> all.map { it.id } }
         val zone = TimeZone.currentSystemDefault()
         val app = host.c.app
@@ -1309,8 +1309,8 @@ class MainViewModel(
 
     fun hideSpot(ui: SpotUi) {
         viewModelScope.launch {
-            // Hiding upserts a row marked deleted; a missing nameId becomes 0L.
-            c.db.spots().upsert(SpotNameEntity(ui.nameId ?: 0L, ui.spot.lat, ui.spot.lon, ui.name.orEmpty(), nowMs(), deleted = true))
+            // Hiding upserts a row marked hidden; a missing nameId becomes 0L.
+            c.db.spots().upsert(SpotNameEntity(ui.nameId ?: 0L, ui.spot.lat, ui.spot.lon, ui.name.orEmpty(), nowMs(), hidden = true))
         }
     }
 
