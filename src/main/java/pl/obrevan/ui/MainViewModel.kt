@@ -694,7 +694,8 @@ class MainViewModel(
                 val all = _species.value
                 val deadly = all.filter { it.edibility == Edibility.DEADLY }.map { it.id }.toSet()
                 val genera = all.associate { it.id to Heat.of(it) }
-                H3.of(listOf(probs), spec.classes, deadly, genera, 3, spec.deadlyMinP)
+                @Suppress("UNCHECKED_CAST")
+                H3.of(listOf(probs), spec.classes as ArrayList<String>, deadly, genera, 3, spec.deadlyMinP)
             } else {
                 null
             }

@@ -1,7 +1,6 @@
 package pl.obrevan.ui
 
 import kotlin.math.max
-import pl.obrevan.core.GroupSorter
 import pl.obrevan.core.H3
 import pl.obrevan.core.Pattern
 import pl.obrevan.core.SpeciesModelSpec
@@ -14,27 +13,24 @@ class SuggestForJob(
   private val spec: SpeciesModelSpec,
   private val patterns: List<Pattern>,
   private val deadly: Set<String>,
-  private val genus: Map<String, List<String>>,
+  private val genus: Map<String, Set<String>>,
   private val pairs: Map<Pair<String, String>, Int>,
 ) {
-  @Suppress("unused")
+  @Suppress("unused", "UNCHECKED_CAST")
   operator fun invoke(): SpeciesSuggestion? {
-    val classes = spec.classes
+    val classes = spec.classes as ArrayList<String>
     val classProbs = recognition.probs
     var probs = classProbs
     if (emb != null && patterns.isNotEmpty()) {
       // Boost classes whose stored patterns resemble the embedding.
       val idx = classes.withIndex().associate { (i, id) -> id to i }
       val boost = FloatArray(classProbs.size)
-      // The first five patterns in GroupSorter(23) order raise their class by (d - 0.85) / 0.15,
+      // The five patterns most like the embedding raise their class by (d - 0.85) / 0.15,
       // floored at 0. For example, d = 0.94 gives 0.6 and d ≤ 0.85 gives nothing. A class keeps
       // its largest boost, and species missing from classes are skipped.
       patterns
-        .map { it to dot(
-          it.vec,
-          emb
-        ) }
-        .sortedWith(GroupSorter(23))
+        .mapNotNull { p -> p.vec?.let { p to dot(it, emb) } }
+        .sortedByDescending { it.second }
         .take(5)
         .forEach { (pattern, d) ->
           idx[pattern.speciesId]?.let { i ->
@@ -57,24 +53,24 @@ class SuggestForJob(
       }
     }
     val modelTop = classes[classProbs.indices.maxBy { classProbs[it] }]
-    // A species often found with the model's top pick that also matches a stored pattern.
-    val mate =
+    // The species most often chosen over the model's top pick that also matches a stored pattern,
+    // with its best likeness.
+    val hint =
       if (emb != null) {
         pairs.entries
           .filter { (key, c) -> key.first == modelTop && c >= 3 }
-          .sortedWith(GroupSorter(24))
+          .sortedByDescending { it.value }
           .map { (key, _) -> key.second }
-          .firstOrNull { id ->
-            patterns.any { it.speciesId == id && dot(
-              it.vec,
-              emb
-            ) >= 0.8f }
+          .firstNotNullOfOrNull { id ->
+            patterns.filter { it.speciesId == id }.mapNotNull { p -> p.vec?.let { dot(it, emb) } }
+              .maxOrNull()?.takeIf { it >= 0.8f }?.let { id to it }
           }
       } else null
+    val mate = hint?.first
     val deadlyMinP = spec.deadlyMinP
     val modelSole =
       H3.of(
-        classProbs.asList(),
+        listOf(classProbs),
         classes,
         deadly,
         genus,
@@ -82,7 +78,7 @@ class SuggestForJob(
         deadlyMinP,
       ) ?: return null
     val sugg =
-      H3.of(probs.asList(), classes, deadly, genus, classes.size, deadlyMinP) ?: return null
+      H3.of(listOf(probs), classes, deadly, genus, classes.size, deadlyMinP) ?: return null
     val topSpecies = modelSole.top.first().id
     // The mate, when it is in the top list, moves to the front and the rest keep their order.
     val shown = sugg.top.let { top -> if (mate != null) top.filter { it.id == mate } + top.filter { it.id != mate } else top }
@@ -96,8 +92,8 @@ class SuggestForJob(
         if (deadlyWarning.isEmpty())
           (modelSole.genusWarning + sugg.genusWarning).distinct()
         else emptyList(),
-      topSpecies = topSpecies,
-      foundWith = if (mate != null) Pair(topSpecies, mate) else null,
+      modelTop = topSpecies,
+      hint = hint,
     )
   }
 
