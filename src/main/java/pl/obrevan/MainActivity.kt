@@ -45,7 +45,7 @@ class MainActivity : ComponentActivity(), CameraAppearanceOwner {
     var themeAppearance = false
 
     // Ciemne ikony pasków systemowych, gdy aktywny jest ciemny motyw lub wygląd aparatu.
-    fun updateSystemBars() {
+    override fun updateSystemBars() {
         val dark = themeAppearance || cameraAppearance
         enableEdgeToEdge(
             statusBarStyle = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT) { dark },
