@@ -46,7 +46,7 @@ internal class OutingCombiner(
             var st = if (ev is OutingEvent.Leave || ev is OutingEvent.Other) {
                 prev
             } else {
-                prev.copy(seen = true)
+                prev.copy(joined = true)
             }
             // The sender's clock is capped by the receive time, e.g. at 12:05 received at 12:01
             // gives 12:01. Sorting uses the same value.
@@ -61,8 +61,8 @@ internal class OutingCombiner(
                 } else st
                 is OutingEvent.Find -> st.copy(finds = st.finds + 1,
                     pieces = st.pieces + ev.count)
-                is OutingEvent.Sharing -> st.copy(sharing = ev.paused)
-                is OutingEvent.Leave -> st.copy(forced = true)
+                is OutingEvent.Sharing -> st.copy(paused = ev.paused)
+                is OutingEvent.Leave -> st.copy(left = true)
                 // Pozostałe zdarzenia nie zmieniają stanu osoby.
                 is OutingEvent.Join, is OutingEvent.End, is OutingEvent.Member,
                 is OutingEvent.Challenge, is OutingEvent.Rally, is OutingEvent.Route,
@@ -122,7 +122,7 @@ internal class OutingCombiner(
         val rosterIds = members.map { it.id }
         val challenges = Outings.challenges(allEvents, rosterIds.toSet())
         val races = Heat.raceWinners(summary)
-        val rally = Outings.rally(events, rosterIds.toSet())
+        val rally = Outings.rally(ArrayList(events), rosterIds.toSet())
         val memberIds = rosterIds.toSet()
         // Only route events from roster members count. The sender id breaks full ties so the
         // choice is deterministic. If the winning event has no route, the result is null even when
@@ -133,7 +133,7 @@ internal class OutingCombiner(
             r to minOf(r.at, receivedAt)
         }
             // Najwyższa wersja wygrywa, potem późniejszy czas.
-            .maxWithOrNull(compareBy({ it.first.version }, { it.second }, { it.first.from }))
+            .maxWithOrNull(compareBy({ it.first.n }, { it.second }, { it.first.from }))
             ?.let { (r, at) -> r.route?.let { it to r.from } }
         return OutingUi(
             row = entity,

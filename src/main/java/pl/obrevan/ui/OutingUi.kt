@@ -14,14 +14,14 @@ data class OutingUi(
     val finds: List<OutingEvent.Find>,
     val founder: Boolean,
     val myStatus: OutingStatus,
-    /** Wyzwania per znalezisko. */
-    val challenges: Map<Long, String>,
+    /** Wyzwania per znalezisko (nadawca, numer). */
+    val challenges: Map<Pair<String, Long>, OutingEvent.Challenge>,
     /** uid lokalnego użytkownika (w widoku aktywnego spotu). */
     val me: String?,
     /** Stan gry w spocie. */
     val game: OutingGame,
-    /** Kto wygrał którą rundę. */
-    val raceWinners: Map<Int, String>,
+    /** Kto wygrał wyścig do którego gatunku. */
+    val raceWinners: Map<String, String>,
     /** Kto ZAŁOŻYŁ ten spot. */
     val founderId: String,
     /** Punkt zbiórki. */
