@@ -1533,7 +1533,7 @@ class MainViewModel(
                     QuizResultEntity(
                         0L, nowMs(), "KNOWLEDGE", "CHOICE",
                         s.asked, s.answered, s.correct,
-                        r.topics.sorted().joinToString(","),
+                        r.topics.map { it.id }.sorted().joinToString(","),
                         r.byTopic.entries.sortedBy { it.key }
                             .joinToString(",") { "${it.key}=${it.value}" },
                         KnowledgeQuiz.trailPoints(r),
@@ -1568,7 +1568,7 @@ class MainViewModel(
                     is Label.Species -> label.id; Label.UnknownFungus -> null; Label.NotFungus -> null
                 }
                 c.db.recognitions().upsert(RecognitionEntity(
-                    opis, modelTop, suggestion.top.first().id, zatwierdzony,
+                    0, opis, modelTop, suggestion.top.first().id, zatwierdzony,
                     shown.patterns, nowMs(),
                 ))
             }
