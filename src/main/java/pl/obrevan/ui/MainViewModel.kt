@@ -483,6 +483,7 @@ class MainViewModel(
         }
         viewModelScope.launch { c.db.labels().unconfirmed().collect { _unconfirmed.value = it } }
         viewModelScope.launch { followRally() }
+        viewModelScope.launch { followRoute() }
     }
 
     val rankUp = c.profile.rankUp
@@ -1517,10 +1518,18 @@ class MainViewModel(
     }
 
     /**
-     * Returns only when the flow completes or the caller is cancelled.
+     * Returns only when the flow completes or the caller is cancelled. A route point counts as
+     * reached within the compass's arrival radius (15 m, or the fix accuracy when larger); the
+     * guide then moves on to the next point.
      */
     suspend fun followRoute(): Unit =
-        fix.collect(MainViewModelCollector(this, 8))
+        fix.collect { f ->
+            val target = _navTarget.value ?: return@collect
+            val guide = target.route?.takeIf { !it.done } ?: return@collect
+            if (f != null && Heat.haversine(f.lat, f.lon, target.lat, target.lon) <= maxOf(15.0, f.accuracy.toDouble())) {
+                routeStep(1, guide, target)
+            }
+        }
 
     /** Zapisuje wynik quizu wiedzy (kategoria KNOWLEDGE); błąd zapisu trafia do listy errors. */
     fun knowledgeSet(s: QuizScore, r: KnowledgeRun) {
