@@ -5,6 +5,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import pl.obrevan.ui.friends.PairLinks
+import pl.obrevan.ui.profile.StartPlaceMap
 
 class TabRequestsTest {
     @Test
@@ -34,5 +36,12 @@ class TabRequestsTest {
         assertFalse(help.value)
         appTabsNoteOpensMap(mutableStateOf(0L), tab, help)
         assertEquals(Tab.MAP, tab.value)
+        // Friends and start-place requests are cleared once handled.
+        PairLinks.openFriends.value = 1
+        appTabsOpenFriends(mutableStateOf(1), tab)
+        assertEquals(Tab.FRIENDS to 0, tab.value to PairLinks.openFriends.value)
+        StartPlaceMap.open.value = 1
+        appTabsStartPlaceMap(mutableStateOf(1), tab, help)
+        assertEquals(Tab.MAP to 0, tab.value to StartPlaceMap.open.value)
     }
 }
