@@ -455,7 +455,7 @@ class MainViewModel(
             .map { ids -> ids.associateWith { rarityOf(it) } }
             .flowOn(Dispatchers.Default)
         val spotCount = mySpots.map { it.size }.distinctUntilChanged()
-        val nick = c.uiPrefs.profile.map { it.nick }.distinctUntilChanged()
+        val nick = c.profile.state.map { it?.nick.orEmpty() }.distinctUntilChanged()
         val speciesIds = _species.map { all -> all.map { it.id } }
         val zone = TimeZone.currentSystemDefault()
         val app = host.c.app
@@ -483,6 +483,7 @@ class MainViewModel(
         }
         viewModelScope.launch { c.db.labels().unconfirmed().collect { _unconfirmed.value = it } }
         viewModelScope.launch { followRally() }
+        viewModelScope.launch { followRoute() }
     }
 
     val rankUp = c.profile.rankUp
@@ -694,7 +695,8 @@ class MainViewModel(
                 val all = _species.value
                 val deadly = all.filter { it.edibility == Edibility.DEADLY }.map { it.id }.toSet()
                 val genera = all.associate { it.id to Heat.of(it) }
-                H3.of(listOf(probs), spec.classes, deadly, genera, 3, spec.deadlyMinP)
+                @Suppress("UNCHECKED_CAST")
+                H3.of(listOf(probs), spec.classes as ArrayList<String>, deadly, genera, 3, spec.deadlyMinP)
             } else {
                 null
             }
@@ -1309,8 +1311,8 @@ class MainViewModel(
 
     fun hideSpot(ui: SpotUi) {
         viewModelScope.launch {
-            // Hiding upserts a row marked deleted; a missing nameId becomes 0L.
-            c.db.spots().upsert(SpotNameEntity(ui.nameId ?: 0L, ui.spot.lat, ui.spot.lon, ui.name.orEmpty(), nowMs(), deleted = true))
+            // Hiding upserts a row marked hidden; a missing nameId becomes 0L.
+            c.db.spots().upsert(SpotNameEntity(ui.nameId ?: 0L, ui.spot.lat, ui.spot.lon, ui.name.orEmpty(), nowMs(), hidden = true))
         }
     }
 
@@ -1516,10 +1518,18 @@ class MainViewModel(
     }
 
     /**
-     * Returns only when the flow completes or the caller is cancelled.
+     * Returns only when the flow completes or the caller is cancelled. A route point counts as
+     * reached within the compass's arrival radius (15 m, or the fix accuracy when larger); the
+     * guide then moves on to the next point.
      */
     suspend fun followRoute(): Unit =
-        fix.collect(MainViewModelCollector(this, 8))
+        fix.collect { f ->
+            val target = _navTarget.value ?: return@collect
+            val guide = target.route?.takeIf { !it.done } ?: return@collect
+            if (f != null && Heat.haversine(f.lat, f.lon, target.lat, target.lon) <= maxOf(15.0, f.accuracy.toDouble())) {
+                routeStep(1, guide, target)
+            }
+        }
 
     /** Zapisuje wynik quizu wiedzy (kategoria KNOWLEDGE); błąd zapisu trafia do listy errors. */
     fun knowledgeSet(s: QuizScore, r: KnowledgeRun) {
@@ -1532,7 +1542,7 @@ class MainViewModel(
                     QuizResultEntity(
                         0L, nowMs(), "KNOWLEDGE", "CHOICE",
                         s.asked, s.answered, s.correct,
-                        r.topics.sorted().joinToString(","),
+                        r.topics.map { it.id }.sorted().joinToString(","),
                         r.byTopic.entries.sortedBy { it.key }
                             .joinToString(",") { "${it.key}=${it.value}" },
                         KnowledgeQuiz.trailPoints(r),
@@ -1567,7 +1577,7 @@ class MainViewModel(
                     is Label.Species -> label.id; Label.UnknownFungus -> null; Label.NotFungus -> null
                 }
                 c.db.recognitions().upsert(RecognitionEntity(
-                    opis, modelTop, suggestion.top.first().id, zatwierdzony,
+                    0, opis, modelTop, suggestion.top.first().id, zatwierdzony,
                     shown.patterns, nowMs(),
                 ))
             }
