@@ -11,7 +11,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.core.Identity
+import pl.obrevan.data.net.AndroidPrefs
 import pl.obrevan.data.net.Net
+import androidx.room.Room
+import pl.obrevan.core.Crypto
+import pl.obrevan.core.PairMessage
+import pl.obrevan.core.Pairing
+import pl.obrevan.core.PeerCard
 import pl.obrevan.ui.stylize.StylizeApi
 import pl.obrevan.ui.stylize.StylizeException
 import pl.obrevan.ui.stylize.StylizeStyle
@@ -56,5 +62,28 @@ class RelayAppTest {
         repeat(r.demoLeft) { api.stylize(photo, "hunter", style, "", false) }
         val spent = try { api.stylize(photo, "hunter", style, "", false); null } catch (e: StylizeException) { e }
         assertEquals(429, spent?.code)
+    }
+
+    @Test
+    fun pairedDeviceReceivesTheMailOfItsFriend() = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val friends = Friends(db, AndroidPrefs(app, 0), IdentityStore().apply { cached = me }) { emptyList() }
+        val bob = RelayClient(relay.url, Identity(ByteArray(32) { 3 }, ByteArray(32) { 4 }))
+        bob.register()
+        // Bob scans the QR card and says hello; the sync pairs him and acknowledges.
+        val card = friends.qrCard(1_000L)
+        val hello = PairMessage.Hello(PeerCard(bob.me.deviceId, bob.me.edPub, bob.me.xPub, "Bob", card.token))
+        bob.send(card.id, Crypto.seal(bob.me, card.x, Pairing.encode(hello)))
+        assertEquals(1, friends.sync(2_000L))
+        val friend = db.friends().byId(bob.me.deviceId)!!
+        assertEquals("ok", friend.status)
+        friends.sendTo(friend, "{\"t\":\"note\"}".encodeToByteArray())
+        val letters = bob.inbox(0).first
+        assertEquals(listOf(me.deviceId), letters.map { it.from }.distinct())
+        assertTrue(letters.size >= 2)
+        // Read mail is gone from the relay.
+        assertEquals(0, friends.sync(3_000L))
+        db.close()
     }
 }
