@@ -14,6 +14,8 @@ import pl.obrevan.core.Identity
 import pl.obrevan.data.net.AndroidPrefs
 import pl.obrevan.data.net.Net
 import androidx.room.Room
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import pl.obrevan.core.Crypto
 import pl.obrevan.core.PairMessage
 import pl.obrevan.core.Pairing
@@ -84,6 +86,10 @@ class RelayAppTest {
         assertTrue(letters.size >= 2)
         // Read mail is gone from the relay.
         assertEquals(0, friends.sync(3_000L))
+        // An invite code leaves the card on the relay, sealed under the code.
+        val code = friends.createInvite(4_000L)
+        val invited = Json.parseToJsonElement(Crypto.openInvite(code, bob.takeInvite(code)!!).decodeToString()).jsonObject
+        assertEquals(me.deviceId, PeerCard.fromJson(invited)?.id)
         db.close()
     }
 }
