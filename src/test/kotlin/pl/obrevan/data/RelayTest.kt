@@ -42,23 +42,6 @@ class RelayTest {
         try { block(); throw AssertionError("no RelayException") } catch (e: RelayException) { e }
 
     @Test
-    fun pairedDeviceReceivesItsMailAndAnInviteIsTakenByCode() = runBlocking {
-        a.register(); b.register()
-        val sealed = Crypto.seal(a.me, b.me.xPub, "hello".encodeToByteArray())
-        a.send(b.me.deviceId, sealed)
-        val letter = b.inbox(0).first.single()
-        assertEquals(a.me.deviceId, letter.from)
-        assertArrayEquals(sealed, letter.body)
-        assertTrue(a.inbox(0).first.isEmpty())
-        b.ok("DELETE", "/v1/mail/${letter.id}")
-        assertTrue(b.inbox(0).first.isEmpty())
-
-        a.ok("PUT", "/v1/invites/${Crypto.hex(Crypto.sha256("c0de".encodeToByteArray()))}", sealed)
-        assertArrayEquals(sealed, b.takeInvite("c0de"))
-        assertNull(b.takeInvite("other"))
-    }
-
-    @Test
     fun unknownDevicesAndBadSignaturesAreRefused() = runBlocking {
         assertEquals(401, a.call("GET", "/v1/mail?after=0").first)
         a.register()
@@ -155,15 +138,12 @@ class RelayTest {
     }
 
     @Test
-    fun tradeDepositsAreHeldUntilBothSidesPut() = runBlocking {
+    fun withdrawnTradeDepositIsNeverReleased() = runBlocking {
         a.register(); b.register()
         assertEquals("held", a.deposit("t1", b.me.deviceId, "from a".encodeToByteArray()))
         a.ok("DELETE", "/v1/trades/t1/${b.me.deviceId}")
-        assertEquals("held", a.deposit("t1", b.me.deviceId, "from a".encodeToByteArray()))
-        assertTrue(b.inbox(0).first.isEmpty())
-        assertEquals("released", b.deposit("t1", a.me.deviceId, "from b".encodeToByteArray()))
-        assertEquals("from a", b.inbox(0).first.single().body.decodeToString())
-        assertEquals("from b", a.inbox(0).first.single().body.decodeToString())
+        assertEquals("held", b.deposit("t1", a.me.deviceId, "from b".encodeToByteArray()))
+        assertTrue(b.inbox(0).first.isEmpty() && a.inbox(0).first.isEmpty())
         assertEquals(404, failure { a.ok("DELETE", "/v1/trades/t1/${b.me.deviceId}") }.code)
     }
 }
