@@ -48,11 +48,12 @@ import pl.obrevan.ui.me.rememberReportPhotoLaunchCamera
 import pl.obrevan.ui.packs.PackGate
 import pl.obrevan.ui.packs.packFor
 import pl.obrevan.ui.platform.atlas.ReportPhotoError
-import pl.obrevan.ui.platform.map.GriboMapLambda14
-import pl.obrevan.ui.platform.map.GriboMapLambda15
-import pl.obrevan.ui.platform.map.GriboMapLambda16
-import pl.obrevan.ui.platform.map.GriboMapLambda17
-import pl.obrevan.ui.platform.map.GriboMapLambda18
+import pl.obrevan.ui.platform.map.MapClickHitTester
+import pl.obrevan.ui.platform.map.MapLongPressHit
+import pl.obrevan.ui.platform.map.CameraIdleCounter
+import pl.obrevan.ui.platform.map.GestureCounter
+import pl.obrevan.ui.platform.map.CameraReadout
+import pl.obrevan.ui.platform.map.GeoBounds
 import pl.obrevan.ui.platform.map.MapState
 import pl.obrevan.ui.profile.app
 import pl.obrevan.ui.review.ReviewCardsLabel
@@ -222,18 +223,18 @@ class OutingUiLambda5 : Function1<Any?, Any?> {
             }
             6 -> {
                 val map = value as MapLibreMap
-                val update = CameraUpdateFactory.newCameraPosition(CameraPosition(LatLng(52.1, 19.4), 5.2, -1.0, -1.0, null))
+                val update = CameraUpdateFactory.newCameraPosition(CameraPosition(LatLng(52.1, 19.4), 5.2, -1.0, -1.0))
                 map.moveCamera(update)
                 // 12 dp in pixels, for example 36 px at density 3.
                 val dpToPx = (first as Context).resources.displayMetrics.density * 12.0f
                 val state = second as MapState
                 val pending = fourth as MutableState<*>
-                map.addOnMapClickListener(GriboMapLambda14(map, state, dpToPx, pending))
-                map.addOnMapLongClickListener(GriboMapLambda15(pending))
-                map.addOnCameraIdleListener(GriboMapLambda16(state, map))
-                map.addOnCameraMoveStartedListener(GriboMapLambda17(state))
-                state.visibleBounds = GriboMapLambda18(map, 0)
-                state.zoom = GriboMapLambda18(map, 1)
+                map.addOnMapClickListener(MapClickHitTester(map, state, dpToPx, pending as MutableState<Any?>))
+                map.addOnMapLongClickListener(MapLongPressHit(pending as MutableState<Any?>))
+                map.addOnCameraIdleListener(CameraIdleCounter(state, map))
+                map.addOnCameraMoveStartedListener(GestureCounter(state))
+                state.visibleBounds = { CameraReadout(map, 0)() as GeoBounds }
+                state.zoom = { CameraReadout(map, 1)() as Double }
                 (third as MutableState<Any?>).value = map
                 // Set last, after the map is published and every listener and bounds/zoom reader
                 // is attached.
