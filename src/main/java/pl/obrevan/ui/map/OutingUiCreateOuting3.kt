@@ -33,6 +33,6 @@ internal fun OutingUiHelpClose(
             // for "pl".
             TextButton(
                 onClick = { helpState.value = false },
-                modifier = Modifier.testTag("$uiLang-help-Res.string.close")
+                modifier = Modifier.testTag("$uiLang-help-close")
             ) { Text(stringResource(Res.string.close)) }
 }

@@ -173,7 +173,7 @@ internal fun RallyPickBanner(onCancel: () -> Unit, modifier: Modifier) {
             style = MaterialTheme.typography.bodyMedium,
             fontWeight = FontWeight.Bold,
         )
-        TextButton(onClick = onCancel, modifier = Modifier.testTag("rally-pick-Res.string.cancel")) {
+        TextButton(onClick = onCancel, modifier = Modifier.testTag("rally-pick-cancel")) {
             Text(stringResource(Res.string.cancel))
         }
     }

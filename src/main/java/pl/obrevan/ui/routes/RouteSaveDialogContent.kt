@@ -61,7 +61,7 @@ fun RouteSaveDialogContent(
                 Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                IconButton(onClick = onDismiss, modifier = Modifier.testTag("route-save-Res.string.cancel")) {
+                IconButton(onClick = onDismiss, modifier = Modifier.testTag("route-save-cancel")) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.cancel))
                 }
                 Text(
