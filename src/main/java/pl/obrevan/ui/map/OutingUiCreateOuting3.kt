@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import org.jetbrains.compose.resources.stringResource
+import kotlin.random.Random
+import pl.obrevan.core.OutingNames
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.close
 import pl.obrevan.ui.res.outing_name_redraw
@@ -36,3 +38,6 @@ internal fun OutingUiHelpClose(
                 modifier = Modifier.testTag("$uiLang-help-close")
             ) { Text(stringResource(Res.string.close)) }
 }
+
+/** A fresh outing name in [lang]. */
+internal fun randomOutingName(lang: String): String = OutingNames.random(lang, Random.Default)
