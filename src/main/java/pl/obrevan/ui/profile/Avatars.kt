@@ -1,8 +1,49 @@
 package pl.obrevan.ui.profile
 
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.Avatar
 import pl.obrevan.core.GribProfile
 import pl.obrevan.core.Rank
+import pl.obrevan.core.SupportTier
+import pl.obrevan.ui.me.ScoreNames
+import pl.obrevan.ui.me.loadTrophyBitmap
+import pl.obrevan.ui.platform.profile.stylizedAvatarPath
 import pl.obrevan.ui.res.*
 
 /**
@@ -272,5 +313,141 @@ object Avatars {
             d.award != null -> awarded(d, rank) == true
             else -> d.id in gifts || isMilestone(d)
         }
+    }
+}
+
+/** Nazwa awatara: jego etykieta, a dla awatara tytułu nazwa tytułu w jego profilu. */
+@Composable
+fun name(def: Avatars.Def): String =
+    stringResource(def.label ?: ScoreNames.rank(def.profile ?: ScoreNames.profile(), def.award ?: Rank.SPORE))
+
+/** Shows an avatar picture read from a file, decoded off the main thread. */
+@Composable
+fun FilePicture(file: String, label: String, size: Dp, modifier: Modifier = Modifier) {
+    // Keyed on file: a new path restarts decoding, and nothing shows until it finishes.
+    val img by produceState<ImageBitmap?>(initialValue = null, file) {
+        value = withContext(Dispatchers.Default) {
+            // A missing or undecodable file yields null, so no image is drawn.
+            BitmapFactory.decodeFile(file)?.asImageBitmap()
+        }
+    }
+    img?.let { Image(it, label, modifier.size(size), contentScale = ContentScale.Crop) }
+        ?: Box(modifier.size(size))
+}
+
+/**
+ * Obraz awatara bez kadrowania: wbudowany z assetów (lub paczki), własne zdjęcie z [file],
+ * stylizowany z magazynu stylizacji; bez awatara (albo bez pliku zdjęcia) pierwsza litera [label].
+ */
+@Composable
+fun AvatarPicture(avatar: Avatar?, file: String?, label: String, size: Dp, modifier: Modifier = Modifier) {
+    when (avatar) {
+        is Avatar.Builtin -> {
+            val path = Avatars.path(avatar.id)
+            val img by produceState<ImageBitmap?>(null, path) {
+                value = withContext(Dispatchers.IO) { loadTrophyBitmap(path) }
+            }
+            img?.let { Image(it, label, modifier.size(size), contentScale = ContentScale.Crop) }
+                ?: Initial(label, size, modifier)
+        }
+        is Avatar.Stylized -> FilePicture(stylizedAvatarPath(avatar.id), label, size, modifier)
+        Avatar.Own -> if (file != null) FilePicture(file, label, size, modifier) else Initial(label, size, modifier)
+        null -> Initial(label, size, modifier)
+    }
+}
+
+/** Pierwsza litera etykiety na tle w kolorze kontenera. */
+@Composable
+fun Initial(label: String, size: Dp, modifier: Modifier = Modifier) {
+    Box(modifier.size(size).background(MaterialTheme.colorScheme.primaryContainer), contentAlignment = Alignment.Center) {
+        Text(
+            label.take(1).uppercase(),
+            color = MaterialTheme.colorScheme.onPrimaryContainer,
+            fontSize = (size.value * 0.45f).sp,
+        )
+    }
+}
+
+/** Awatar przycięty do koła o średnicy [size]. */
+@Composable
+fun AvatarCircle(avatar: Avatar?, file: String?, label: String, size: Dp, modifier: Modifier = Modifier) {
+    AvatarPicture(avatar, file, label, size, modifier.size(size).clip(CircleShape))
+}
+
+/** Awatar w kole ze znaczkiem wsparcia (lewy dół) i tytułu (prawy dół), gdy są podane. */
+@Composable
+fun AvatarImage(
+    avatar: Avatar?,
+    file: String?,
+    label: String,
+    size: Dp,
+    modifier: Modifier = Modifier,
+    support: SupportTier? = null,
+    rank: Rank? = null,
+    alignment: Alignment = Alignment.Center,
+) {
+    Box(modifier, contentAlignment = alignment) {
+        AvatarCircle(avatar, file, label, size)
+        support?.let { SupportBadge(it, size / 3, Modifier.align(Alignment.BottomStart)) }
+        rank?.let { RankBadge(it, Modifier.align(Alignment.BottomEnd)) }
+    }
+}
+
+/** Karta podglądu awatara: duży obraz, nazwa, opcjonalnie notka, postęp, „ustaw” i „kup”. */
+@Composable
+fun AvatarPreviewCard(
+    avatar: Avatar,
+    file: String?,
+    label: String,
+    note: String?,
+    price: String?,
+    onBuy: (() -> Unit)?,
+    onSet: (() -> Unit)?,
+    progress: Float?,
+    onClose: () -> Unit,
+) {
+    Card(Modifier.widthIn(max = 360.dp)) {
+        AvatarPreviewCardContent(avatar, file, label, note, progress, onClose, onSet, onBuy, price)()
+    }
+}
+
+/** [AvatarPreviewCard] w oknie dialogowym; zamknięcie okna woła [onClose]. */
+@Composable
+fun AvatarPreviewDialog(
+    avatar: Avatar,
+    file: String?,
+    label: String,
+    note: String?,
+    price: String?,
+    onBuy: (() -> Unit)?,
+    onSet: (() -> Unit)?,
+    progress: Float?,
+    onClose: () -> Unit,
+) {
+    Dialog(onDismissRequest = onClose) {
+        AvatarPreviewCard(avatar, file, label, note, price, onBuy, onSet, progress, onClose)
+    }
+}
+
+@Composable
+fun RankBadge(rank: Rank, modifier: Modifier, big: Boolean = false) {
+    val background = ScoreNames.rankColor(rank)
+    // Dark text is used on light rank colours and white text on dark ones.
+    val content = if (background.luminance() > 0.5f) Color.Black else Color.White
+    Row(
+        modifier
+            .clip(RoundedCornerShape(50))
+            .background(background)
+            .border(if (big) 2.dp else 1.5.dp, MaterialTheme.colorScheme.surface, RoundedCornerShape(50))
+            .padding(horizontal = if (big) 10.dp else 4.dp, vertical = if (big) 4.dp else 1.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(Icons.Filled.Star, null, Modifier.size(if (big) 22.dp else 11.dp), tint = content)
+        Text(
+            (rank.ordinal + 1).toString(),
+            color = content,
+            fontWeight = FontWeight.Bold,
+            style = if (big) MaterialTheme.typography.titleLarge else MaterialTheme.typography.labelSmall
+        )
     }
 }
