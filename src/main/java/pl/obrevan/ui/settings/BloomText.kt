@@ -5,14 +5,20 @@ import pl.obrevan.core.BloomEval
 import pl.obrevan.core.BloomReason
 import pl.obrevan.data.BloomAlerts.AndroidStrings
 import pl.obrevan.data.BloomNotice
-import pl.obrevan.ui.camera.unknown_fungus
-import pl.obrevan.ui.profile.getString
-import pl.obrevan.ui.res.CommonMainPlurals0
-import pl.obrevan.ui.res.CommonMainString0
-import pl.obrevan.ui.res.CommonMainString1
+import org.jetbrains.compose.resources.getString
+import pl.obrevan.ui.res.bloom_more
 import pl.obrevan.ui.theme.twoDigits
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.bloom_chance
+import pl.obrevan.ui.res.bloom_like_find
+import pl.obrevan.ui.res.bloom_like_find_rain
+import pl.obrevan.ui.res.conditions_level_fair
+import pl.obrevan.ui.res.conditions_level_good
+import pl.obrevan.ui.res.conditions_level_great
+import pl.obrevan.ui.res.conditions_level_poor
+import pl.obrevan.ui.res.unknown_fungus
 
-object BloomText {
+internal object BloomText {
 
     suspend fun line(eval: BloomEval, species: Map<String, String>, strings: AndroidStrings): String {
         // Falls back to the species with the largest summed count among the finds, first-seen on a
@@ -22,31 +28,31 @@ object BloomText {
                 .groupBy { it.speciesId }
                 .maxByOrNull { (_, v) -> v.sumOf { it.count } }?.key
                 ?.let { species[it] }
-            ?: getString(strings.ctx, unknown_fungus)
+            ?: getString(Res.string.unknown_fungus)
         return when (val reason = eval.reason) {
             is BloomReason.LikeFind -> {
                 val date = "${reason.date.dayOfMonth.twoDigits()}.${reason.date.monthNumber.twoDigits()}"
                 val sp = reason.speciesId?.let { species[it] }
-                    ?: getString(strings.ctx, unknown_fungus)
+                    ?: getString(Res.string.unknown_fungus)
                 // Seven-day rain rounded to a whole number, e.g. 12.5 becomes "13".
                 val rain = eval.rain7.roundToInt().toString()
                 // Without a soil temperature, the shorter template leaves it out.
                 eval.soilTemp?.let {
-                    getString(strings.ctx, CommonMainString0.bloom_like_find, name, date, sp, rain, it.roundToInt().toString())
-                } ?: getString(strings.ctx, CommonMainString0.bloom_like_find_rain, name, date, sp, rain)
+                    getString(Res.string.bloom_like_find, name, date, sp, rain, it.roundToInt().toString())
+                } ?: getString(Res.string.bloom_like_find_rain, name, date, sp, rain)
             }
             is BloomReason.Chance -> {
                 // Labels follow the declaration order of ConditionsLevel.
                 val levelLabel = when (reason.level.ordinal) {
-                    0 -> CommonMainString1.conditions_level_poor
-                    1 -> CommonMainString1.conditions_level_fair
-                    2 -> CommonMainString1.conditions_level_good
-                    3 -> CommonMainString1.conditions_level_great
+                    0 -> Res.string.conditions_level_poor
+                    1 -> Res.string.conditions_level_fair
+                    2 -> Res.string.conditions_level_good
+                    3 -> Res.string.conditions_level_great
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val level =
-                    getString(strings.ctx, levelLabel)
-                getString(strings.ctx, CommonMainString0.bloom_chance, name, level, reason.index)
+                    getString(levelLabel)
+                getString(Res.string.bloom_chance, name, level, reason.index)
             }
             null -> name
         }
@@ -59,7 +65,7 @@ object BloomText {
         val shown = notice.spots.take(5).map { line(it, species, strings) }
         val extra = notice.spots.size - shown.size
         // The count is passed twice: once to pick the plural form and once as the format argument.
-        return if (extra > 0) shown + strings.plural(CommonMainPlurals0.bloom_more, extra, extra)
+        return if (extra > 0) shown + strings.plural(Res.plurals.bloom_more, extra, extra)
         else shown
     }
 }
