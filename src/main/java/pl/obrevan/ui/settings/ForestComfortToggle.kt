@@ -14,8 +14,8 @@ class ForestComfortToggle(
         when (classId) {
             // Copies the current comfort, so the other option keeps its value and only one field
             // changes.
-            0 -> prefs.setForestComfort(comfort.value.copy(largeControls = value))
-            else -> prefs.setForestComfort(comfort.value.copy(reducedMotion = value))
+            0 -> prefs.setForestComfort(ForestComfort(value, comfort.value.reducedMotion))
+            else -> prefs.setForestComfort(ForestComfort(comfort.value.largeControls, value))
         }
     }
 }
