@@ -20,27 +20,25 @@ class AndroidSettingsHost(val ctx: Context) : SettingsHost {
     }
 
     /** Współdzielona instancja; tworzona od nowa, gdy należy do innego kontekstu aplikacji. */
-    override val purchases: Purchases
-        get() {
-            val context = appContext(ctx)
-            // The lock stops two callers from each creating and storing their own instance.
-            return synchronized(Purchases.lock) {
-                // The cached instance is reused only if it belongs to this exact application
-                // context, compared by identity.
-                Purchases.instance?.takeIf { it.app === context }
-                    ?: Purchases(context).also { Purchases.instance = it }
-            }
+    override fun getPurchases(): Purchases {
+        val context = appContext(ctx)
+        // The lock stops two callers from each creating and storing their own instance.
+        return synchronized(Purchases.lock) {
+            // The cached instance is reused only if it belongs to this exact application
+            // context, compared by identity.
+            Purchases.instance?.takeIf { it.app === context }
+                ?: Purchases(context).also { Purchases.instance = it }
         }
+    }
 
     /** Współdzielona instancja; tworzona od nowa, gdy należy do innego kontekstu aplikacji. */
-    override val uiPrefs: UiPrefs
-        get() {
-            val context = appContext(ctx)
-            // Same rule as purchases: one shared UiPrefs per application context, created under
-            // the lock.
-            return synchronized(UiPrefs.lock) {
-                UiPrefs.instance?.takeIf { it.app === context }
-                    ?: UiPrefs(context).also { UiPrefs.instance = it }
-            }
+    override fun getUiPrefs(): UiPrefs {
+        val context = appContext(ctx)
+        // Same rule as purchases: one shared UiPrefs per application context, created under
+        // the lock.
+        return synchronized(UiPrefs.lock) {
+            UiPrefs.instance?.takeIf { it.app === context }
+                ?: UiPrefs(context).also { UiPrefs.instance = it }
         }
+    }
 }

@@ -1,6 +1,13 @@
 package pl.obrevan.ui.platform.settings;
 
+import pl.obrevan.data.Purchases;
+import pl.obrevan.data.UiPrefs;
+
 /**
- * Declares no members, so any host implements it without obligations.
+ * What the settings screens need from the platform: the shared purchases and UI preferences.
  */
-public interface SettingsHost {}
+public interface SettingsHost {
+    Purchases getPurchases();
+
+    UiPrefs getUiPrefs();
+}
