@@ -22,7 +22,9 @@ import kotlin.random.Random
 class WolfDraws private constructor(private val app: Context) : WolfDrawsService {
     private val prefs = app.getSharedPreferences("profile", Context.MODE_PRIVATE)
     private val _levels = MutableStateFlow(read())
-    override val levels: StateFlow<Map<Rank, WolfLevel>> = _levels.asStateFlow()
+    private val levels: StateFlow<Map<Rank, WolfLevel>> = _levels.asStateFlow()
+
+    override fun getLevels(): StateFlow<Map<Rank, WolfLevel>> = levels
 
     /**
      * Ranks with a missing or empty stored set are left out. A stored pick that is not in its set
