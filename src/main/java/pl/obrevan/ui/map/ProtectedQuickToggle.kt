@@ -11,7 +11,7 @@ import pl.obrevan.data.ProtectedAreasStore
 /**
  * Compose-observed state for the overlay toggle's fetch, confirm and download steps.
  */
-class ProtectedQuickToggle(val svc: ProtectedAreasStore, val scope: CoroutineScope) {
+internal class ProtectedQuickToggle(val svc: ProtectedAreasStore, val scope: CoroutineScope) {
 
     var quoteJob: Job? = null
 

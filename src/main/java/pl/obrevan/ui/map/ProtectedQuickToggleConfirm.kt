@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import pl.obrevan.app.ProtectedManifest
 
 /** Downloads the areas of [manifest] and only then turns the map overlay on. */
-suspend fun ProtectedQuickToggle.confirm(manifest: ProtectedManifest) {
+internal suspend fun ProtectedQuickToggle.confirm(manifest: ProtectedManifest) {
     try {
         svc.download(manifest)
         // Reached only after download returns, so a failed download leaves the overlay off.

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 /** Fetches the latest manifest into [ProtectedQuickToggle.quote]; on failure
  * stops asking and records the error. */
-suspend fun ProtectedQuickToggle.toggle() {
+internal suspend fun ProtectedQuickToggle.toggle() {
     try {
         val manifest = svc.latest()
         quote = manifest
