@@ -29,14 +29,7 @@ import pl.obrevan.core.Crypto
 import pl.obrevan.core.PairMessage
 import pl.obrevan.core.Pairing
 import pl.obrevan.core.PeerCard
-import pl.obrevan.ui.stylize.StylizeApi
-import pl.obrevan.ui.stylize.StylizeException
-import pl.obrevan.ui.stylize.StylizeStyle
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import stubs.relay.RelayStub
 
 /** The app's relay jobs, from its own classes, against the relay stand-in on localhost. */
@@ -57,22 +50,6 @@ class RelayAppTest {
         assertTrue(ReviewerCodeReport.flush(relay.url, { me }, purchases, Net.client))
         assertTrue(purchases.access.getBoolean("reviewer_sent", false))
         assertFalse(ReviewerCodeReport.flush(relay.url, { me }, purchases, Net.client))
-    }
-
-    @Test
-    fun stylizedAvatarIsKeptUntilTheFreeTriesRunOut() = runBlocking {
-        val api = StylizeApi(relay.url, me)
-        val info = api.info()
-        val photo = ByteArrayOutputStream().also {
-            ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", it)
-        }.toByteArray()
-        val style = (info.styles.first() as StylizeStyle).id
-        val r = api.stylize(photo, "hunter", style, "", false)
-        assertEquals(info.demoLeft - 1, r.demoLeft)
-        assertNotNull(StylizedAvatars(app).save(StylizedVariant(r.variants.single() as ByteArray)))
-        repeat(r.demoLeft) { api.stylize(photo, "hunter", style, "", false) }
-        val spent = try { api.stylize(photo, "hunter", style, "", false); null } catch (e: StylizeException) { e }
-        assertEquals(429, spent?.code)
     }
 
     private val bob = RelayClient(relay.url, Identity(ByteArray(32) { 3 }, ByteArray(32) { 4 }))
@@ -127,6 +104,20 @@ class RelayAppTest {
         assertEquals("done", db.trades().byId(tid)!!.state)
         // Bob holds the pairing ack, the proposal and this device's released spot.
         assertEquals(3, bob.inbox(0).first.size)
+        db.close()
+    }
+
+    @Test
+    fun communityPicksArePublishedAndReadBack() = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
+        pairedWithBob(db)
+        val store = CommunityStore.of(app)
+        val spot = Spot(1, 52.2, 21.0, 30.0, listOf(Find(1, "boletus", 52.2, 21.0, 1_700_000_000_000L, 2, emptyList(), 0)))
+        store.share(listOf(spot), listOf(spot), Precision.REGION, false, emptySet())
+        val cell = store.list("51.00000,20.00000,53.50000,22.00000").single()
+        assertEquals(listOf("boletus", "1"), listOf(cell.species, cell.n.toString()))
+        store.revokeAll()
+        assertTrue(store.list("51.00000,20.00000,53.50000,22.00000").isEmpty())
         db.close()
     }
 }

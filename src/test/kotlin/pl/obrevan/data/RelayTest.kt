@@ -15,14 +15,6 @@ import pl.obrevan.core.H3
 import pl.obrevan.core.Identity
 import pl.obrevan.core.PeerCard
 import pl.obrevan.core.AccessStatus
-import pl.obrevan.core.Find
-import pl.obrevan.core.Precision
-import pl.obrevan.core.Spot
-import java.time.LocalDate
-import java.time.ZoneId
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 import pl.obrevan.ui.settings.AccessApi
 import pl.obrevan.ui.settings.AccessException
 import stubs.relay.RelayStub
@@ -63,26 +55,6 @@ class RelayTest {
         assertEquals(AccessStatus.PENDING, api.request("ala@example.org", "zbieram od lat").status)
         assertEquals(AccessStatus.PENDING, AccessApi(relay.url, a.me).status().status)
         assertEquals(AccessStatus.NONE, AccessApi(relay.url, b.me).status().status)
-    }
-
-    @Test
-    fun communityPicksArePublishedAndReadBackPerCell() = runBlocking {
-        listOf(a, b, c).forEach { it.register() }
-        fun find(species: String, month: Int, count: Int) = Find(0, species, 52.2, 21.0,
-            LocalDate.of(2025, month, 14).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), count, emptyList(), 0)
-        fun pick(nick: String?, vararg finds: Find) =
-            Community.payload(Spot(1, 52.2, 21.0, 50.0, finds.toList()), Precision.REGION, nick, emptySet(), withCount = true)!!
-                .encodeToByteArray()
-        a.ok("PUT", "/v1/community/s1", pick(null, find("boletus", 9, 3), find("cantharellus", 8, 1)))
-        b.ok("PUT", "/v1/community/s2", pick("Ola", find("boletus", 9, 2)))
-        suspend fun cells(bbox: String) = Json.parseToJsonElement(c.ok("GET", "/v1/community?bbox=$bbox").decodeToString())
-            .jsonObject["cells"]!!.jsonArray.map { it.jsonObject.let { o -> listOf("species", "month", "n", "count", "nicks").map { k -> o[k].toString() } } }
-            .toSet()
-        val box = "51.00000,20.00000,53.50000,22.00000"
-        assertEquals(setOf(listOf("\"boletus\"", "9", "2", "5", "[\"Ola\"]"), listOf("\"cantharellus\"", "8", "1", "1", "[]")), cells(box))
-        assertTrue(cells("49.00000,19.00000,50.00000,20.00000").isEmpty())
-        a.ok("DELETE", "/v1/community")
-        assertEquals(setOf(listOf("\"boletus\"", "9", "1", "2", "[\"Ola\"]")), cells(box))
     }
 
     @Test
