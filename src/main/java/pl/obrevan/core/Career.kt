@@ -7,7 +7,7 @@ data class Career(
     val progress: Float,
     val instinct: Int,
     val trophies: Set<Trophy>,
-    val hunts: List<String>,
+    val hunts: List<ScoredHunt>,
     val oneShotPoints: Int,
     /** Card entries already found. */
     val found: Set<String>,

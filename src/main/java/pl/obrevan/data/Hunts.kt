@@ -204,7 +204,7 @@ class Hunts(
             db.outings().all(),
             db.friends().all(),
             db.friends().gifts(),
-            db.friendSpots().all(),
+            db.shares().allSpots(),
             db.trades().all(),
         ) { outings, friends, gifts, friendSpots, trades ->
             // Spot ids with a dot are counted apart from the others.
@@ -217,13 +217,13 @@ class Hunts(
                 tradesDone = trades.count { it.state == "done" },
             )
         }
-        val learn = combine(db.quiz().results(), db.challenges().done()) { results, done ->
+        val learn = combine(db.quizzes().results(), db.challenges().done()) { results, done ->
             Pair(results, done.mapNotNull { challengeDone(it) })
         }
         return combine(
             social,
             learn,
-            db.spotNames().all(),
+            db.spots().names(),
             db.community().stats(),
             db.species().learned(),
         ) { trophies, quiz, spotNames, stats, learned ->
@@ -249,7 +249,7 @@ class Hunts(
         db.photos().scoreRows(),
         db.species().learned(),
         facts(),
-        combine(db.species().counts(), db.quiz().results()) { counts, results -> Pair(counts, results) },
+        combine(db.species().counts(), db.quizzes().results()) { counts, results -> Pair(counts, results) },
     ) { trips, rows, learned, trophies, extra ->
         val (counts, results) = extra
         val withCounts = trophies.copy(speciesCounts = counts)
