@@ -189,6 +189,82 @@ object Heat {
     fun yearMonth(date: LocalDate): Pair<Int, Int> = date.year to date.monthNumber
 
     /**
+     * Kariera: znaleziska z wycieczek, punkty, ranga i postęp trofeów. Znalezisko to kolejne
+     * zdjęcia tego samego gatunku zrobione w odstępie do minuty; liczy się jego liczba sztuk.
+     */
+    fun career(
+        hunts: List<HuntInput>, photos: List<ScoredPhoto>, nowMs: Long, zone: TimeZone,
+        facts: TrophyFacts, trails: List<QuizTrail>,
+    ): Career {
+        val seen = HashSet<String>()
+        val scored = hunts.sortedBy { it.startedAt }.map { hunt ->
+            val finds = ArrayList<HuntFind>()
+            photos.filter { it.takenAt in hunt.startedAt..hunt.endedAt }.sortedBy { it.takenAt }.forEach { p ->
+                val last = finds.lastOrNull()
+                if (last != null && last.speciesId == p.speciesId && p.takenAt - last.photos.last().takenAt <= 60_000L) {
+                    finds[finds.size - 1] = HuntFind(last.photos + p)
+                } else {
+                    finds += HuntFind(listOf(p))
+                }
+            }
+            val newSpecies = finds.mapNotNull { it.speciesId }.count { seen.add(it) }
+            val parts = LinkedHashMap<String, Int>()
+            parts["finds"] = finds.sumOf { it.pieces }
+            parts["km"] = (hunt.distanceM / 1000).toInt()
+            parts["species"] = newSpecies * 10
+            ScoredHunt(hunt, HuntScore(parts.values.sum(), parts, finds, newSpecies))
+        }
+        val finds = scored.flatMap { it.score.finds.filterIsInstance<HuntFind>() }
+        val oneShotPoints = finds.count { it.oneShot }
+        val quizPoints = trails.sumOf { it.points }
+        val challengePoints = facts.challenges.sumOf { it.points }
+        val points = scored.sumOf { it.score.points } + oneShotPoints + quizPoints + challengePoints
+        val rank = Rank.entries.last { points >= it.min }
+        val progress = rank.next?.let { (points - rank.min).toFloat() / (it.min - rank.min) } ?: 1f
+        val days = scored.map { day(it.hunt.startedAt, zone) }.distinct().sorted()
+        // Najdłuższa seria kolejnych dni z wycieczką.
+        var streak = 0
+        var run = 0
+        days.forEachIndexed { i, d -> run = if (i > 0 && plusDays(days[i - 1], 1) == d) run + 1 else 1; streak = maxOf(streak, run) }
+        fun progressOf(fs: List<HuntFind>): List<TrophyProgress> = Trophy.entries.map { t ->
+            val value = when (t) {
+                Trophy.FIRST_BLOOD, Trophy.HUNDRED, Trophy.THOUSAND -> fs.sumOf { it.pieces }
+                Trophy.FIRST_OWN_ID -> fs.count { it.own }
+                Trophy.FIRST_POISON -> fs.count { it.danger }
+                Trophy.FIVE_SPECIES -> fs.mapNotNull { it.speciesId }.distinct().size
+                Trophy.FOUR_SEASONS -> fs.map { f -> day(f.at, zone).monthNumber }.mapNotNull { m -> YearSeason.entries.firstOrNull { m in it.months } }.distinct().size
+                Trophy.TWELVE_MONTHS -> fs.map { day(it.at, zone).monthNumber }.distinct().size
+                Trophy.MARATHON -> (scored.maxOfOrNull { it.hunt.distanceM } ?: 0.0).div(1000).toInt()
+                Trophy.ULTRAMARATHON -> (scored.sumOf { it.hunt.distanceM } / 1000).toInt()
+                Trophy.BACK_TO_CAR -> scored.count { it.hunt.endNearCar }
+                Trophy.THREE_FORESTS, Trophy.TEN_FORESTS -> scored.mapNotNull { it.hunt.place }.distinct().size
+                Trophy.WEEK_STREAK, Trophy.THREE_DAYS -> streak
+                Trophy.FIFTY_ANSWERS -> facts.quizScores.sumOf { it.answered }
+                Trophy.FIRST_LESSON -> facts.quizScores.size
+                Trophy.CHALLENGE_THIRTY, Trophy.CHALLENGE_HUNDRED -> facts.challenges.size
+                Trophy.TEAM_FIRST -> facts.outings.size
+                Trophy.NEW_ACQUAINTANCE -> facts.friends.size
+                Trophy.FIRST_TRUSTED -> facts.friends.count { it.verified }
+                Trophy.GIFTED -> facts.gifts
+                Trophy.TRADER -> facts.tradesDone
+                Trophy.FIRST_SPOT -> facts.namedSpots
+                else -> 0
+            }
+            TrophyProgress(t, value, emptyList())
+        }
+        val trophyProgress = progressOf(finds)
+        val trophies = trophyProgress.filter { it.earned }.map { it.trophy }.toSet()
+        // Trofea zdobyte dopiero dzięki importowanym zdjęciom.
+        val own = progressOf(finds.filter { f -> f.photos.any { !it.imported } }).filter { it.earned }.map { it.trophy }
+        val found = finds.filter { it.own }.mapNotNull { it.speciesId }.toSet()
+        return Career(
+            points, rank, progress.coerceIn(0f, 1f), 0, trophies, scored, oneShotPoints, found, emptyList(), emptyMap(),
+            trophyProgress, trophies - own.toSet(), quizPoints, emptyMap(), challengePoints,
+            finds.mapNotNull { it.speciesId }.toSet(), 0,
+        )
+    }
+
+    /**
      * Postęp wyzwania z danych [data] w jego oknie od początku dnia [Challenge.start] do początku
      * dnia [Challenge.end] (w strefie [zone]); zdjęcia miesiąca liczą się w miesiącu wyzwania.
      * Gatunek wyzwania, jeśli jest, zawęża zdjęcia i nazwane znaleziska.
