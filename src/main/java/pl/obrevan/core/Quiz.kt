@@ -1,5 +1,7 @@
 package pl.obrevan.core
 
+import kotlin.random.Random
+
 /** Quiz gatunków: liczby pytań, zapis rodzajów, odpowiedzi i punkty na szlaku. */
 object Quiz {
     val COUNTS = listOf(5, 10, 20)
@@ -32,5 +34,67 @@ object Quiz {
         val s = run.score
         if (s.asked >= 10 && s.answered == s.asked && s.correct == s.asked) pts += 5
         return pts
+    }
+
+    /**
+     * Zestaw podstawowy: do [count] pytań rodzaju [kind] o losowych gatunkach z [ids] spełniających
+     * [eligible]. Każde pytanie dostaje obraz gatunku jeszcze nieużyty w [used]; pytanie o zdjęcie
+     * bez wolnego obrazu jest pomijane.
+     */
+    fun buildBasic(
+        ids: List<String>, rng: Random, out: MutableList<QuizQuestion>, used: MutableSet<QuizCard>,
+        images: Map<String, List<QuizImage>>, kind: QuizKind, count: Int,
+        eligible: (String) -> Boolean, make: (String, QuizImage?) -> QuizQuestion?,
+    ) {
+        var made = 0
+        for (id in ids.filter(eligible).shuffled(rng)) {
+            if (made >= count) break
+            val image = images[id].orEmpty().filter { QuizCard(id, it) !in used }.randomOrNull(rng)
+            if (image == null && kind == QuizKind.PHOTO) continue
+            val q = make(id, image) ?: continue
+            if (image != null) used += QuizCard(id, image)
+            out += q
+            made++
+        }
+    }
+
+    /** Pytanie o zdjęcie gatunku [id]: odpowiedź i [options]-1 innych gatunków zestawu. */
+    fun photoQuestion(
+        id: String, image: QuizImage?, imgs: Map<String, List<QuizCard>>, rng: Random,
+        edible: List<SpeciesDef>, options: Int, validIds: List<String>,
+    ): QuizQuestion? {
+        val shown = image ?: imgs[id]?.randomOrNull(rng)?.image ?: return null
+        val picks = (listOf(id) + others(setOf(id), options - 1, rng, validIds, edible.map { it.id })).shuffled(rng)
+        return QuizQuestion(id, shown, picks, QuizKind.PHOTO)
+    }
+
+    /**
+     * Pytanie o sobowtóra gatunku [id]: jeden z jego sobowtórów wśród gatunków zestawu i innych
+     * sobowtórów; każdy sobowtór [id] jest poprawny. Null, gdy [id] nie ma sobowtórów.
+     */
+    fun lookalikeQuestion(
+        id: String, image: QuizImage?, lookalikes: Map<String, List<String>>, rng: Random,
+        edible: List<SpeciesDef>, options: Int, allLookalikes: List<String>, validIds: List<String>,
+        imgs: Map<String, List<QuizCard>>,
+    ): QuizQuestion? {
+        val sibs = lookalikes[id].orEmpty()
+        if (sibs.isEmpty()) return null
+        val target = sibs.random(rng)
+        val shown = image ?: imgs[id]?.randomOrNull(rng)?.image
+        val picks = (listOf(target) + others(sibs.toSet() + id, options - 1, rng, validIds, allLookalikes, edible.map { it.id }))
+            .shuffled(rng)
+        return QuizQuestion(id, shown, picks, QuizKind.LOOKALIKE, sibs.toSet())
+    }
+
+    /** [n] losowych gatunków spoza [skip], kolejno z [pools], gdy wcześniejsza pula się skończy. */
+    private fun others(skip: Set<String>, n: Int, rng: Random, vararg pools: List<String>): List<String> {
+        val out = LinkedHashSet<String>()
+        for (pool in pools) {
+            for (id in pool.filter { it !in skip }.shuffled(rng)) {
+                if (out.size >= n) return out.toList()
+                out += id
+            }
+        }
+        return out.toList()
     }
 }

@@ -6,6 +6,6 @@ package pl.obrevan.core
 data class TargetCandidate(
     val id: String,
     val rarity: Int,
-    val months: List<String>,
+    val months: List<Int>,
     val safe: Boolean,
 )

@@ -34,6 +34,9 @@ class GalleryImporter(internal val context: Application, internal val db: AppDat
     val auto: StateFlow<AutoUi> = _auto.asStateFlow()
     val rejects = ImportRejects(File(context.filesDir, "import_rejects.tsv"))
 
+    /** Najnowsze zdjęcia galerii do ręcznego wyboru, co najwyżej [limit]. */
+    suspend fun recent(limit: Int): List<GalleryItem> = RecentGalleryQuery(this, limit)()
+
     internal val classifier: FungusClassifier?
         get() = (context.applicationContext as? ObrevanApp)?.container?.classifier
 

@@ -8,6 +8,9 @@ import kotlin.math.cos
 import kotlin.math.floor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -49,6 +52,10 @@ internal class OfflineMaps(
 
     /** Ostatni quote — biegnące pobranie korzysta z nagłówka/indeksu, bez refetchu. */
     private var pending: Pair<PmtilesReader, ExtractPlan>? = null
+
+    private val _changes = MutableSharedFlow<OfflineStatus?>(extraBufferCapacity = 1)
+    /** Stan pliku offline po każdym zapisanym pobraniu. */
+    val changes: SharedFlow<OfflineStatus?> = _changes.asSharedFlow()
 
     /** Źródło PMTiles czytające zakresy bajtów przez HTTP. */
     private inner class HttpRangeSource(private val url: String) : PmtilesSource {
@@ -209,6 +216,7 @@ internal class OfflineMaps(
             // new quote.
             pending = null
             trace("offline: zapisano ${fs.metadataOrNull(file)?.size ?: 0} B")
+            _changes.emit(status())
         }
 
     /** Ponów pobranie przy błędzie I/O (do 3 prób). */

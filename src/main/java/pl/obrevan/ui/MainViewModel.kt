@@ -110,6 +110,10 @@ import pl.obrevan.data.TripService
 import pl.obrevan.data.TrophyLog
 import pl.obrevan.data.describe
 import pl.obrevan.data.editPrefs
+import pl.obrevan.data.importOne
+import pl.obrevan.data.scan
+import pl.obrevan.data.skip
+import pl.obrevan.data.unskip
 import pl.obrevan.ui.atlas.loadAtlas
 import pl.obrevan.ui.camera.CameraPresentation
 import pl.obrevan.ui.camera.ProGrid
@@ -1189,7 +1193,7 @@ class MainViewModel(
         viewModelScope.launch {
             try {
                 // Scan progress is reported back into the import state.
-                val result = c.importer.run(mediaLocation) { p -> _import.update { it.copy(progress = p) } }
+                val result = c.importer.scan(mediaLocation) { p -> _import.update { it.copy(progress = p) } }
                 _import.update { it.copy(running = false, last = result) }
                 score()
             } catch (e: CancellationException) {
@@ -1360,7 +1364,7 @@ class MainViewModel(
     }
 
     /** Zestaw podstawowy: pytania o sobowtóry, cechy i zdjęcia gatunków jadalnych, w losowej kolejności. */
-    internal suspend fun loadBasicQuestions(lang: String): List<pl.obrevan.core.QuizCard> {
+    internal suspend fun loadBasicQuestions(lang: String): List<pl.obrevan.core.QuizQuestion> {
         // Falls back to the species repository when the in-memory list is still empty.
         val all = _species.value.ifEmpty { c.species.all() }
 
@@ -1395,7 +1399,7 @@ class MainViewModel(
         val options = pl.obrevan.core.BasicEdible.LEVEL.options
         val allLookalikes = lookalikes.values.flatten().distinct()
         val used = mutableSetOf<QuizCard>()
-        val out = mutableListOf<QuizCard>()
+        val out = mutableListOf<pl.obrevan.core.QuizQuestion>()
         pl.obrevan.core.Quiz.buildBasic(
             validIds, rng, out, used, imagesById, pl.obrevan.core.QuizKind.LOOKALIKE, 3,
             { id -> !lookalikes[id].isNullOrEmpty() },

@@ -123,4 +123,23 @@ class QuizTest {
         assertEquals(listOf("k", "k2"), VoiceLabel.match(listOf("kania 12"), defs)!!.candidates)
         assertEquals(null, VoiceLabel.match(listOf("coś innego"), defs))
     }
+
+    @Test
+    fun basicSetUsesEachImageOnceAndAcceptsAnyLookalike() {
+        val rng = kotlin.random.Random(1)
+        val img = QuizImage.Photo("u")
+        val used = mutableSetOf<QuizCard>()
+        val out = mutableListOf<QuizQuestion>()
+        repeat(2) {
+            Quiz.buildBasic(listOf("a", "b"), rng, out, used, mapOf("a" to listOf(img)), QuizKind.PHOTO, 5, { true }) { id, image ->
+                Quiz.photoQuestion(id, image, emptyMap(), rng, emptyList(), 2, listOf("a", "b"))
+            }
+        }
+        assertEquals(listOf(QuizQuestion("a", img, out[0].options)), out)
+        assertEquals(setOf("a", "b"), out[0].options.toSet())
+        val q = Quiz.lookalikeQuestion("a", null, mapOf("a" to listOf("x", "y")), rng, emptyList(), 3, listOf("x", "y", "z"), listOf("a", "b"), emptyMap())!!
+        assertEquals(setOf("x", "y"), q.accepted)
+        assertEquals(1, q.options.count { it in q.accepted })
+        assertEquals(3, q.options.size)
+    }
 }
