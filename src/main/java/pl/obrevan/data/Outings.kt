@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -699,6 +700,10 @@ class Outings(
     }
 
     /** Zapisuje stan pauzy [toY] wyjazdu [oid] w bazie i ogłasza go grupie. */
+    /** Zdarzenia wyjścia [oid], czytane od nowa po każdej zmianie tabeli zdarzeń. */
+    fun outingEvents(oid: String): Flow<List<OutingEventEntity>> =
+        db.invalidationTracker.createFlow("outing_event").map { dao.eventsNow(oid) }
+
     suspend fun pause(oid: String, toY: Boolean) {
         // The database is written first, so the pause stays saved even if announcing it fails.
         dao.setPaused(oid, toY)
@@ -977,6 +982,11 @@ class Outings(
             // relay does not fail.
             client.ok("DELETE", "/v1/lobby/me", allowed = intArrayOf(404, 405))
         }
+    }
+
+    /** Włącza albo wyłącza udostępnianie znalezisk w wyjściu [oid]. */
+    suspend fun setShareFinds(oid: String, on: Boolean) {
+        dao.byId(oid)?.let { dao.upsert(it.copy(shareFinds = on)) }
     }
 
     /** Rozsyła znalezisko do aktywnych wyjść, które udostępniają znaleziska i nie są wstrzymane. */
