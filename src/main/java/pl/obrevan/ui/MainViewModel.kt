@@ -471,7 +471,7 @@ class MainViewModel(
         // The levels atlas is first read on the IO dispatcher, not on the caller's thread.
         val rarity = flow { emit(levelTraits) }.flowOn(Dispatchers.IO)
         val mine = mySpots.map { list -> list.map { it.id }.toSet() }.distinctUntilChanged()
-        val community = combine(mine, CommunityStore.get(c.app).facts) { ids, facts ->
+        val community = combine(mine, CommunityStore.of(c.app).facts) { ids, facts ->
             facts.filter { it.spotId in ids }
         }
         val base = c.hunts.career(speciesIds, zone, guides, rarity, community, dumps.awards)
