@@ -3,12 +3,14 @@ package pl.obrevan.data
 import androidx.room.withTransaction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.serialization.json.JsonObject
 import pl.obrevan.core.ChallengeDone
 import pl.obrevan.core.ChallengePeriod
 import pl.obrevan.core.ChallengeType
+import pl.obrevan.core.Edibility
 import pl.obrevan.core.Fix
 import pl.obrevan.core.FriendFact
 import pl.obrevan.core.Heat
@@ -23,6 +25,7 @@ import pl.obrevan.core.QuizScore
 import pl.obrevan.core.QuizTrail
 import pl.obrevan.core.ScoredPhoto
 import pl.obrevan.core.TrophyFacts
+import pl.obrevan.core.nowMs
 import kotlin.random.Random
 
 /** Builds hunt inputs, outing facts and trophy facts from the database, caching what is costly to rebuild. */
@@ -87,8 +90,8 @@ class Hunts(
                 outing.state,
                 outing.createdAt,
                 Heat.decode(outing.game),
-                rows.mapNotNull { line -> pl.obrevan.core.Outings.decodeEvent(line.json.encodeToByteArray()) }
-                    .filter { it !is OutingEvent.Pos },
+                ArrayList<Any>(rows.mapNotNull { line -> pl.obrevan.core.Outings.decodeEvent(line.json.encodeToByteArray()) }
+                    .filter { it !is OutingEvent.Pos }),
                 OutingSummaries.decode(outing.summary),
             )
         } else {
@@ -198,6 +201,11 @@ class Hunts(
         db.trips().rename(id, clean.takeIf { it.isNotEmpty() })
     }
 
+    /** Ids of poisonous and deadly species in the catalog. */
+    private fun learned() = db.species().all().map { all ->
+        all.filter { Edibility.valueOf(it.edibility.uppercase()).isWarning }.map { it.id }.toSet()
+    }
+
     /** Trophy facts gathered from outings, friends, trades, quizzes, challenges and spot names. */
     fun facts(): Flow<TrophyFacts> {
         val social = combine(
@@ -225,7 +233,7 @@ class Hunts(
             learn,
             db.spots().names(),
             db.community().stats(),
-            db.species().learned(),
+            learned(),
         ) { trophies, quiz, spotNames, stats, learned ->
             val (results, challenges) = quiz
             // stats carries badges, a (rank, community) pair and feats.
@@ -247,7 +255,7 @@ class Hunts(
     fun career(zone: TimeZone) = combine(
         db.trips().all(),
         db.photos().scoreRows(),
-        db.species().learned(),
+        learned(),
         facts(),
         combine(db.species().counts(), db.quizzes().results()) { counts, results -> Pair(counts, results) },
     ) { trips, rows, learned, trophies, extra ->
