@@ -259,6 +259,7 @@ class UiPrefs(val app: Context) {
         )
         _forestComfort.value = comfort
     }
+    fun setSkin(skin: Skin) { prefs.putString("skin", skin.name); _skin.value = skin }
     fun setMapMode(mode: MapMode) { prefs.putString("map_mode", mode.name); _mapMode.value = mode }
     fun setProfile(p: GribProfile) {
         app.editPrefs("ui", false) {

@@ -62,11 +62,14 @@ import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.ForestView
 import pl.obrevan.core.Heat
 import pl.obrevan.core.Skin
+import pl.obrevan.core.SpeciesDef
+import pl.obrevan.data.ForestComfort
 import pl.obrevan.data.OneImport
 import pl.obrevan.data.PackStore
 import pl.obrevan.data.Purchases
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.PickUi
+import pl.obrevan.ui.atlas.AssetImage
 import pl.obrevan.ui.SuggestUi
 import pl.obrevan.ui.camera.decimalSeparator
 import pl.obrevan.ui.charts.SpeciesPicker
@@ -166,10 +169,10 @@ fun ForestAppearanceSettings(ui: UiPrefs, purchases: Purchases, onScale: (Float)
     // Keyed on the State object rather than its value, so the lambda reads comfort.value when
     // tapped. copy keeps the other comfort flag as it is at that moment.
     ComfortToggle(comfort.value.largeControls, Res.string.forest_large_controls, "forest-large-controls", remember(ui, comfort) {
-        { enabled -> ui.setForestComfort(comfort.value.copy(largeControls = enabled)) }
+        { enabled -> ui.setForestComfort(ForestComfort(enabled, comfort.value.reducedMotion)) }
     })
     ComfortToggle(comfort.value.reducedMotion, Res.string.forest_reduce_motion, "forest-reduce-motion", remember(ui, comfort) {
-        { enabled -> ui.setForestComfort(comfort.value.copy(reducedMotion = enabled)) }
+        { enabled -> ui.setForestComfort(ForestComfort(comfort.value.largeControls, enabled)) }
     })
     // Each preset passes a fixed scale: 1.3, 1.2 or 1.1.
     listOf(
@@ -298,11 +301,11 @@ fun ForestViewChooser(
 @Composable
 fun PickOneFlow(
     state: PickUi,
-    species: List<String>,
-    title: String?,
+    species: List<SpeciesDef>,
+    title: String,
     suggest: SuggestUi,
     onPick: (OneImport) -> Unit,
-    onLabel: (String) -> Unit,
+    onLabel: (SpeciesDef) -> Unit,
     onBack: () -> Unit,
     onClose: () -> Unit,
 ) {
@@ -311,11 +314,11 @@ fun PickOneFlow(
         // A chosen import switches to the species picker. Otherwise the sheet lists the imports to
         // pick from.
         SpeciesPicker(species, title, onLabel, onBack, suggest) {
-            Text(chosen.name)
+            Text(chosen.uri)
         }
     } else ModalBottomSheet(onDismissRequest = onClose, modifier = Modifier.testTag("pick-sheet")) {
-        state.imports.forEach { item ->
-            TextButton({ onPick(item) }, Modifier.fillMaxWidth()) { Text(item.name) }
+        state.items.forEach { item ->
+            TextButton({ onPick(item) }, Modifier.fillMaxWidth()) { Text(item.uri) }
         }
     }
 }
