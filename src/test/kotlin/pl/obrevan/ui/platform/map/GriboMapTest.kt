@@ -1,0 +1,57 @@
+package pl.obrevan.ui.platform.map
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.maplibre.android.camera.CameraUpdateFactory
+import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.style.sources.GeoJsonSource
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.maplibre.android.maps.MapView as MapLibreView
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class GriboMapTest {
+    private fun mapView(v: View): MapLibreView? =
+        v as? MapLibreView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mapView(g.getChildAt(it)) } }
+
+    @Test fun styleGetsTheAppLayersSourcesSyncAndTapsReachTheScreen() {
+        val state = MapState()
+        val hits = ArrayList<MapHit>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { GriboMap(state, { hits += it }, Modifier) }
+        ShadowLooper.idleMainLooper()
+        val map = mapView(activity.window.decorView)!!.map
+        assertTrue(state.ready)
+        // The offline style, as the app loads it, gets the app's sources and layers.
+        state.style = MapStyle.Json(activity.assets.open("map/style-offline.json").reader().readText())
+        state.styleRequest++
+        ShadowLooper.idleMainLooper()
+        val style = map.getStyle()!!
+        assertNotNull(style.getLayer("finds-layer"))
+        assertNotNull(style.getSource("dumps"))
+        state.setSource("finds", listOf(MapFeature(Geometry.Point(LatLon(52.0, 21.0)), mapOf("photoId" to 9L))))
+        state.moves.trySend(CameraMove.Ease(LatLon(52.0, 21.0), 15.0))
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, (style.getSource("finds") as GeoJsonSource).data.features()!!.size)
+        map.click(LatLng(52.0, 21.0))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf<MapHit>(MapHit.Find(9L)), hits)
+        // Hiding the mushroom view hides the finds layer: a tap there hits nothing.
+        state.showLayer(MapView.MUSHROOMS, false)
+        ShadowLooper.idleMainLooper()
+        map.click(LatLng(52.0, 21.0))
+        ShadowLooper.idleMainLooper()
+        assertEquals(MapHit.None, hits.last())
+    }
+}
