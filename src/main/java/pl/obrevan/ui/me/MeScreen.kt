@@ -1,5 +1,41 @@
 package pl.obrevan.ui.me
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.launch
+import pl.obrevan.child
+import pl.obrevan.core.QuizStats
+import pl.obrevan.data.MapFocus
+import pl.obrevan.data.QuizResultEntity
+import pl.obrevan.filesDir
+import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.SpotUi
+import pl.obrevan.ui.map.MapIcons
+import pl.obrevan.ui.profile.AvatarImage
+import pl.obrevan.ui.profile.appLanguage
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -13,17 +49,11 @@ import java.text.NumberFormat
 import java.util.Locale
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.Career
+import pl.obrevan.core.GameLevel
 import pl.obrevan.core.QuizKind
-import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.learn_kind_danger
-import pl.obrevan.ui.res.learn_kind_facts
-import pl.obrevan.ui.res.learn_kind_features
-import pl.obrevan.ui.res.learn_kind_habitat
-import pl.obrevan.ui.res.learn_kind_latin
-import pl.obrevan.ui.res.learn_kind_lookalike
-import pl.obrevan.ui.res.learn_kind_photo
-import pl.obrevan.ui.res.learn_kind_protected
-import pl.obrevan.ui.res.unconfirmed_badge
+import pl.obrevan.core.Trophy
+import pl.obrevan.ui.res.*
 
 /** Liczba całkowita z separatorami grup według języka [localeTag]. */
 fun formatInteger(value: Int, localeTag: String = Locale.getDefault().toLanguageTag()): String =
@@ -52,4 +82,211 @@ fun UnconfirmedBadge(modifier: Modifier?) {
         color = MaterialTheme.colorScheme.onTertiaryContainer,
         style = MaterialTheme.typography.labelSmall,
     )
+}
+
+/**
+ * The Me tab: the home list and the pages it opens. [page] is the page shown first; back returns
+ * to the home list.
+ */
+@Composable
+fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
+    var current by rememberSaveable(page) { mutableStateOf(page) }
+    val home = { current = MePage.HOME }
+    BackHandler(current != MePage.HOME, home)
+    val career by vm.career.collectAsStateWithLifecycle()
+    Box(modifier.fillMaxSize()) {
+        when (current) {
+            MePage.HOME -> MeHome(vm) { current = it }
+            // The profile page joins when settings' LockedPerk, SupportDialog, hasPerk and mySupport,
+            // camera's rememberAppServices and importer's StylizeFlow (ProfileScreen's avatar shop and
+            // stylize group) are written.
+            MePage.PROFILE -> {}
+            MePage.SPOTS -> MySpotsPage(vm)
+            // Hunts join when settings' formatDate/currentLanguage, charts' rangeText and share's
+            // ShareCardDialog/rememberHuntCard are written (HuntsScreen.kt); learn with atlas'
+            // AtlasScreen/markup and charts' WarningBadges; trophies with core's Trophy.level and
+            // dumps' dumpMeasureKey/dumpRankName; the trophy editor with charts' loadRarities.
+            MePage.HUNTS, MePage.LEARN, MePage.TROPHIES, MePage.TROPHY -> {}
+            // Notes join with friends' ui/notes (MyNotesScreen), routes with map's MyRoutesScreen,
+            // backup with settings' BackupSection/BackupDialogs/rememberBackupUi, dumps with
+            // MyDumpsScreen, import and review with the camera area's ImportScreen/ReviewScreen.
+            MePage.NOTES, MePage.ROUTES, MePage.BACKUP, MePage.DUMPS, MePage.IMPORT, MePage.REVIEW -> {}
+        }
+    }
+}
+
+/** Home of the Me tab: who I am (avatar, nick, rank and points) and the list of pages. */
+@Composable
+internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
+    val profile by vm.profile.collectAsStateWithLifecycle()
+    val careerUi by vm.career.collectAsStateWithLifecycle()
+    val spots by vm.mySpots.collectAsStateWithLifecycle()
+    val results by vm.quizResults.collectAsStateWithLifecycle()
+    val career = careerUi?.career
+    val p = profile
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("me")) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onSelect(MePage.PROFILE) }.padding(16.dp).testTag("me-profile"),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            val nick = p?.nick ?: vm.c.profile.suggestedNick
+            AvatarImage(p?.avatar, child(filesDir(vm.c.app), "profile/avatar.webp").path, nick, 56.dp,
+                Modifier, p?.support, p?.rank)
+            Column {
+                Text(nick, Modifier.testTag("me-nick"), style = MaterialTheme.typography.titleMedium)
+                career?.let {
+                    Text(
+                        stringResource(ScoreNames.rank(it.rank)) + " · " + stringResource(Res.string.me_points, it.points),
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+            }
+        }
+        Column {
+            MeEntriesContent(career, onSelect, spots.size, null, null, quizStats(results), ScoreNames.gameLevel())
+        }
+    }
+}
+
+/**
+ * Rows of the "me" list. Each tap passes its page to onOpen. Dividers come before each entry
+ * after the first, so there is never a leading or trailing divider.
+ */
+@Composable
+internal fun ColumnScope.MeEntriesContent(
+    career: Career?,
+    onOpen: (MePage) -> Unit,
+    spots: Int?,
+    notes: Int?,
+    routes: Int?,
+    quizStats: QuizStats?,
+    level: GameLevel,
+) {
+    Entry(
+        MapIcons.Solo, Res.string.me_hunts,
+        career?.let {
+            // Only ADVANCED shows points; other levels show just the hunt count. With no career
+            // the hunts entry is still shown, with a null subtitle.
+            if (level == GameLevel.ADVANCED)
+                stringResource(Res.string.me_hunts_sub, it.hunts.size, it.points)
+            else stringResource(Res.string.me_hunts_count, it.hunts.size)
+        },
+        "me-hunts",
+    ) { onOpen(MePage.HUNTS) }
+    // Spots, notes and routes appear only when their count is non-null. A count of zero still
+    // shows the entry.
+    spots?.let {
+        HorizontalDivider()
+        Entry(
+            MapIcons.PinDrop, Res.string.me_spots,
+            stringResource(Res.string.me_spots_sub, it), "me-spots",
+        ) { onOpen(MePage.SPOTS) }
+    }
+    notes?.let {
+        HorizontalDivider()
+        Entry(
+            MapIcons.PinDrop, Res.string.me_notes,
+            stringResource(Res.string.me_notes_sub, it), "me-notes",
+        ) { onOpen(MePage.NOTES) }
+    }
+    routes?.let {
+        HorizontalDivider()
+        Entry(
+            MapIcons.PinDrop, Res.string.me_routes,
+            stringResource(Res.string.me_routes_sub, it), "me-routes",
+        ) { onOpen(MePage.ROUTES) }
+    }
+    HorizontalDivider()
+    Entry(
+        MapIcons.Learn, Res.string.me_learn,
+        quizStats?.average?.let {
+            stringResource(
+                Res.string.me_learn_sub_stats, it.toInt(), quizStats.quizzes,
+            )
+        } ?: stringResource(Res.string.me_learn_sub),
+        "me-learn",
+    ) { onOpen(MePage.LEARN) }
+    // Trophies are hidden at BASIC level or without a career. The total counts every Trophy entry,
+    // for example "3 of 12" when 3 are earned.
+    if (level != GameLevel.BASIC && career != null) {
+        HorizontalDivider()
+        Entry(
+            MapIcons.Trophy, Res.string.me_trophies,
+            stringResource(
+                Res.string.me_trophies_sub,
+                career.trophies.size,
+                Trophy.entries.size,
+            ),
+            "me-trophies",
+        ) { onOpen(MePage.TROPHIES) }
+    }
+    HorizontalDivider()
+    Entry(
+        MapIcons.Import, Res.string.tab_import,
+        stringResource(Res.string.me_import_sub), "me-import",
+    ) { onOpen(MePage.IMPORT) }
+    HorizontalDivider()
+    Entry(
+        MapIcons.Review, Res.string.tab_review,
+        stringResource(Res.string.me_review_sub), "me-review",
+    ) { onOpen(MePage.REVIEW) }
+    HorizontalDivider()
+    Entry(
+        MapIcons.Backup, Res.string.me_backup,
+        stringResource(Res.string.me_backup_sub),
+        "me-backup",
+    ) { onOpen(MePage.BACKUP) }
+}
+
+/** Sums the saved quiz results; the average is the mean score in percent, null without answers. */
+internal fun quizStats(results: List<QuizResultEntity>): QuizStats? {
+    if (results.isEmpty()) return null
+    val answered = results.sumOf { it.answered }
+    val correct = results.sumOf { it.correct }
+    return QuizStats(results.size, answered, correct, if (answered == 0) null else correct * 100 / answered)
+}
+
+/** One row of the Me list: icon, title, optional subtitle and an arrow. */
+@Composable
+internal fun Entry(icon: ImageVector, title: StringResource, subtitle: String?, tag: String, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp).testTag(tag),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, null)
+        Column(Modifier.weight(1f)) {
+            Text(stringResource(title), style = MaterialTheme.typography.titleSmall)
+            subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        }
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(Res.string.me_open))
+    }
+}
+
+/** My spots: every spot with its species and visits, shown on the map, renamed or deleted. */
+@Composable
+fun MySpotsPage(vm: MainViewModel) {
+    val spots by vm.mySpots.collectAsStateWithLifecycle()
+    val species by vm.species.collectAsStateWithLifecycle()
+    val byId = remember(species) { species.associateBy { it.id } }
+    val lang = appLanguage()
+    val scope = rememberCoroutineScope()
+    val renaming = remember { mutableStateOf<SpotUi?>(null) }
+    val deleting = remember { mutableStateOf<SpotUi?>(null) }
+    // Showing a spot focuses the map on it and opens the map tab (as MySpotsLambda1 case 0, which
+    // is still out with the camera and compass actions it carries).
+    val show: (SpotUi) -> Unit = {
+        MapFocus.request.value = Pair(it.spot.lat, it.spot.lon)
+        vm.openMapTab()
+    }
+    LazyColumn(Modifier.fillMaxSize().testTag("my-spots")) {
+        if (spots.isEmpty()) item { MySpotsLabels(12).content(this) }
+        items(spots.size, key = { spots[it].spot.id }) { i ->
+            MySpotsListItem(
+                i, spots, byId, lang, emptySet(), { show(it) },
+                { ui, name -> scope.launch { vm.renameSpot(name, ui) } }, vm::hideSpot, renaming, deleting,
+            )
+        }
+    }
 }
