@@ -313,7 +313,7 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
         HuntShareDialog(
             friends,
             finds,
-            { id -> byId[id]?.localName(lang) ?: unknown },
+            { id -> byId[id]?.primaryName(lang) ?: unknown },
             { friend, picked, precision ->
                 scope.launch { vm.shareHunt(huntId, friend, precision, picked) { shareNote = it } }
                 sharing = false

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import pl.obrevan.data.ReviewItem
 
 /** Ranking runs on the Default dispatcher. */
-private suspend fun ProduceStateScope<List<TreasureCandidate>>.loadRankedTreasures(
+internal suspend fun ProduceStateScope<List<TreasureCandidate>>.loadRankedTreasures(
     photos: MutableState<List<ReviewItem>>,
 ) {
     // photos.value is read once here, so later changes need another call.

@@ -1,6 +1,5 @@
 package pl.obrevan.ui.me
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -17,7 +16,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -27,11 +25,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -39,17 +35,24 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.produceState
+import pl.obrevan.data.ReviewItem
+import pl.obrevan.ui.res.trophy_failed
+import pl.obrevan.ui.res.trophy_no_photos
+import pl.obrevan.ui.res.trophy_photo_desc
+import pl.obrevan.ui.res.trophy_pick
+import pl.obrevan.ui.res.trophy_text_hint
+import pl.obrevan.ui.res.trophy_text_label
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
@@ -59,43 +62,26 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.child
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.Career
 import pl.obrevan.core.DumpMapColor
 import pl.obrevan.core.DumpMapItem
 import pl.obrevan.core.Dumps
-import pl.obrevan.core.GameLevel
 import pl.obrevan.core.GribProfile
 import pl.obrevan.core.H3
-import pl.obrevan.core.QuizStats
 import pl.obrevan.core.Rank
 import pl.obrevan.core.Routes
 import pl.obrevan.core.SharedRoute
-import pl.obrevan.core.Trophy
 import pl.obrevan.data.Notes
-import pl.obrevan.data.QuizResultEntity
 import pl.obrevan.data.VerificationEntity
-import pl.obrevan.filesDir
 import pl.obrevan.ui.MainViewModel
-import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.charts.statusText
-import pl.obrevan.ui.dumps.MyDumpsScreen
 import pl.obrevan.ui.dumps.dumpTypeLabel
-import pl.obrevan.ui.importer.ImportScreen
-import pl.obrevan.ui.map.MapIcons
-import pl.obrevan.ui.notes.MyNotesScreen
-import pl.obrevan.ui.packs.BackupDialogs
-import pl.obrevan.ui.packs.BackupSection
-import pl.obrevan.ui.packs.rememberBackupUi
-import pl.obrevan.ui.profile.AvatarImage
 import pl.obrevan.ui.profile.AvatarTile
 import pl.obrevan.ui.profile.Avatars
 import pl.obrevan.ui.profile.LockedRankTile
-import pl.obrevan.ui.profile.ProfileScreen
 import pl.obrevan.ui.profile.appLanguage
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.dump_gmina
@@ -116,35 +102,12 @@ import pl.obrevan.ui.res.dumps_legend_removed_gmina
 import pl.obrevan.ui.res.dumps_reported_day
 import pl.obrevan.ui.res.dumps_status_ack
 import pl.obrevan.ui.res.dumps_status_ordered
-import pl.obrevan.ui.res.me_backup
-import pl.obrevan.ui.res.me_backup_sub
-import pl.obrevan.ui.res.me_hunts
-import pl.obrevan.ui.res.me_hunts_count
-import pl.obrevan.ui.res.me_hunts_sub
-import pl.obrevan.ui.res.me_import_sub
-import pl.obrevan.ui.res.me_learn
-import pl.obrevan.ui.res.me_learn_sub
-import pl.obrevan.ui.res.me_learn_sub_stats
-import pl.obrevan.ui.res.me_notes
-import pl.obrevan.ui.res.me_notes_sub
-import pl.obrevan.ui.res.me_open
-import pl.obrevan.ui.res.me_points
-import pl.obrevan.ui.res.me_review_sub
-import pl.obrevan.ui.res.me_routes
-import pl.obrevan.ui.res.me_routes_sub
-import pl.obrevan.ui.res.me_spots
-import pl.obrevan.ui.res.me_spots_sub
-import pl.obrevan.ui.res.me_trophies
-import pl.obrevan.ui.res.me_trophies_sub
 import pl.obrevan.ui.res.cancel
 import pl.obrevan.ui.res.routes_outing_label
 import pl.obrevan.ui.res.routes_save_copy
 import pl.obrevan.ui.res.routes_saved_copy
 import pl.obrevan.ui.res.notes_show_on_map
 import pl.obrevan.ui.res.routes_summary
-import pl.obrevan.ui.res.tab_import
-import pl.obrevan.ui.res.tab_review
-import pl.obrevan.ui.review.ReviewScreen
 import pl.obrevan.ui.routes.RouteActions
 
 // Zawartość karty poziomu: pasek kroków (gdy jest więcej niż jeden) i pager kart.
@@ -485,6 +448,67 @@ internal fun ColumnScope.MineCardContent(
             modifier = Modifier.testTag("verify-out-remove"),
         ) {
             Icon(Icons.Filled.Delete, contentDescription = null)
+        }
+    }
+}
+
+/**
+ * Top trophy editor: a text and a photo from the identified ones, the rarest suggested first with
+ * its species as the text; save stores both, remove clears the trophy.
+ */
+@Composable
+fun TrophyEditor(vm: MainViewModel, onDone: () -> Unit) {
+    val c = vm.c
+    val current = c.profile.state.collectAsStateWithLifecycle().value?.trophy
+    val species by vm.species.collectAsStateWithLifecycle()
+    val lang = appLanguage()
+    val scope = rememberCoroutineScope()
+    val photos = remember { mutableStateOf(emptyList<ReviewItem>()) }
+    LaunchedEffect(c) { c.db.photos().labeledFungi().collect { photos.value = it } }
+    val ranked by produceState(emptyList(), photos.value) { loadRankedTreasures(photos) }
+    val best = ranked.firstOrNull()
+    val picked = remember { mutableStateOf<String?>(null) }
+    val keep = remember { mutableStateOf(current?.image != null) }
+    val failed = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val text = remember { mutableStateOf(current?.text.orEmpty()) }
+    val autoText = remember { mutableStateOf(false) }
+    val suggested = remember { mutableStateOf(current != null) }
+    LaunchedEffect(best) { trophyEditorAutoFill(best, suggested, picked, autoText) }
+    val bestName = best?.speciesId?.let { id -> species.firstOrNull { it.id == id }?.primaryName(lang) ?: id }
+    LaunchedEffect(bestName, picked.value) { syncAutoText(bestName, best, autoText, picked, text) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("trophy-editor"),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        OutlinedTextField(
+            text.value, { text.value = it.take(80) }, Modifier.fillMaxWidth().testTag("trophy-text"),
+            label = { Text(stringResource(Res.string.trophy_text_label)) },
+            placeholder = { Text(stringResource(Res.string.trophy_text_hint)) },
+        )
+        Text(stringResource(Res.string.trophy_pick), style = MaterialTheme.typography.titleSmall)
+        if (ranked.isEmpty()) Text(stringResource(Res.string.trophy_no_photos), style = MaterialTheme.typography.bodySmall)
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            items(ranked.size) { i ->
+                val t = ranked[i]
+                AsyncImage(
+                    t.uri, stringResource(Res.string.trophy_photo_desc),
+                    Modifier.size(72.dp).clip(RoundedCornerShape(8.dp))
+                        .background(if (picked.value == t.uri) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant)
+                        .padding(3.dp).clickable { picked.value = t.uri; failed.value = false }.testTag("trophy-photo-$i"),
+                    contentScale = ContentScale.Crop,
+                )
+            }
+        }
+        TextButton({ picked.value = null; keep.value = false }, content = MySpotsLabels(3).content)
+        if (failed.value) Text(stringResource(Res.string.trophy_failed), color = MaterialTheme.colorScheme.error)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(
+                { busy.value = true; scope.launch { saveTrophyEdit(c, current, onDone, picked, keep, failed, busy, text) } },
+                Modifier.testTag("trophy-save"), enabled = !busy.value && text.value.isNotBlank(),
+                content = MySpotsLabels(5).content,
+            )
+            if (current != null) OutlinedButton({ scope.launch { clearTrophy(c, onDone) } }, content = MySpotsLabels(4).content)
         }
     }
 }

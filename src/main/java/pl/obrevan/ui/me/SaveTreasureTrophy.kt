@@ -1,6 +1,7 @@
 package pl.obrevan.ui.me
 
 import androidx.compose.runtime.MutableState
+import pl.obrevan.data.trophyThumb
 
 /** Stores a thumbnail of [candidate] as [s]'s trophy, then clears [busy]
  *  and reports through [onResult] whether it failed. */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import pl.obrevan.AppContainer
 import pl.obrevan.core.TopTrophy
+import pl.obrevan.data.trophyThumb
 
 /**
  * Saves the edited trophy. A thumbnail failure is surfaced in-UI without

@@ -182,9 +182,7 @@ fun TrophyIcon(
     val path = "trophies/${t.id}.webp"
     // Starts from the cached bitmap for this path, so an image that is already loaded shows at
     // once instead of the star. Loading reruns when t changes.
-    val img by produceState(initialValue = TrophyBitmaps.cache[path], t) {
-        value = TrophyBitmaps.load(path)
-    }
+    val img by produceState(initialValue = TrophyBitmaps.cache[path], t) { trophyIconImage(path) }
     val description =
         "${stringResource(ScoreNames.trophy(t).first)} \u2014 ${
             stringResource(if (earned) Res.string.trophy_earned else Res.string.trophy_locked)
@@ -340,7 +338,7 @@ fun TrophyList(
                     TextButton(
                         onClick = { scope.launch { listState.animateScrollToItem(sectionStarts.getValue(category)) } },
                     ) {
-                        Text(stringResource(ScoreNames.categoryName(category)))
+                        Text(stringResource(ScoreNames.category(category)))
                     }
                 }
                 if (dumps != null) {
@@ -355,7 +353,7 @@ fun TrophyList(
                 Text(
                     stringResource(
                         Res.string.trophies_section,
-                        stringResource(ScoreNames.categoryName(category)),
+                        stringResource(ScoreNames.category(category)),
                         group.count { it.earned },
                         group.size,
                     ),
