@@ -4,6 +4,8 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -23,6 +25,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.launch
@@ -124,15 +131,24 @@ internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
     val results by vm.quizResults.collectAsStateWithLifecycle()
     val career = careerUi?.career
     val p = profile
+    val photo = child(filesDir(vm.c.app), "profile/avatar.webp").path
+    val nick = p?.nick ?: vm.c.profile.suggestedNick
+    var zoomed by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("me")) {
         Row(
             Modifier.fillMaxWidth().clickable { onSelect(MePage.PROFILE) }.padding(16.dp).testTag("me-profile"),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val nick = p?.nick ?: vm.c.profile.suggestedNick
-            AvatarImage(p?.avatar, child(filesDir(vm.c.app), "profile/avatar.webp").path, nick, 56.dp,
-                Modifier, p?.support, p?.rank)
+            // A tap on the avatar opens it over the whole screen.
+            val zoom = stringResource(Res.string.me_avatar_zoom)
+            AvatarImage(
+                p?.avatar, photo, nick, 72.dp,
+                Modifier.pointerInput(Unit) { detectTapGestures(onTap = { zoomed = true }) }
+                    .semantics { contentDescription = zoom; onClick { zoomed = true; true } }
+                    .testTag("me-avatar-zoom"),
+                p?.support, p?.rank,
+            )
             Column {
                 Text(nick, Modifier.testTag("me-nick"), style = MaterialTheme.typography.titleMedium)
                 career?.let {
@@ -145,6 +161,17 @@ internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
         }
         Column {
             MeEntriesContent(career, onSelect, spots.size, null, null, quizStats(results), ScoreNames.gameLevel())
+        }
+    }
+    // The zoomed avatar fills the smaller side of the screen; a tap anywhere closes it.
+    if (zoomed) {
+        BoxWithConstraints(
+            Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.92f))
+                .clickable(onClickLabel = stringResource(Res.string.me_avatar_close)) { zoomed = false }
+                .testTag("me-avatar-zoomed"),
+            contentAlignment = Alignment.Center,
+        ) {
+            AvatarImage(p?.avatar, photo, nick, minOf(maxWidth, maxHeight), Modifier, p?.support, p?.rank)
         }
     }
 }
