@@ -73,6 +73,7 @@ import pl.obrevan.core.GribProfile
 import pl.obrevan.core.H3
 import pl.obrevan.core.Rank
 import pl.obrevan.core.Routes
+import pl.obrevan.core.RoutePoint
 import pl.obrevan.core.SharedRoute
 import pl.obrevan.data.Notes
 import pl.obrevan.data.VerificationEntity
@@ -213,7 +214,7 @@ internal fun ColumnScope.DumpPointCardContent(
             }
             DumpStatusPill(
                 stringResource(statusLabel),
-                color(
+                (
                     when {
                         // Order matters here: removed and removed_gmina win over hazard, and
                         // hazard wins over overdue and not_ours. A hazardous point that was
@@ -226,7 +227,7 @@ internal fun ColumnScope.DumpPointCardContent(
                         status == "not_ours" -> DumpMapColor.NOT_OURS
                         else -> DumpMapColor.PROGRESS
                     }
-                ),
+                ).color(),
                 "dump-point-status",
             )
         }
@@ -246,7 +247,7 @@ internal fun ColumnScope.DumpPointCardContent(
             Text(
                 stringResource(Res.string.dumps_hazard_note),
                 Modifier.testTag("dump-point-hazard"),
-                color = color(DumpMapColor.HAZARD),
+                color = DumpMapColor.HAZARD.color(),
                 style = MaterialTheme.typography.bodySmall,
             )
         }
@@ -411,7 +412,7 @@ internal fun ColumnScope.OutingRouteCardContent(
 @Composable
 internal fun ColumnScope.MineCardContent(
     scope: CoroutineScope,
-    notes: Notes,
+    notes: Notes<VerificationEntity>,
     entity: VerificationEntity,
     thumb: MutableState<String?>,
     title: String,
@@ -444,7 +445,7 @@ internal fun ColumnScope.MineCardContent(
         }
         // Deletion runs in the passed scope rather than in the click handler itself.
         IconButton(
-            onClick = { scope.launch { notes.delete(entity) } },
+            onClick = { scope.launch { notes.remove(entity) } },
             modifier = Modifier.testTag("verify-out-remove"),
         ) {
             Icon(Icons.Filled.Delete, contentDescription = null)
@@ -512,3 +513,7 @@ fun TrophyEditor(vm: MainViewModel, onDone: () -> Unit) {
         }
     }
 }
+
+/** A route's points in order: each one's label, or its coordinates when it has none. */
+internal fun pointsLine(points: List<RoutePoint>): String =
+    points.joinToString(" \u2192 ") { it.label ?: "%.5f, %.5f".format(java.util.Locale.ROOT, it.lat, it.lon) }
