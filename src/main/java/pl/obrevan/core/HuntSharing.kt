@@ -1,6 +1,9 @@
 package pl.obrevan.core
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 
 /** Odczyt udostępnionej wycieczki z jej zapisu JSON. */
 object HuntSharing {
@@ -11,6 +14,19 @@ object HuntSharing {
     /** Zwija białe znaki i przycina do 60 znaków; pusty tekst daje `null`. */
     fun clean(s: String?): String? =
         s?.replace(Regex("\\s+"), " ")?.trim()?.take(60)?.trim()?.takeIf { it.isNotEmpty() }
+
+    /** Zapis wycieczki w postaci, którą czyta [decode]; miejsca jak pojedyncze udostępnienia. */
+    fun encode(h: SharedHunt): ByteArray = buildJsonObject {
+        put("t", "hunt_share")
+        put("v", 1)
+        put("hid", h.hid)
+        put("start", h.startedAt)
+        put("end", h.endedAt)
+        put("dist", h.distanceM)
+        putJsonArray("spots") { for (s in h.spots) add(Sharing.toJsonObject("share", s)) }
+        h.title?.let { put("name", it) }
+        h.place?.let { put("place", it) }
+    }.toString().encodeToByteArray()
 
     /** `null`, gdy dane są uszkodzone albo nie są udostępnieniem wycieczki. */
     fun decode(b: ByteArray): SharedHunt? = runCatching {

@@ -6,6 +6,47 @@ import kotlin.random.Random
 object Quiz {
     val COUNTS = listOf(5, 10, 20)
 
+    /** Działy cech atlasu, z których idą pytania o cechy. */
+    val FEATURE_KEYS = setOf("kapelusz", "hymenofor", "trzon", "miazsz", "wysyp_i_zarodniki")
+
+    /** Tekst atlasu bez treści ("brak danych"). */
+    val NO_DATA = Regex("brak danych|no data", RegexOption.IGNORE_CASE)
+
+    /** Kolejka pytań jednego rodzaju: grupy gatunków brane po kolei, każda tasowana od nowa po wyczerpaniu. */
+    class Queue(val groups: List<List<String>>, val rnd: Random) {
+        var at = 0
+        val left: List<MutableList<String>> = groups.map { it.shuffled(rnd).toMutableList() }
+    }
+
+    /** Tekst z nazwami gatunku (łacińską, rodzajem i nazwami zwyczajowymi) zakrytymi przez "…". */
+    fun mask(text: String, species: SpeciesDef): String {
+        val names = (species.names.map { it.name } + species.latin + species.latin.substringBefore(' '))
+            .filter { it.length >= 3 }.distinct().sortedByDescending { it.length }
+        return names.fold(text) { t, n -> t.replace(n, "…", ignoreCase = true) }
+    }
+
+    /** Ciekawostki atlasu z treścią, z zakrytymi nazwami gatunku. */
+    fun usableFacts(text: AtlasText?, species: SpeciesDef): List<String> =
+        text?.facts.orEmpty().map { it.toString() }.filter { it.isNotBlank() && !NO_DATA.containsMatchIn(it) }
+            .map { mask(it, species) }
+
+    /**
+     * Pytanie o cechę gatunku [id]: losowa cecha z [texts] (z zakrytymi nazwami) i odpowiedź wśród
+     * [options]-1 innych gatunków zestawu. Null, gdy gatunek nie ma cech do pytania.
+     */
+    fun featuresQuestion(
+        id: String, image: QuizImage?, texts: Map<*, *>, rng: Random, byId: Map<String, SpeciesDef>,
+        edible: List<SpeciesDef>, options: Int, validIds: List<String>,
+    ): QuizQuestion? {
+        val species = byId[id] ?: return null
+        val features = (texts[id] as? AtlasText)?.features.orEmpty().filterIsInstance<Pair<*, *>>()
+            .map { (k, v) -> k.toString() to v.toString() }
+        val (key, feature) = features.filter { it.first in FEATURE_KEYS && !NO_DATA.containsMatchIn(it.second) }
+            .randomOrNull(rng) ?: return null
+        val picks = (listOf(id) + others(setOf(id), options - 1, rng, validIds, edible.map { it.id })).shuffled(rng)
+        return QuizQuestion(id, image, picks, QuizKind.FEATURES, text = mask(feature, species), section = key)
+    }
+
     /** Rodzaje quizu jako nazwy po przecinku, w kolejności deklaracji. */
     fun encodeKinds(kinds: Set<QuizKind>): String = kinds.sortedBy { it.ordinal }.joinToString(",") { it.name }
 

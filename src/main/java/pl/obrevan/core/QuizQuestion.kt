@@ -2,7 +2,7 @@ package pl.obrevan.core
 
 /** Pytanie quizu: obraz ([image]), opcje odpowiedzi ([options]) i rodzaj pytania.
  * [accepted] - opcje liczace sie jako poprawne; domyslnie jedna, [speciesId].
- * Pytanie moze miec tresc w [text]. [hints] - kolejne podpowiedzi. */
+ * Pytanie moze miec tresc w [text] z dzialu atlasu [section]. [hints] - kolejne podpowiedzi. */
 data class QuizQuestion(
     val speciesId: String,
     val image: QuizImage?,
@@ -12,4 +12,6 @@ data class QuizQuestion(
     val text: String? = null,
     val section: String? = null,
     val hints: List<String> = emptyList(),
+    /** Obrazy atlasu gatunku-odpowiedzi, pokazywane po odpowiedzi. */
+    val images: List<QuizImage> = emptyList(),
 )

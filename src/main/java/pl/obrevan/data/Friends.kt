@@ -98,20 +98,13 @@ class Friends(
 
     val all: Flow<List<FriendEntity>> = dao.all()
 
-    /** znajomi, z którymi byłem na wyjściach */
-    val huntMates: Flow<Set<String>> = db.outings().all()
-        .map { list -> list.flatMap { memberIds(it) }.toSet() - me().deviceId }
+    /** Towarzysze wyjść, w których brałem udział: najpierw ostatnio widziani. */
+    @Suppress("UNCHECKED_CAST")
+    val huntMates: Flow<List<HuntMate>> = FriendsMappedFlow(db.outings().all(), this, 0) as Flow<List<HuntMate>>
 
-    /** liczba wspólnych wyjść z każdym znajomym */
-    val together: Flow<Map<String, Int>> = db.outings().all()
-        .map { list ->
-            val mine = me().deviceId
-            list.flatMap { memberIds(it) }.filter { it != mine }.groupingBy { it }.eachCount()
-        }
-
-    /** Id uczestników wyjścia z zapisanej listy kart. */
-    private fun memberIds(o: OutingEntity): List<String> =
-        parseJsonArray(o.members).mapNotNull { (it as? JsonObject)?.let(PeerCard::fromJson)?.id }
+    /** Wspólne wyjścia z każdym uczestnikiem: liczba, dystans, czas i znaleziska. */
+    @Suppress("UNCHECKED_CAST")
+    val together: Flow<Map<String, TogetherStats>> = FriendsMappedFlow(db.outings().all(), this, 1) as Flow<Map<String, TogetherStats>>
 
     private val meLock = Mutex()
 

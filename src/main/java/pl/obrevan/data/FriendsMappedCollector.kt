@@ -71,7 +71,7 @@ class FriendsMappedCollector(
                         HuntMate(
                             id = id,
                             nick = nick,
-                            outings = entries.size,
+                            hunts = entries.size,
                             lastAt = sorted.first().first.at
                         )
                     }
@@ -92,10 +92,10 @@ class FriendsMappedCollector(
                 }.flatMap { (s, mine) ->
                     s.members.distinctBy { it.id }.filter { it.id != me }.map { member ->
                         member.id to TogetherStats(
-                            outings = 1,
-                            finds = mine.finds + member.finds,
-                            distanceM = maxOf(mine.distanceM, member.distanceM),
-                            durationMs = (s.endAt - s.startAt).coerceAtLeast(0)
+                            1,
+                            mine.finds + member.finds,
+                            maxOf(mine.distanceM, member.distanceM).toLong(),
+                            (s.endAt - s.startAt).coerceAtLeast(0),
                         )
                     }
                 }
@@ -103,10 +103,10 @@ class FriendsMappedCollector(
                 // outings 2; per-outing distances 1200 and 500 sum to 1700.
                 val byId = stats.groupBy({ it.first }, { it.second }).mapValues { (_, list) ->
                     TogetherStats(
-                        outings = list.size,
-                        distanceM = list.sumOf { it.distanceM },
-                        durationMs = list.sumOf { it.durationMs },
-                        finds = list.sumOf { it.finds }
+                        list.size,
+                        list.sumOf { it.finds },
+                        list.sumOf { it.distanceM },
+                        list.sumOf { it.durationMs },
                     )
                 }
                 collector.emit(byId)

@@ -1,5 +1,9 @@
 package pl.obrevan.data
 
+import android.graphics.Bitmap
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.Flow
 import android.app.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -26,6 +30,9 @@ class FungusClassifier(
     private val mutex: Mutex = Mutex()
 
     val spec: FungusModelSpec? by lazy { unread("model/model_a") }
+
+    /** Emits the spec once it has been read, off the caller's thread. */
+    val changes: Flow<FungusModelSpec?> = flow { emit(spec) }.flowOn(Dispatchers.IO)
 
     private fun unread(modelId: String): FungusModelSpec? {
 
@@ -123,6 +130,16 @@ class FungusClassifier(
 
             done
         }
+    }
+
+    /**
+     * Fungus probability of a camera frame; null without a model or while another pass holds the
+     * model (that frame is skipped).
+     */
+    fun scoreFrame(frame: Bitmap): Float? {
+        val s = spec ?: return null
+        if (!mutex.tryLock()) return null
+        return try { scorePixels(s, framePixels(frame, s.size)) } catch (e: Exception) { null } finally { mutex.unlock() }
     }
 
     suspend fun scoreOne(uri: String): Float? {

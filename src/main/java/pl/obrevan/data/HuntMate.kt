@@ -1,6 +1,6 @@
 package pl.obrevan.data
 
 /**
- * nick is nullable; equality and copy cover all four fields.
+ * Equality and copy cover all four fields; an unknown nick is empty.
  */
-data class HuntMate(val id: String, val nick: String?, val hunts: Int, val lastAt: Long)
+data class HuntMate(val id: String, val nick: String, val hunts: Int, val lastAt: Long)

@@ -8,6 +8,10 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.serialization.json.JsonObject
 import pl.obrevan.core.ChallengeDone
+import pl.obrevan.core.CommunityFacts
+import pl.obrevan.core.DumpAward
+import pl.obrevan.core.GuideFact
+import pl.obrevan.core.Rank
 import pl.obrevan.core.ChallengePeriod
 import pl.obrevan.core.ChallengeType
 import pl.obrevan.core.Edibility
@@ -206,8 +210,9 @@ class Hunts(
         all.filter { Edibility.valueOf(it.edibility.uppercase()).isWarning }.map { it.id }.toSet()
     }
 
-    /** Trophy facts gathered from outings, friends, trades, quizzes, challenges and spot names. */
-    fun facts(): Flow<TrophyFacts> {
+    /** Trophy facts gathered from outings, friends, trades, quizzes, challenges and spot names;
+     *  [stats] carries badges, a (rank, community) pair and feats. */
+    fun facts(stats: Flow<Triple<Int, Pair<Rank?, CommunityFacts>, Int>>): Flow<TrophyFacts> {
         val social = combine(
             db.outings().all(),
             db.friends().all(),
@@ -232,7 +237,7 @@ class Hunts(
             social,
             learn,
             db.spots().names(),
-            db.community().stats(),
+            stats,
             learned(),
         ) { trophies, quiz, spotNames, stats, learned ->
             val (results, challenges) = quiz
@@ -251,13 +256,25 @@ class Hunts(
         }
     }
 
-    /** Career of all finished hunts, scored photos and quiz trails, counted in [zone]. */
-    fun career(zone: TimeZone) = combine(
+    /** Career of all finished hunts, scored photos and quiz trails, counted in [zone]: dump awards
+     *  count as badges, guide entries as feats, species counts only for [speciesIds]. */
+    fun career(
+        speciesIds: Flow<List<String>>,
+        zone: TimeZone,
+        guides: Flow<List<GuideFact>>,
+        rarity: Flow<Map<String, String>>,
+        community: Flow<Pair<Rank?, CommunityFacts>>,
+        awards: Flow<List<DumpAward>>,
+    ) = combine(
         db.trips().all(),
         db.photos().scoreRows(),
         learned(),
-        facts(),
-        combine(db.species().counts(), db.quizzes().results()) { counts, results -> Pair(counts, results) },
+        combine(facts(combine(awards, community, guides) { a, rc, g -> Triple(a.size, rc, g.size) }), rarity) { t, r ->
+            t.copy(rarity = r)
+        },
+        combine(db.species().counts(), db.quizzes().results(), speciesIds) { counts, results, ids ->
+            Pair(counts.filter { it.speciesId in ids }, results)
+        },
     ) { trips, rows, learned, trophies, extra ->
         val (counts, results) = extra
         val withCounts = trophies.copy(speciesCounts = counts)

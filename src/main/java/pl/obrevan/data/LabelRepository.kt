@@ -17,7 +17,7 @@ class LabelRepository(val db: AppDatabase) {
         label: Label,
         source: String,
         count: Int?,
-        origin: String,
+        origin: String = source,
     ): Long {
         val now = nowMs()
         val dao = db.labels()

@@ -54,21 +54,7 @@ internal class OutingNotifier(private val app: Application) :
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP),
             android.app.PendingIntent.FLAG_IMMUTABLE,
         )
-        // The when has no else, so a new OutingStatus value will not compile until it gets a
-        // string.
-        val text = ctx.getString(
-            R.string.outing_status_alert,
-            nick,
-            ctx.getString(
-                when (status) {
-                    OutingStatus.OK -> R.string.outing_status_ok
-                    OutingStatus.CAR -> R.string.outing_status_car
-                    OutingStatus.WAIT -> R.string.outing_status_wait
-                    OutingStatus.LOWBAT -> R.string.outing_status_lowbat
-                    OutingStatus.LOST -> R.string.outing_status_lost
-                },
-            ),
-        )
+        val text = statusText(ctx, nick, status)
         val n = android.app.Notification.Builder(ctx, "outing_status")
             .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(text)
@@ -80,6 +66,22 @@ internal class OutingNotifier(private val app: Application) :
         nm.notify(("$oid/$from").hashCode(), n)
     }
 }
+
+/** Tekst statusu uczestnika: ten sam w powiadomieniu i w komunikacie w aplikacji. */
+internal fun statusText(ctx: android.content.Context, nick: String, status: OutingStatus): String =
+    ctx.getString(
+        R.string.outing_status_alert,
+        nick,
+        ctx.getString(
+            when (status) {
+                OutingStatus.OK -> R.string.outing_status_ok
+                OutingStatus.CAR -> R.string.outing_status_car
+                OutingStatus.WAIT -> R.string.outing_status_wait
+                OutingStatus.LOWBAT -> R.string.outing_status_lowbat
+                OutingStatus.LOST -> R.string.outing_status_lost
+            },
+        ),
+    )
 
 /** Powiadomienie o punkcie zbiórki ustawionym w grupie; dotknięcie otwiera go w aplikacji. */
 internal class RallyNotifier(private val app: Application) : (RallyNotice) -> Unit {

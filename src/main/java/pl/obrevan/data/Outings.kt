@@ -15,7 +15,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -95,6 +98,10 @@ class Outings(
 
     private val _busy = MutableStateFlow<List<String>>(emptyList())
     val busy: StateFlow<List<String>> = _busy.asStateFlow()
+
+    private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    /** Statusy innych uczestników aktywnego wyjścia, jako komunikaty w aplikacji. */
+    val messages: SharedFlow<String> = _messages.asSharedFlow()
 
     // Card requests received from others, waiting for my acceptance (id → card),
     // stored as a JSON object; an unreadable value counts as no requests.
@@ -860,6 +867,7 @@ class Outings(
                 if (inserted && entity.state == "active" && event is OutingEvent.Status && event.from != me) {
                     // minOf keeps a future-dated event from starting the lost window after now.
                     onStatus(entity.oid, event.from, members[event.from]?.nick ?: "?", event.status, minOf(event.at, now), now)
+                    _messages.tryEmit(statusText(app, members[event.from]?.nick ?: "?", event.status))
                 }
                 if (inserted && event is OutingEvent.Rally && event.from != me) rallied = true
                 if (event is OutingEvent.End && event.from == founder) {

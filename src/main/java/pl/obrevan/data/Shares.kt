@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.TimeZone
 import pl.obrevan.core.Crypto
+import pl.obrevan.core.Heat
 import pl.obrevan.core.History
 import pl.obrevan.core.HuntSharing
 import pl.obrevan.core.Precision
@@ -98,6 +99,24 @@ class Shares(private val db: AppDatabase, private val friends: Friends) {
     suspend fun receiveHunt(friend: FriendEntity, payload: ByteArray, at: Long) {
         val hunt = HuntSharing.decode(payload) ?: error("złe udostępnienie wyprawy")
         dao.upsertHunt(FriendHuntEntity(at, friend.deviceId, hunt.hid, payload.decodeToString()))
+    }
+
+    /**
+     * Wysyła znajomemu wybrane znaleziska ([findIds]) zakończonej wyprawy [tripId] jako jej
+     * miejsca; zwraca liczbę wysłanych miejsc (0, gdy nie ma czego wysłać).
+     */
+    suspend fun shareHunt(friendId: String, tripId: Long, precision: Precision, findIds: Set<String>, name: String?, place: String?): Int {
+        val friend = db.friends().byId(friendId) ?: error("nieznany znajomy")
+        val trip = db.trips().byId(tripId) ?: return 0
+        val end = trip.endedAt ?: return 0
+        val pts = db.photos().mapPoints().first().filter { it.takenAt in trip.startedAt..end }
+        val finds = SharesHuntFinds(pts)().filter { it.id.toString() in findIds }
+        if (finds.isEmpty()) return 0
+        val fixes = db.trips().trackNow(tripId)
+        val dist = fixes.zipWithNext { a, b -> Heat.haversine(a.lat, a.lon, b.lat, b.lon) }.sum()
+        val hunt = SharesShareHunt(trip, end, dist, finds, precision, name, place)()
+        friends.sendTo(friend, HuntSharing.encode(hunt))
+        return hunt.spots.size
     }
 
     /** Zaznacza miejsca wyprawy znajomego [sids] jako moje miejsca od niego. */

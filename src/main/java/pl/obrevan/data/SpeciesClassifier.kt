@@ -1,5 +1,9 @@
 package pl.obrevan.data
 
+import android.graphics.Bitmap
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.Flow
 import android.app.Application
 import java.io.FileInputStream
 import java.nio.ByteBuffer
@@ -28,6 +32,9 @@ class SpeciesClassifier(private val app: Application) : SpeciesModelService {
     private val mutex = Mutex()
 
     val spec: SpeciesModelSpec? by lazy { loadSpec() }
+
+    /** Emits the spec once it has been read, off the caller's thread. */
+    val changes: Flow<SpeciesModelSpec?> = flow { emit(spec) }.flowOn(Dispatchers.IO)
 
     /** Spec modelu B z assets (model/model_b.json); brak albo błąd pliku daje null. */
     private fun loadSpec(): SpeciesModelSpec? = runCatching {
@@ -132,6 +139,16 @@ class SpeciesClassifier(private val app: Application) : SpeciesModelService {
             (cached.values + fresh).filter { it.vec.isNotEmpty() }
                 .associate { it.photoId to Spots.dequantize(it.vec) }
         }
+    }
+
+    /**
+     * Class probabilities of a camera frame; null without a model or while another pass holds the
+     * model (that frame is skipped).
+     */
+    fun recognizeFrame(frame: Bitmap): FloatArray? {
+        val spec = spec ?: return null
+        if (!mutex.tryLock()) return null
+        return try { runPixels(interpreter(), spec, framePixels(frame, spec.size))?.probs } finally { mutex.unlock() }
     }
 
     /**

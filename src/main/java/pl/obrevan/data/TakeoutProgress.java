@@ -5,7 +5,10 @@ package pl.obrevan.data;
  * i wszystkich elementów.
  */
 public final class TakeoutProgress {
-    public final TakeoutProgress$Phase phase;
+    /** Fazy: spis wpisów archiwów, odczyt metadanych JSON, import zdjęć. */
+    public enum Phase { LIST, METADATA, IMPORT }
+
+    public final Phase phase;
     public final int done;
     public final int total;
 
@@ -13,7 +16,7 @@ public final class TakeoutProgress {
      * Values are stored unchecked: done may exceed total, and a total of zero is kept as given.
      * Phase must be non-null, because hashCode dereferences it.
      */
-    public TakeoutProgress(TakeoutProgress$Phase phase, int done, int total) {
+    public TakeoutProgress(Phase phase, int done, int total) {
         this.phase = phase;
         this.done = done;
         this.total = total;

@@ -43,7 +43,7 @@ class Trades(private val db: AppDatabase, private val friends: Friends) {
 
     /** Buduje paczkę spotu dla wymiany [tid] i jej zapowiedź. */
     private fun pack(
-        tid: String, spot: Spot, fz: String, precision: Precision, history: History,
+        tid: String, spot: Spot, fz: String?, precision: Precision, history: History,
     ): Pair<SharedSpot, TradeTeaser> {
         val zone = TimeZone.currentSystemDefault()
         // sid and version are forced to tid and 1 because parseMessage rejects a reveal whose
@@ -55,7 +55,7 @@ class Trades(private val db: AppDatabase, private val friends: Friends) {
 
     /** Wysyła znajomemu propozycję wymiany; zwraca nowy tid. */
     suspend fun propose(
-        friendId: String, spot: Spot, fz: String, precision: Precision, history: History, now: Long,
+        friendId: String, spot: Spot, fz: String?, precision: Precision, history: History, now: Long,
     ): String {
         val friend = friend(friendId)
 
@@ -87,7 +87,7 @@ class Trades(private val db: AppDatabase, private val friends: Friends) {
     /** Kontroferta na przychodzącą ofertę: deponuje paczkę i wysyła zapowiedź;
      *  gdy wysyłka się nie uda, depozyt jest wycofywany. */
     suspend fun counter(
-        tid: String, spot: Spot, fz: String, precision: Precision, history: History, now: Long,
+        tid: String, spot: Spot, fz: String?, precision: Precision, history: History, now: Long,
     ) {
         val trade = dao.byId(tid)?.takeIf { it.role == "in" && it.state == "offered" }
             ?: error("nie ma takiej oferty")

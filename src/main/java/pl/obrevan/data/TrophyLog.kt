@@ -136,10 +136,8 @@ class TrophyLog {
         return rotate(decoded, rotation)
     }
 
-    suspend fun runUris(uris: List<String>, onDay: (US) -> Unit) = run {
-        val parsed = uris.map { Uri.parse(it) }
-        withContext(Dispatchers.IO) { runTakeoutImport(this@TrophyLog, parsed, onDay) }
-    }
+    suspend fun runUris(uris: List<Uri>, onProgress: (TakeoutProgress) -> Unit) =
+        withContext(Dispatchers.IO) { runTakeoutImport(this@TrophyLog, uris, onProgress) }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun all(): List<SpeciesDef> = (_guides as Mutex).withLock {

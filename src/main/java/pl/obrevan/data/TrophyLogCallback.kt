@@ -12,9 +12,7 @@ import kotlinx.serialization.json.put
 import pl.obrevan.core.GuideFact
 import pl.obrevan.core.H3
 import pl.obrevan.ui.MainViewModel
-import pl.obrevan.ui.deleteHunt
 import pl.obrevan.ui.dumps.DumpController
-import pl.obrevan.ui.dumps.dumpLocalCardFor
 
 class TrophyLogCallback(
     private val target: Any?,
@@ -53,8 +51,10 @@ class TrophyLogCallback(
             1 -> {
                 val scope = target as CoroutineScope
                 val controller = second as DumpController
-                val kill = third as MutableState<Boolean>
-                scope.launch { dumpLocalCardFor(controller, at, kill) }
+                val confirm = third as MutableState<Boolean>
+                // The confirmation closes at once; the place (id in at) is deleted after.
+                confirm.value = false
+                scope.launch { controller.deletePlace(at) }
             }
 
             else -> {
@@ -63,7 +63,7 @@ class TrophyLogCallback(
                 val vm = target as MainViewModel
                 // Disarmed at once, before the deletion coroutine runs.
                 armed.value = false
-                vm.viewModelScope.launch { deleteHunt(onCleared, vm, at) }
+                vm.viewModelScope.launch { vm.deleteHunt(at, onCleared) }
             }
         }
         return Unit

@@ -1,10 +1,10 @@
 package pl.obrevan.ui
 
-import coil3.util.MimeTypeMap
 import pl.obrevan.core.ShareMessage
 import pl.obrevan.core.Sharing
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.AlmostPerson
+import pl.obrevan.data.Friends
 import pl.obrevan.data.HuntMate
 import pl.obrevan.data.ReviewItem
 import pl.obrevan.ui.friends.AlmostRow
@@ -32,11 +32,12 @@ internal fun <A, B> pairOfLists(a: List<A>, b: List<B>): Pair<List<A>, List<B>> 
 
 // Prawie-znajomi: znajomi w stanie "prawie" oraz wspólnicy wypraw, których nie ma wśród znajomych
 internal fun buildAlmostRows(mates: List<HuntMate>, almostFriends: List<FriendRow>): List<AlmostRow> {
-    val wordsByFriend = almostFriends.associate { it.friend.deviceId to it.words }
+    @Suppress("UNCHECKED_CAST")
+    val wordsByFriend = almostFriends.associate { it.friend.deviceId to it.words as List<String>? }
     val matesById = mates.associateBy { it.id }
     val people = almostFriends
         .map { it.friend }
-        .filter { MimeTypeMap.isAlmost(it.status) }
+        .filter { Friends.isAlmost(it.status) }
         .sortedBy { it.nick }
         .map { f ->
             val m = matesById[f.deviceId]

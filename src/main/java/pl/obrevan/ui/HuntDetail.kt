@@ -1,6 +1,6 @@
 package pl.obrevan.ui
 
-import pl.obrevan.data.PhotoEntity
+import pl.obrevan.data.PhotoRef
 import pl.obrevan.data.TrackPointEntity
 import pl.obrevan.data.TripEntity
 
@@ -8,5 +8,5 @@ import pl.obrevan.data.TripEntity
 data class HuntDetail(
     val trip: TripEntity,
     val track: List<TrackPointEntity>,
-    val photos: List<PhotoEntity>,
+    val photos: List<PhotoRef>,
 )

@@ -2,6 +2,8 @@ package pl.obrevan.ui
 
 import android.net.Uri
 import pl.obrevan.data.NotSeekableException
+import pl.obrevan.data.describe
+import pl.obrevan.data.scan
 
 internal class ImportTakeoutJob(
     private val model: MainViewModel,
@@ -25,20 +27,20 @@ internal class ImportTakeoutJob(
     try {
       // The media importer runs only when photos are already stored.
       if (c.db.photos().queryAll().isNotEmpty()) {
-        c.importer.run(mediaLocation, model::importProgress)
+        c.importer.scan(mediaLocation, model::importProgress)
       }
       val s = c.takeout.runUris(uris, model::importProgress)
-      casUpdate { it.copy(busy = false, result = s) }
+      casUpdate { it.copy(running = false, last = s) }
       model.score()
     } catch (e: kotlinx.coroutines.CancellationException) {
-      casUpdate { it.copy(busy = false) }
+      casUpdate { it.copy(running = false) }
       throw e
     } catch (e: NotSeekableException) {
-      casUpdate { it.copy(busy = false, error = e.message) }
+      casUpdate { it.copy(running = false, error = e.message) }
     } catch (t: Throwable) {
       c.crashLog.trace("takeout: wyjątek ${t::class.simpleName}")
       model.errors.add(describe(c.crashLog.context, "import Takeout", t))
-      casUpdate { it.copy(busy = false, error = "${t::class.simpleName}: ${t.message}") }
+      casUpdate { it.copy(running = false, error = "${t::class.simpleName}: ${t.message}") }
     }
   }
 }

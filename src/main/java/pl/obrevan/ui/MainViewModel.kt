@@ -20,6 +20,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import pl.obrevan.core.AtlasEntry
+import pl.obrevan.core.GuideFact
+import pl.obrevan.ui.review.Unconfirmed
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -112,6 +115,8 @@ import pl.obrevan.data.describe
 import pl.obrevan.data.editPrefs
 import pl.obrevan.data.importOne
 import pl.obrevan.data.scan
+import pl.obrevan.data.ImportProgress
+import pl.obrevan.data.TakeoutProgress
 import pl.obrevan.data.skip
 import pl.obrevan.data.unskip
 import pl.obrevan.ui.atlas.loadAtlas
@@ -185,7 +190,7 @@ class MainViewModel(
 
     val verifier = AssignmentVerifier(c.db, c.classifier, c.speciesModel)
     internal val verifyLock = Mutex()
-    internal val _unconfirmed = MutableStateFlow<List<Label.Species>>(emptyList())
+    internal val _unconfirmed = MutableStateFlow<List<Unconfirmed>>(emptyList())
     val unconfirmed = _unconfirmed.asStateFlow()
     internal val _verifying = MutableStateFlow(0)
 
@@ -322,9 +327,11 @@ class MainViewModel(
     val outingMessage = _outingMessage.asStateFlow()
 
     /**
-     * The file is read on first access, on that caller's thread. A read failure is thrown there.
+     * The atlas entries (rarity, months, lookalikes) by species, read on first access on that
+     * caller's thread; empty when the atlas can't be read.
      */
-    val gameAtlas: Map<String, String> by lazy { readAtlas(atlasFile("game.txt")) }
+    @Suppress("UNCHECKED_CAST")
+    val gameAtlas: Map<String, AtlasEntry> by lazy { (loadAtlas("en")?.entries as Map<String, AtlasEntry>?).orEmpty() }
     internal val levelTraits: Map<String, String> by lazy { readAtlas(atlasFile("levels.txt")) }
 
     /**
@@ -430,7 +437,7 @@ class MainViewModel(
     val liveState = _live.asStateFlow()
     internal val frameThrottle = FrameThrottle(500L)
     internal val frameClock = TimeSource.Monotonic.markNow()
-    val dumps = DumpController(c, viewModelScope, mySpots.map { list -> list.map { it.name } })
+    val dumps = DumpController(c, viewModelScope, mySpots.map { list -> list.mapNotNull { it.name } })
 
     internal val subjectTracker = Forum.Topic()
 
@@ -467,16 +474,14 @@ class MainViewModel(
         val trophies = synchronized(TrophyLog.instanceLock) {
             TrophyLog.instance ?: TrophyLog(app.applicationContext).also { TrophyLog.instance = it }
         }
-        val guides = trophies.guides
+        @Suppress("UNCHECKED_CAST")
+        val guides = trophies.guides as StateFlow<List<GuideFact>>
         // The levels atlas is first read on the IO dispatcher, not on the caller's thread.
         val rarity = flow { emit(levelTraits) }.flowOn(Dispatchers.IO)
-        val mine = mySpots.map { list -> list.map { it.id }.toSet() }.distinctUntilChanged()
-        val community = combine(mine, CommunityStore.of(c.app).facts) { ids, facts ->
-            facts.filter { it.spotId in ids }
-        }
+        val rank = c.profile.state.map { it?.rank }
+        val community = combine(rank, CommunityStore.of(c.app).facts) { r, facts -> Pair(r, facts) }
         val base = c.hunts.career(speciesIds, zone, guides, rarity, community, dumps.awards)
             .flowOn(Dispatchers.Default)
-        val rank = c.profile.state.map { it?.rank }
         career = combine(base, traits, rank, nick, spotCount) { b, t, r, n, s -> CareerUi(b, t, r, n, s) }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
@@ -485,7 +490,10 @@ class MainViewModel(
             // it is missing.
             trip.map { it != null }.distinctUntilChanged().collect { active -> if (active) askLocation() }
         }
-        viewModelScope.launch { c.db.labels().unconfirmed().collect { _unconfirmed.value = it } }
+        // Rows confirmed or relabelled since drop out of the list.
+        viewModelScope.launch {
+            c.db.labels().unconfirmedIds().collect { ids -> _unconfirmed.update { list -> list.filter { it.photoId in ids } } }
+        }
         viewModelScope.launch { followRally() }
         viewModelScope.launch { followRoute() }
     }
@@ -625,16 +633,8 @@ class MainViewModel(
             // The counter rises before launch, so it counts the check at once. The finally block
             // lowers it even when the check fails or is cancelled.
             _verifying.update { it + 1 }
-            viewModelScope.launch {
-                try {
-                    // The mutex makes verifier checks run one at a time.
-                    verifyLock.withLock {
-                        if (!verifier.confirms(ids, label)) _unconfirmed.update { it + label }
-                    }
-                } finally {
-                    _verifying.update { it - 1 }
-                }
-            }
+            // verify() takes the verifier lock, fills the list and lowers the counter.
+            viewModelScope.launch { verify(ids, label) }
         }
     }
 
@@ -838,7 +838,7 @@ class MainViewModel(
             // The flag is set before the empty check, so a finished run with no answers also uses
             // up the single save this ViewModel makes.
             if (score.answered == 0) return
-            viewModelScope.launch { c.hunts.saveKnowledge(run, score) }
+            knowledgeSet(score, run)
         }
     }
 
@@ -853,11 +853,7 @@ class MainViewModel(
         // The suggestion is captured now, so a clearSuggestion after this call does not change
         // what is stored with the labels.
         val suggestion = _suggest.value
-        viewModelScope.launch {
-            _lastBatch.value = c.hunts.label(ids, label, origin, count, suggestion)
-            verify(ids, label, origin)
-            if (similar) similarJob = viewModelScope.launch { findSimilar(ids, label as Label.Species) }
-        }
+        label(origin, ids, label, count, suggestion, propagate = similar)
     }
 
     fun locationReady() {
@@ -1024,7 +1020,7 @@ class MainViewModel(
             // The same rule as for knowledge: one save per ViewModel, used up even by a run with
             // no answers.
             if (score.answered == 0) return
-            viewModelScope.launch { c.hunts.saveQuiz(run, score) }
+            quizSet(run, score)
         }
     }
 
@@ -1127,7 +1123,7 @@ class MainViewModel(
     }
 
     fun saveFind(label: Label, origin: String) {
-        // The UI is captured before the update below so that labeling and noteFind see the shots
+        // The UI is captured before the update below so that labeling and the shared find see the shots
         // of this find.
         val ui = _camera.value
         if (ui.shots.isEmpty()) return
@@ -1137,7 +1133,7 @@ class MainViewModel(
         c.locator.fix.value?.let { fix ->
             val speciesId = (label as? Label.Species)?.id
             if (label !is Label.NotFungus) {
-                viewModelScope.launch { c.hunts.noteFind(speciesId, ui, fix, origin) }
+                viewModelScope.launch { saveFind(speciesId, ui, fix, origin) }
             }
         }
         // A single-shot camera closes after saving. Otherwise it stays open, clears the shots and
@@ -1185,6 +1181,14 @@ class MainViewModel(
             }
         }
     }
+
+    internal fun importProgress(p: ImportProgress) = _import.update { it.copy(progress = p) }
+
+    internal fun importProgress(p: TakeoutProgress) = _takeout.update { it.copy(progress = p) }
+
+    /** Import archiwów Google Takeout; stan w [takeoutState]. */
+    internal suspend fun runImportTakeout(mediaLocation: Boolean, uris: List<Uri>) =
+        ImportTakeoutJob(this, mediaLocation, uris).run()
 
     // Gallery scan; the scoring pass starts only after a successful scan.
     fun scanGallery(mediaLocation: Boolean) {
@@ -1593,7 +1597,7 @@ class MainViewModel(
     }
 
     /** Oznacza wyprawę znajomego w udostępnieniach; błędy są pomijane. */
-    fun markFriendHunt(h: FriendHuntUi, sids: Set<String>?) {
+    fun markFriendHunt(h: FriendHuntUi, sids: Set<String>) {
             viewModelScope.launch {
                 // Any failure from markHunt is swallowed, so nothing is reported or retried.
                 runCatching {
@@ -1604,7 +1608,7 @@ class MainViewModel(
 
     /** Składa kontrpropozycję w wymianie, oferując wskazane miejsce. */
     fun counterTrade(
-            tid: String, s: SpotUi, precision: Precision, history: History?,
+            tid: String, s: SpotUi, precision: Precision, history: History,
         ) {
             viewModelScope.launch {
                 // The counter-offer is stamped with the current time and cancelled if the view model
@@ -1751,7 +1755,7 @@ class MainViewModel(
         done: (StringResource) -> Unit,
     ) {
         // Hunt is null if career isn't loaded or the trip is absent; name and place then go as null.
-        val hunt = career.value?.hunts?.firstOrNull { it.hunt.id == tripId }?.hunt
+        val hunt = career.value?.career?.hunts?.firstOrNull { it.hunt.id == tripId }?.hunt
         val huntName = hunt?.let { it.name ?: it.outingName }
         done(
             runCatching {
@@ -2098,7 +2102,7 @@ class MainViewModel(
         )
     }
 
-    suspend fun saveFind(species: String, cam: CameraUi, fix: Fix, origin: String) {
+    suspend fun saveFind(species: String?, cam: CameraUi, fix: Fix, origin: String) {
         // Only origin "voice" sets the flag. With no shots, first() throws, and that is swallowed too.
         try { c.outings.shareFind(species, cam.count, fix.lat, fix.lon, origin == "voice", cam.shots.first().photoId) }
         catch (e: Throwable) {}

@@ -14,7 +14,6 @@ import pl.obrevan.data.FriendHuntEntity
 import pl.obrevan.data.FriendSpotEntity
 import pl.obrevan.ui.dumps.DumpPlaceKind
 import pl.obrevan.ui.dumps.MyDumpPlace
-import pl.obrevan.ui.me.shown
 
 fun friendHuntUis(
     hunts: List<FriendHuntEntity>,
@@ -65,8 +64,9 @@ fun dumpAwards(
     val sentAts = reports.mapNotNull { it.sentAt }
     val out = mutableListOf<DumpAward>()
     for (f in facts) when (f.state) {
-        DumpState.LOCAL, DumpState.PENDING, DumpState.DENIED -> Unit
-        DumpState.SENT, DumpState.CONFIRMED,
+        DumpState.LOCAL, DumpState.QUEUED, DumpState.PENDING, DumpState.DENIED,
+        DumpState.REJECTED, DumpState.NOT_OURS -> Unit
+        DumpState.SENT, DumpState.ACK, DumpState.ORDERED, DumpState.CONFIRMED,
         DumpState.CANTFIX, DumpState.TAKEN_OVER, DumpState.DISPATCHED, DumpState.UNCOVERED,
         DumpState.REMOVED, DumpState.REMOVED_GMINA -> {
             val rid = f.remoteId

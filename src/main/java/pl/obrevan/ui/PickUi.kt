@@ -1,12 +1,13 @@
 package pl.obrevan.ui
 
+import pl.obrevan.data.GalleryItem
 import pl.obrevan.data.OneImport
 
 /** Stan pickera: otwarty/ładuję/wybrano + lista importów. */
 data class PickUi(
     val open: Boolean = false,
     val loading: Boolean = false,
-    val items: List<OneImport> = emptyList(),
+    val items: List<GalleryItem> = emptyList(),
     val chosen: OneImport? = null,
     /** Właśnie zapisany import. */
     val saved: OneImport? = null,

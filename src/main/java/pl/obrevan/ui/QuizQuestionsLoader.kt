@@ -1,9 +1,9 @@
 package pl.obrevan.ui
 
 import kotlinx.coroutines.flow.first
-import okhttp3.Dispatcher
-import okhttp3.Request
 import pl.obrevan.core.Atlas
+import pl.obrevan.core.AtlasEntry
+import pl.obrevan.core.AtlasText
 import pl.obrevan.core.Edibility
 import pl.obrevan.core.Heat
 import pl.obrevan.core.Quiz
@@ -44,15 +44,18 @@ internal class QuizQuestionsLoader(
                 QuizCard(heat, QuizImage.Asset(Heat.image(heat, view), view))
             }
         val cards = when (source) {
-            QuizSource.ATLAS -> gallery
-            QuizSource.GALLERY -> c.db.photos().labeledFungi().first().mapNotNull { ri ->
+            QuizSource.ATLAS, QuizSource.CATALOG -> gallery
+            QuizSource.GALLERY, QuizSource.MINE -> c.db.photos().labeledFungi().first().mapNotNull { ri ->
                 ri.speciesId?.let { QuizCard(it, QuizImage.Photo(ri.uri)) }
             }
         }
-        val lookalikes = atlas?.entries?.mapValues { it.value.lookalikes }.orEmpty()
-        val atlasTexts = atlas?.texts.orEmpty()
+        @Suppress("UNCHECKED_CAST")
+        val entries = (atlas?.entries as Map<String, AtlasEntry>?).orEmpty()
+        val lookalikes = entries.mapValues { it.value.lookalikes }
+        @Suppress("UNCHECKED_CAST")
+        val atlasTexts = (atlas?.texts as Map<String, AtlasText>?).orEmpty()
         // Atlas rarity per species, checked against the quiz level.
-        val scores = atlas?.entries?.mapValues { it.value.rarity }.orEmpty()
+        val scores = entries.mapValues { it.value.rarity }
         val rnd = Random.Default
         val allSpecies = Quiz.species(species)
         val byId = allSpecies.associateBy { it.id }
@@ -78,7 +81,7 @@ internal class QuizQuestionsLoader(
                 else -> allSpecies
             }
         }
-        val picker = Request.Builder(level, allSpecies, pickSpecies, siblings)
+        val picker = QuizPicker(level, allSpecies, pickSpecies, siblings)
 
         // Atlas images of each known species, attached to species-answer questions.
         val orderX = gallery.filter { it.speciesId in byId }
@@ -97,16 +100,16 @@ internal class QuizQuestionsLoader(
         val queues = kinds.filter { it != QuizKind.PHOTO }.associateWith { kind ->
             val plan: List<List<String>> = when (kind) {
                 QuizKind.FEATURES -> photoIds.filter { id ->
-                    atlasTexts[id]?.features.orEmpty().any { it.first in Quiz.FEATURE_KEYS }
+                    pairs(atlasTexts[id]?.features).any { it.first in Quiz.FEATURE_KEYS }
                 }.let { listOf(it) }
                 QuizKind.ECOLOGY -> photoIds.filter { id ->
-                    atlasTexts[id]?.habitat.orEmpty().any { it.first == "ekologia" }
+                    pairs(atlasTexts[id]?.habitat).any { it.first == "ekologia" }
                 }.let { listOf(it) }
                 QuizKind.FACTS -> photoIds.filter { id ->
                     Quiz.usableFacts(atlasTexts[id], byId.getValue(id)).isNotEmpty()
                 }.let { listOf(it) }
                 QuizKind.LOOKALIKE -> photoIds.filter { siblings[it].orEmpty().isNotEmpty() }.let { listOf(it) }
-                QuizKind.SAFETY -> photoIds.groupBy {
+                QuizKind.SAFETY, QuizKind.DANGER -> photoIds.groupBy {
                     when (byId.getValue(it).edibility) {
                         Edibility.DEADLY -> "deadly"; Edibility.POISONOUS -> "poisonous"; else -> "other"
                     }
@@ -178,21 +181,21 @@ internal class QuizQuestionsLoader(
                 val text = atlasTexts[species.id]
                 when (kind) {
                     QuizKind.PHOTO -> null
-                    QuizKind.FEATURES -> text?.features.orEmpty()
+                    QuizKind.FEATURES -> pairs(text?.features)
                         .filter { it.first in Quiz.FEATURE_KEYS }.randomOrNull(rnd)
                         ?.let { (fact, feature) ->
                             var picks = if (mode == QuizMode.CHOICE) picker.pick(species.id, rnd) else emptyList()
                             QuizQuestion(species.id, null, picks, kind,
-                                text = Quiz.mask(feature, species), label = fact)
+                                text = Quiz.mask(feature, species), section = fact)
                         }
-                    QuizKind.ECOLOGY -> text?.habitat?.let { fields ->
+                    QuizKind.ECOLOGY -> text?.habitat?.let { pairs(it) }?.let { fields ->
                         val habitat = fields.firstOrNull { it.first == "ekologia" }?.second ?: return@let null
                         val fruiting = fields.firstOrNull { it.first == "owocnikowanie" }?.second
                             ?.takeUnless { Quiz.NO_DATA.containsMatchIn(it) }
                         var picks = if (mode == QuizMode.CHOICE) picker.spread(species.id, rnd) else emptyList()
                         QuizQuestion(species.id, null, picks, kind,
                             text = Quiz.mask(listOfNotNull(habitat, fruiting).joinToString("\n\n"), species),
-                            label = "ekologia")
+                            section = "ekologia")
                     }
                     QuizKind.FACTS -> Quiz.usableFacts(text, species).randomOrNull(rnd)
                         ?.let { fact ->
@@ -200,12 +203,12 @@ internal class QuizQuestionsLoader(
                             QuizQuestion(species.id, null, picks, kind, text = fact)
                         }
                     QuizKind.LOOKALIKE -> {
-                        val sibs = picker.tags[species.id].orEmpty()
+                        val sibs = picker.siblings[species.id].orEmpty()
                         if (sibs.isEmpty()) null else {
                             val picks = if (choice) {
                                 val target = sibs.random(rnd)
-                                val dealt = Dispatcher(picker.url.options, target, picker.method)
-                                val others = picker.method.map { it.id }
+                                val dealt = QuizDeal(picker.level.options, target)
+                                val others = picker.all.map { it.id }
                                     .filter { it != species.id && it !in sibs }
                                 // Species that are neither the answer nor one of its lookalikes
                                 // are added in random order.
@@ -215,7 +218,7 @@ internal class QuizQuestionsLoader(
                             QuizQuestion(species.id, photo, picks, kind, sibs.toSet())
                         }
                     }
-                    QuizKind.SAFETY -> {
+                    QuizKind.SAFETY, QuizKind.DANGER -> {
                         val bucket = when (species.edibility) {
                             Edibility.DEADLY -> "deadly"; Edibility.POISONOUS -> "poisonous"; else -> "other"
                         }
@@ -247,3 +250,7 @@ internal class QuizQuestionsLoader(
         return questions.shuffled(rnd)
     }
 }
+
+/** Pary (dział, tekst) z listy tekstów atlasu; inne wpisy są pomijane. */
+private fun pairs(list: List<*>?): List<Pair<String, String>> =
+    list.orEmpty().filterIsInstance<Pair<*, *>>().map { (k, v) -> k.toString() to v.toString() }

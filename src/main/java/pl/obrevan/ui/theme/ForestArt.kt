@@ -64,7 +64,7 @@ import pl.obrevan.core.Heat
 import pl.obrevan.core.Skin
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.ForestComfort
-import pl.obrevan.data.OneImport
+import pl.obrevan.data.GalleryItem
 import pl.obrevan.data.PackStore
 import pl.obrevan.data.Purchases
 import pl.obrevan.data.UiPrefs
@@ -304,7 +304,7 @@ fun PickOneFlow(
     species: List<SpeciesDef>,
     title: String,
     suggest: SuggestUi,
-    onPick: (OneImport) -> Unit,
+    onPick: (GalleryItem) -> Unit,
     onLabel: (SpeciesDef) -> Unit,
     onBack: () -> Unit,
     onClose: () -> Unit,
