@@ -1,10 +1,7 @@
 package pl.obrevan.data
 
-import android.graphics.Bitmap
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.Flow
 import android.app.Application
+import android.graphics.Bitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -19,6 +16,9 @@ import org.json.JSONObject
 import org.tensorflow.lite.Interpreter
 import pl.obrevan.core.FungusModelSpec
 import pl.obrevan.core.Heat
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 class FungusClassifier(
     private val app: Application,
@@ -132,16 +132,6 @@ class FungusClassifier(
         }
     }
 
-    /**
-     * Fungus probability of a camera frame; null without a model or while another pass holds the
-     * model (that frame is skipped).
-     */
-    fun scoreFrame(frame: Bitmap): Float? {
-        val s = spec ?: return null
-        if (!mutex.tryLock()) return null
-        return try { scorePixels(s, framePixels(frame, s.size)) } catch (e: Exception) { null } finally { mutex.unlock() }
-    }
-
     suspend fun scoreOne(uri: String): Float? {
 
         val s = spec ?: return null
@@ -151,6 +141,20 @@ class FungusClassifier(
             withContext(Dispatchers.Default) {
                 try { score(s, uri) } catch (e: Exception) { null }
             }
+        }
+    }
+
+    /**
+     * Fungus probability of a live camera frame (its centre square); null without a model or while
+     * the model is busy, so a frame never waits behind a scoring run.
+     */
+    fun scoreFrame(frame: Bitmap): Float? {
+        val s = spec ?: return null
+        if (!mutex.tryLock()) return null
+        try {
+            return scorePixels(s, framePixels(frame, s.size))
+        } finally {
+            mutex.unlock()
         }
     }
 
@@ -198,3 +202,12 @@ class FungusClassifier(
 }
 
 private const val SCORE_CHUNK = 32
+
+/** A frame's centre square scaled to [size]×[size] ARGB pixels, as [pixels] gives them for photos. */
+internal fun framePixels(frame: Bitmap, size: Int): IntArray {
+    val side = minOf(frame.width, frame.height)
+    val square = Bitmap.createBitmap(frame, (frame.width - side) / 2, (frame.height - side) / 2, side, side)
+    val out = IntArray(size * size)
+    Bitmap.createScaledBitmap(square, size, size, true).getPixels(out, 0, size, 0, 0, size, size)
+    return out
+}

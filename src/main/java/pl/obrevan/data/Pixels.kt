@@ -34,12 +34,3 @@ fun pixels(ctx: Context, uri: String, size: Int): IntArray? {
     Bitmap.createScaledBitmap(square, size, size, true).getPixels(out, 0, size, 0, 0, size, size)
     return out
 }
-
-/** Środkowy kwadrat klatki [frame] przeskalowany do [size]×[size], jak [pixels] dla zdjęcia. */
-fun framePixels(frame: Bitmap, size: Int): IntArray {
-    val side = minOf(frame.width, frame.height)
-    val square = Bitmap.createBitmap(frame, (frame.width - side) / 2, (frame.height - side) / 2, side, side)
-    val out = IntArray(size * size)
-    Bitmap.createScaledBitmap(square, size, size, true).getPixels(out, 0, size, 0, 0, size, size)
-    return out
-}

@@ -1,10 +1,7 @@
 package pl.obrevan.data
 
-import android.graphics.Bitmap
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.Flow
 import android.app.Application
+import android.graphics.Bitmap
 import java.io.FileInputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -21,6 +18,9 @@ import pl.obrevan.app.SpeciesModelService
 import pl.obrevan.core.Heat
 import pl.obrevan.core.SpeciesModelSpec
 import pl.obrevan.core.Spots
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /** Avg softmax over the given images + the L2-normalized mean embedding. */
 class SpeciesClassifier(private val app: Application) : SpeciesModelService {
@@ -141,14 +141,15 @@ class SpeciesClassifier(private val app: Application) : SpeciesModelService {
         }
     }
 
-    /**
-     * Class probabilities of a camera frame; null without a model or while another pass holds the
-     * model (that frame is skipped).
-     */
+    /** Class probabilities of a live camera frame; null without a model or while it is busy. */
     fun recognizeFrame(frame: Bitmap): FloatArray? {
         val spec = spec ?: return null
         if (!mutex.tryLock()) return null
-        return try { runPixels(interpreter(), spec, framePixels(frame, spec.size))?.probs } finally { mutex.unlock() }
+        try {
+            return runPixels(interpreter(), spec, framePixels(frame, spec.size))?.probs
+        } finally {
+            mutex.unlock()
+        }
     }
 
     /**
