@@ -7,7 +7,4 @@ data class DumpPhotoRow(
     val role: String,
     val blurPath: String?,
     val uri: String,
-) {
-    /** Obraz do pokazania: wersja z rozmytymi twarzami, gdy jest, inaczej oryginał. */
-    fun shown(): String = blurPath?.let { "file://$it" } ?: uri
-}
+)

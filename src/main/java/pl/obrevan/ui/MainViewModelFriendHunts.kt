@@ -14,6 +14,7 @@ import pl.obrevan.data.FriendHuntEntity
 import pl.obrevan.data.FriendSpotEntity
 import pl.obrevan.ui.dumps.DumpPlaceKind
 import pl.obrevan.ui.dumps.MyDumpPlace
+import pl.obrevan.ui.me.shown
 
 fun friendHuntUis(
     hunts: List<FriendHuntEntity>,
