@@ -1250,7 +1250,7 @@ class MainViewModel(
     fun setOutingRoute(oid: String, route: SharedRoute?) {
         outingAct(
             "trasa wyprawy",
-            { c.outings.post(oid, "active") { from, n, at -> OutingEvent.Route(from, n, at, route) } },
+            { c.outings.post(oid, "active") { from, n, at -> OutingEvent.Route(from, n + 1, at, route) } },
             if (route != null) Res.string.routes_to_outing_ok else null,
         )
     }
@@ -2043,16 +2043,15 @@ class MainViewModel(
         outingAct("punkt zbi\u00f3rki", { c.outings.rally(oid, null, null) }, null)
     }
 
-    /** Dopisuje znalezisko wyzwania z gatunkiem do wypadu `oid` ze stanem "active". */
+    /** Kwestionuje znalezisko [target] w wypadzie `oid` ze stanem "active", podając gatunek. */
     fun challengeFind(oid: String, target: OutingEvent.Find, species: String?) {
         viewModelScope.launch {
-            // Only species changes; the rest of target is copied as is.
-            c.outings.post(oid, "active") { _, _, _ -> target.copy(species = species) }
+            c.outings.post(oid, "active") { from, n, at -> OutingEvent.Challenge(from, n + 1, at, target.from, target.n, species) }
         }
     }
 
     fun outingStatus(oid: String, s: OutingStatus): suspend () -> Unit = {
-        c.outings.post(oid, "active") { from, n, at -> OutingEvent.Status(from, n, at, s) }
+        c.outings.post(oid, "active") { from, n, at -> OutingEvent.Status(from, n + 1, at, s) }
     }
 
     internal suspend fun rejectTrade(tid: String) {
