@@ -9,12 +9,11 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.IOException
-import org.apache.commons.compress.archivers.zip.ZipArchiveEntry
-import org.apache.commons.compress.archivers.zip.ZipFile
 import pl.obrevan.core.H3
 import pl.obrevan.core.ImportFilter
 import pl.obrevan.core.TakeoutEntry
 import pl.obrevan.core.TakeoutItem
+import pl.obrevan.core.TakeoutZip
 
 /**
  * Import zdjęć z archiwów ZIP Google Takeout ([uris] z SAF): spis wpisów, dopasowanie sidecarów
@@ -26,32 +25,24 @@ internal suspend fun runTakeoutImport(log: TrophyLog, uris: List<Uri>, onProgres
     val ctx = log.context
     val db = log.lock as AppDatabase
     val fds = ArrayList<android.os.ParcelFileDescriptor>()
+    val zips = ArrayList<TakeoutZip>()
     try {
-        val zips = uris.map { uri ->
+        uris.forEachIndexed { i, uri ->
             val fd = ctx.contentResolver.openFileDescriptor(uri, "r") ?: throw FileNotFoundException(uri.toString())
             fds += fd
             val channel = FileInputStream(fd.fileDescriptor).channel
             // Pliki z chmury przychodzą jako potok, którego nie da się przewinąć.
             try { channel.position(0); channel.size() } catch (e: IOException) { throw NotSeekableException() }
-            ZipFile.builder().setSeekableByteChannel(channel).get()
+            zips += TakeoutZip(channel, i)
+            onProgress(TakeoutProgress(TakeoutProgress.Phase.LIST, i + 1, uris.size))
         }
-        onProgress(TakeoutProgress(TakeoutProgress.Phase.LIST, 0, zips.size))
-        val entries = ArrayList<TakeoutEntry>()
-        val zipEntries = HashMap<TakeoutEntry, ZipArchiveEntry>()
-        zips.forEachIndexed { i, zip ->
-            for (e in zip.entries) if (!e.isDirectory) {
-                val t = TakeoutEntry(i, e.name, e.size)
-                entries += t
-                zipEntries[t] = e
-            }
-            onProgress(TakeoutProgress(TakeoutProgress.Phase.LIST, i + 1, zips.size))
-        }
-        fun bytes(t: TakeoutEntry) = zips[t.archive].getInputStream(zipEntries.getValue(t)).use { it.readBytes() }
+        val entries = zips.flatMap { it.entries }
+        fun bytes(t: TakeoutEntry) = zips[t.archive].open(t.path).use { it.readBytes() }
 
         val sidecars = entries.filter { it.path.endsWith(".json", ignoreCase = true) }
         val json = HashMap<TakeoutEntry, String>()
         sidecars.forEachIndexed { n, t ->
-            runCatching { json[t] = bytes(t).decodeToString() }
+            runCatching { json[t] = zips[t.archive].head(t.path).decodeToString() }
             onProgress(TakeoutProgress(TakeoutProgress.Phase.METADATA, n + 1, sidecars.size))
         }
         val plan = H3.plan(entries, json)
@@ -121,6 +112,7 @@ internal suspend fun runTakeoutImport(log: TrophyLog, uris: List<Uri>, onProgres
             noLocation, noDate, errors, System.currentTimeMillis() - started, foreign, noCamera, noFungus,
         )
     } finally {
+        zips.forEach { runCatching { it.close() } }
         fds.forEach { runCatching { it.close() } }
     }
 }
