@@ -68,10 +68,7 @@ internal suspend fun runTakeoutImport(log: TrophyLog, uris: List<Uri>, onProgres
             try {
                 val data = bytes(item.entry)
                 val exif = runCatching { ExifInterface(ByteArrayInputStream(data)) }.getOrNull()
-                val origin = ImportFilter.origin(
-                    exif?.getAttribute("Make"), exif?.getAttribute("Model"), item.meta?.appPackage,
-                    exif?.getAttribute("Software"), ctx.packageName,
-                )
+                val origin = ImportFilter.takeoutOrigin(item.meta, exif?.getAttribute("Make"), exif?.getAttribute("Model"), true)
                 if (origin == ImportFilter.Origin.FOREIGN) { foreign++; continue }
                 if (origin == ImportFilter.Origin.NO_CAMERA) { noCamera++; continue }
                 val exifAt = exif?.getAttribute("DateTimeOriginal")?.let { runCatching { log.exifDate.parse(it)?.time }.getOrNull() }
