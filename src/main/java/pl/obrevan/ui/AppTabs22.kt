@@ -42,22 +42,16 @@ import pl.obrevan.core.GameLevel
 import pl.obrevan.data.ThemeMode
 import pl.obrevan.data.TripEntity
 import pl.obrevan.data.UiPrefs
-import pl.obrevan.ui.atlas.AtlasScreen
+import pl.obrevan.data.AppUpdateNotice
+import pl.obrevan.data.AppUpdates
 import pl.obrevan.ui.camera.ForestContentFrame
 import pl.obrevan.ui.camera.ShutterKeys
 import pl.obrevan.ui.common.LocalStore
 import pl.obrevan.ui.dumps.DumpNav
 import pl.obrevan.ui.dumps.DumpsFeature
-import pl.obrevan.ui.friends.FriendsScreen
-import pl.obrevan.ui.friends.FriendsViewModel
 import pl.obrevan.ui.friends.PairLinks
-import pl.obrevan.ui.me.MePage
-import pl.obrevan.ui.me.MeScreen
-import pl.obrevan.ui.me.RankUpDialog
-import pl.obrevan.ui.me.WelcomeScreen
 import pl.obrevan.ui.notes.NoteNav
 import pl.obrevan.ui.platform.map.LocalAppServices
-import pl.obrevan.ui.profile.ProfileGate
 import pl.obrevan.ui.profile.StartPlaceMap
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.update_available
@@ -111,25 +105,27 @@ fun ObrevanRoot(
                 //     prefs.prefs.putBoolean("language_chosen", true)
                 //     prefs._languageChosen.value = true
                 // }, Modifier.fillMaxSize())
-                !termsAccepted -> WelcomeScreen(
-                    onAccept = {
-                        // Terms version 3 is saved together with the accepted flag.
-                        prefs.prefs.putInt("terms_version", 3)
-                        prefs._accepted.value = true
-                        // przy włączonych zrzutach obowiązuje późniejsza z dat
-                        prefs.prefs.putString("legal_seen", if (DumpsFeature.build) maxOf("2026-10-21", "2026-10-28") else "2026-10-21")
-                    },
-                    modifier = Modifier.fillMaxSize(),
-                    onProfile = { prefs.setProfile(it) },
-                )
+                // joins when me's WelcomeScreen (me/RankUpDialog.kt) compiles:
+                // !termsAccepted -> WelcomeScreen(
+                //     onAccept = {
+                //         // Terms version 3 is saved together with the accepted flag.
+                //         prefs.prefs.putInt("terms_version", 3)
+                //         prefs._accepted.value = true
+                //         // przy włączonych zrzutach obowiązuje późniejsza z dat
+                //         prefs.prefs.putString("legal_seen", if (DumpsFeature.build) maxOf("2026-10-21", "2026-10-28") else "2026-10-21")
+                //     },
+                //     modifier = Modifier.fillMaxSize(),
+                //     onProfile = { prefs.setProfile(it) },
+                // )
                 else -> FirstRunCompletion(prefs) {
-                    PermissionsGate(basic) {
+                    // joins when me's RankUpDialog.kt (its done flag) lets PermissionsGate compile:
+                    // PermissionsGate(basic) {
                         when {
                             profile == null && basic -> BasicProfile(container)
-                            profile == null -> ProfileGate(container)
+                            // joins when profile's ProfileGate compiles: profile == null -> ProfileGate(container)
                             else -> AppTabs(container, vmHost)
                         }
-                    }
+                    // }
                 }
             }
         }
@@ -154,7 +150,8 @@ fun FirstRunCompletion(prefs: UiPrefs, content: @Composable () -> Unit) {
 @Composable
 fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     val vm: MainViewModel = viewModel { MainViewModel(container, host) }
-    val friendsVm: FriendsViewModel = viewModel { FriendsViewModel(container, host) }
+    // joins when friends' FriendsViewModel compiles:
+    // val friendsVm: FriendsViewModel = viewModel { FriendsViewModel(container, host) }
     val level by container.uiPrefs.gameLevel.collectAsState()
     val basic = level == GameLevel.BASIC
     val camera = vm.cameraState.collectAsStateWithLifecycle()
@@ -164,30 +161,28 @@ fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     val mapHelp = rememberSaveable { mutableStateOf(false) }
     val atlasFor = rememberSaveable { mutableStateOf<String?>(null) }
     val snackbar = remember { SnackbarHostState() }
-    // joins when data's AppUpdates compiles:
-    // val update = AppUpdates.notice.collectAsState()
-    // val uriHandler = LocalUriHandler.current
-    // val openLink: (String) -> Unit = remember(uriHandler) {
-    //     { link ->
-    //         // The notice is cleared even when opening fails.
-    //         runCatching { uriHandler.openUri(link) }
-    //         AppUpdates.notice.value = null
-    //     }
-    // }
-    // val openUpdate: (AppUpdateNotice) -> Unit = remember(openLink) { { openLink(it.info.url) } }
+    val update = AppUpdates.notice.collectAsState()
+    val uriHandler = LocalUriHandler.current
+    val openLink: (String) -> Unit = remember(uriHandler) {
+        { link ->
+            // The notice is cleared even when opening fails.
+            runCatching { uriHandler.openUri(link) }
+            AppUpdates.notice.value = null
+        }
+    }
+    val openUpdate: (AppUpdateNotice) -> Unit = remember(openLink) { { openLink(it.info.url) } }
 
     // Launch jobs; a failing one only leaves its data as it was.
-    // joins when data's AppUpdates compiles: LaunchedEffect(Unit) { runCatching { appTabsUpdateCheck(container) } }
-    LaunchedEffect(Unit) { runCatching { refreshServerData(container) } }
-    // joins when ui.common's reportReviewerCode compiles: LaunchedEffect(Unit) { runCatching { reportReviewer(container) } }
+    LaunchedEffect(Unit) { runCatching { appTabsUpdateCheck(container) } }
+    // joins when settings' ServerData compiles: LaunchedEffect(Unit) { runCatching { refreshServerData(container) } }
+    LaunchedEffect(Unit) { runCatching { reportReviewer(container) } }
     LaunchedEffect(Unit) { runCatching { AppTabs5Effect(container) } }
     LaunchedEffect(Unit) { AppTabs4Effect(vm) }
     LaunchedEffect(Unit) { AppTabs3Effect(vm) }
 
-    // joins when data's AppUpdates compiles:
-    // val updateText = update.value?.let { stringResource(Res.string.update_available, it.info.latest) }
-    // val downloadLabel = stringResource(Res.string.update_download)
-    // LaunchedEffect(update.value) { showUpdateSnackbar(updateText, snackbar, downloadLabel, openLink, update) }
+    val updateText = update.value?.let { stringResource(Res.string.update_available, it.info.latest) }
+    val downloadLabel = stringResource(Res.string.update_download)
+    LaunchedEffect(update.value) { showUpdateSnackbar(updateText, snackbar, downloadLabel, openLink, update) }
 
     // Requests from other screens and from links that switch the tab.
     val systemCamera = ShutterKeys.systemLaunch.collectAsState()
@@ -215,8 +210,7 @@ fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     LaunchedEffect(tab.value) { appTabsMapHelpSync(tab, mapHelp) }
 
     AppTabs22(
-        vm, container, basic, camera, tab, mapHelp, snackbar, navTarget, friendsVm, atlasFor, trip,
-        // joins when data's AppUpdates compiles: update, openUpdate,
+        vm, container, basic, camera, tab, mapHelp, snackbar, navTarget, atlasFor, trip, update, openUpdate,
     )()
 }
 
@@ -233,12 +227,11 @@ internal class AppTabs22(
     private val mapHelp: MutableState<Boolean>,
     private val snackbar: SnackbarHostState,
     private val navTarget: State<NavTarget?>,
-    private val friendsVm: FriendsViewModel,
+    // joins when friends' FriendsViewModel compiles: private val friendsVm: FriendsViewModel,
     private val atlasFor: MutableState<String?>,
     private val trip: State<TripEntity?>,
-    // joins when data's AppUpdates compiles:
-    // private val update: State<AppUpdateNotice?>,
-    // private val openUpdate: (AppUpdateNotice) -> Unit,
+    private val update: State<AppUpdateNotice?>,
+    private val openUpdate: (AppUpdateNotice) -> Unit,
 ) {
     @Composable operator fun invoke() {
 // joins when PurchaseConfirmedHost compiles: PurchaseConfirmedHost()
@@ -266,50 +259,51 @@ Scaffold(
 )
 
 // The atlas opens as a full-screen dialog above the scaffold.
-atlasFor.value?.let { cultivar ->
-    Dialog(onDismissRequest = { atlasFor.value = null }, properties = DialogProperties(usePlatformDefaultWidth = false)) { Surface(Modifier.fillMaxSize().testTag("atlas-overlay"), content = { AtlasScreen(vm, Modifier.statusBarsPadding(), cultivar, { atlasFor.value = null }) }
-    ) }
-}
+// joins when atlas' AtlasScreen compiles:
+// atlasFor.value?.let { cultivar ->
+//     Dialog(onDismissRequest = { atlasFor.value = null }, properties = DialogProperties(usePlatformDefaultWidth = false)) { Surface(Modifier.fillMaxSize().testTag("atlas-overlay"), content = { AtlasScreen(vm, Modifier.statusBarsPadding(), cultivar, { atlasFor.value = null }) }
+//     ) }
+// }
 
 // The rank-up dialog waits while a trip is open, no profile is loaded or the app runs in basic mode.
     val ranked = vm.rankUp.collectAsStateWithLifecycle()
     val likeProfile = vm.profile.collectAsStateWithLifecycle()
-    val career = vm.career.collectAsStateWithLifecycle()
-    // rank is null whenever any of these conditions fails, which hides the dialog; this line
-    // leaves vm.rankUp unchanged.
-    val rank = ranked.value.takeIf { trip.value == null && likeProfile.value != null && !basic }
-    if (rank != null) {
-        // Keyed on rank, so the notification is cancelled once for each new rank value.
-        // getSystemService may return null, in which case nothing is cancelled.
-        LaunchedEffect(rank) { services.alerts.ctx.getSystemService(NotificationManager::class.java)?.cancel(1380011595) }
-        // A missing career or card counts as zero cards.
-        RankUpDialog(rank, career.value?.career?.points, career.value?.career?.card?.size ?: 0, likeProfile.value?.avatar, { avatar ->
-            // With no loaded profile the avatar choice is dropped; nick and email are kept.
-            val profile = vm.profile.value
-            if (profile != null) vm.saveProfile(profile.nick, profile.email, avatar, null) {}
-        }, { vm.closeRankUp() })
-    }
+    // joins when me's RankUpDialog compiles:
+    // val career = vm.career.collectAsStateWithLifecycle()
+    // // rank is null whenever any of these conditions fails, which hides the dialog; this line
+    // // leaves vm.rankUp unchanged.
+    // val rank = ranked.value.takeIf { trip.value == null && likeProfile.value != null && !basic }
+    // if (rank != null) {
+    //     // Keyed on rank, so the notification is cancelled once for each new rank value.
+    //     // getSystemService may return null, in which case nothing is cancelled.
+    //     LaunchedEffect(rank) { services.alerts.ctx.getSystemService(NotificationManager::class.java)?.cancel(1380011595) }
+    //     // A missing career or card counts as zero cards.
+    //     RankUpDialog(rank, career.value?.career?.points, career.value?.career?.card?.size ?: 0, likeProfile.value?.avatar, { avatar ->
+    //         // With no loaded profile the avatar choice is dropped; nick and email are kept.
+    //         val profile = vm.profile.value
+    //         if (profile != null) vm.saveProfile(profile.nick, profile.email, avatar, null) {}
+    //     }, { vm.closeRankUp() })
+    // }
 
     // This condition is the reverse of the rank-up one, plus a closed camera, so the notice and
     // the rank-up dialog never show together.
     // joins when map's CommunityDefaultNotice compiles:
     // CommunityDefaultNotice(CommunityStore.get(services.app), trip.value == null && (ranked.value == null || likeProfile.value == null || basic) && !camera.value.open)
 
-    // joins when data's AppUpdates compiles:
-    // // Only the OUTDATED status prompts; every other status and a null notice show no dialog.
-    // val prompt = update.value?.takeIf { it.status == Status.OUTDATED }
-    // if (prompt != null) AlertDialog(
-    //     onDismissRequest = {},
-    //     modifier = Modifier.testTag("update-dialog"),
-    //     confirmButton = {
-    //         TextButton(onClick = { openUpdate(prompt) }, modifier = Modifier.testTag("update-download")) {
-    //             Text(stringResource(Res.string.update_download))
-    //         }
-    //     },
-    //     dismissButton = updateLaterButton,
-    //     title = updateOutdatedTitle,
-    //     text = { Text(stringResource(Res.string.update_outdated_text, BuildInfo.versionName, prompt.info.latest)) },
-    // )
+    // Only the OUTDATED status prompts; every other status and a null notice show no dialog.
+    val prompt = update.value?.takeIf { it.status == Status.OUTDATED }
+    if (prompt != null) AlertDialog(
+        onDismissRequest = {},
+        modifier = Modifier.testTag("update-dialog"),
+        confirmButton = {
+            TextButton(onClick = { openUpdate(prompt) }, modifier = Modifier.testTag("update-download")) {
+                Text(stringResource(Res.string.update_download))
+            }
+        },
+        dismissButton = updateLaterButton,
+        title = updateOutdatedTitle,
+        text = { Text(stringResource(Res.string.update_outdated_text, BuildInfo.versionName, prompt.info.latest)) },
+    )
     }
 
     /** The chosen tab's screen; the map tab shows the help instead while it is open. */
@@ -319,9 +313,12 @@ atlasFor.value?.let { cultivar ->
             // joins when settings' HelpHost and map's MapScreen compile:
             // if (mapHelp.value) HelpHost({ mapHelp.value = false }, modifier) else MapScreen(vm, modifier, { mapHelp.value = true })
             Tab.MAP -> {}
-            Tab.ATLAS -> AtlasScreen(vm, modifier, null, null)
-            Tab.ME -> MeScreen(vm, modifier, MePage.HOME)
-            Tab.FRIENDS -> FriendsScreen(friendsVm, modifier)
+            // joins when atlas' AtlasScreen compiles: AtlasScreen(vm, modifier, null, null)
+            Tab.ATLAS -> {}
+            // joins when me's MeScreen compiles: MeScreen(vm, modifier, MePage.HOME)
+            Tab.ME -> {}
+            // joins when friends' FriendsScreen compiles: FriendsScreen(friendsVm, modifier)
+            Tab.FRIENDS -> {}
             // joins when settings' SettingsScreen compiles: SettingsScreen(modifier, null, services.contact)
             Tab.SETTINGS -> {}
         }
