@@ -44,6 +44,7 @@ import pl.obrevan.data.TripEntity
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.data.AppUpdateNotice
 import pl.obrevan.data.AppUpdates
+import pl.obrevan.data.CommunityStore
 import pl.obrevan.ui.camera.ForestContentFrame
 import pl.obrevan.ui.camera.ShutterKeys
 import pl.obrevan.ui.common.LocalStore
@@ -234,7 +235,7 @@ internal class AppTabs22(
     private val openUpdate: (AppUpdateNotice) -> Unit,
 ) {
     @Composable operator fun invoke() {
-// joins when PurchaseConfirmedHost compiles: PurchaseConfirmedHost()
+PurchaseConfirmedHost()
 
 // An open camera draws edge to edge, so it gets no system bar insets.
 val insets = if (camera.value.open) WindowInsets(0, 0, 0, 0) else WindowInsets.systemBars
@@ -287,8 +288,7 @@ Scaffold(
 
     // This condition is the reverse of the rank-up one, plus a closed camera, so the notice and
     // the rank-up dialog never show together.
-    // joins when map's CommunityDefaultNotice compiles:
-    // CommunityDefaultNotice(CommunityStore.get(services.app), trip.value == null && (ranked.value == null || likeProfile.value == null || basic) && !camera.value.open)
+    CommunityDefaultNotice(CommunityStore.of(services.app), trip.value == null && (ranked.value == null || likeProfile.value == null || basic) && !camera.value.open)
 
     // Only the OUTDATED status prompts; every other status and a null notice show no dialog.
     val prompt = update.value?.takeIf { it.status == Status.OUTDATED }
