@@ -1,6 +1,7 @@
 package pl.obrevan.data
 
 import android.app.Application
+import android.graphics.Bitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -137,6 +138,20 @@ class FungusClassifier(
         }
     }
 
+    /**
+     * Fungus probability of a live camera frame (its centre square); null without a model or while
+     * the model is busy, so a frame never waits behind a scoring run.
+     */
+    fun scoreFrame(frame: Bitmap): Float? {
+        val s = spec ?: return null
+        if (!mutex.tryLock()) return null
+        try {
+            return scorePixels(s, framePixels(frame, s.size))
+        } finally {
+            mutex.unlock()
+        }
+    }
+
     private fun scorePixels(
         spec: FungusModelSpec,
         pixels: IntArray,
@@ -181,3 +196,12 @@ class FungusClassifier(
 }
 
 private const val SCORE_CHUNK = 32
+
+/** A frame's centre square scaled to [size]×[size] ARGB pixels, as [pixels] gives them for photos. */
+internal fun framePixels(frame: Bitmap, size: Int): IntArray {
+    val side = minOf(frame.width, frame.height)
+    val square = Bitmap.createBitmap(frame, (frame.width - side) / 2, (frame.height - side) / 2, side, side)
+    val out = IntArray(size * size)
+    Bitmap.createScaledBitmap(square, size, size, true).getPixels(out, 0, size, 0, 0, size, size)
+    return out
+}

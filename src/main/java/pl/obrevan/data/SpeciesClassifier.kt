@@ -1,6 +1,7 @@
 package pl.obrevan.data
 
 import android.app.Application
+import android.graphics.Bitmap
 import java.io.FileInputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -131,6 +132,17 @@ class SpeciesClassifier(private val app: Application) : SpeciesModelService {
             if (fresh.isNotEmpty()) db.embeddings().upsert(fresh)
             (cached.values + fresh).filter { it.vec.isNotEmpty() }
                 .associate { it.photoId to Spots.dequantize(it.vec) }
+        }
+    }
+
+    /** Class probabilities of a live camera frame; null without a model or while it is busy. */
+    fun recognizeFrame(frame: Bitmap): FloatArray? {
+        val spec = spec ?: return null
+        if (!mutex.tryLock()) return null
+        try {
+            return runPixels(interpreter(), spec, framePixels(frame, spec.size))?.probs
+        } finally {
+            mutex.unlock()
         }
     }
 
