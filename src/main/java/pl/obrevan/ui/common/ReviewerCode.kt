@@ -4,6 +4,6 @@ import pl.obrevan.AppContainer
 import pl.obrevan.data.ReviewerCodeReport
 import pl.obrevan.data.net.Net
 
-/** Reports an active reviewer code to the relay once; false when nothing was sent. */
-suspend fun reportReviewerCode(services: AppContainer): Boolean =
-    ReviewerCodeReport.flush(services.friends.relayUrl, { services.friends.me() }, services.purchases, Net.client)
+/** Reports an active reviewer code to the relay once (see [ReviewerCodeReport]). */
+suspend fun reportReviewerCode(container: AppContainer): Boolean =
+    ReviewerCodeReport.flush(container.friends.relayUrl, { container.friends.me() }, container.purchases, Net.client)
