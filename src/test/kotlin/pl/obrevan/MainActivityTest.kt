@@ -1,0 +1,79 @@
+package pl.obrevan
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubs.AppRunner
+import pl.obrevan.core.Avatar
+import pl.obrevan.ui.friends.PairLinks
+import stubs.keystore.AndroidKeyStoreStub
+
+/** The app as it starts: MainActivity under ObrevanApp, its gates, tabs and links. */
+@RunWith(AppRunner::class)
+class MainActivityTest {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = AndroidKeyStoreStub.install()
+    }
+
+    @get:Rule val ui = createEmptyComposeRule()
+    private val app: ObrevanApp = ApplicationProvider.getApplicationContext()
+
+    private fun ui(key: String, value: String) = app.getSharedPreferences("ui", 0).edit().putString(key, value).commit()
+    private fun withProfile() = runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
+
+    @Test fun newInstallInBasicModeAsksTheNickThenShowsTheBasicTabs() {
+        ui("game_level", "BASIC")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            ui.onNodeWithTag("tab-MAP").assertDoesNotExist()
+            ui.onNodeWithTag("profile-nick").performTextInput("Borowik")
+            ui.onNodeWithTag("profile-save").performClick()
+            ui.waitUntil(5_000) { app.container.profile.state.value != null }
+            ui.onNodeWithTag("tab-MAP").assertIsSelected()
+            ui.onNodeWithTag("tab-ATLAS").performClick().assertIsSelected()
+            ui.onNodeWithTag("tab-FRIENDS").assertDoesNotExist()
+        }
+    }
+
+    @Test fun withTheGatesPassedEachTabTapSelectsIt() {
+        ui("game_level", "ADVANCED")
+        withProfile()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            for (tab in listOf("ATLAS", "ME", "FRIENDS", "SETTINGS", "MAP")) {
+                ui.onNodeWithTag("tab-$tab").performClick().assertIsSelected()
+            }
+        }
+    }
+
+    @Test fun linksLandOnTheirTabs() {
+        ui("game_level", "ADVANCED")
+        withProfile()
+        val verify = Intent(app, MainActivity::class.java).setAction("pl.obrevan.action.VERIFY")
+        ActivityScenario.launch<MainActivity>(verify).use { ui.onNodeWithTag("tab-FRIENDS").assertIsSelected() }
+        PairLinks.openVerify.value = 0
+        val pair = Intent(Intent.ACTION_VIEW, Uri.parse("gribo://pair?v=1&id=abc"), app, MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(pair).use { ui.onNodeWithTag("tab-FRIENDS").assertIsSelected() }
+        PairLinks.pending.value = null
+    }
+
+    @Test fun aChangedTextScaleRecreatesWithIt() {
+        ActivityScenario.launch(MainActivity::class.java).use { s ->
+            var base = 0f
+            s.onActivity { base = it.resources.configuration.fontScale }
+            app.getSharedPreferences("ui", 0).edit().putFloat("text_scale", 1.3f).commit()
+            s.recreate()
+            s.onActivity { assertEquals(base * 1.3f, it.resources.configuration.fontScale, 0.001f) }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+// The start command: the app as a user first sees it, on the stand-in servers. Starts the relay and
+// files stand-ins on localhost, points the app's prefs at them (relay, packs, atlas3d), launches
+// MainActivity under ObrevanApp, prints the first screen's visible texts and writes its picture to
+// target/start.png. Run: mvn -B -f app.xml test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
+package stubs
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import pl.obrevan.MainActivity
+import pl.obrevan.ObrevanApp
+import pl.obrevan.data.PackStore
+import stubs.files.FilesStub
+import stubs.keystore.AndroidKeyStoreStub
+import stubs.relay.RelayStub
+
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class Start {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = AndroidKeyStoreStub.install()
+    }
+
+    @get:Rule val ui = createEmptyComposeRule()
+
+    @Test fun start() {
+        val relay = RelayStub().start()
+        val files = FilesStub().start()
+        try {
+            val app: ObrevanApp = ApplicationProvider.getApplicationContext()
+            app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+            app.getSharedPreferences("packs", 0).edit().putString("url", files.url).commit()
+            app.getSharedPreferences("atlas3d", 0).edit().putString("url", files.url).commit()
+            // ObrevanApp.onCreate read the packs URL before this test ran; read it again as it does.
+            PackStore.current = PackStore(app.filesDir.resolve("packs").path, files.url)
+            println("relay ${relay.url}, files ${files.url}")
+            ActivityScenario.launch(MainActivity::class.java).use {
+                ui.waitForIdle()
+                val texts = ui.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+                    .fetchSemanticsNodes().flatMap { n -> n.config[SemanticsProperties.Text].map { it.text } }
+                println("First screen: " + texts.joinToString(" | "))
+                // The windows drawn in order onto one picture: the activity, then any dialog over it.
+                val wm = WindowManagerGlobal.getInstance()
+                val views = wm.viewRootNames.map { wm.getRootView(it) }
+                val size = views.first()
+                val picture = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888)
+                val canvas = Canvas(picture)
+                for (v in views) {
+                    val at = IntArray(2).also(v::getLocationOnScreen)
+                    canvas.save()
+                    canvas.translate(at[0].toFloat(), at[1].toFloat())
+                    v.draw(canvas)
+                    canvas.restore()
+                }
+                val png = File("target/start.png")
+                png.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("Picture: ${png.absolutePath}")
+            }
+        } finally {
+            relay.close()
+            files.close()
+        }
+    }
+}
