@@ -10,7 +10,7 @@ import pl.obrevan.core.Heat
 import pl.obrevan.data.DumpPhotoEntity
 import pl.obrevan.data.DumpSiteEntity
 
-internal suspend fun DumpController.onShotCapture(saved: String, file: String, fix: Fix, at: Long) {
+internal suspend fun DumpController.onShotCapture(saved: String?, file: String, fix: Fix, at: Long) {
     val accuracy = fix.accuracy
     val id = c.cameraShots.register(saved, file, fix, at, "dump")
     val uri = id?.let { c.db.photos().uri(it) }

@@ -8,7 +8,7 @@ import pl.obrevan.data.DumpPhotoEntity
 import pl.obrevan.data.DumpSiteEntity
 
 internal suspend fun DumpController.onTargetShotCapture(
-    saved: String,
+    saved: String?,
     file: String,
     fix: Fix,
     at: Long,

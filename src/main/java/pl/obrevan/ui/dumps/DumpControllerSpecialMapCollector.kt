@@ -71,7 +71,7 @@ internal class DumpControllerSpecialMapCollector(private val downstream: FlowCol
                     } else {
                         null
                     }
-                    val points = entitySites.map { Pair(it.point(1), it.remoteId) }
+                    val points = entitySites.map { it.point(1) }
                     MyDumpReport(report, entity.reminderAt, entity.statusUrl, points, photo)
                 }
                 // Server reports with no local entity get no reminder, status URL, points or

@@ -2,7 +2,7 @@ package pl.obrevan.ui.dumps
 
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun DumpController.finishCleanupWrites(draft: DumpCleanupDraft) {
+internal suspend fun DumpController.finishCleanupWrites(draft: DumpCleanupDraft) {
   write.withLock {
     val s = draft.after
     // With no after-photo the whole site is removed, its photo rows and photos first.

@@ -1,0 +1,201 @@
+package pl.obrevan.ui.dumps
+
+import android.net.Uri
+import androidx.room.coroutines.createFlow
+import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import pl.obrevan.AppContainer
+import pl.obrevan.core.DumpAward
+import pl.obrevan.core.DumpError
+import pl.obrevan.core.DumpLocation
+import pl.obrevan.core.DumpMineReport
+import pl.obrevan.core.DumpReports
+import pl.obrevan.core.Dumps
+import pl.obrevan.core.Fix
+import pl.obrevan.data.DumpDao
+import pl.obrevan.data.DumpDaoQuery
+import pl.obrevan.data.DumpPhotoEntity
+import pl.obrevan.data.DumpPhotoRow
+import pl.obrevan.data.DumpReportEntity
+import pl.obrevan.data.DumpSiteEntity
+import pl.obrevan.data.RelayClient
+import pl.obrevan.ui.dumpAwards
+import pl.obrevan.ui.dumpPlaces
+
+/**
+ * Dzikie wysypiska: aparat zgłoszeń (miejsca i zdjęcia w Room), lokalizacja gminy, wysyłka do
+ * relay, moje zgłoszenia i nagrody. [spotNames] to nazwy moich miejscówek.
+ */
+class DumpController(
+    val c: AppContainer,
+    val scope: CoroutineScope,
+    val spotNames: Flow<List<String>>,
+) {
+    val dao: DumpDao = c.db.dumps()
+
+    /** Serialises read-modify-write sequences on the dump tables. */
+    val write = Mutex()
+
+    val _camera = MutableStateFlow(DumpCameraUi())
+    val camera: StateFlow<DumpCameraUi> = _camera.asStateFlow()
+
+    /** Zgłoszenia z serwera (`/v1/dumps/mine`), odświeżane przez [refreshMine]. */
+    val _mine = MutableStateFlow<List<DumpMineReport>>(emptyList())
+
+    fun now(): Long = System.currentTimeMillis()
+
+    private val sites: Flow<List<DumpSiteEntity>> = createFlow(c.db, false, arrayOf("dump_site"),
+        DumpDaoQuery(2, "SELECT * FROM dump_site ORDER BY takenAt", emptyList())) as Flow<List<DumpSiteEntity>>
+
+    private val photoRows: Flow<List<DumpPhotoRow>> = createFlow(c.db, false, arrayOf("dump_photo", "photo"),
+        DumpDaoQuery(1, "SELECT d.id, d.siteId, d.photoId, d.role, d.blurPath, p.uri FROM dump_photo d " +
+            "JOIN photo p ON p.id = d.photoId ORDER BY d.siteId, d.id", emptyList())) as Flow<List<DumpPhotoRow>>
+
+    private val reportRows: Flow<List<DumpReportEntity>> = createFlow(c.db, false, arrayOf("dump_report")) { conn: SQLiteConnection ->
+        conn.prepare("SELECT code, teryt, gmina, createdAt, siteIds, sentAt, reminderAt, statusUrl FROM dump_report ORDER BY createdAt").use { s ->
+            buildList {
+                while (s.step()) add(DumpReportEntity(s.getText(0), s.getText(1), s.getText(2), s.getLong(3), s.getText(4),
+                    if (s.isNull(5)) null else s.getLong(5), if (s.isNull(6)) null else s.getLong(6), if (s.isNull(7)) null else s.getText(7)))
+            }
+        }
+    }
+
+    val awards: Flow<List<DumpAward>> = combine(sites, reportRows, _mine, ::dumpAwards)
+
+    /** Moje miejsca (wysłane znikają po 48 h). */
+    @Suppress("UNCHECKED_CAST")
+    val myPlaces: Flow<List<MyDumpPlace>> = DumpControllerSpecialMapFlow(
+        combine(sites, photoRows, reportRows) { s, p, r -> dumpPlaces(s, p, r.filter { it.sentAt != null }) }, this, 0,
+    ) as Flow<List<MyDumpPlace>>
+
+    /** Moje sprawy: z serwera i jeszcze mu nieznane. */
+    @Suppress("UNCHECKED_CAST")
+    internal val reports: Flow<List<MyDumpReport>> = DumpControllerSpecialMapFlow(
+        combine(_mine, reportRows, sites) { m, r, s -> Triple(m, r, s) }, this, 1,
+    ) as Flow<List<MyDumpReport>>
+
+    /** Runs [req] on the relay; null when the relay cannot be reached. */
+    suspend fun relay(req: suspend (RelayClient) -> Pair<Int, ByteArray>): Pair<Int, ByteArray>? =
+        runCatching { req(c.friends.client()) }.getOrNull()
+
+    fun cameraClosed() {
+        _camera.value.draft?.let { d -> scope.launch { dao.closeSite(d.siteId) } }
+        _camera.value = DumpCameraUi()
+    }
+
+    /** Sprzątanie: szkic z bieżącego miejsca, limit worków liczony z wyprawy. */
+    fun startCleanup() {
+        val draft = _camera.value.draft
+        _camera.update {
+            it.copy(panel = false, cleanup = DumpCleanupDraft(draft?.siteId ?: 0L, draft?.photos?.firstOrNull(), null, 0, 2))
+        }
+        scope.launch { DumpControllerStartCleanup(this@DumpController).invoke() }
+    }
+
+    fun onShot(saved: String?, file: String, fix: Fix, at: Long) {
+        scope.launch { onShotCapture(saved, file, fix, at) }
+    }
+
+    fun onTargetShot(saved: String?, file: String, fix: Fix, at: Long, target: DumpTarget) {
+        scope.launch { onTargetShotCapture(saved, file, fix, at, target) }
+    }
+
+    /** The AFTER photo of a cleanup; without a site yet the cleanup gets its own. */
+    fun onCleanupShot(saved: String?, file: String, fix: Fix, at: Long, draft: DumpCleanupDraft) {
+        scope.launch {
+            val id = c.cameraShots.register(saved, file, fix, at, "dump")
+            val uri = id?.let { c.db.photos().uri(it) }
+            if (id == null || uri == null) {
+                _camera.update { it.copy(error = true) }
+                return@launch
+            }
+            val siteId = if (draft.siteId != 0L) draft.siteId else dao.insertSite(
+                DumpSiteEntity(c.locator.trip.value?.id, fix.lat, fix.lon, fix.accuracy.toDouble(), at, state = "CLEANUP"),
+            )
+            dao.insertPhoto(DumpPhotoEntity(siteId = siteId, photoId = id, role = "AFTER"))
+            _camera.update { ui -> ui.copy(cleanup = ui.cleanup?.copy(siteId = siteId, after = uri), error = false) }
+        }
+    }
+
+    fun setCleanupBags(n: Int) = _camera.update { ui -> ui.copy(cleanup = ui.cleanup?.let { it.copy(bags = n.coerceIn(0, it.maxBags)) }) }
+
+    fun finishCleanup() {
+        val draft = _camera.value.cleanup ?: return
+        _camera.update { it.copy(cleanup = null) }
+        scope.launch { finishCleanupWrites(draft) }
+    }
+
+    /** Ustala gminę miejsc [ids] na relay; false, gdy się nie udało. */
+    suspend fun locate(ids: List<Long>): Boolean {
+        val list = dao.sites(ids)
+        if (list.isEmpty()) return true
+        val body = buildJsonObject {
+            putJsonArray("points") { list.forEach { s -> addJsonObject { put("lat", s.lat); put("lon", s.lon) } } }
+        }.toString().encodeToByteArray()
+        val (st, data) = relay { it.call("POST", "/v1/dumps/locate", body, contentType = "application/json") } ?: return false
+        if (st !in 200..299) return false
+        val places = runCatching {
+            Json.parseToJsonElement(data.decodeToString()).jsonObject["places"]!!.jsonArray.map { p ->
+                val o = p as JsonObject
+                DumpLocation(Dumps.str(o, "teryt")!!, Dumps.str(o, "gmina"), Dumps.str(o, "lp"), Dumps.str(o, "clusterId"),
+                    Dumps.str(o, "clusterStatus"), o["recentToGmina"]?.jsonPrimitive?.booleanOrNull == true)
+            }
+        }.getOrNull() ?: return false
+        if (places.size != list.size) return false
+        list.zip(places).forEach { (s, l) -> dao.setPlace(s.id, l.teryt, l.gmina, l.lp, l.clusterId, l.recentToGmina) }
+        return true
+    }
+
+    /** JPEG bytes of a stored photo (the blurred copy when there is one). */
+    suspend fun photoBytes(row: DumpPhotoRow): ByteArray? = withContext(Dispatchers.IO) {
+        runCatching {
+            val path = row.blurPath
+            if (path != null) java.io.File(path).readBytes()
+            else c.app.contentResolver.openInputStream(Uri.parse(row.uri))!!.use { it.readBytes() }
+        }.getOrNull()
+    }
+
+    /** Potwierdza albo zgłasza sprzątnięcie znanego punktu; null, gdy relay przyjął. */
+    suspend fun sendTarget(siteId: Long, target: DumpTarget): DumpError? {
+        val site = dao.site(siteId) ?: return DumpError.OTHER
+        val rows = dao.photos(listOf(siteId))
+        val point = site.point(rows.size)
+        val photos = rows.mapIndexed { i, r -> Dumps.photoName(point, i) to (photoBytes(r) ?: return DumpError.PHOTO) }
+        val boundary = Dumps.boundary()
+        val body = Dumps.multipart(boundary, Dumps.confirmMeta(point), photos)
+        val (st, data) = relay(dumpSendTargetRequest(target, body, "multipart/form-data; boundary=$boundary"))
+            ?: return DumpError.NETWORK
+        if (st !in 200..299) return Dumps.error(st, data.decodeToString())
+        dao.setRemote(siteId, target.id, if (target.clean) "CLEANED" else "CONFIRMED")
+        return null
+    }
+
+    /** Pobiera moje zgłoszenia z serwera; false, gdy się nie udało. */
+    suspend fun refreshMine(): Boolean {
+        val (st, data) = relay(dumpRefreshMineRequest) ?: return false
+        if (st !in 200..299) return false
+        _mine.value = DumpReports.parseMine(data.decodeToString()) ?: return false
+        return true
+    }
+}
