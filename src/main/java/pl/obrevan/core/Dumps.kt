@@ -122,4 +122,7 @@ object Dumps {
         else body.replace("{{SENDER}}", sender?.takeIf { it.complete }?.let { "${it.name.trim()}\n${it.address.trim()}" } ?: "Zgłoszenie obywatelskie (sygnał)")
 
     const val HAZARD = 32 or 64
+
+    /** Krajowa Mapa Zagrożeń Bezpieczeństwa. */
+    const val KMZB_URL = "https://mapy.geoportal.gov.pl/iMapLite/KMZBPublic.html"
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -25,9 +26,18 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import java.io.File
+import java.io.IOException
 import pl.obrevan.AppContainer
+import pl.obrevan.core.BlurPoint
+import pl.obrevan.core.BlurStroke
 import pl.obrevan.core.DumpAward
 import pl.obrevan.core.DumpError
+import pl.obrevan.core.DumpGroup
+import pl.obrevan.core.DumpReportReply
+import pl.obrevan.core.DumpReportSite
+import pl.obrevan.core.DumpSender
 import pl.obrevan.core.DumpLocation
 import pl.obrevan.core.DumpMineReport
 import pl.obrevan.core.DumpReports
@@ -42,6 +52,7 @@ import pl.obrevan.data.DumpSiteEntity
 import pl.obrevan.data.RelayClient
 import pl.obrevan.ui.dumpAwards
 import pl.obrevan.ui.dumpPlaces
+import pl.obrevan.ui.platform.dumps.DumpImages
 
 /**
  * Dzikie wysypiska: aparat zgłoszeń (miejsca i zdjęcia w Room), lokalizacja gminy, wysyłka do
@@ -198,4 +209,161 @@ class DumpController(
         _mine.value = DumpReports.parseMine(data.decodeToString()) ?: return false
         return true
     }
+
+    /** Id punktów usuniętych z mapy, zapisane w ustawieniach. */
+    val removedState: StateFlow<Set<String>> = MutableStateFlow(c.uiPrefs.dumpsRemoved())
+
+    /** Grupy na gminę miejsc z wyprawy [tripId] (null: miejsca bez wyprawy), z miniaturami. */
+    fun groups(tripId: Long?): Flow<DumpGroupsUi> = combine(sites, photoRows) { all, rows ->
+        val mine = all.filter { it.tripId == tripId }
+        val bySite = rows.groupBy { it.siteId }
+        DumpGroupsUi(
+            Dumps.groups(mine.map { it.point(bySite[it.id]?.size ?: 0) }, now()),
+            mine.associate { s -> s.id to bySite[s.id].orEmpty().map { it.blurPath ?: it.uri } },
+        )
+    }
+
+    /** Grupa, do której należy miejsce [id] (wśród miejsc tej samej wyprawy). */
+    suspend fun groupOf(id: Long): DumpGroup? {
+        val site = dao.site(id) ?: return null
+        val list = site.tripId?.let { dao.sitesForTrip(it) } ?: dao.looseSince(0L)
+        val counts = dao.photos(list.map { it.id }).groupingBy { it.siteId }.eachCount()
+        return Dumps.groups(list.map { it.point(counts[it.id] ?: 0) }, now()).firstOrNull { g -> g.all.any { it.id == id } }
+    }
+
+    /** Potwierdza miejsce leżące przy sprawie już zgłoszonej gminie. */
+    suspend fun confirm(id: Long): DumpError? {
+        val site = dao.site(id) ?: return DumpError.OTHER
+        val cluster = site.clusterId ?: return DumpError.OTHER
+        return sendTarget(id, DumpTarget(cluster, site.lat, site.lon, site.hazard, false))
+    }
+
+    suspend fun deletePlace(id: Long) = write.withLock {
+        dao.deleteSitePhotos(id)
+        dao.deleteSitePhotoRows(id)
+        dao.deleteSite(id)
+    }
+
+    private suspend fun publicPhoto(row: DumpPhotoRow, strokes: List<BlurStroke>): DumpPublicPhoto {
+        val out = File(c.app.filesDir, "dumps/public-${row.id}-${now()}.jpg").apply { parentFile?.mkdirs() }.path
+        val faces = DumpImages.publicVersion(row.uri, out, strokes) ?: throw IOException("blur ${row.uri}")
+        row.blurPath?.let { DumpImages.deleteFile(it) }
+        dao.setBlur(row.id, out)
+        return DumpPublicPhoto(row.id, row.siteId, row.uri, out, faces)
+    }
+
+    /** Publiczne (rozmyte) wersje zdjęć miejsc [ids]; null, gdy któregoś nie dało się przygotować. */
+    suspend fun preparePhotos(ids: List<*>): List<DumpPublicPhoto>? = runCatching {
+        dao.photos(ids.map { (it as Number).toLong() }).map { row ->
+            val path = row.blurPath
+            if (path != null && File(path).exists()) DumpPublicPhoto(row.id, row.siteId, row.uri, path, 0)
+            else publicPhoto(row, emptyList())
+        }
+    }.getOrNull()
+
+    /** Rozmywa zdjęcie na nowo: twarze oraz pociągnięcia [strokes] (listy punktów 0..1). */
+    suspend fun reblur(photo: DumpPublicPhoto, strokes: List<*>): DumpPublicPhoto {
+        val row = dao.photos(listOf(photo.siteId)).first { it.id == photo.rowId }
+        val list = strokes.filterIsInstance<List<*>>().map { s ->
+            BlurStroke(s.filterIsInstance<Pair<*, *>>().map { (x, y) -> BlurPoint(x as Float, y as Float) })
+        }
+        return publicPhoto(row, list)
+    }
+
+    /**
+     * Wysyła zgłoszenie miejsc [ids] (meta JSON + publiczne zdjęcia) na relay. Odpowiedź niesie kod
+     * sprawy i treść listu do gminy; sprawa zostaje zapisana lokalnie.
+     */
+    suspend fun send(ids: List<Long>, sender: DumpSender, lang: String): DumpSendResult {
+        val list = dao.sites(ids)
+        val photos = preparePhotos(ids) ?: return DumpSendResult.Failed(DumpError.PHOTO)
+        val parts = mutableListOf<Pair<String, ByteArray>>()
+        val attachments = mutableListOf<Pair<String, String>>()
+        val meta = buildJsonObject {
+            put("lang", lang)
+            put("kind", if (sender.complete) "request" else "signal")
+            if (sender.complete) putJsonObject("sender") { put("name", sender.name.trim()); put("address", sender.address.trim()) }
+            putJsonArray("sites") {
+                list.forEach { s ->
+                    val mine = photos.filter { it.siteId == s.id }
+                    val point = s.point(mine.size)
+                    addJsonObject {
+                        put("localId", s.id.toString())
+                        put("lat", Dumps.coord(s.lat)); put("lon", Dumps.coord(s.lon))
+                        put("acc", s.accuracy); put("takenAt", s.takenAt)
+                        put("types", s.types); put("size", s.size); put("bags", s.bags); put("tyres", s.tyres)
+                        put("hazard", s.hazard)
+                        s.clusterId?.let { put("clusterId", it) }
+                        putJsonArray("photos") {
+                            mine.forEachIndexed { i, p ->
+                                val name = Dumps.photoName(point, i)
+                                add(name)
+                                parts += name to File(p.blurPath!!).readBytes()
+                                attachments += name to Uri.fromFile(File(p.blurPath)).toString()
+                            }
+                        }
+                    }
+                }
+            }
+        }.toString()
+        val boundary = Dumps.boundary()
+        val (st, data) = relay(dumpSendRequest(boundary, Dumps.multipart(boundary, meta, parts)))
+            ?: return DumpSendResult.Failed(DumpError.NETWORK)
+        val text = data.decodeToString()
+        if (st !in 200..299) return DumpSendResult.Failed(Dumps.error(st, text), text.take(200))
+        val reply = runCatching { parseReply(text) }.getOrNull() ?: return DumpSendResult.Failed(DumpError.OTHER, text.take(200))
+        reply.code?.let { code ->
+            dao.insertReport(DumpReportEntity(code, reply.teryt, reply.gmina, now(), ids.joinToString(","), null, null, reply.statusUrl))
+        }
+        reply.sites.forEach { s -> s.localId.toLongOrNull()?.let { dao.setRemote(it, s.id, "QUEUED") } }
+        return DumpSendResult.Ok(reply, attachments, ids)
+    }
+
+    private fun parseReply(text: String): DumpReportReply {
+        val o = Json.parseToJsonElement(text).jsonObject
+        return DumpReportReply(
+            Dumps.str(o, "code"), Dumps.str(o, "teryt").orEmpty(), Dumps.str(o, "gmina").orEmpty(), Dumps.str(o, "to"),
+            o["cc"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty(),
+            Dumps.str(o, "subject").orEmpty(), Dumps.str(o, "body").orEmpty(), Dumps.str(o, "statusUrl"),
+            o["sites"]?.jsonArray?.map { e ->
+                val s = e.jsonObject
+                DumpReportSite(Dumps.str(s, "localId").orEmpty(), Dumps.str(s, "id"),
+                    s["new"]?.jsonPrimitive?.booleanOrNull == true, s["inLetter"]?.jsonPrimitive?.booleanOrNull != false)
+            }.orEmpty(),
+        )
+    }
+
+    /** Sprawa pokazana (wysłana przez KMZB lub list): miejsca przechodzą w SENT. */
+    suspend fun markSent(code: String, siteIds: List<Long>) {
+        dao.markReportSent(code, now())
+        dao.sites(siteIds).forEach { dao.setRemote(it.id, it.remoteId, "SENT") }
+    }
+
+    /** List do gminy wysłany na [to]: zapis lokalny i znacznik na relay. */
+    suspend fun markMailed(sent: DumpSendResult.Ok, sender: DumpSender, to: String) {
+        val code = sent.reply.code ?: return
+        dao.markReportSentOnce(code, now())
+        dao.sites(sent.siteIds).forEach { dao.setRemote(it.id, it.remoteId, "SENT") }
+        c.uiPrefs.prefs.putString("dumps_to_$code", to.trim())
+        relay { it.dumpsSent(code) to ByteArray(0) }
+    }
+
+    /** Czy gmina odpowiedziała na sprawę [code] (znacznik na relay). */
+    suspend fun answered(code: String): Boolean {
+        val (st, _) = relay { it.dumpsAnswered(code) to ByteArray(0) } ?: return false
+        return st in 200..299
+    }
+
+    suspend fun markReminder(code: String) = dao.setReminder(code, now())
+
+    /** Zgłasza błąd punktu mapy [id]; null, gdy przyjęty. */
+    suspend fun flag(id: String, reason: String, note: String): DumpError? {
+        val body = buildJsonObject { put("reason", reason); put("note", note) }.toString().encodeToByteArray()
+        val (st, data) = relay { it.flagDump(id, body) } ?: return DumpError.NETWORK
+        return if (st in 200..299) null else Dumps.error(st, data.decodeToString())
+    }
+
+    /** Zdjęcie punktu mapy przez relay. */
+    suspend fun photo(id: String): ByteArray? =
+        relay(dumpPhotoRequest("/v1/dumps/photo/$id"))?.takeIf { it.first in 200..299 }?.second
 }

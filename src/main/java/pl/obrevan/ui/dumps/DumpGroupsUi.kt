@@ -5,7 +5,7 @@ import pl.obrevan.core.DumpGroup
 /** Model dla ekranu grup zrzutów. */
 data class DumpGroupsUi(
     val groups: List<DumpGroup> = emptyList(),
-    val thumbs: Map<Any, Any> = emptyMap(),
+    val thumbs: Map<Long, List<String>> = emptyMap(),
     val trips: Map<Any, Any> = emptyMap(),
 ) {
     /**

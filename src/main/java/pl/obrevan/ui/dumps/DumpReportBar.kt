@@ -147,7 +147,10 @@ internal fun DumpReportBar(
                         try {
                             // result is set only on success. After a failure it stays null and the
                             // send button remains for a retry.
-                            result.value = controller.send(ids, sender, lang)
+                            when (val out = controller.send(ids, sender, lang)) {
+                                is DumpSendResult.Ok -> result.value = out
+                                is DumpSendResult.Failed -> { error.value = true; errorDetail.value = out.detail }
+                            }
                         } catch (e: Exception) {
                             error.value = true
                             errorDetail.value = e.message

@@ -20,7 +20,7 @@ internal suspend fun sendDumpReport(
 ) {
     // Each outcome writes only its own holders; values already in the other holders are left
     // unchanged.
-    when (val out = controller.send(ids, lang, sender.complete)) {
+    when (val out = controller.send(ids.map { it.toLong() }, sender, lang)) {
         is DumpSendResult.Ok -> { resultState.value = out }
         is DumpSendResult.Failed -> { errorState.value = out.error; errorDetailState.value = out.detail }
     }

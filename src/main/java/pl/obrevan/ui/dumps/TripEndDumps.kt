@@ -241,7 +241,7 @@ fun TripEndDumpsFor(
         // older trips eligible again. The -1 default matches no real trip. The value is read once
         // per tripId and not re-read after answering, which keeps the card visible and lets it
         // show the thanks text.
-        prefs.prefs.delegate.getLong("dumps_trip_asked", -1L) == tripId
+        prefs.prefs.getLong("dumps_trip_asked", -1L) == tripId
     }
     // Keyed on tripId so the flow is not rebuilt on every recomposition. The empty DumpGroupsUi
     // shows no unsent card before the first emission.
@@ -268,8 +268,8 @@ fun TripEndDumpsFor(
         val (sites, photos) = cleanup
         if (sites.isNotEmpty()) {
             DumpCleanupCard(
-                beforeUrl = photos.getOrNull(0),
-                afterUrl = photos.getOrNull(1),
+                beforeUrl = photos.getOrNull(0)?.uri,
+                afterUrl = photos.getOrNull(1)?.uri,
                 bags = sites.first().bags,
                 onPhotos = onPhotos,
                 onBags = { controller.setTripBags(tripId, sites.first().id, it) },

@@ -13,15 +13,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Composable
-fun rememberMailComposer(): suspend (MailDraft) -> Unit {
+fun rememberMailComposer(): suspend (MailDraft) -> Boolean {
     val ctx = LocalContext.current
     return remember(ctx) {
-        val send: suspend (MailDraft) -> Unit = { d -> compose(ctx, d) }
+        val send: suspend (MailDraft) -> Boolean = { d -> compose(ctx, d) }
         send
     }
 }
 
-private suspend fun compose(ctx: Context, d: MailDraft) {
+private suspend fun compose(ctx: Context, d: MailDraft): Boolean {
     // Załączniki kopiowane do cache i udostępniane przez FileProvider
     val uris = withContext(Dispatchers.IO) {
         val shared = File(ctx.cacheDir, "shared").apply { mkdirs() }
@@ -51,8 +51,10 @@ private suspend fun compose(ctx: Context, d: MailDraft) {
         // This grants the chosen app read access to the content URIs in EXTRA_STREAM.
         addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
-    // NEW_TASK lets ctx be a non-Activity context.
-    ctx.startActivity(
-        Intent.createChooser(intent, d.chooserTitle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-    )
+    // NEW_TASK lets ctx be a non-Activity context. False when no app can take the mail.
+    return runCatching {
+        ctx.startActivity(
+            Intent.createChooser(intent, d.chooserTitle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+        )
+    }.isSuccess
 }
