@@ -69,9 +69,6 @@ import pl.obrevan.ui.res.dumps_target_far
 import pl.obrevan.ui.res.dumps_target_hazard
 import pl.obrevan.ui.res.dumps_target_near
 
-// Kolory nakładki wysypisk.
-internal val DumpAmber = Color(0xFFDA9420)
-private val DumpOk = Color(0xFF9CD3A6)
 /**
  * This shared 60% black backs the chips, the sites badge and the target bar so white text stays
  * readable over the camera image.
@@ -111,7 +108,7 @@ internal fun DumpCameraContent(
                 .statusBarsPadding()
                 .padding(start = 2.dp, end = 6.dp, bottom = 12.dp),
         ) {
-            CameraHeaderBar(false, false, onClose, onMode, {}, dumps = true, onDumps = {}, busy = false)
+            CameraHeaderBar(false, false, onClose, { onMode(if (it) 1 else 0) }, {}, isDumpMode = true, onDump = {})
             FlowRow(
                 Modifier.padding(horizontal = 12.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -443,16 +440,4 @@ private fun RoundButton(label: String, enabled: Boolean, testTag: String, onClic
     ) {
         Text(label, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
     }
-}
-
-/** Etykieta typu wysypiska. */
-internal fun dumpTypeLabel(t: DumpType): StringResource = when (t) {
-    DumpType.BAGS -> Res.string.dump_type_bags
-    DumpType.BULKY -> Res.string.dump_type_bulky
-    DumpType.TYRES -> Res.string.dump_type_tyres
-    DumpType.RUBBLE -> Res.string.dump_type_rubble
-    DumpType.EWASTE -> Res.string.dump_type_ewaste
-    DumpType.CHEMICALS -> Res.string.dump_type_chemicals
-    DumpType.ASBESTOS -> Res.string.dump_type_asbestos
-    DumpType.OTHER -> Res.string.dump_type_other
 }

@@ -27,8 +27,18 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.DumpType
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.dump_type_asbestos
+import pl.obrevan.ui.res.dump_type_bags
+import pl.obrevan.ui.res.dump_type_bulky
+import pl.obrevan.ui.res.dump_type_chemicals
+import pl.obrevan.ui.res.dump_type_ewaste
+import pl.obrevan.ui.res.dump_type_other
+import pl.obrevan.ui.res.dump_type_rubble
+import pl.obrevan.ui.res.dump_type_tyres
 import pl.obrevan.ui.res.dump_hazard_asbestos
 import pl.obrevan.ui.res.dump_hazard_asbestos_title
 import pl.obrevan.ui.res.dump_hazard_chemicals
@@ -36,6 +46,11 @@ import pl.obrevan.ui.res.dump_hazard_chemicals_title
 import pl.obrevan.ui.res.dump_hazard_ok
 import pl.obrevan.ui.res.dump_hazard_report
 import pl.obrevan.ui.res.dump_hazard_report_title
+
+// Kolory nakładki wysypisk.
+internal val DumpAmber = Color(0xFFDA9420)
+internal val DumpOk = Color(0xFF9CD3A6)
+internal val ForestGreen = Color(0xFF2E7D32)
 
 /** Jasnoczerwone tło kart zagrożeń. */
 internal val DumpRedSoft = Color(0xFFF8DCD8)
@@ -137,4 +152,16 @@ internal fun NumberedCodeRow(index: Int, code: String) {
             style = MaterialTheme.typography.titleMedium,
         )
     }
+}
+
+/** Etykieta typu wysypiska. */
+internal fun dumpTypeLabel(t: DumpType): StringResource = when (t) {
+    DumpType.BAGS -> Res.string.dump_type_bags
+    DumpType.BULKY -> Res.string.dump_type_bulky
+    DumpType.TYRES -> Res.string.dump_type_tyres
+    DumpType.RUBBLE -> Res.string.dump_type_rubble
+    DumpType.EWASTE -> Res.string.dump_type_ewaste
+    DumpType.CHEMICALS -> Res.string.dump_type_chemicals
+    DumpType.ASBESTOS -> Res.string.dump_type_asbestos
+    DumpType.OTHER -> Res.string.dump_type_other
 }

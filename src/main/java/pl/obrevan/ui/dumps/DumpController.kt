@@ -16,6 +16,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.addJsonObject
@@ -34,6 +39,13 @@ import pl.obrevan.core.BlurPoint
 import pl.obrevan.core.BlurStroke
 import pl.obrevan.core.DumpAward
 import pl.obrevan.core.DumpError
+import pl.obrevan.core.DumpEvent
+import pl.obrevan.core.DumpGminaShape
+import pl.obrevan.core.DumpMapCell
+import pl.obrevan.core.DumpMapData
+import pl.obrevan.core.DumpMapItem
+import pl.obrevan.core.DumpMapPhoto
+import pl.obrevan.core.H3
 import pl.obrevan.core.DumpGroup
 import pl.obrevan.core.DumpReportReply
 import pl.obrevan.core.DumpReportSite
@@ -366,4 +378,66 @@ class DumpController(
     /** Zdjęcie punktu mapy przez relay. */
     suspend fun photo(id: String): ByteArray? =
         relay(dumpPhotoRequest("/v1/dumps/photo/$id"))?.takeIf { it.first in 200..299 }?.second
+
+    /** Ostatnie dane mapy i obrysy gmin, na wypadek braku sieci. */
+    var lastMap: DumpMapData? = null
+    var lastGminy: List<DumpGminaShape> = emptyList()
+
+    private fun JsonObject.long(key: String) = (this[key] as? JsonPrimitive)?.longOrNull
+    private fun JsonObject.double(key: String) = (this[key] as? JsonPrimitive)?.doubleOrNull ?: 0.0
+
+    private fun item(o: JsonObject) = DumpMapItem(
+        Dumps.str(o, "id").orEmpty(), o.double("lat"), o.double("lon"), o.long("types")?.toInt() ?: 0,
+        H3.parseDumpSize(Dumps.str(o, "size")), o["hazard"]?.jsonPrimitive?.booleanOrNull == true,
+        Dumps.str(o, "day").orEmpty(), Dumps.str(o, "status").orEmpty(), o.long("confirmations")?.toInt() ?: 0,
+        Dumps.str(o, "photo"), Dumps.str(o, "gmina"), o["lp"]?.jsonPrimitive?.booleanOrNull == true, Dumps.str(o, "gminaNote"),
+        o["generalized"]?.jsonPrimitive?.booleanOrNull == true,
+        (o["events"] as? JsonArray)?.mapNotNull { e ->
+            val ev = e as? JsonObject ?: return@mapNotNull null
+            DumpEvent(ev.long("at") ?: return@mapNotNull null, Dumps.str(ev, "kind") ?: return@mapNotNull null, Dumps.str(ev, "note"))
+        }.orEmpty(),
+        (o["photos"] as? JsonArray)?.map { DumpMapPhoto(it.jsonPrimitive.content) }.orEmpty(),
+    )
+
+    private suspend fun getJson(path: String): JsonObject? {
+        val (st, data) = relay { it.call("GET", path) } ?: return null
+        if (st !in 200..299) return null
+        return runCatching { Json.parseToJsonElement(data.decodeToString()).jsonObject }.getOrNull()
+    }
+
+    /** Znaki (albo klastry) w obszarze zapytania [q]; null bez sieci. */
+    suspend fun map(q: String): DumpMapData? {
+        val o = getJson("/v1/dumps/map?$q") ?: return null
+        val data = runCatching {
+            val cells = o["cells"] as? JsonArray
+            if (cells != null) {
+                DumpMapData.Cells(cells.map { c ->
+                    val e = c.jsonObject
+                    DumpMapCell(Dumps.str(e, "cell").orEmpty(), e.double("lat"), e.double("lon"), e.long("n")?.toInt() ?: 0, Dumps.str(e, "worst").orEmpty())
+                })
+            } else {
+                DumpMapData.Points(o["points"]!!.jsonArray.map { item(it.jsonObject) })
+            }
+        }.getOrNull() ?: return null
+        lastMap = data
+        return data
+    }
+
+    /** Obrysy gmin w obszarze [q]; null bez sieci. */
+    suspend fun gminy(q: String): List<DumpGminaShape>? {
+        val (st, data) = relay { it.gminyGeo(q) } ?: return null
+        if (st !in 200..299) return null
+        val shapes = runCatching {
+            Json.parseToJsonElement(data.decodeToString()).jsonObject["gminy"]!!.jsonArray.map { g ->
+                val o = g.jsonObject
+                DumpGminaShape(Dumps.str(o, "teryt").orEmpty(), Dumps.str(o, "name").orEmpty(),
+                    o["rings"]!!.jsonArray.map { r -> r.jsonArray.map { p -> p.jsonArray.let { it[0].jsonPrimitive.double to it[1].jsonPrimitive.double } } })
+            }
+        }.getOrNull() ?: return null
+        lastGminy = shapes
+        return shapes
+    }
+
+    /** Pełne dane znaku [id]. */
+    suspend fun detail(id: String): DumpMapItem? = getJson("/v1/dumps/$id")?.let { runCatching { item(it) }.getOrNull() }
 }

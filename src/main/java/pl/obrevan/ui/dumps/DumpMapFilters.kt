@@ -12,7 +12,13 @@ import pl.obrevan.ui.res.dumps_legend_removed_gmina
 import pl.obrevan.ui.res.dumps_period_12m
 import pl.obrevan.ui.res.dumps_period_30
 import pl.obrevan.ui.res.dumps_period_all
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -141,5 +147,14 @@ fun DumpMapFilters(filter: DumpMapFilter, onChange: (DumpMapFilter) -> Unit) {
                 )
             }
         }
+    }
+}
+
+/** Legend entry: a colour dot and its label. */
+@Composable
+private fun DumpMapLegendItem(key: String, color: Color, label: String) {
+    Row(Modifier.testTag("dumps-legend-$key"), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.size(10.dp).clip(CircleShape).background(color))
+        Text("  $label", style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -3,6 +3,7 @@ package pl.obrevan.ui.dumps
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import pl.obrevan.core.DumpGminaShape
 import pl.obrevan.core.DumpMapData
 import pl.obrevan.core.DumpMapFilter
 import pl.obrevan.core.DumpMapItem
@@ -25,7 +26,7 @@ class DumpMapLayer(
     /** Co aktualnie rysuje mapa. Null do pierwszego załadowania. */
     var data by mutableStateOf<DumpMapData?>(null)
 
-    var gminy by mutableStateOf<List<Any>>(emptyList())
+    var gminy by mutableStateOf<List<DumpGminaShape>>(emptyList())
 
     /** Punkt wybrany tapem (po dotknięciu markera). */
     var selected by mutableStateOf<DumpMapItem?>(null)

@@ -1,6 +1,52 @@
 package pl.obrevan.ui.dumps
 
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.AndroidUriHandler
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import coil3.compose.AsyncImage
+import java.util.Locale
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.DumpGroup
+import pl.obrevan.ui.platform.dumps.rememberMailComposer
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.dump_err_other
+import pl.obrevan.ui.res.dump_report_kmzb_copied
+import pl.obrevan.ui.res.dump_report_mail_chooser
+import pl.obrevan.ui.res.dump_report_manual_to
+import pl.obrevan.ui.res.dump_report_no_mail
+import pl.obrevan.ui.res.dump_report_photos
+import pl.obrevan.ui.res.dump_report_sent_no
+import pl.obrevan.ui.res.dump_report_sent_q
+import pl.obrevan.ui.res.dump_report_sent_yes
+import pl.obrevan.ui.res.dump_report_title
 
 /**
  * Sites are marked sent first; if markSent throws, done stays false.
@@ -8,4 +54,81 @@ import androidx.compose.runtime.MutableState
 internal suspend fun markReportShown(c: DumpController, code: String, r: DumpSendResult.Ok, done: MutableState<Boolean>) {
     c.markSent(code, r.siteIds)
     done.value = true
+}
+
+/** Zgłoszenie grupy gminie: publiczne zdjęcia, wysyłka na relay, list e-mail i KMZB. */
+@Composable
+fun DumpReportFlow(controller: DumpController, group: DumpGroup, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val ids = remember(group) { group.toSend.map { it.id } }
+    val sender = remember { controller.c.uiPrefs.dumpsSender() }
+    val photos = remember { mutableStateOf<List<DumpPublicPhoto>?>(null) }
+    val reblurring = remember { mutableStateOf(setOf<Long>()) }
+    val checked = remember { mutableStateOf(false) }
+    val result = remember { mutableStateOf<DumpSendResult.Ok?>(null) }
+    val done = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf(false) }
+    val errorDetail = remember { mutableStateOf<String?>(null) }
+    val noMail = remember { mutableStateOf(false) }
+    val askSent = remember { mutableStateOf(false) }
+    val manualTo = remember { mutableStateOf("") }
+    val notice = remember { mutableStateOf<String?>(null) }
+    val mail = rememberMailComposer()
+    val ctx = LocalContext.current
+    val uri = remember(ctx) { AndroidUriHandler(ctx) }
+    LaunchedEffect(ids) { photos.value = controller.preparePhotos(ids) }
+    Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Surface(Modifier.fillMaxSize()) {
+            Column(
+                Modifier.verticalScroll(rememberScrollState()).padding(16.dp).testTag("dump-report"),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                Text(stringResource(Res.string.dump_report_title), style = MaterialTheme.typography.titleLarge)
+                group.gmina?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+                Text(stringResource(Res.string.dump_report_photos), style = MaterialTheme.typography.bodySmall)
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    photos.value?.forEach {
+                        AsyncImage(it.blurPath ?: it.uri, null, Modifier.size(96.dp), contentScale = ContentScale.Crop)
+                    }
+                }
+                val sent = result.value
+                if (sent != null && sent.reply.to == null && !done.value) {
+                    OutlinedTextField(
+                        manualTo.value, { manualTo.value = it },
+                        Modifier.fillMaxWidth().testTag("dump-report-to"),
+                        label = { Text(stringResource(Res.string.dump_report_manual_to)) },
+                    )
+                }
+                if (error.value) {
+                    Text(errorDetail.value ?: stringResource(Res.string.dump_err_other), color = MaterialTheme.colorScheme.error)
+                }
+                if (noMail.value) Text(stringResource(Res.string.dump_report_no_mail), color = MaterialTheme.colorScheme.error)
+                if (sent != null && askSent.value && !done.value) {
+                    Text(stringResource(Res.string.dump_report_sent_q))
+                    Row {
+                        TextButton({ scope.launch { markReportShown(controller, sent.reply.code.orEmpty(), sent, done) } }, Modifier.testTag("dump-report-sent-yes")) {
+                            Text(stringResource(Res.string.dump_report_sent_yes))
+                        }
+                        TextButton({ askSent.value = false }) { Text(stringResource(Res.string.dump_report_sent_no)) }
+                    }
+                }
+                notice.value?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                DumpReportBar(
+                    photos, reblurring, checked, result, done, busy, error, errorDetail, noMail, askSent, manualTo, notice,
+                    group, controller, scope, sender, ids, Locale.getDefault().language,
+                    stringResource(Res.string.dump_report_mail_chooser), stringResource(Res.string.dump_report_kmzb_copied),
+                    LocalClipboardManager.current, uri,
+                    onSaveSender = {},
+                    compose = { _, chooser ->
+                        scope.launch { handleDumpReply(mail, sent!!, sender, chooser, manualTo, controller, askSent, noMail) }
+                        true
+                    },
+                    onClose = onClose,
+                    nearPending = group.toConfirm.isNotEmpty(),
+                    next = "",
+                )
+            }
+        }
+    }
 }

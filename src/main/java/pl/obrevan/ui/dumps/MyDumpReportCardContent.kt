@@ -59,7 +59,7 @@ import pl.obrevan.ui.res.dumps_status_rejected
  * The card renders one report from both its server-side form (rep) and its local form (r). now is
  * the single clock used for day counts and reminder eligibility.
  */
-class MyDumpReportCardContent(
+internal class MyDumpReportCardContent(
     private val rep: DumpMineReport,
     private val r: MyDumpReport,
     private val status: DumpReportStatus,

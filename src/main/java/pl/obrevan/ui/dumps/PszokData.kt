@@ -3,7 +3,6 @@ package pl.obrevan.ui.dumps
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import pl.obrevan.core.Pszoks
-import pl.obrevan.core.Spots
 import pl.obrevan.data.PackStore
 import pl.obrevan.ui.platform.UiContextProvider
 
@@ -26,7 +25,7 @@ internal object PszokData {
                 val path = PackStore.current?.path("dumps/pszok.json") ?: throw e
                 FileInputStream(path)
             }.use { it.readBytes().decodeToString() }
-            Spots.parse(text)
+            Pszoks.parse(text)
         }.getOrNull()
     }
 }

@@ -6,7 +6,7 @@ import pl.obrevan.core.Dumps
 import pl.obrevan.ui.platform.dumps.MailDraft
 
 /** Wysyła przypomnienie na [to]; po wysłaniu zapamiętuje adres pod kodem zgłoszenia i pokazuje potwierdzenie. */
-private suspend fun sendReminderMail(
+internal suspend fun sendReminderMail(
     compose: suspend (MailDraft) -> Boolean,
     d: Triple<String, String, String>,
     sender: DumpSender?,

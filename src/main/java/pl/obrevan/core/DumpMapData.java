@@ -1,4 +1,0 @@
-package pl.obrevan.core;
-
-/** Map data carried by a dump: either cells or points. */
-public interface DumpMapData {}
