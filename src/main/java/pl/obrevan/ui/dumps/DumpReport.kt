@@ -1,6 +1,21 @@
 package pl.obrevan.ui.dumps
 
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.material3.Button
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import pl.obrevan.ui.res.dump_blur_apply
+import pl.obrevan.ui.res.dump_blur_hint
+import pl.obrevan.ui.res.dump_blur_title
+import pl.obrevan.ui.res.dump_blur_undo
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -77,6 +92,8 @@ fun DumpReportFlow(controller: DumpController, group: DumpGroup, onClose: () -> 
     val mail = rememberMailComposer()
     val ctx = LocalContext.current
     val uri = remember(ctx) { AndroidUriHandler(ctx) }
+    var editing by remember { mutableStateOf<DumpPublicPhoto?>(null) }
+    val strokes = remember { mutableStateOf<Map<Long, List<*>>>(emptyMap()) }
     LaunchedEffect(ids) { photos.value = controller.preparePhotos(ids) }
     Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(Modifier.fillMaxSize()) {
@@ -89,7 +106,11 @@ fun DumpReportFlow(controller: DumpController, group: DumpGroup, onClose: () -> 
                 Text(stringResource(Res.string.dump_report_photos), style = MaterialTheme.typography.bodySmall)
                 Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     photos.value?.forEach {
-                        AsyncImage(it.blurPath ?: it.uri, null, Modifier.size(96.dp), contentScale = ContentScale.Crop)
+                        AsyncImage(
+                            it.blurPath ?: it.uri, null,
+                            Modifier.size(96.dp).clickable { editing = it }.testTag("dump-report-photo-${it.rowId}"),
+                            contentScale = ContentScale.Crop,
+                        )
                     }
                 }
                 val sent = result.value
@@ -114,6 +135,13 @@ fun DumpReportFlow(controller: DumpController, group: DumpGroup, onClose: () -> 
                     }
                 }
                 notice.value?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                editing?.let { photo ->
+                    DumpBlurEditor(photo, strokes.value[photo.rowId].orEmpty(), { all ->
+                        strokes.value = strokes.value + (photo.rowId to all)
+                        reblurring.value = reblurring.value + photo.rowId
+                        scope.launch { reblurDumpPhoto(photo, controller, all, photos, reblurring) }
+                    }) { editing = null }
+                }
                 DumpReportBar(
                     photos, reblurring, checked, result, done, busy, error, errorDetail, noMail, askSent, manualTo, notice,
                     group, controller, scope, sender, ids, Locale.getDefault().language,
@@ -128,6 +156,35 @@ fun DumpReportFlow(controller: DumpController, group: DumpGroup, onClose: () -> 
                     nearPending = group.toConfirm.isNotEmpty(),
                     next = "",
                 )
+            }
+        }
+    }
+}
+
+/** Ręczne rozmycie: pociągnięcia palcem po zdjęciu (współrzędne 0..1), cofnij i zastosuj. */
+@Composable
+fun DumpBlurEditor(photo: DumpPublicPhoto, strokes: List<*>, onChange: (List<*>) -> Unit, onDone: () -> Unit) {
+    val current = remember { mutableStateOf<Any?>(null) }
+    val drawn = remember(photo.rowId) { mutableStateListOf<Any?>().apply { addAll(strokes) } }
+    Dialog(onDismissRequest = onDone) {
+        Surface {
+            Column(Modifier.padding(12.dp).testTag("dump-blur-editor"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(stringResource(Res.string.dump_blur_title), style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(Res.string.dump_blur_hint), style = MaterialTheme.typography.bodySmall)
+                Box(Modifier.fillMaxWidth().aspectRatio(0.75f).pointerInput(photo.rowId) { trackBlurStrokes(current, drawn) }) {
+                    AsyncImage(photo.blurPath ?: photo.uri, null, Modifier.matchParentSize(), contentScale = ContentScale.FillBounds)
+                    Canvas(Modifier.matchParentSize()) {
+                        (drawn + listOf(current.value)).forEach { s ->
+                            (s as? List<*>)?.filterIsInstance<Pair<Float, Float>>()?.forEach { (x, y) ->
+                                drawCircle(Color.Black.copy(alpha = 0.5f), 0.04f * size.maxDimension, Offset(x * size.width, y * size.height))
+                            }
+                        }
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton({ if (drawn.isNotEmpty()) drawn.removeAt(drawn.lastIndex) }) { Text(stringResource(Res.string.dump_blur_undo)) }
+                    Button({ onChange(drawn.toList()); onDone() }, Modifier.testTag("dump-blur-apply")) { Text(stringResource(Res.string.dump_blur_apply)) }
+                }
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 internal suspend fun reblurDumpPhoto(
     photo: DumpPublicPhoto,
     controller: DumpController,
-    all: List<DumpPublicPhoto>,
+    all: List<*>,
     photos: MutableState<List<DumpPublicPhoto>?>,
     reblurring: MutableState<Set<Long>>,
 ) {
