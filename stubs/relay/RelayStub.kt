@@ -1,8 +1,8 @@
 // Stand-in for the relay server (BuildConfig.RELAY_URL, prefs "friends/relay"), written from the
 // app's own calls (data/RelayClient and its callers). It keeps everything in memory, checks the
 // request signatures and answers from what it was sent. Not served (404, which the app reads as
-// "off"): weather conditions, current and archived, and the dumps report service beyond the
-// answered/sent marks. Start: RelayStub().start(), or main [port].
+// "off"): weather conditions, current and archived, and the dumps map (points, gmina outlines,
+// photos, flags). Start: RelayStub().start(), or main [port].
 package stubs.relay
 
 import com.google.crypto.tink.subtle.Ed25519Verify
@@ -51,6 +51,8 @@ class RelayStub(port: Int = 0) : AutoCloseable {
     private val access = HashMap<String, Access>()
     private val reviewers = HashSet<String>()
     private val dumpMarks = HashSet<String>()
+    private val dumpCases = mutableListOf<JsonObject>()
+    private var dumpSites = 0
     private val stylized = HashMap<String, Int>()
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
@@ -250,6 +252,36 @@ class RelayStub(port: Int = 0) : AutoCloseable {
             }
 
             p == listOf("reviewer-code") && m == "POST" -> { reviewers += me; ok }
+            // Dumps: the gmina is the 0.1-degree grid square of a point (this relay holds no
+            // boundaries); a report (multipart: meta, then photos) opens a case with a letter.
+            p == listOf("dumps", "locate") && m == "POST" -> json(200, buildJsonObject {
+                put("places", JsonArray(obj["points"]!!.jsonArray.map { pt ->
+                    val t = teryt(pt.jsonObject["lat"]!!.jsonPrimitive.content.toDouble(), pt.jsonObject["lon"]!!.jsonPrimitive.content.toDouble())
+                    jo("teryt" to t, "gmina" to "Gmina $t", "recentToGmina" to JsonPrimitive(false))
+                }))
+            })
+            p == listOf("dumps", "report") && m == "POST" -> {
+                val text = body.toString(Charsets.ISO_8859_1)
+                val start = text.indexOf("\r\n\r\n", text.indexOf("name=\"meta\"")) + 4
+                val meta = Json.parseToJsonElement(String(body.copyOfRange(start, text.indexOf("\r\n--", start)), Charsets.UTF_8)).jsonObject
+                val sites = meta["sites"]!!.jsonArray.map { it.jsonObject }
+                if (sites.isEmpty() || sites.any { it["photos"]!!.jsonArray.isEmpty() } ||
+                    text.split("name=\"photo\"").size - 1 < sites.sumOf { it["photos"]!!.jsonArray.size }) {
+                    return json(400, jo("error" to "no_photo"))
+                }
+                val t = teryt(sites[0]["lat"]!!.jsonPrimitive.content.toDouble(), sites[0]["lon"]!!.jsonPrimitive.content.toDouble())
+                val code = "Z${dumpCases.size + 1}"
+                val ids = sites.map { "S${++dumpSites}" }
+                dumpCases += jo("code" to code, "teryt" to t, "gmina" to "Gmina $t", "createdAt" to now * 1000,
+                    "kind" to meta["kind"]!!, "owner" to me, "sites" to JsonArray(ids.map { jo("id" to it, "status" to "reported") }))
+                json(200, jo("code" to code, "teryt" to t, "gmina" to "Gmina $t", "to" to "urzad@$t.example", "cc" to JsonArray(emptyList()),
+                    "subject" to "Zgłoszenie $code", "body" to "Zgłoszenie $code\n{{SENDER}}", "statusUrl" to "$url/dumps/$code",
+                    "sites" to JsonArray(sites.zip(ids).map { (s, id) -> jo("localId" to s["localId"]!!, "id" to id, "new" to JsonPrimitive(true)) })))
+            }
+            p == listOf("dumps", "mine") && m == "GET" ->
+                json(200, buildJsonObject { put("reports", JsonArray(dumpCases.filter { it["owner"]!!.jsonPrimitive.content == me })) })
+            p.size == 3 && p[0] == "dumps" && m == "POST" && p[2] in setOf("confirm", "cleaned") ->
+                if (dumpCases.any { c -> c["sites"]!!.jsonArray.any { it.jsonObject["id"]!!.jsonPrimitive.content == p[1] } }) ok else Reply(404)
             p.size == 4 && p[0] == "dumps" && p[1] == "reports" && m == "POST" && p[3] in setOf("answered", "sent") -> {
                 dumpMarks += "${p[2]}|${p[3]}|$me"; ok
             }
@@ -352,6 +384,7 @@ class RelayStub(port: Int = 0) : AutoCloseable {
         const val FREE_STYLIZE = 3
 
         private fun busy(ids: List<String>) = buildJsonObject { put("busy", JsonArray(ids.map(::JsonPrimitive))) }
+        private fun teryt(lat: Double, lon: Double) = "%d%d".format((lat * 10).toInt(), (lon * 10).toInt())
         private fun jo(vararg kv: Pair<String, Any>) = JsonObject(kv.associate { (k, v) ->
             k to (v as? JsonElement ?: if (v is Number) JsonPrimitive(v) else JsonPrimitive(v.toString()))
         })

@@ -11,6 +11,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,13 +32,13 @@ class DumpMailTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         val photo = File(app.filesDir, "camera/dump.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
-        lateinit var send: suspend (MailDraft) -> Unit
+        lateinit var send: suspend (MailDraft) -> Boolean
         ui.setContent { send = rememberMailComposer() }
         ui.waitForIdle()
-        runBlocking {
+        assertTrue(runBlocking {
             send(MailDraft("gmina@example.pl", listOf("lp@example.pl"), "Dzikie wysypisko", "Treść zgłoszenia",
                 listOf("s1-0.jpg" to Uri.fromFile(photo).toString()), "Wyślij"))
-        }
+        })
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
