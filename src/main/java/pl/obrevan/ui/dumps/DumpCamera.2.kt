@@ -69,11 +69,7 @@ import pl.obrevan.ui.res.dumps_target_far
 import pl.obrevan.ui.res.dumps_target_hazard
 import pl.obrevan.ui.res.dumps_target_near
 
-/**
- * This shared 60% black backs the chips, the sites badge and the target bar so white text stays
- * readable over the camera image.
- */
-private val Scrim = Color.Black.copy(alpha = 0.6f)
+
 
 /**
  * Aparat w trybie wysypisk: górny pasek, dolny pas z podpowiedzią,
@@ -226,31 +222,6 @@ internal fun DumpCameraContent(
     }
 }
 
-@Composable
-internal fun DumpChip(
-    text: String,
-    modifier: Modifier = Modifier,
-    borderColor: Color = Color.White.copy(alpha = 0.35f),
-    testTag: String?,
-) {
-    // Clip comes before background so the fill is rounded. Padding comes last so the text sits
-    // inside the border.
-    val chip = modifier
-        .clip(RoundedCornerShape(18.dp))
-        .background(Scrim)
-        .border(1.dp, borderColor, RoundedCornerShape(18.dp))
-        .padding(horizontal = 14.dp, vertical = 8.dp)
-    Text(
-        text,
-        if (testTag != null) chip.testTag(testTag) else chip,
-        color = Color.White,
-        fontWeight = FontWeight.Bold,
-        overflow = TextOverflow.Ellipsis,
-        maxLines = 1,
-        style = MaterialTheme.typography.labelLarge,
-    )
-}
-
 /** Pełnoekranowy panel czyszczenia. */
 @Composable
 internal fun DumpCleanupPanel(draft: DumpCleanupDraft, actions: DumpPanelActions) {
@@ -261,25 +232,6 @@ internal fun DumpCleanupPanel(draft: DumpCleanupDraft, actions: DumpPanelActions
         ) {
             Text(stringResource(Res.string.dumps_cleanup_after), style = MaterialTheme.typography.titleLarge)
         }
-    }
-}
-
-/** Licznik: [−] wartość [+]. */
-@Composable
-internal fun DumpCounter(label: String, value: Int, testTag: String, onChange: (Int) -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-        // Minus is disabled at zero, so this button never pushes the value below 0. Plus is always
-        // enabled.
-        RoundButton("−", value > 0, "$testTag-minus", { onChange(value - 1) })
-        Text(
-            "$value",
-            Modifier.width(56.dp).testTag("$testTag-count"),
-            fontWeight = FontWeight.Bold,
-            style = MaterialTheme.typography.titleLarge,
-            textAlign = androidx.compose.ui.text.style.TextAlign.Center,
-        )
-        RoundButton("+", true, "$testTag-plus", { onChange(value + 1) })
     }
 }
 
@@ -423,21 +375,3 @@ private fun HazardCard(title: StringResource, body: StringResource, testTag: Str
     }
 }
 
-@Composable
-private fun RoundButton(label: String, enabled: Boolean, testTag: String, onClick: () -> Unit) {
-    Box(
-        Modifier
-            .size(48.dp)
-            .clip(CircleShape)
-            .background(
-                MaterialTheme.colorScheme.secondaryContainer
-                    .copy(alpha = if (enabled) 1f else 0.4f),
-            )
-            .clickable(enabled = enabled, onClick = onClick)
-            .semantics { role = Role.Button }
-            .testTag(testTag),
-        contentAlignment = Alignment.Center,
-    ) {
-        Text(label, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
-    }
-}

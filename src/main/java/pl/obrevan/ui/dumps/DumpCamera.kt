@@ -46,6 +46,40 @@ import pl.obrevan.ui.res.dump_hazard_chemicals_title
 import pl.obrevan.ui.res.dump_hazard_ok
 import pl.obrevan.ui.res.dump_hazard_report
 import pl.obrevan.ui.res.dump_hazard_report_title
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import kotlin.math.roundToInt
+import pl.obrevan.core.Fix
+import pl.obrevan.core.Heat
+import pl.obrevan.ui.res.camera_gps_wait
+import pl.obrevan.ui.res.dumps_cleanup_title
+import pl.obrevan.ui.res.dump_hint_closeup
+import pl.obrevan.ui.res.dump_hint_overview
+import pl.obrevan.ui.res.dump_report_sending
+import pl.obrevan.ui.res.dump_shutter
+import pl.obrevan.ui.res.dump_sites_count
+import pl.obrevan.ui.res.dumps_cleanup_after
+import pl.obrevan.ui.res.dumps_cleanup_before
+import pl.obrevan.ui.res.dumps_target_clean
+import pl.obrevan.ui.res.dumps_target_far
+import pl.obrevan.ui.res.dumps_target_hazard
+import pl.obrevan.ui.res.dumps_target_near
 
 // Kolory nakładki wysypisk.
 internal val DumpAmber = Color(0xFFDA9420)
@@ -164,4 +198,73 @@ internal fun dumpTypeLabel(t: DumpType): StringResource = when (t) {
     DumpType.CHEMICALS -> Res.string.dump_type_chemicals
     DumpType.ASBESTOS -> Res.string.dump_type_asbestos
     DumpType.OTHER -> Res.string.dump_type_other
+}
+
+/**
+ * This shared 60% black backs the chips, the sites badge and the target bar so white text stays
+ * readable over the camera image.
+ */
+internal val Scrim = Color.Black.copy(alpha = 0.6f)
+
+@Composable
+internal fun DumpChip(
+    text: String,
+    modifier: Modifier = Modifier,
+    borderColor: Color = Color.White.copy(alpha = 0.35f),
+    testTag: String?,
+) {
+    // Clip comes before background so the fill is rounded. Padding comes last so the text sits
+    // inside the border.
+    val chip = modifier
+        .clip(RoundedCornerShape(18.dp))
+        .background(Scrim)
+        .border(1.dp, borderColor, RoundedCornerShape(18.dp))
+        .padding(horizontal = 14.dp, vertical = 8.dp)
+    Text(
+        text,
+        if (testTag != null) chip.testTag(testTag) else chip,
+        color = Color.White,
+        fontWeight = FontWeight.Bold,
+        overflow = TextOverflow.Ellipsis,
+        maxLines = 1,
+        style = MaterialTheme.typography.labelLarge,
+    )
+}
+
+/** Licznik: [−] wartość [+]. */
+@Composable
+internal fun DumpCounter(label: String, value: Int, testTag: String, onChange: (Int) -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        // Minus is disabled at zero, so this button never pushes the value below 0. Plus is always
+        // enabled.
+        RoundButton("−", value > 0, "$testTag-minus", { onChange(value - 1) })
+        Text(
+            "$value",
+            Modifier.width(56.dp).testTag("$testTag-count"),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleLarge,
+            textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+        )
+        RoundButton("+", true, "$testTag-plus", { onChange(value + 1) })
+    }
+}
+
+@Composable
+internal fun RoundButton(label: String, enabled: Boolean, testTag: String, onClick: () -> Unit) {
+    Box(
+        Modifier
+            .size(48.dp)
+            .clip(CircleShape)
+            .background(
+                MaterialTheme.colorScheme.secondaryContainer
+                    .copy(alpha = if (enabled) 1f else 0.4f),
+            )
+            .clickable(enabled = enabled, onClick = onClick)
+            .semantics { role = Role.Button }
+            .testTag(testTag),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(label, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+    }
 }
