@@ -42,6 +42,8 @@ import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -62,6 +64,9 @@ import pl.obrevan.ui.res.dump_report_sent_no
 import pl.obrevan.ui.res.dump_report_sent_q
 import pl.obrevan.ui.res.dump_report_sent_yes
 import pl.obrevan.ui.res.dump_report_title
+
+/** Semantics key naming the photo (uri or path) an image shows. */
+val DumpPhotoShown = SemanticsPropertyKey<String>("DumpPhotoShown")
 
 /**
  * Sites are marked sent first; if markSent throws, done stays false.
@@ -108,7 +113,8 @@ fun DumpReportFlow(controller: DumpController, group: DumpGroup, onClose: () -> 
                     photos.value?.forEach {
                         AsyncImage(
                             it.blurPath ?: it.uri, null,
-                            Modifier.size(96.dp).clickable { editing = it }.testTag("dump-report-photo-${it.rowId}"),
+                            Modifier.size(96.dp).clickable { editing = it }.testTag("dump-report-photo-${it.rowId}")
+                                .semantics { this[DumpPhotoShown] = it.blurPath ?: it.uri },
                             contentScale = ContentScale.Crop,
                         )
                     }
