@@ -127,12 +127,9 @@ class DumpController(
         _camera.value = DumpCameraUi()
     }
 
-    /** Sprzątanie: szkic z bieżącego miejsca, limit worków liczony z wyprawy. */
+    /** Sprzątanie (przed pierwszym zdjęciem miejsca): limit worków liczony z wyprawy. */
     fun startCleanup() {
-        val draft = _camera.value.draft
-        _camera.update {
-            it.copy(panel = false, cleanup = DumpCleanupDraft(draft?.siteId ?: 0L, draft?.photos?.firstOrNull(), null, 0, 2))
-        }
+        _camera.update { it.copy(panel = false, cleanup = DumpCleanupDraft(0L, null, null, 0, 2)) }
         scope.launch { DumpControllerStartCleanup(this@DumpController).invoke() }
     }
 
@@ -144,7 +141,7 @@ class DumpController(
         scope.launch { onTargetShotCapture(saved, file, fix, at, target) }
     }
 
-    /** The AFTER photo of a cleanup; without a site yet the cleanup gets its own. */
+    /** Cleanup shots: the first (BEFORE) starts a pending site, the next is its AFTER photo. */
     fun onCleanupShot(saved: String?, file: String, fix: Fix, at: Long, draft: DumpCleanupDraft) {
         scope.launch {
             val id = c.cameraShots.register(saved, file, fix, at, "dump")
@@ -153,11 +150,14 @@ class DumpController(
                 _camera.update { it.copy(error = true) }
                 return@launch
             }
-            val siteId = if (draft.siteId != 0L) draft.siteId else dao.insertSite(
-                DumpSiteEntity(c.locator.trip.value?.id, fix.lat, fix.lon, fix.accuracy.toDouble(), at, state = "CLEANUP"),
+            val before = draft.before == null
+            val siteId = if (!before) draft.siteId else dao.insertSite(
+                DumpSiteEntity(c.locator.trip.value?.id, fix.lat, fix.lon, fix.accuracy.toDouble(), at, state = "PENDING"),
             )
-            dao.insertPhoto(DumpPhotoEntity(siteId = siteId, photoId = id, role = "AFTER"))
-            _camera.update { ui -> ui.copy(cleanup = ui.cleanup?.copy(siteId = siteId, after = uri), error = false) }
+            dao.insertPhoto(DumpPhotoEntity(siteId = siteId, photoId = id, role = if (before) "BEFORE" else "AFTER"))
+            _camera.update { ui ->
+                ui.copy(cleanup = ui.cleanup?.let { if (before) it.copy(siteId = siteId, before = uri) else it.copy(after = uri) }, error = false)
+            }
         }
     }
 
