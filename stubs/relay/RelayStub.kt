@@ -1,8 +1,8 @@
 // Stand-in for the relay server (BuildConfig.RELAY_URL, prefs "friends/relay"), written from the
 // app's own calls (data/RelayClient and its callers). It keeps everything in memory, checks the
 // request signatures and answers from what it was sent. Not served (404, which the app reads as
-// "off"): weather conditions, current and archived, and the dumps map (points, gmina outlines,
-// photos, flags). Start: RelayStub().start(), or main [port].
+// "off"): weather conditions, current and archived, and the dumps map's gmina outlines, photos
+// and flags. Start: RelayStub().start(), or main [port].
 package stubs.relay
 
 import com.google.crypto.tink.subtle.Ed25519Verify
@@ -273,10 +273,20 @@ class RelayStub(port: Int = 0) : AutoCloseable {
                 val code = "Z${dumpCases.size + 1}"
                 val ids = sites.map { "S${++dumpSites}" }
                 dumpCases += jo("code" to code, "teryt" to t, "gmina" to "Gmina $t", "createdAt" to now * 1000,
-                    "kind" to meta["kind"]!!, "owner" to me, "sites" to JsonArray(ids.map { jo("id" to it, "status" to "reported") }))
+                    "kind" to meta["kind"]!!, "owner" to me, "sites" to JsonArray(sites.zip(ids).map { (s, id) ->
+                        jo("id" to id, "status" to "reported", "lat" to s["lat"]!!, "lon" to s["lon"]!!, "hazard" to s["hazard"]!!)
+                    }))
                 json(200, jo("code" to code, "teryt" to t, "gmina" to "Gmina $t", "to" to "urzad@$t.example", "cc" to JsonArray(emptyList()),
                     "subject" to "Zgłoszenie $code", "body" to "Zgłoszenie $code\n{{SENDER}}", "statusUrl" to "$url/dumps/$code",
                     "sites" to JsonArray(sites.zip(ids).map { (s, id) -> jo("localId" to s["localId"]!!, "id" to id, "new" to JsonPrimitive(true)) })))
+            }
+            p == listOf("dumps", "map") && m == "GET" -> {
+                val (s, w, n, e) = q["bbox"]!!.split(',').map(String::toDouble)
+                json(200, buildJsonObject { put("points", JsonArray(dumpCases.flatMap { c ->
+                    c["sites"]!!.jsonArray.map { it.jsonObject }.filter { st ->
+                        st["lat"]!!.jsonPrimitive.content.toDouble() in s..n && st["lon"]!!.jsonPrimitive.content.toDouble() in w..e
+                    }.map { JsonObject(it + ("gmina" to c["gmina"]!!)) }
+                })) })
             }
             p == listOf("dumps", "mine") && m == "GET" ->
                 json(200, buildJsonObject { put("reports", JsonArray(dumpCases.filter { it["owner"]!!.jsonPrimitive.content == me })) })
