@@ -23,6 +23,21 @@ import pl.obrevan.ui.res.dumps_place_delete_sent
 import pl.obrevan.ui.res.dumps_place_delete_title
 import pl.obrevan.ui.res.dumps_place_delete_unsent
 import pl.obrevan.ui.res.dumps_ranks_section
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import pl.obrevan.ui.platform.dumps.rememberMailComposer
+import pl.obrevan.ui.res.dump_report_mail_chooser
+import pl.obrevan.ui.res.dump_report_manual_to
+import pl.obrevan.ui.res.dump_report_no_mail
+import pl.obrevan.ui.res.dumps_remind
+import pl.obrevan.ui.res.dumps_remind_text_request
+import pl.obrevan.ui.res.dumps_remind_text_signal
 
 /** Karta wysypisk w zakładce „Ja”: sprawy bez odpowiedzi i niewysłane miejsca; [onOpen] otwiera listę. */
 @Composable
@@ -71,5 +86,39 @@ fun DumpDeleteDialog(place: MyDumpPlace, onConfirm: () -> Unit, onDismiss: () ->
         },
         confirmButton = { TextButton(onConfirm, Modifier.testTag("dump-delete-ok")) { Text(stringResource(Res.string.dumps_place_delete)) } },
         dismissButton = { TextButton(onDismiss) { Text(stringResource(Res.string.cancel)) } },
+    )
+}
+
+/** Przypomnienie gminie: list e-mail na zapamiętany adres, potem zapis daty przypomnienia. */
+@Composable
+internal fun DumpReminderDialog(controller: DumpController, report: MyDumpReport, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val prefs = controller.c.uiPrefs.prefs
+    val to = remember(report) { mutableStateOf(prefs.getString("dumps_to_${report.report.code}", "")) }
+    val askSent = remember { mutableStateOf(false) }
+    val noMail = remember { mutableStateOf(false) }
+    val mail = rememberMailComposer()
+    val chooser = stringResource(Res.string.dump_report_mail_chooser)
+    val subject = stringResource(Res.string.dumps_remind) + " " + report.report.code
+    val body = stringResource(if (report.report.request) Res.string.dumps_remind_text_request else Res.string.dumps_remind_text_signal)
+    LaunchedEffect(askSent.value) { if (askSent.value) markReminderClosed(controller, report, onClose) }
+    AlertDialog(
+        onDismissRequest = onClose,
+        modifier = Modifier.testTag("dump-reminder"),
+        title = { Text(stringResource(Res.string.dumps_remind)) },
+        text = {
+            Column {
+                OutlinedTextField(to.value, { to.value = it }, label = { Text(stringResource(Res.string.dump_report_manual_to)) })
+                if (noMail.value) Text(stringResource(Res.string.dump_report_no_mail), color = MaterialTheme.colorScheme.error)
+            }
+        },
+        confirmButton = {
+            TextButton({
+                scope.launch {
+                    sendReminderMail(mail, Triple(to.value, subject, body), controller.c.uiPrefs.dumpsSender(), chooser, controller, report, to, askSent, noMail)
+                }
+            }, Modifier.testTag("dump-reminder-send")) { Text(stringResource(Res.string.dumps_remind)) }
+        },
+        dismissButton = { TextButton(onClose) { Text(stringResource(Res.string.cancel)) } },
     )
 }

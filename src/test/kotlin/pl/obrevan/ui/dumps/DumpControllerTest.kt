@@ -13,7 +13,16 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import android.content.ComponentName
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
 import org.junit.After
+import org.junit.Rule
+import org.junit.Assert.assertArrayEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -45,6 +54,8 @@ class DumpControllerTest {
     }
     private val dumps = DumpController(c, scope, flowOf(emptyList()))
     private val now = System.currentTimeMillis()
+
+    @get:Rule val ui = createComposeRule()
 
     @After fun stop() = relay.close()
 
@@ -128,5 +139,21 @@ class DumpControllerTest {
         fun red(x: Int, y: Int) = Color.red(b.getPixel(x, y))
         assertTrue(abs(red(99, 100) - red(101, 100)) < 60)
         assertTrue(abs(red(20, 20) - red(22, 20)) > 120)
+    }
+
+    @Test
+    fun reminderMailGoesToTheRememberedAddressAndIsRecorded() = runBlocking {
+        report(52.2300, 21.0100, now)
+        val sent = dumps.send(dumps.groups(null).first().groups.single().toSend.map { it.id }, DumpSender("", ""), "pl") as DumpSendResult.Ok
+        dumps.markMailed(sent, DumpSender("", ""), "urzad@522210.example")
+        val mine = dumps.reports.first().single()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        var closed = false
+        ui.setContent { DumpReminderDialog(dumps, mine) { closed = true } }
+        ui.onNodeWithTag("dump-reminder-send").performClick()
+        ui.waitUntil(5_000) { closed }
+        val mail = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertArrayEquals(arrayOf("urzad@522210.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertTrue(dumps.reports.first().single().reminderAt != null)
     }
 }
