@@ -1,7 +1,59 @@
 package pl.obrevan.ui.dumps
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.DumpError
+import pl.obrevan.core.DumpReportStatus
+import pl.obrevan.core.DumpReports
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.cancel
+import pl.obrevan.ui.res.dumps_place_delete
+import pl.obrevan.ui.res.dumps_place_delete_nearby
+import pl.obrevan.ui.res.dumps_place_delete_sent
+import pl.obrevan.ui.res.dumps_place_delete_title
+import pl.obrevan.ui.res.dumps_place_delete_unsent
+import pl.obrevan.ui.res.dumps_ranks_section
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import pl.obrevan.ui.platform.dumps.rememberMailComposer
+import pl.obrevan.ui.res.dump_report_mail_chooser
+import pl.obrevan.ui.res.dump_report_manual_to
+import pl.obrevan.ui.res.dump_report_no_mail
+import pl.obrevan.ui.res.dumps_remind
+import pl.obrevan.ui.res.dumps_remind_text_request
+import pl.obrevan.ui.res.dumps_remind_text_signal
+
+/** Karta wysypisk w zakładce „Ja”: sprawy bez odpowiedzi i niewysłane miejsca; [onOpen] otwiera listę. */
+@Composable
+fun DumpsMeSection(controller: DumpController, onOpen: () -> Unit, modifier: Modifier?, onRanks: () -> Unit) {
+    if (!DumpsFeature.enabled) return
+    val reports by controller.reports.collectAsState(emptyList())
+    val places by controller.myPlaces.collectAsState(emptyList())
+    val now = controller.now()
+    Card(onOpen, (modifier ?: Modifier).fillMaxWidth().testTag("me-dumps")) {
+        DumpsMeCardContent(
+            reports.count { DumpReports.status(it.report, now) == DumpReportStatus.NO_RESPONSE },
+            places.count { it.kind == DumpPlaceKind.UNSENT },
+        )
+        TextButton(onRanks, Modifier.testTag("me-dumps-ranks")) { Text(stringResource(Res.string.dumps_ranks_section)) }
+    }
+}
 
 private suspend fun confirmPlace(
     controller: DumpController,
@@ -14,3 +66,59 @@ private suspend fun confirmPlace(
 
 private suspend fun deleteDumpPlace(controller: DumpController, place: MyDumpPlace) =
     controller.deletePlace(place.point.id)
+
+/** Potwierdzenie usunięcia mojego miejsca, z wyjaśnieniem zależnym od jego rodzaju. */
+@Composable
+fun DumpDeleteDialog(place: MyDumpPlace, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        modifier = Modifier.testTag("dump-delete"),
+        title = { Text(stringResource(Res.string.dumps_place_delete_title)) },
+        text = {
+            Text(
+                stringResource(when (place.kind) {
+                    DumpPlaceKind.UNSENT -> Res.string.dumps_place_delete_unsent
+                    DumpPlaceKind.NEARBY -> Res.string.dumps_place_delete_nearby
+                    DumpPlaceKind.SENT -> Res.string.dumps_place_delete_sent
+                }),
+                Modifier.testTag("dump-delete-info"),
+            )
+        },
+        confirmButton = { TextButton(onConfirm, Modifier.testTag("dump-delete-ok")) { Text(stringResource(Res.string.dumps_place_delete)) } },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(Res.string.cancel)) } },
+    )
+}
+
+/** Przypomnienie gminie: list e-mail na zapamiętany adres, potem zapis daty przypomnienia. */
+@Composable
+internal fun DumpReminderDialog(controller: DumpController, report: MyDumpReport, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val prefs = controller.c.uiPrefs.prefs
+    val to = remember(report) { mutableStateOf(prefs.getString("dumps_to_${report.report.code}", "")) }
+    val askSent = remember { mutableStateOf(false) }
+    val noMail = remember { mutableStateOf(false) }
+    val mail = rememberMailComposer()
+    val chooser = stringResource(Res.string.dump_report_mail_chooser)
+    val subject = stringResource(Res.string.dumps_remind) + " " + report.report.code
+    val body = stringResource(if (report.report.request) Res.string.dumps_remind_text_request else Res.string.dumps_remind_text_signal)
+    LaunchedEffect(askSent.value) { if (askSent.value) markReminderClosed(controller, report, onClose) }
+    AlertDialog(
+        onDismissRequest = onClose,
+        modifier = Modifier.testTag("dump-reminder"),
+        title = { Text(stringResource(Res.string.dumps_remind)) },
+        text = {
+            Column {
+                OutlinedTextField(to.value, { to.value = it }, label = { Text(stringResource(Res.string.dump_report_manual_to)) })
+                if (noMail.value) Text(stringResource(Res.string.dump_report_no_mail), color = MaterialTheme.colorScheme.error)
+            }
+        },
+        confirmButton = {
+            TextButton({
+                scope.launch {
+                    sendReminderMail(mail, Triple(to.value, subject, body), controller.c.uiPrefs.dumpsSender(), chooser, controller, report, to, askSent, noMail)
+                }
+            }, Modifier.testTag("dump-reminder-send")) { Text(stringResource(Res.string.dumps_remind)) }
+        },
+        dismissButton = { TextButton(onClose) { Text(stringResource(Res.string.cancel)) } },
+    )
+}
