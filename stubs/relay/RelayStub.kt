@@ -55,6 +55,9 @@ class RelayStub(port: Int = 0) : AutoCloseable {
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
+    /** Released app versions (min, latest, download url) for AppUpdates' check; null answers 404. */
+    var versions: Triple<String, String, String>? = null
+
     /** Requests are served one at a time (the server's own thread), so the maps need no locks. */
     fun start(): RelayStub = apply {
         server.createContext("/") { ex -> ex.use { answer(it, serve(it)) } }
@@ -79,6 +82,7 @@ class RelayStub(port: Int = 0) : AutoCloseable {
         val query = ex.requestURI.rawQuery
         val body = ex.requestBody.readBytes()
         if (path == "/v1/health") return Reply(200, "ok".encodeToByteArray())
+        if (path == "/v1/version") return versions?.let { (min, latest, link) -> json(200, jo("min" to min, "latest" to latest, "url" to link)) } ?: Reply(404)
         val me = signer(ex, method, path + (query?.let { "?$it" } ?: ""), body)
             ?: return Reply(401)
         val q = query.orEmpty().split('&').filter { '=' in it }

@@ -11,14 +11,19 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import stubs.AppRunner
+import pl.obrevan.core.AppVersion
 import pl.obrevan.core.Avatar
+import pl.obrevan.data.AppUpdates
 import pl.obrevan.ui.friends.PairLinks
 import stubs.keystore.AndroidKeyStoreStub
+import stubs.relay.RelayStub
 
 /** The app as it starts: MainActivity under ObrevanApp, its gates, tabs and links. */
 @RunWith(AppRunner::class)
@@ -29,6 +34,16 @@ class MainActivityTest {
 
     @get:Rule val ui = createEmptyComposeRule()
     private val app: ObrevanApp = ApplicationProvider.getApplicationContext()
+
+    private val relay = RelayStub().start()
+
+    // The relay is the stand-in: the update check and reports stay on localhost.
+    @Before fun relay() { app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit() }
+
+    @After fun stop() {
+        relay.close()
+        AppUpdates.notice.value = null
+    }
 
     private fun ui(key: String, value: String) = app.getSharedPreferences("ui", 0).edit().putString(key, value).commit()
     private fun withProfile() = runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
@@ -65,6 +80,16 @@ class MainActivityTest {
         val pair = Intent(Intent.ACTION_VIEW, Uri.parse("gribo://pair?v=1&id=abc"), app, MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(pair).use { ui.onNodeWithTag("tab-FRIENDS").assertIsSelected() }
         PairLinks.pending.value = null
+    }
+
+    @Test fun aRequiredNewerVersionBlocksWithTheUpdateDialog() {
+        relay.versions = Triple("0.70", "0.70.2", "https://download.example/app")
+        withProfile()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            ui.waitUntil(5_000) { AppUpdates.notice.value != null }
+            assertEquals(AppVersion.Status.OUTDATED, AppUpdates.notice.value?.status)
+            ui.onNodeWithTag("update-dialog").assertExists()
+        }
     }
 
     @Test fun aChangedTextScaleRecreatesWithIt() {
