@@ -41,7 +41,7 @@ import pl.obrevan.ui.platform.UiContextProvider
 import stubs.relay.RelayStub
 
 /** Dump reporting through DumpController against the relay stand-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(stubs.AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DumpControllerTest {
     private val relay = RelayStub().start()
