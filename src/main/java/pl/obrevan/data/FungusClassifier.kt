@@ -1,6 +1,7 @@
 package pl.obrevan.data
 
 import android.app.Application
+import android.graphics.Bitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -15,6 +16,9 @@ import org.json.JSONObject
 import org.tensorflow.lite.Interpreter
 import pl.obrevan.core.FungusModelSpec
 import pl.obrevan.core.Heat
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 class FungusClassifier(
     private val app: Application,
@@ -26,6 +30,9 @@ class FungusClassifier(
     private val mutex: Mutex = Mutex()
 
     val spec: FungusModelSpec? by lazy { unread("model/model_a") }
+
+    /** Emits the spec once it has been read, off the caller's thread. */
+    val changes: Flow<FungusModelSpec?> = flow { emit(spec) }.flowOn(Dispatchers.IO)
 
     private fun unread(modelId: String): FungusModelSpec? {
 
@@ -137,6 +144,20 @@ class FungusClassifier(
         }
     }
 
+    /**
+     * Fungus probability of a live camera frame (its centre square); null without a model or while
+     * the model is busy, so a frame never waits behind a scoring run.
+     */
+    fun scoreFrame(frame: Bitmap): Float? {
+        val s = spec ?: return null
+        if (!mutex.tryLock()) return null
+        try {
+            return scorePixels(s, framePixels(frame, s.size))
+        } finally {
+            mutex.unlock()
+        }
+    }
+
     private fun scorePixels(
         spec: FungusModelSpec,
         pixels: IntArray,
@@ -181,3 +202,12 @@ class FungusClassifier(
 }
 
 private const val SCORE_CHUNK = 32
+
+/** A frame's centre square scaled to [size]×[size] ARGB pixels, as [pixels] gives them for photos. */
+internal fun framePixels(frame: Bitmap, size: Int): IntArray {
+    val side = minOf(frame.width, frame.height)
+    val square = Bitmap.createBitmap(frame, (frame.width - side) / 2, (frame.height - side) / 2, side, side)
+    val out = IntArray(size * size)
+    Bitmap.createScaledBitmap(square, size, size, true).getPixels(out, 0, size, 0, 0, size, size)
+    return out
+}
