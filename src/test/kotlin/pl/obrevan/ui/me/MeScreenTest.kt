@@ -1,0 +1,75 @@
+package pl.obrevan.ui.me
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import pl.obrevan.AndroidVmHost
+import pl.obrevan.ObrevanApp
+import pl.obrevan.core.Avatar
+import pl.obrevan.data.ClassificationEntity
+import pl.obrevan.data.MapFocus
+import pl.obrevan.data.PhotoEntity
+import pl.obrevan.ui.MainViewModel
+import stubs.AppRunner
+
+@RunWith(AppRunner::class)
+class MeScreenTest {
+    @get:Rule val ui = createComposeRule()
+    private lateinit var vm: MainViewModel
+
+    @Before fun start() {
+        val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        // The levels atlas comes with the data pack, which the test lays out in place of a download.
+        app.filesDir.resolve("packs/atlas/levels.txt").apply { parentFile!!.mkdirs() }.writeText("borowik=1\n")
+        vm = MainViewModel(app.container, AndroidVmHost(app.container))
+    }
+
+    /** The view model's flows run off the main looper's turn, so the looper is idled between looks. */
+    private fun settle(done: () -> Boolean) {
+        repeat(100) { ui.waitForIdle(); if (done()) return; Thread.sleep(50) }
+        assertTrue(done())
+    }
+
+    @Test fun theMeTabShowsTheHubForAProfile() {
+        runBlocking { vm.c.profile.save("Borowik", "", Avatar.Builtin("traper"), null) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        ui.onNodeWithTag("me-nick", useUnmergedTree = true).assertTextEquals("Borowik")
+        ui.onNodeWithTag("me-avatar-zoom", useUnmergedTree = true).performClick()
+        ui.onNodeWithTag("me-avatar-zoomed").performClick().assertDoesNotExist()
+        ui.onNodeWithTag("me-spots").performClick()
+        ui.onNodeWithTag("my-spots-empty").assertExists()
+    }
+
+    @Test fun aSpotIsRenamedAndShownOnTheMap() {
+        val c = vm.c
+        runBlocking {
+            val id = c.db.photos().insert(PhotoEntity(0, null, "content://p/1", 1_700_000_000_000, 2023, 11, 52.1, 21.0, null, "image/jpeg", name = null))
+            c.db.labels().insertClassifications(listOf(ClassificationEntity(id, "borowik", false, "user", 1, 1_700_000_000_000)))
+        }
+        ui.setContent { MeScreen(vm, Modifier, MePage.SPOTS) }
+        settle { vm.mySpots.value.isNotEmpty() }
+        val spot = vm.mySpots.value.single().spot.id
+        ui.onNodeWithTag("my-spot-rename-$spot").performClick()
+        ui.onNodeWithTag("my-spot-name").performTextReplacement("  Pod dębem ")
+        ui.onNodeWithTag("my-spot-name-save").performClick()
+        settle { vm.mySpots.value.single().name == "Pod dębem" }
+        // Showing the spot points the map at it.
+        ui.onNodeWithTag("my-spot-show-$spot").performClick()
+        assertEquals(Pair(52.1, 21.0), MapFocus.request.value)
+    }
+}
