@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import androidx.work.Configuration
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
@@ -39,8 +40,11 @@ import pl.obrevan.core.nowMs
 /**
  * Klasa aplikacji: przywraca przygotowaną kopię, tworzy kontener usług i planuje zadania w tle.
  */
-class ObrevanApp : Application(), AppServicesOwner {
+class ObrevanApp : Application(), AppServicesOwner, Configuration.Provider {
     lateinit var container: AppContainer
+
+    /** WorkManager can also start on first use, where the start-up provider does not run. */
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()
