@@ -22,14 +22,21 @@ class ObrevanAppTest {
     /** Start-up builds the container and schedules the friends sync and the bloom alert. */
     @Test
     fun startBuildsContainerAndSchedulesBackgroundWork() {
-        val base = RuntimeEnvironment.getApplication().baseContext
-        AndroidKeyStoreStub.install()
-        WorkManager.initialize(base, Configuration.Builder().setExecutor(Executor { it.run() }).build())
-        val app = ObrevanApp()
-        ReflectionHelpers.callInstanceMethod<Unit>(app, "attach", ReflectionHelpers.ClassParameter.from(Context::class.java, base))
-        app.onCreate()
+        val app = startedApp()
+        val base = app.baseContext
         assertNull(runBlocking { app.container.db.trips().activeNow() })
         val work = WorkManager.getInstance(base)
         for (name in listOf("friends-sync", "bloom-alert")) assertTrue(name, work.getWorkInfosForUniqueWork(name).get().isNotEmpty())
     }
+}
+
+/** The application started as the system starts it, on Robolectric's base context. */
+internal fun startedApp(): ObrevanApp {
+    val base = RuntimeEnvironment.getApplication().baseContext
+    AndroidKeyStoreStub.install()
+    if (!WorkManager.isInitialized()) WorkManager.initialize(base, Configuration.Builder().setExecutor(Executor { it.run() }).build())
+    val app = ObrevanApp()
+    ReflectionHelpers.callInstanceMethod<Unit>(app, "attach", ReflectionHelpers.ClassParameter.from(Context::class.java, base))
+    app.onCreate()
+    return app
 }
