@@ -1,6 +1,5 @@
 package pl.obrevan.ui
 
-import android.app.Application
 import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -9,23 +8,28 @@ import kotlinx.datetime.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.core.CommunityFacts
 import pl.obrevan.data.Label
 import pl.obrevan.data.PhotoEntity
 import pl.obrevan.data.TripEntity
-import pl.obrevan.startedApp
+import pl.obrevan.ObrevanApp
+import stubs.AppRunner
+import stubs.keystore.AndroidKeyStoreStub
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppRunner::class)
 class MainViewModelTest {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = AndroidKeyStoreStub.install()
+    }
+
     /** A photo labelled in the view model during a finished hunt becomes that hunt's find, with its count. */
     @Test
     fun labelledPhotoBecomesAFindOfItsHunt() {
-        val c = startedApp().container
+        val c = (RuntimeEnvironment.getApplication() as ObrevanApp).container
         val t0 = 1_700_000_000_000L
         val pid = runBlocking {
             c.db.trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 3_600_000))
