@@ -13,7 +13,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.core.CommunityFacts
+import pl.obrevan.core.QuizKind
+import pl.obrevan.core.QuizLevel
+import pl.obrevan.core.QuizMode
+import pl.obrevan.core.QuizPool
+import pl.obrevan.core.QuizSource
 import pl.obrevan.data.Label
+import pl.obrevan.data.LabelRepository
 import pl.obrevan.data.PhotoEntity
 import pl.obrevan.data.TripEntity
 import pl.obrevan.ObrevanApp
@@ -24,6 +30,14 @@ import stubs.keystore.AndroidKeyStoreStub
 class MainViewModelTest {
     companion object {
         @JvmStatic @BeforeClass fun keystore() = AndroidKeyStoreStub.install()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     /** A photo labelled in the view model during a finished hunt becomes that hunt's find, with its count. */
@@ -38,16 +52,33 @@ class MainViewModelTest {
         }
         val vm = MainViewModel(c, AndroidVmHost(c))
         vm.label(listOf(pid), Label.Species("boletus_edulis"), "review", 3)
-        val until = System.currentTimeMillis() + 5_000
-        while (vm.lastBatch.value == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { vm.lastBatch.value != null }
         val career = runBlocking {
             c.hunts.career(flowOf(listOf("boletus_edulis")), TimeZone.UTC, flowOf(emptyList()), flowOf(emptyMap()),
                 flowOf(null to CommunityFacts()), flowOf(emptyList())).first()
         }
         val find = career.hunts.single().score.finds.single() as pl.obrevan.core.HuntFind
         assertEquals(listOf<Any?>("boletus_edulis", 3), listOf(find.speciesId, find.pieces))
+    }
+
+    /** A quiz on the labelled photos deals photo and name questions, each with the level's options around its answer. */
+    @Test
+    fun quizOnLabelledPhotosDealsQuestionsWithTheLevelsOptions() {
+        val c = (RuntimeEnvironment.getApplication() as ObrevanApp).container
+        runBlocking {
+            val ids = listOf("boletus_edulis", "sparassis_crispa").mapIndexed { i, species ->
+                c.db.photos().insert(PhotoEntity(mediaId = i + 1L, uri = "content://media/$i", takenAt = 1_000L + i, year = 2023,
+                    month = 11, lat = null, lon = null, bucket = null, mime = null, name = "$i.jpg")) to species
+            }
+            for ((id, species) in ids) LabelRepository(c.db).applyLabel(listOf(id), Label.Species(species), "review", 1)
+        }
+        val vm = MainViewModel(c, AndroidVmHost(c))
+        var started: Boolean? = null
+        vm.quizStart(QuizSource.GALLERY, QuizMode.CHOICE, setOf(QuizKind.PHOTO, QuizKind.NAME), QuizPool.MIXED, 4, QuizLevel.EASY, "pl") { started = it }
+        idleUntil { started != null }
+        val questions = vm.quiz.value!!.questions
+        assertEquals(setOf(QuizKind.PHOTO, QuizKind.NAME), questions.map { it.kind }.toSet())
+        assertEquals(4, questions.size)
+        for (q in questions) assertEquals(listOf(3, 1), listOf(q.options.size, q.options.count { it == q.speciesId }))
     }
 }
