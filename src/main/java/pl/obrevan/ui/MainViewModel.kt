@@ -496,6 +496,8 @@ class MainViewModel(
         }
         viewModelScope.launch { followRally() }
         viewModelScope.launch { followRoute() }
+        viewModelScope.launch { watchJoinLinks(this@MainViewModel) }
+        viewModelScope.launch { watchOpenLinks(this@MainViewModel) }
     }
 
     val rankUp = c.profile.rankUp

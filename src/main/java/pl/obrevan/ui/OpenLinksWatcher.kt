@@ -1,12 +1,12 @@
 package pl.obrevan.ui
 
+/** Invite links (a tap on an outing invite) open the map tab, where the invite is shown. */
 internal suspend fun watchOpenLinks(
     vm: MainViewModel) {
     OutingLinks.open.collect { oid ->
-        vm.sheet = Sheet.None
-        vm.screenInvites.value = false
-        // An unknown outing gives null here, which clears the shown detail.
-        vm._detail.value = vm.c.outings.detailOnce(oid)
-            ?.let { vm.hydrate(it) }
+        if (oid != null) {
+            OutingLinks.open.value = null
+            vm.openMapTab()
+        }
     }
 }
