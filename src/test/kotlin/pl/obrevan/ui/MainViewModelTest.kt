@@ -8,7 +8,13 @@ import kotlinx.datetime.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import org.junit.After
 import org.junit.BeforeClass
+import pl.obrevan.AppContainer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.obrevan.AndroidVmHost
@@ -32,6 +38,15 @@ class MainViewModelTest {
         @JvmStatic @BeforeClass fun keystore() = AndroidKeyStoreStub.install()
     }
 
+    // View models live in a store cleared after each test, so none keeps following the shared links.
+    private val store = ViewModelStore()
+
+    @After fun clear() = store.clear()
+
+    private fun newVm(c: AppContainer): MainViewModel = ViewModelProvider.create(store, viewModelFactory {
+        initializer { MainViewModel(c, AndroidVmHost(c)) }
+    })[MainViewModel::class]
+
     private fun idleUntil(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 5_000
         while (!done() && System.currentTimeMillis() < until) {
@@ -50,7 +65,7 @@ class MainViewModelTest {
             c.db.photos().insert(PhotoEntity(mediaId = 1, uri = "content://media/1", takenAt = t0 + 60_000, year = 2023,
                 month = 11, lat = 52.2, lon = 21.0, bucket = null, mime = null, name = "a.jpg"))
         }
-        val vm = MainViewModel(c, AndroidVmHost(c))
+        val vm = newVm(c)
         vm.label(listOf(pid), Label.Species("boletus_edulis"), "review", 3)
         idleUntil { vm.lastBatch.value != null }
         val career = runBlocking {
@@ -72,7 +87,7 @@ class MainViewModelTest {
             }
             for ((id, species) in ids) LabelRepository(c.db).applyLabel(listOf(id), Label.Species(species), "review", 1)
         }
-        val vm = MainViewModel(c, AndroidVmHost(c))
+        val vm = newVm(c)
         var started: Boolean? = null
         vm.quizStart(QuizSource.GALLERY, QuizMode.CHOICE, setOf(QuizKind.PHOTO, QuizKind.NAME), QuizPool.MIXED, 4, QuizLevel.EASY, "pl") { started = it }
         idleUntil { started != null }
@@ -80,5 +95,15 @@ class MainViewModelTest {
         assertEquals(setOf(QuizKind.PHOTO, QuizKind.NAME), questions.map { it.kind }.toSet())
         assertEquals(4, questions.size)
         for (q in questions) assertEquals(listOf(3, 1), listOf(q.options.size, q.options.count { it == q.speciesId }))
+    }
+
+    /** A tap on an outing invite opens the map tab once. */
+    @Test
+    fun inviteLinkOpensTheMapTab() {
+        val c = (RuntimeEnvironment.getApplication() as ObrevanApp).container
+        val vm = newVm(c)
+        OutingLinks.open.value = "o1"
+        idleUntil { vm.openMap.value > 0 }
+        assertEquals(listOf<Any?>(1, null), listOf(vm.openMap.value, OutingLinks.open.value))
     }
 }
