@@ -37,6 +37,12 @@ class GalleryImporter(internal val context: Application, internal val db: AppDat
     /** Najnowsze zdjęcia galerii do ręcznego wyboru, co najwyżej [limit]. */
     suspend fun recent(limit: Int): List<GalleryItem> = RecentGalleryQuery(this, limit)()
 
+    /** Zdjęcia, które obecny model uznał za nie-grzyby. */
+    suspend fun nonFungus(): List<Long> = NonFungusLookup(this)()
+
+    /** Usuwa te zdjęcia z bazy; zwraca ich liczbę. */
+    suspend fun removeNonFungus(): Int = RemoveNonFungus(this)()
+
     internal val classifier: FungusClassifier?
         get() = (context.applicationContext as? ObrevanApp)?.container?.classifier
 
