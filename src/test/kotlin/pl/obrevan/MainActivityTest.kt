@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import stubs.AppRunner
 import pl.obrevan.core.AppVersion
 import pl.obrevan.core.Avatar
+import pl.obrevan.core.GameLevel
 import pl.obrevan.data.AppUpdates
 import pl.obrevan.ui.friends.PairLinks
 import stubs.keystore.AndroidKeyStoreStub
@@ -45,11 +46,12 @@ class MainActivityTest {
         AppUpdates.notice.value = null
     }
 
-    private fun ui(key: String, value: String) = app.getSharedPreferences("ui", 0).edit().putString(key, value).commit()
+    // Through the shared UiPrefs, which may already hold the level read at start-up.
+    private fun level(l: GameLevel) = app.container.uiPrefs.run { prefs.putString("game_level", l.name); _gameLevel.value = l }
     private fun withProfile() = runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
 
     @Test fun newInstallInBasicModeAsksTheNickThenShowsTheBasicTabs() {
-        ui("game_level", "BASIC")
+        level(GameLevel.BASIC)
         ActivityScenario.launch(MainActivity::class.java).use {
             ui.onNodeWithTag("tab-MAP").assertDoesNotExist()
             ui.onNodeWithTag("profile-nick").performTextInput("Borowik")
@@ -62,7 +64,7 @@ class MainActivityTest {
     }
 
     @Test fun withTheGatesPassedEachTabTapSelectsIt() {
-        ui("game_level", "ADVANCED")
+        level(GameLevel.ADVANCED)
         withProfile()
         ActivityScenario.launch(MainActivity::class.java).use {
             for (tab in listOf("ATLAS", "ME", "FRIENDS", "SETTINGS", "MAP")) {
@@ -72,7 +74,7 @@ class MainActivityTest {
     }
 
     @Test fun linksLandOnTheirTabs() {
-        ui("game_level", "ADVANCED")
+        level(GameLevel.ADVANCED)
         withProfile()
         val verify = Intent(app, MainActivity::class.java).setAction("pl.obrevan.action.VERIFY")
         ActivityScenario.launch<MainActivity>(verify).use { ui.onNodeWithTag("tab-FRIENDS").assertIsSelected() }
