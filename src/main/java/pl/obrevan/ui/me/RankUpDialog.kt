@@ -125,9 +125,6 @@ import pl.obrevan.ui.welcome.TUTORIAL_STEPS
 import pl.obrevan.ui.welcome.TutorialScreen
 import pl.obrevan.ui.welcome.WelcomeContent
 
-@JvmField
-var done: Boolean = false
-
 @Composable
 fun AccessRequestScreen(
     onSend: suspend (email: String, note: String) -> AccessSend,
