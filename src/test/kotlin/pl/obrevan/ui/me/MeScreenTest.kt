@@ -3,6 +3,10 @@ package pl.obrevan.ui.me
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -12,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -31,12 +36,17 @@ class MeScreenTest {
     @get:Rule val ui = createComposeRule()
     private lateinit var vm: MainViewModel
 
+    // The view model lives in a store cleared after the test, so it follows no shared links later.
+    private val store = ViewModelStore()
+
+    @After fun clear() = store.clear()
+
     @Before fun start() {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         // The levels atlas comes with the data pack, which the test lays out in place of a download.
         app.filesDir.resolve("packs/atlas/levels.txt").apply { parentFile!!.mkdirs() }.writeText("borowik=1\n")
-        vm = MainViewModel(app.container, AndroidVmHost(app.container))
+        vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
     }
 
     /** The view model's flows run off the main looper's turn, so the looper is idled between looks. */
