@@ -40,6 +40,7 @@ import pl.obrevan.data.QuizResultEntity
 import pl.obrevan.filesDir
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.SpotUi
+import pl.obrevan.ui.dumps.DumpsMeSection
 import pl.obrevan.ui.map.MapIcons
 import pl.obrevan.ui.profile.AvatarImage
 import pl.obrevan.ui.profile.appLanguage
@@ -162,6 +163,8 @@ internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
         Column {
             MeEntriesContent(career, onSelect, spots.size, null, null, quizStats(results), ScoreNames.gameLevel())
         }
+        // Dumps (when the feature is on): the card opens my dumps, its ranks button the trophies.
+        DumpsMeSection(vm.dumps, { onSelect(MePage.DUMPS) }, Modifier.padding(16.dp), { onSelect(MePage.TROPHIES) })
     }
     // The zoomed avatar fills the smaller side of the screen; a tap anywhere closes it.
     if (zoomed) {
