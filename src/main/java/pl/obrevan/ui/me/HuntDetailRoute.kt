@@ -11,10 +11,10 @@ import pl.obrevan.ui.routes.RouteNav
  * Odtwarza ślad zapisanego polowania jako trasę (uproszczenie + czyszczenie
  * punktów), zapisuje ją i podaje nawigacji.
  */
-internal suspend fun showHuntRoute(detail: HuntDetail, notes: Notes, title: String) {
+internal suspend fun showHuntRoute(detail: HuntDetail, notes: Notes<*>, title: String) {
     val raw = detail.track
         .map { Fix(it.lat, it.lon, it.accuracy, it.time) }
-        .map { RoutePoint(it.lat, it.lon, null) }
+        .mapTo(ArrayList()) { RoutePoint(it.lat, it.lon, null) }
     // Fewer than two points cannot form a route, so simplifying is skipped.
     val simplified = if (raw.size < 2) emptyList() else {
         // Tolerancja rośnie, aż zostanie najwyżej 20 punktów.

@@ -361,6 +361,13 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TextButton(onClick = { renaming = true }) { Text(stringResource(Res.string.hunt_rename)) }
                     TextButton(onClick = { sharingCard = true }) { Text(stringResource(Res.string.share_card_species)) }
+                    // The track becomes a saved route, which the map then shows.
+                    if (current != null && hunt != null) {
+                        val title = huntTitle(hunt.hunt)
+                        TextButton(onClick = { scope.launch { showHuntRoute(current, vm.c.routes, title) } }) {
+                            Text(stringResource(Res.string.hunt_make_route))
+                        }
+                    }
                     if (friends.isNotEmpty()) {
                         TextButton(onClick = { sharing = true }) { Text(stringResource(Res.string.hunt_share)) }
                     }
