@@ -30,8 +30,12 @@ object AndroidKeyStoreStub : Provider("AndroidKeyStore", "1.0", "in-memory Andro
         put("KeyGenerator.AES", AesGenerator::class.java.name)
     }
 
+    /** Each Robolectric sandbox loads its own copy of this object; the running one replaces another's. */
     fun install() {
-        if (Security.getProvider(name) == null) Security.addProvider(this)
+        val present = Security.getProvider(name)
+        if (present === this) return
+        if (present != null) Security.removeProvider(name)
+        Security.addProvider(this)
     }
 
     class Store : KeyStoreSpi() {

@@ -1,0 +1,164 @@
+package pl.obrevan.ui.dumps
+
+import android.graphics.Bitmap
+import android.os.Looper
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import java.io.File
+import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import android.content.ComponentName
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Assert.assertArrayEquals
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import pl.obrevan.ObrevanApp
+import pl.obrevan.core.DumpError
+import pl.obrevan.core.DumpMapData
+import pl.obrevan.core.DumpSender
+import pl.obrevan.core.Fix
+import pl.obrevan.data.TripEntity
+import stubs.AppRunner
+import stubs.keystore.AndroidKeyStoreStub
+import stubs.relay.RelayStub
+
+/** Dump reporting through DumpController against the relay stand-in. */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DumpControllerTest {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = AndroidKeyStoreStub.install()
+    }
+
+    private val relay = RelayStub().start()
+    private val app = RuntimeEnvironment.getApplication() as ObrevanApp
+    private val scope = CoroutineScope(SupervisorJob())
+    private val c = run {
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        app.container
+    }
+    private val dumps = DumpController(c, scope, flowOf(emptyList()))
+    private val now = System.currentTimeMillis()
+
+    @get:Rule val ui = createComposeRule()
+
+    @After fun stop() = relay.close()
+
+    /** A JPEG of 2 px black and white stripes. */
+    private fun photo(name: String) = File(app.filesDir, "camera/$name.jpg").apply {
+        parentFile!!.mkdirs()
+        val b = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 200) for (y in 0 until 200) b.setPixel(x, y, if (x / 2 % 2 == 0) Color.BLACK else Color.WHITE)
+        outputStream().use { b.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+    }.path
+
+    private suspend fun settle() = scope.coroutineContext.job.children.forEach { it.join() }
+
+    private suspend fun report(lat: Double, lon: Double, at: Long): Long {
+        dumps.onShotCapture(null, photo("s$at$lat"), Fix(lat, lon, 8f, at), at)
+        val id = dumps.camera.value.draft!!.siteId
+        dumps.cameraClosed()
+        settle()
+        return id
+    }
+
+    @Test
+    fun reportedDumpIsStoredLocatedAndANearbyOneWithinADayIsItsDuplicate() = runBlocking {
+        val first = report(52.2300, 21.0100, now - 3_600_000)
+        assertEquals("522210", dumps.dao.site(first)!!.teryt)
+        assertEquals(1, dumps.dao.photos(listOf(first)).size)
+        dumps.onShotCapture(null, photo("b"), Fix(52.2302, 21.0101, 8f, now), now)
+        assertEquals(first to 23, dumps.camera.value.near)
+        assertEquals("Gmina 522210", dumps.camera.value.gmina)
+        dumps.cameraClosed()
+        dumps.onShotCapture(null, photo("c"), Fix(52.2400, 21.0100, 8f, now), now)
+        assertNull(dumps.camera.value.near)
+    }
+
+    @Test
+    fun groupReportReachesTheRelayIsListedAsMineAndShownOnTheMap() = runBlocking {
+        report(52.2300, 21.0100, now)
+        val group = dumps.groups(null).first().groups.single()
+        val sent = dumps.send(group.toSend.map { it.id }, DumpSender("Jan Kos", "Leśna 1"), "pl") as DumpSendResult.Ok
+        assertEquals("urzad@522210.example", sent.reply.to)
+        assertTrue(File(android.net.Uri.parse(sent.attachments.single().second).path!!).length() > 0)
+        assertTrue(dumps.refreshMine())
+        assertEquals(sent.reply.code, dumps._mine.value.single().code)
+        val map = dumps.map("bbox=52.2,21.0,52.3,21.1&z=13") as DumpMapData.Points
+        assertEquals(sent.reply.sites.single().id, map.items.single().id)
+    }
+
+    @Test
+    fun confirmedTargetKeepsItsShotAndARefusedOneIsRemoved() = runBlocking {
+        report(52.2300, 21.0100, now)
+        val sent = dumps.send(dumps.groups(null).first().groups.single().toSend.map { it.id }, DumpSender("", ""), "pl") as DumpSendResult.Ok
+        val known = DumpTarget(sent.reply.sites.single().id!!, 52.23, 21.01, false, false)
+        dumps.onTargetShotCapture(null, photo("t"), Fix(52.2300, 21.0100, 8f, now), now, known)
+        assertNull(dumps.camera.value.targetResult!!.error)
+        dumps.onTargetShotCapture(null, photo("u"), Fix(52.2300, 21.0100, 8f, now), now, known.copy(id = "S99"))
+        assertEquals(DumpError.OFF, dumps.camera.value.targetResult!!.error)
+        assertEquals(listOf("CONFIRMED", "QUEUED"), dumps.dao.looseSince(0).map { it.state }.sorted())
+    }
+
+    @Test
+    fun cleanupsOnATripShareTwoBags() = runBlocking {
+        val trip = c.db.trips().insertTrip(TripEntity(startedAt = now))
+        withTimeout(5_000) { while (c.locator.trip.value?.id != trip) { shadowOf(Looper.getMainLooper()).idle(); delay(10) } }
+        val fix = Fix(52.23, 21.01, 8f, now)
+        dumps.startCleanup(); settle()
+        dumps.onCleanupShot(null, photo("before"), fix, now, dumps.camera.value.cleanup!!); settle()
+        dumps.onCleanupShot(null, photo("after"), fix, now, dumps.camera.value.cleanup!!); settle()
+        dumps.setCleanupBags(3)
+        dumps.finishCleanup(); settle()
+        assertEquals(listOf(2), dumps.dao.sitesForTrip(trip).map { it.bags })
+        dumps.startCleanup(); settle()
+        assertEquals(0, dumps.camera.value.cleanup!!.maxBags)
+    }
+
+    @Test
+    fun strokeBlurPixelatesOnlyUnderTheStroke() = runBlocking {
+        val id = report(52.2300, 21.0100, now)
+        val photo = dumps.preparePhotos(listOf(id))!!.single()
+        val blurred = dumps.reblur(photo, listOf(listOf(0.5f to 0.5f)))
+        val b = BitmapFactory.decodeFile(blurred.blurPath)
+        fun red(x: Int, y: Int) = Color.red(b.getPixel(x, y))
+        assertTrue(abs(red(99, 100) - red(101, 100)) < 60)
+        assertTrue(abs(red(20, 20) - red(22, 20)) > 120)
+    }
+
+    @Test
+    fun reminderMailGoesToTheRememberedAddressAndIsRecorded() = runBlocking {
+        report(52.2300, 21.0100, now)
+        val sent = dumps.send(dumps.groups(null).first().groups.single().toSend.map { it.id }, DumpSender("", ""), "pl") as DumpSendResult.Ok
+        dumps.markMailed(sent, DumpSender("", ""), "urzad@522210.example")
+        val mine = dumps.reports.first().single()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        var closed = false
+        ui.setContent { DumpReminderDialog(dumps, mine) { closed = true } }
+        ui.onNodeWithTag("dump-reminder-send").performClick()
+        ui.waitUntil(5_000) { closed }
+        val mail = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertArrayEquals(arrayOf("urzad@522210.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertTrue(dumps.reports.first().single().reminderAt != null)
+    }
+}
