@@ -38,6 +38,20 @@ import pl.obrevan.ui.res.dump_report_no_mail
 import pl.obrevan.ui.res.dumps_remind
 import pl.obrevan.ui.res.dumps_remind_text_request
 import pl.obrevan.ui.res.dumps_remind_text_signal
+import org.jetbrains.compose.resources.StringResource
+import pl.obrevan.core.DumpMeasure
+import pl.obrevan.ui.res.dumps_rank_bags_1
+import pl.obrevan.ui.res.dumps_rank_bags_2
+import pl.obrevan.ui.res.dumps_rank_bags_3
+import pl.obrevan.ui.res.dumps_rank_confirm_1
+import pl.obrevan.ui.res.dumps_rank_confirm_2
+import pl.obrevan.ui.res.dumps_rank_confirm_3
+import pl.obrevan.ui.res.dumps_rank_removed_1
+import pl.obrevan.ui.res.dumps_rank_removed_2
+import pl.obrevan.ui.res.dumps_rank_removed_3
+import pl.obrevan.ui.res.dumps_rank_reported_1
+import pl.obrevan.ui.res.dumps_rank_reported_2
+import pl.obrevan.ui.res.dumps_rank_reported_3
 
 /** Karta wysypisk w zakładce „Ja”: sprawy bez odpowiedzi i niewysłane miejsca; [onOpen] otwiera listę. */
 @Composable
@@ -122,3 +136,15 @@ internal fun DumpReminderDialog(controller: DumpController, report: MyDumpReport
         dismissButton = { TextButton(onClose) { Text(stringResource(Res.string.cancel)) } },
     )
 }
+
+/** Klucz miary w znacznikach, np. "reported". */
+fun dumpMeasureKey(m: DumpMeasure): String = m.name.lowercase()
+
+/** Nazwa stopnia [tier] (od 0) miary [m]; wyższe stopnie niż nazwy noszą ostatnią. */
+fun dumpRankName(m: DumpMeasure, tier: Int): StringResource = when (m) {
+    DumpMeasure.REPORTED -> listOf(Res.string.dumps_rank_reported_1, Res.string.dumps_rank_reported_2, Res.string.dumps_rank_reported_3)
+    DumpMeasure.CONFIRMED -> listOf(Res.string.dumps_rank_confirm_1, Res.string.dumps_rank_confirm_2, Res.string.dumps_rank_confirm_3)
+    DumpMeasure.REMOVED -> listOf(Res.string.dumps_rank_removed_1, Res.string.dumps_rank_removed_2, Res.string.dumps_rank_removed_3)
+    DumpMeasure.BAGS -> listOf(Res.string.dumps_rank_bags_1, Res.string.dumps_rank_bags_2, Res.string.dumps_rank_bags_3)
+}.let { it[tier.coerceIn(0, it.lastIndex)] }
+
