@@ -17,7 +17,9 @@ import kotlinx.coroutines.withTimeout
 import android.content.ComponentName
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import org.junit.After
@@ -160,5 +162,22 @@ class DumpControllerTest {
         val mail = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertArrayEquals(arrayOf("urzad@522210.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertTrue(dumps.reports.first().single().reminderAt != null)
+    }
+
+    @Test
+    fun reportFlowSendsTheGroupAndDraftsTheLetterToTheGmina() = runBlocking {
+        report(52.2300, 21.0100, now)
+        val group = dumps.groups(null).first().groups.single()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        ui.setContent { DumpReportFlow(dumps, group) {} }
+        ui.onNodeWithTag("dump-report-checked").performClick()
+        ui.waitUntil(5_000) { runCatching { ui.onNodeWithTag("dump-report-send").assertIsEnabled() }.isSuccess }
+        ui.onNodeWithTag("dump-report-send").performClick()
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("dump-report-mail").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("dump-report-mail").performClick()
+        ui.waitUntil(5_000) { shadowOf(app).peekNextStartedActivity() != null }
+        val mail = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertArrayEquals(arrayOf("urzad@522210.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Zgłoszenie Z1"))
     }
 }
