@@ -26,6 +26,7 @@ import pl.obrevan.data.PairCandidate
 import pl.obrevan.data.RelayServer
 import pl.obrevan.data.RelayServers
 import pl.obrevan.filesDir
+import pl.obrevan.ui.buildAlmostRows
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.friends_err_gone
 import pl.obrevan.ui.res.friends_err_invalid
@@ -55,15 +56,12 @@ class FriendsViewModel(private val container: AppContainer, private val host: An
     val friends = allMapped.map { rows -> rows.filterNot { it.friend.status.startsWith("almost") } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val mates = f.huntMates.map { mates -> mates.filterValues { it.friend?.status == "ok" } }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+    val mates = f.huntMates
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** Towarzysze wypraw, którzy nie są jeszcze pełnymi znajomymi. */
-    val almost =
-        combine(f.huntMates, allMapped) { mates, rows ->
-            val ok = rows.filter { it.friend.status == "ok" }.map { it.friend.id }.toSet()
-            // Mates with no friend record are kept too, because a null id is never in ok.
-            mates.values.filter { it.friend?.id !in ok }.map { AlmostRow(it) } }
+    internal val almost =
+        combine(f.huntMates, allMapped) { mates, rows -> buildAlmostRows(mates, rows) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** Liczba osób i zaproszeń czekających na odpowiedź. */
