@@ -256,7 +256,7 @@ fun NoteCard(
             }
             if (shares.isNotEmpty()) {
                 Text(
-                    "🔗 " + shares.joinToString(", ") { friendNames[it.deviceId] ?: "?" },
+                    "🔗 " + shares.joinToString(", ") { friendNames[it.friendId] ?: "?" },
                     modifier = Modifier.testTag("note-shares-${entity.id}"),
                     style = MaterialTheme.typography.labelSmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -325,7 +325,7 @@ fun NoteCardFor(
     var confirmDelete by remember(entity.id) { mutableStateOf(false) }
     // The photo is reloaded when the note id or updatedAt changes, so a saved edit shows its new
     // photo. Until loading finishes the value is null and the card shows no image.
-    val photo by produceState<ByteArray?>(null, entity.id, entity.updatedAt) { value = loadPhoto(entity, notes) }
+    val photo by produceState<ByteArray?>(null, entity.id, entity.updatedAt) { loadPhoto(entity, notes) }
     // The flow holds the shares of every note. Each card filters it down to its own note.
     val allShares by remember(notes) { notes.shares }.collectAsStateWithLifecycle(emptyList())
     val friends by container.friends.all.collectAsStateWithLifecycle(emptyList())
@@ -351,11 +351,7 @@ fun NoteCardFor(
             onDismiss = { showEdit = false },
             onSave = { name, description, pt ->
                 showEdit = false
-                scope.launch {
-                    // A description that is empty after trimming is stored as null rather than as
-                    // an empty string.
-                    notes.updateOwn(entity.id, name.trim(), description.trim().ifEmpty { null }, pt.photoBytes())
-                }
+                scope.launch { updateNote(notes, entity, name.trim(), description.trim(), pt) }
             },
         )
     }
@@ -371,7 +367,7 @@ fun NoteCardFor(
             confirmButton = {
                 TextButton(onClick = {
                     confirmDelete = false
-                    scope.launch { notes.deleteOwn(entity.id) }
+                    scope.launch { deleteNote(notes, entity) }
                     onClose?.invoke()
                 }) {
                     Text(stringResource(Res.string.notes_delete))
@@ -431,17 +427,14 @@ fun NoteMapOverlay(
             layer.selected = null
         }
     }
-    // The dialog stays open while adding is non-null. onSave here does not clear it, so closing
-    // after a save depends on saveAdding.
+    // The dialog stays open while adding is non-null; saving clears it before the note is stored.
     layer.adding?.let { point ->
         val scope = rememberCoroutineScope()
         NoteEditDialog(
             initial = null,
             initialPhoto = null,
             onDismiss = { layer.adding = null },
-            onSave = { name, description, photo ->
-                scope.launch { layer.saveAdding(point, name, description, photo) }
-            },
+            onSave = NoteAddConfirm(layer, scope, point),
         )
     }
 }
@@ -544,7 +537,7 @@ fun NoteEditDialog(
     var name by remember { mutableStateOf(initial?.name.orEmpty()) }
     var description by remember { mutableStateOf(initial?.description.orEmpty()) }
     var photoAfter by remember { mutableStateOf(initialPhoto) }
-    // The photo change stays Keep unless a photo is picked (Replace) or removed (RemoveIt). The
+    // The photo change stays Keep unless a photo is picked (Set) or removed (Remove). The
     // last of these actions wins.
     var photoChange by remember { mutableStateOf<PhotoChange>(PhotoChange.Keep) }
     var myPhotoShown by remember { mutableStateOf(false) }
@@ -560,7 +553,7 @@ fun NoteEditDialog(
                 // leaves the current photo and change as they were.
                 if (jpeg != null) {
                     photoAfter = jpeg
-                    photoChange = PhotoChange.Replace(jpeg)
+                    photoChange = PhotoChange.Set(jpeg)
                 }
             }
         }
@@ -673,7 +666,7 @@ fun NoteEditDialog(
                                 modifier = Modifier.testTag("note-photo-remove"),
                                 onClick = {
                                     photoAfter = null
-                                    photoChange = PhotoChange.RemoveIt
+                                    photoChange = PhotoChange.Remove
                                     myPhotoShown = false
                                 },
                             ) {

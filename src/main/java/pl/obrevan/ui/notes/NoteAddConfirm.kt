@@ -9,6 +9,6 @@ internal class NoteAddConfirm(private val layer: NoteMapLayer, private val scope
     override fun invoke(name: String, desc: String, photo: PhotoChange) {
         // Clearing adding first closes the overlay at once, before the save coroutine runs.
         layer.adding = null
-        scope.launch(block = addNoteFromOverlay(layer, lon, name, desc, photo))
+        scope.launch { layer.addNoteAndSelect(lon, name, desc, photo) }
     }
 }

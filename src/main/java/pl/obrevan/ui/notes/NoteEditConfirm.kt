@@ -12,6 +12,6 @@ internal class NoteEditConfirm(private val scope: kotlinx.coroutines.CoroutineSc
         // The editor is hidden before the save starts, so it closes even while the save is still
         // running.
         state.value = false
-        scope.launch(block = saveNoteCard(notes, entity, name, desc, change))
+        scope.launch { updateNote(notes, entity, name, desc, change) }
     }
 }

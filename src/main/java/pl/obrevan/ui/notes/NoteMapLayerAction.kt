@@ -8,7 +8,7 @@ internal class NoteMapLayerAction(private val layer: NoteMapLayer, private val v
      */
     override fun invoke() {
         when (variant) {
-            0 -> layer.setSelected(null)
+            0 -> layer.selected = null
             else -> layer.adding = null
         }
     }

@@ -12,6 +12,6 @@ class IncomingBytesState(
     override suspend fun invoke(scope: ProduceStateScope<ByteArray?>) {
         // Keeps the produced value at its initial state until the bytes for row.vid at index are
         // loaded.
-        scope.value = notes.shares.incomingBytes(row.vid, index)
+        scope.value = notes.photo(row, index)
     }
 }

@@ -16,7 +16,7 @@ import pl.obrevan.ui.platform.dumps.DumpImages
 /** Akcje dla jednego grzyba (batch): prośba do znajomych, pytanie na forum
  * i usunięcie obejmują zdjęcia całego podejścia, nie tylko zaprezentowanego. */
 class ServicesFindActions(val s: AppContainer, val scope: CoroutineScope) {
-    val friends = s.friends.all.map { list -> list.sortedBy { it.name } }
+    val friends = s.friends.all.map { list -> list.sortedBy { it.nick } }
     val asks = s.verifications?.all?.map { list -> list.filter { it.active } } ?: flowOf(emptyList())
 
     /** Zwraca id zdjęć podejścia, do którego należy zdjęcie; gdy żadne go nie

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pl.obrevan.data.Notes
 import pl.obrevan.data.VerificationEntity
+import pl.obrevan.core.Verdict
 
 /**
  * A per-row action closure; the kind selects which operation is launched in the scope.
@@ -23,7 +24,8 @@ internal class VerificationAction(
             KIND_DELETE -> scope.launch { deleteRow(notes, entity) }
             // Both delete kinds run the same deletion.
             KIND_DELETE_INCOMING -> scope.launch { deleteRow(notes, entity) }
-            KIND_ANONYMOUS -> scope.launch { answerAnonymousVerdict(notes, entity) }
+            // Another species, left unnamed.
+            KIND_ANONYMOUS -> scope.launch { notes.answer(entity.vid, Verdict.OTHER) }
             else -> scope.launch { answerUnsure(notes, entity) }
         }
     }
