@@ -105,9 +105,9 @@ internal fun ForumAccountRow(posts: ForumPosts) {
                 modifier = Modifier.testTag("settings-forum-disconnect"),
             ) { Text(stringResource(Res.string.forum_disconnect)) }
         } else {
-            // connect receives openUri so it can open pages in the browser.
+            // The connect page opens in the browser; a failure is ignored.
             TextButton(
-                onClick = { scope.launch { posts.connect(uriHandler::openUri) } },
+                onClick = { scope.launch { runCatching { uriHandler.openUri(posts.connectUrl()) } } },
                 modifier = Modifier.testTag("settings-forum-connect"),
             ) { Text(stringResource(Res.string.forum_ask_connect)) }
         }
@@ -156,12 +156,12 @@ internal fun AskLine(posts: ForumPosts, post: ForumAsk, accented: Boolean, tint:
         "sent" -> {
             // This refreshes once per ask ID while the ask shows as sent, and the refresh is
             // cancelled if the line leaves composition.
-            LaunchedEffect(post.id) { posts.refresh(post) }
+            LaunchedEffect(post.id) { posts.refresh(nowMs(), post.id) }
             // Tapping the count opens the thread.
             Text(
                 stringResource(Res.string.forum_status_sent, post.replies),
                 modifier = tag.clickable(role = Role.Button) {
-                    uriHandler.openUri(post.url)
+                    uriHandler.openUri(post.topicUrl)
                 },
                 color = tint,
                 style = style,
@@ -191,7 +191,7 @@ internal fun AskLine(posts: ForumPosts, post: ForumAsk, accented: Boolean, tint:
                     style = style,
                 )
                 TextButton(
-                    onClick = { scope.launch { posts.connect(uriHandler::openUri) } },
+                    onClick = { scope.launch { runCatching { uriHandler.openUri(posts.connectUrl()) } } },
                     modifier = Modifier.testTag("find-forum-connect"),
                 ) { Text(stringResource(Res.string.forum_ask_connect), color = tint) }
             }

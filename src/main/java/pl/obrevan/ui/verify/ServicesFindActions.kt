@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import pl.obrevan.AppContainer
 import pl.obrevan.app.ForumAsk
 import pl.obrevan.data.ForumPosts
+import pl.obrevan.data.skip
 import pl.obrevan.ui.map.findShots
 import pl.obrevan.ui.map.mapFinds
 import pl.obrevan.ui.platform.dumps.DumpImages
@@ -58,7 +59,7 @@ class ServicesFindActions(val s: AppContainer, val scope: CoroutineScope) {
             // Zalogowany ⇒ wyślij kolejkę i otwórz wątek; inaczej otwórz stronę łączenia konta.
             if (f.username.value != null) {
                 // If flush fails, nothing opens and the post stays queued.
-                val flush = runCatching { f.flush() }.getOrNull() ?: return@launch
+                val flush = runCatching { f.flush(now) }.getOrNull() ?: return@launch
                 flush.sent.firstOrNull { it.id == post.id }?.let { runCatching { open(it.topicUrl) } }
             } else runCatching { open(f.connectUrl()) }
         }

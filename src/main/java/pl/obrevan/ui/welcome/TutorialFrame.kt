@@ -1,6 +1,6 @@
 package pl.obrevan.ui.welcome
 
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composable
 
 /**
  * Jeden kadr przejścia: ujęcie, opcjonalna pozycja i podpis.
@@ -9,5 +9,5 @@ class TutorialFrame(
     val shot: TutorialShot,
     val x: Float? = null,
     val y: Float? = null,
-    val caption: (String, Boolean, Modifier) -> Unit
+    val caption: @Composable (TutorialData) -> String
 )

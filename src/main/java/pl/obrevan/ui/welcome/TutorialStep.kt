@@ -10,6 +10,6 @@ class TutorialStep(
     val icon: ImageVector,
     shot: TutorialShot,
     val button: StringResource,
-    val frames: List<StringResource>,
+    val frames: List<TutorialFrame>,
     val needs: GameLevel = GameLevel.BASIC,
 )

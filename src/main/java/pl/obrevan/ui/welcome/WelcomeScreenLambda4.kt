@@ -36,7 +36,7 @@ class WelcomeScreenLambda4(
                 prefs.prefs.putBoolean("tutorial_seen", true)
                 // The callback runs last, so it already sees the tutorial marked as seen.
                 prefs._tutorialSeen.value = true
-                prefs.prefs.putInt(1, "onboarding_version")
+                prefs.prefs.putInt("onboarding_version", 1)
                 prefs._onboardingVersion.value = 1
                 (second as () -> Any?).invoke()
                 Unit
