@@ -1,6 +1,8 @@
 package pl.obrevan.ui.friends
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
@@ -41,7 +44,9 @@ import pl.obrevan.ui.packs.Words
 import pl.obrevan.ui.platform.friends.rememberCameraPermission
 import pl.obrevan.ui.platform.friends.shareTextAction
 import pl.obrevan.ui.profile.StoryButton
+import pl.obrevan.ui.share.QrScannerView
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.cancel
 import pl.obrevan.ui.res.friends_almost_remove
 import pl.obrevan.ui.res.friends_close
 import pl.obrevan.ui.res.friends_code
@@ -53,6 +58,8 @@ import pl.obrevan.ui.res.friends_note
 import pl.obrevan.ui.res.friends_qr_note
 import pl.obrevan.ui.res.friends_relay
 import pl.obrevan.ui.res.friends_scan
+import pl.obrevan.ui.res.friends_scan_hint
+import pl.obrevan.ui.res.friends_scan_no_camera
 import pl.obrevan.ui.res.friends_status_check
 import pl.obrevan.ui.res.friends_status_ok
 import pl.obrevan.ui.res.friends_title
@@ -118,10 +125,26 @@ fun FriendsScreen(viewModel: FriendsViewModel, modifier: Modifier = Modifier) {
     }
     if (scanning.value) {
         Dialog({ scanning.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
-            QrScannerLambda(rememberCameraPermission(), { text: String ->
+            QrScanner(rememberCameraPermission(), { text: String ->
                 scanning.value = false
                 viewModel.open(text)
-            }, { scanning.value = false })()
+            }, { scanning.value = false })
+        }
+    }
+}
+
+/** Skaner QR na całym ekranie; bez aparatu zostają tylko podpowiedź i anulowanie. */
+@Composable
+private fun QrScanner(cameraOk: Boolean, onResult: (String) -> Unit, onClose: () -> Unit) {
+    Box(Modifier.fillMaxSize().background(Color.Black).testTag("qr-scanner")) {
+        // Without a camera the scanner view is not composed at all.
+        if (cameraOk) QrScannerView(remember { { _: String -> true } }, onResult, Modifier.fillMaxSize())
+        Column(
+            Modifier.align(Alignment.TopCenter).padding(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(stringResource(if (cameraOk) Res.string.friends_scan_hint else Res.string.friends_scan_no_camera), color = Color.White)
+            TextButton(onClose, Modifier.testTag("qr-scan-close")) { Text(stringResource(Res.string.cancel)) }
         }
     }
 }
