@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -84,6 +85,11 @@ fun FriendsScreen(viewModel: FriendsViewModel, modifier: Modifier = Modifier) {
     DisposableEffect(viewModel) {
         viewModel.visible(true)
         onDispose { viewModel.visible(false) }
+    }
+    // A pairing link that opened the app (PairLinks.pending) is resolved here, once.
+    val link by PairLinks.pending.collectAsState()
+    LaunchedEffect(link) {
+        link?.let { viewModel.open(it); PairLinks.pending.value = null }
     }
     LazyColumn(
         modifier.fillMaxSize().testTag("friends-screen").padding(horizontal = 16.dp),
