@@ -1,6 +1,7 @@
 package pl.obrevan.data
 
 import android.app.Application
+import android.graphics.Bitmap
 import java.io.FileInputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -17,6 +18,9 @@ import pl.obrevan.app.SpeciesModelService
 import pl.obrevan.core.Heat
 import pl.obrevan.core.SpeciesModelSpec
 import pl.obrevan.core.Spots
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /** Avg softmax over the given images + the L2-normalized mean embedding. */
 class SpeciesClassifier(private val app: Application) : SpeciesModelService {
@@ -28,6 +32,9 @@ class SpeciesClassifier(private val app: Application) : SpeciesModelService {
     private val mutex = Mutex()
 
     val spec: SpeciesModelSpec? by lazy { loadSpec() }
+
+    /** Emits the spec once it has been read, off the caller's thread. */
+    val changes: Flow<SpeciesModelSpec?> = flow { emit(spec) }.flowOn(Dispatchers.IO)
 
     /** Spec modelu B z assets (model/model_b.json); brak albo błąd pliku daje null. */
     private fun loadSpec(): SpeciesModelSpec? = runCatching {
@@ -131,6 +138,17 @@ class SpeciesClassifier(private val app: Application) : SpeciesModelService {
             if (fresh.isNotEmpty()) db.embeddings().upsert(fresh)
             (cached.values + fresh).filter { it.vec.isNotEmpty() }
                 .associate { it.photoId to Spots.dequantize(it.vec) }
+        }
+    }
+
+    /** Class probabilities of a live camera frame; null without a model or while it is busy. */
+    fun recognizeFrame(frame: Bitmap): FloatArray? {
+        val spec = spec ?: return null
+        if (!mutex.tryLock()) return null
+        try {
+            return runPixels(interpreter(), spec, framePixels(frame, spec.size))?.probs
+        } finally {
+            mutex.unlock()
         }
     }
 
