@@ -327,7 +327,7 @@ fun NoteCardFor(
     // photo. Until loading finishes the value is null and the card shows no image.
     val photo by produceState<ByteArray?>(null, entity.id, entity.updatedAt) { loadPhoto(entity, notes) }
     // The flow holds the shares of every note. Each card filters it down to its own note.
-    val allShares by remember(notes) { notes.shares }.collectAsStateWithLifecycle(emptyList())
+    val allShares by remember(notes) { notes.dao.noteShares() }.collectAsStateWithLifecycle(emptyList())
     val friends by container.friends.all.collectAsStateWithLifecycle(emptyList())
     // A friend with a blank nick is listed as "?".
     val friendNames = friends.associate { it.deviceId to it.nick.ifBlank { "?" } }
