@@ -52,7 +52,7 @@ import pl.obrevan.data.Community
 import pl.obrevan.data.CommunitySettings
 import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.Notes
-import pl.obrevan.data.Skin
+import pl.obrevan.core.Skin
 import pl.obrevan.data.VerificationEntity
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.res.verify_photo

@@ -9,9 +9,10 @@ import pl.obrevan.core.SuggestCount
 import pl.obrevan.data.CameraLayout
 import pl.obrevan.data.FindAlert
 import pl.obrevan.data.Purchases
-import pl.obrevan.data.Skin
+import pl.obrevan.core.Skin
 import pl.obrevan.data.ThemeMode
 import pl.obrevan.data.UiPrefs
+import pl.obrevan.data.appContext
 import pl.obrevan.ui.profile.Avatars.Def
 import pl.obrevan.ui.settings.GameModeTexts
 import pl.obrevan.ui.settings.SkinOption
