@@ -92,18 +92,18 @@ import pl.obrevan.core.Spot
 import pl.obrevan.core.SpotStats
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.ui.SpotUi
+import pl.obrevan.ui.atlas.AssetImage
 import pl.obrevan.ui.camera.MicButton
 import pl.obrevan.ui.camera.ShotGuide
 import pl.obrevan.ui.charts.animationsEnabled
-import pl.obrevan.ui.common.currentLanguage
 import pl.obrevan.ui.map.MapIcons
 import pl.obrevan.ui.map.SpotSharing
 import pl.obrevan.ui.me.ScoreNames
 import pl.obrevan.ui.packs.QrImage
 import pl.obrevan.ui.platform.profile.rememberCommunity
-import pl.obrevan.ui.profile.AssetImage
 import pl.obrevan.ui.profile.Avatars
 import pl.obrevan.ui.profile.StoryButton
+import pl.obrevan.ui.profile.appLanguage
 import pl.obrevan.ui.res.*
 import pl.obrevan.ui.settings.PREVIEW_FINDS
 import pl.obrevan.ui.settings.PreviewMap
@@ -781,7 +781,7 @@ fun TutorialScreen(
 @Composable
 fun TutorialSequence(index: Int, step: TutorialStep, label: String) {
     val species by produceState(emptyList<SpeciesDef>()) { loadSpecies() }
-    val language = currentLanguage()
+    val language = appLanguage()
     val data = remember(species, language) { TutorialData(language, species) }
     // Keyed by index, so moving to another step starts at its first frame, unpaused.
     val frameIndex = rememberSaveable(index) { mutableIntStateOf(0) }
