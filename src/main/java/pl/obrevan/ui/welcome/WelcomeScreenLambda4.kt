@@ -9,9 +9,10 @@ import pl.obrevan.core.SuggestCount
 import pl.obrevan.data.CameraLayout
 import pl.obrevan.data.FindAlert
 import pl.obrevan.data.Purchases
-import pl.obrevan.data.Skin
+import pl.obrevan.core.Skin
 import pl.obrevan.data.ThemeMode
 import pl.obrevan.data.UiPrefs
+import pl.obrevan.data.appContext
 import pl.obrevan.ui.profile.Avatars.Def
 import pl.obrevan.ui.settings.GameModeTexts
 import pl.obrevan.ui.settings.SkinOption
@@ -36,7 +37,7 @@ class WelcomeScreenLambda4(
                 prefs.prefs.putBoolean("tutorial_seen", true)
                 // The callback runs last, so it already sees the tutorial marked as seen.
                 prefs._tutorialSeen.value = true
-                prefs.prefs.putInt(1, "onboarding_version")
+                prefs.prefs.putInt("onboarding_version", 1)
                 prefs._onboardingVersion.value = 1
                 (second as () -> Any?).invoke()
                 Unit
