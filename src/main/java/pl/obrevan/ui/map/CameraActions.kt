@@ -35,7 +35,7 @@ private fun dismissOutingMessageAction(model: MainViewModel, state: MutableState
     model._outingMessage.value = null
 }
 
-private fun stopTripAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
+internal fun stopTripAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
     state.value = false
     model.stopTrip()
 }
@@ -47,7 +47,7 @@ private fun clearSpeciesAction(model: MainViewModel, state: MutableState<Boolean
 
 private fun dumpCameraAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
     state.value = false
-    model.openDumpCamera(newReport = true)
+    model.openDumpCamera()
 }
 
 private fun dismissSuggestionAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {

@@ -14,7 +14,7 @@ private fun LocationActions(permission: LocationPermission, model: MainViewModel
 /**
  * Without permission this only requests it and does not start the trip.
  */
-private fun StartTripAction(permission: LocationPermission, model: MainViewModel): () -> Unit = {
+internal fun StartTripAction(permission: LocationPermission, model: MainViewModel): () -> Unit = {
     if (permission.granted()) model.startTrip()
     else permission.request()
 }

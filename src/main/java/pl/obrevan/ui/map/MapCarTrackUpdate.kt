@@ -1,6 +1,6 @@
 package pl.obrevan.ui.map
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import pl.obrevan.core.Fix
 import pl.obrevan.core.Heat
 import pl.obrevan.data.CarLock
@@ -14,11 +14,11 @@ import pl.obrevan.ui.platform.map.MapState
 suspend fun mapCarTrackUpdate(
     mapState: MapState,
     tripCar: CarLock?,
-    track: MutableState<List<TrackPointEntity>>,
-    showCar: MutableState<Boolean>,
-    pastCars: MutableState<List<CarLock>>,
-    carLock: MutableState<CarLock?>,
-    fix: MutableState<Fix?>,
+    track: State<List<TrackPointEntity>>,
+    showCar: State<Boolean>,
+    pastCars: State<List<CarLock>>,
+    carLock: State<CarLock?>,
+    fix: State<Fix?>,
 ) {
     // A line needs two points, so shorter tracks draw nothing.
     mapState.setSource("track", track.value.takeIf { it.size >= 2 }

@@ -1,7 +1,7 @@
 package pl.obrevan.ui.map
 
 import androidx.compose.runtime.MutableState
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import pl.obrevan.core.Fix
 import pl.obrevan.data.TripEntity
 import pl.obrevan.ui.MainViewModel

@@ -8,7 +8,7 @@ import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.platform.map.MapState
 
 /** Picks a starter center once, when the map is ready and there are no points or spots to show. */
-fun placeStarterCenter(it: MapState, allPoints: MutableState<List<Any?>>, allSpots: MutableState<List<Any?>>, starterCenter: MutableState<LatLon?>, fix: State<Fix?>) {
+fun placeStarterCenter(it: MapState, allPoints: State<List<Any?>>, allSpots: State<List<Any?>>, starterCenter: MutableState<LatLon?>, fix: State<Fix?>) {
     // Once starterCenter is set, this check fails, so the center is chosen only once.
     if (it.ready && allPoints.value.isEmpty() && allSpots.value.isEmpty() && starterCenter.value == null) {
         val lat = fix.value

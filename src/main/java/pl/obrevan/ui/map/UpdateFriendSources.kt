@@ -1,6 +1,6 @@
 package pl.obrevan.ui.map
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import pl.obrevan.core.H3
 import pl.obrevan.core.Precision
 import pl.obrevan.ui.FriendSpotUi
@@ -12,7 +12,7 @@ import pl.obrevan.ui.platform.map.MapState
 /** Warstwa miejsc znajomych: dokładne → punkty, niedokładne → komórka H3. */
 internal fun updateFriendSources(
     mapState: MapState,
-    friendSpots: MutableState<List<FriendSpotUi>>,
+    friendSpots: State<List<FriendSpotUi>>,
 ) {
     val exact = friendSpots.value.filter { it.spot.precision == Precision.EXACT }
     // Every precision other than EXACT is drawn as a cell.

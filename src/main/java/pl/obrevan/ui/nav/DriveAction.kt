@@ -6,7 +6,7 @@ import android.webkit.WebView
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import kotlinx.coroutines.launch
 import pl.obrevan.app.StoreService
 import pl.obrevan.core.Avatar

@@ -1,6 +1,7 @@
 package pl.obrevan.ui.routes
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -14,10 +15,10 @@ import pl.obrevan.ui.platform.map.MapView
 /** Shows the route requested through [show] on the map, selects it and fits the camera to it. */
 suspend fun selectRouteOnMap(
     map: MapState,
-    routes: Notes,
+    routes: Notes<MapRouteEntity>,
     layer: RouteMapLayer,
-    show: MutableState<Long?>,
-    routesState: MutableState<List<MapRouteEntity>>,
+    show: StateFlow<Long?>,
+    routesState: State<List<MapRouteEntity>>,
 ) {
     // Nothing to do when no route is requested; the request is kept until the map is ready.
     val id = show.value ?: return

@@ -7,21 +7,22 @@ import androidx.compose.runtime.setValue
 import pl.obrevan.data.MapRouteEntity
 import pl.obrevan.data.Notes
 import pl.obrevan.ui.platform.map.MapState
+import pl.obrevan.core.SharedRoute
 import pl.obrevan.ui.platform.map.MapView
 
 /**
  * Stan warstwy tras na [MapView]: lista tras, zaznaczenie i trasa w edycji.
  */
 class RouteMapLayer(
-    val routes: Notes,
+    val routes: Notes<MapRouteEntity>,
     val map: MapState,
 ) {
     /**
      * neverEqualPolicy makes every assignment notify readers, even when the same value is assigned
      * again.
      */
-    var list by mutableStateOf<List<SimpleRoute>>(emptyList(), neverEqualPolicy())
-    var outingRoute by mutableStateOf<ResolvedRoute?>(null, neverEqualPolicy())
+    var list by mutableStateOf<List<MapRouteEntity>>(emptyList(), neverEqualPolicy())
+    var outingRoute by mutableStateOf<Pair<SharedRoute, *>?>(null, neverEqualPolicy())
 
     var selected by mutableStateOf<Long?>(null, neverEqualPolicy())
     var draft by mutableStateOf<RouteDraft?>(null, neverEqualPolicy())

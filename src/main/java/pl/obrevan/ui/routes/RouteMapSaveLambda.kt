@@ -1,6 +1,6 @@
 package pl.obrevan.ui.routes
 
-import io.ktor.http.nowMs
+import pl.obrevan.core.nowMs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pl.obrevan.core.RoutePoint

@@ -1,0 +1,115 @@
+package pl.obrevan.ui.map
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.pluralStringResource
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.offline_attribution
+import pl.obrevan.ui.res.offline_check
+import pl.obrevan.ui.res.offline_downloading
+import pl.obrevan.ui.res.offline_error
+import pl.obrevan.ui.res.offline_have
+import pl.obrevan.ui.res.offline_intro
+import pl.obrevan.ui.res.offline_none
+import pl.obrevan.ui.res.offline_quote
+import pl.obrevan.ui.res.offline_quoting
+import pl.obrevan.ui.res.offline_refresh
+import pl.obrevan.ui.res.offline_title
+
+/** Podpowiedź nad mapą; wszystkie znikają razem, gdy [MapHints] je ukryje. */
+@Composable
+fun MapHint(text: StringResource, tag: String) {
+    if (MapHints.`hidden$delegate`.value) return
+    Surface(shape = MaterialTheme.shapes.small, color = MaterialTheme.colorScheme.surface.copy(alpha = 0.9f)) {
+        Text(stringResource(text), Modifier.padding(8.dp).testTag(tag), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** Przycisk dodawania na mapie z podpowiedzią obok. */
+@Composable
+fun MapAddHintRow(
+    label: String,
+    tag: String,
+    onClick: () -> Unit,
+    hint: StringResource,
+    hintTag: String,
+    extra: (@Composable () -> Unit)? = null,
+) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        FilledTonalButton(onClick, Modifier.testTag(tag)) { Text(label) }
+        extra?.invoke()
+        MapHint(hint, hintTag)
+    }
+}
+
+/** Mapy offline: pobrany obszar, wycena obszaru wokół znalezisk i pobieranie. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun OfflineSheet(model: MainViewModel, onDismiss: () -> Unit) {
+    val state by model.offlineState.collectAsStateWithLifecycle()
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(Res.string.offline_title), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(Res.string.offline_intro), style = MaterialTheme.typography.bodySmall)
+            val status = state.status
+            if (status != null) {
+                Text(
+                    pluralStringResource(Res.plurals.offline_have, status.areas, status.areas, status.sizeBytes / 1_000_000, status.build),
+                    Modifier.testTag("offline-status"),
+                )
+            } else {
+                Text(stringResource(Res.string.offline_none), Modifier.testTag("offline-none"))
+            }
+            val quote = state.quote
+            when {
+                state.quoting -> Text(stringResource(Res.string.offline_quoting))
+                state.downloading -> {
+                    Text(stringResource(Res.string.offline_downloading))
+                    LinearProgressIndicator({ if (state.total > 0) state.done.toFloat() / state.total else 0f }, Modifier.fillMaxWidth())
+                }
+                quote != null -> {
+                    Text(pluralStringResource(Res.plurals.offline_quote, quote.areas, quote.areas, quote.bytes / 1_000_000))
+                    // Setting downloading before the launch makes a second tap a no-op.
+                    TextButton({
+                        if (!state.downloading) {
+                            model._offline.update { it.copy(quote = null, downloading = true, done = 0, total = quote.bytes) }
+                            model.viewModelScope.launch { model.downloadOffline(quote) }
+                        }
+                    }, Modifier.testTag("offline-download"), content = MapScreenLambdas.offlineDownloadText)
+                }
+                else -> TextButton({
+                    model._offline.update { it.copy(quoting = true, error = null, quote = null) }
+                    model.viewModelScope.launch { model.quoteOffline() }
+                }, Modifier.testTag("offline-check")) {
+                    Text(stringResource(if (status == null) Res.string.offline_check else Res.string.offline_refresh))
+                }
+            }
+            state.error?.let { Text(stringResource(Res.string.offline_error) + " " + it, color = MaterialTheme.colorScheme.error) }
+            Text(stringResource(Res.string.offline_attribution), style = MaterialTheme.typography.labelSmall)
+        }
+    }
+}
