@@ -25,10 +25,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.data.CarLock
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.NavTarget
+import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.buildFriendSpotUis
 import pl.obrevan.ui.forum.CompassScreen
 import pl.obrevan.ui.notes.NoteMapLayer
@@ -41,6 +43,7 @@ import pl.obrevan.ui.platform.nav.rememberLocationPermission
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.map_help
 import pl.obrevan.ui.res.map_offline
+import pl.obrevan.ui.res.map_spots
 import pl.obrevan.ui.res.offline_open
 import pl.obrevan.ui.res.routes_guide
 import pl.obrevan.ui.res.trip_stop_text
@@ -91,6 +94,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val useOffline = remember { mutableStateOf(false) }
     val offlineOpen = remember { mutableStateOf(false) }
     val stopAsk = remember { mutableStateOf(false) }
+    val spotsOpen = remember { mutableStateOf(false) }
+    val tradeSpot = remember { mutableStateOf<SpotUi?>(null) }
     val starterCenter = remember { mutableStateOf<LatLon?>(null) }
 
     LaunchedEffect(useOffline.value, offline.value.status) { LoadMapStyle(model, mapState, useOffline)() }
@@ -140,6 +145,11 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                     Icon(if (useOffline.value) MapIcons.Offline else MapIcons.OfflineMap, stringResource(Res.string.map_offline))
                 }
             }
+            if (spots.value.isNotEmpty()) {
+                IconButton({ spotsOpen.value = true }, Modifier.testTag("spots-open")) {
+                    Icon(MapIcons.PinDrop, pluralStringResource(Res.plurals.map_spots, spots.value.size, spots.value.size))
+                }
+            }
             IconButton({ offlineOpen.value = true }, Modifier.testTag("offline-open")) {
                 Icon(MapIcons.OfflineMap, stringResource(Res.string.offline_open))
             }
@@ -152,7 +162,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value)
+            NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
             routes.value.firstOrNull { it.id == routeLayer.selected }?.let { r ->
                 Card(Modifier.fillMaxWidth().testTag("route-card")) {
                     Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -181,4 +191,6 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         )
     }
     if (offlineOpen.value) OfflineSheet(model) { offlineOpen.value = false }
+    if (spotsOpen.value) SpotsSheet(spots.value, { tradeSpot.value = it; spotsOpen.value = false }) { spotsOpen.value = false }
+    tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
 }

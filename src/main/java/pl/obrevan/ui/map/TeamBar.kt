@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -26,7 +28,9 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.Heat
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.offline_attribution
 import pl.obrevan.ui.res.offline_check
@@ -39,6 +43,7 @@ import pl.obrevan.ui.res.offline_quote
 import pl.obrevan.ui.res.offline_quoting
 import pl.obrevan.ui.res.offline_refresh
 import pl.obrevan.ui.res.offline_title
+import pl.obrevan.ui.res.trade_title
 
 /** Podpowiedź nad mapą; wszystkie znikają razem, gdy [MapHints] je ukryje. */
 @Composable
@@ -110,6 +115,27 @@ fun OfflineSheet(model: MainViewModel, onDismiss: () -> Unit) {
             }
             state.error?.let { Text(stringResource(Res.string.offline_error) + " " + it, color = MaterialTheme.colorScheme.error) }
             Text(stringResource(Res.string.offline_attribution), style = MaterialTheme.typography.labelSmall)
+        }
+    }
+}
+
+/** Moje miejscówki na mapie, każda z propozycją wymiany. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SpotsSheet(spots: List<SpotUi>, onTrade: (SpotUi) -> Unit, onDismiss: () -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        LazyColumn(Modifier.fillMaxWidth().padding(16.dp)) {
+            items(spots, key = { it.spot.id }) { s ->
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        s.name ?: (Heat.formatFixed(s.spot.lat, 4, '.') + ", " + Heat.formatFixed(s.spot.lon, 4, '.')),
+                        Modifier.weight(1f),
+                    )
+                    TextButton({ onTrade(s) }, Modifier.testTag("spot-trade-${s.spot.id}")) {
+                        Text(stringResource(Res.string.trade_title))
+                    }
+                }
+            }
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.History
 import pl.obrevan.core.Precision
+import pl.obrevan.data.FriendEntity
 import pl.obrevan.ui.TradeUi
 import pl.obrevan.ui.me.PeoplePicker
 import pl.obrevan.ui.res.Res
@@ -32,7 +33,7 @@ import pl.obrevan.ui.res.trade_reply
 @Composable
 internal fun TradeDialogContent(
     offers: List<TradeUi>,
-    friends: List<People>,
+    friends: List<FriendEntity>,
     byId: Map<String, String>,
     lang: String,
     target: MutableState<String?>,
