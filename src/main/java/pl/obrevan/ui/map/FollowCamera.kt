@@ -15,7 +15,7 @@ class FollowCamera(
 ) {
     var on by mutableStateOf(initialOn)
     var gestures = state.gestures
-    private var started = false
+    var started = false
 
     /**
      * A manual move turns following off first, so the next fix does not pull the camera back.

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LifecycleStartEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
@@ -87,7 +88,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val routes = c.routes.all.collectAsStateWithLifecycle(emptyList())
     val routeShow = RouteNav.show.collectAsStateWithLifecycle()
 
-    val follow = remember { FollowCamera(mapState, false) {} }
+    val follow = remember { FollowCamera(mapState, ui.mapFollow.value) { on -> ui._mapFollow.value = on } }
     val showUnlabeled = remember { mutableStateOf(false) }
     val heatInfo = remember { mutableStateOf<Any?>(null) }
     val framed = remember { mutableStateOf(false) }
@@ -113,6 +114,9 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     LaunchedEffect(tripCar, track.value, showCar.value, pastCars.value, carLock.value, fix.value) {
         mapCarTrackUpdate(mapState, tripCar, track, showCar, pastCars, carLock, fix)
     }
+    LaunchedEffect(trip.value?.id) { MapScreenTripFollow(follow, model, trip)() }
+    LaunchedEffect(fix.value) { mapFixFollowUpdate(follow, fix) }
+    LaunchedEffect(mapState.gestures) { mapGestureSyncUpdate(follow, mapState) }
     LaunchedEffect(friendSpots.value) { updateFriendSources(mapState, friendSpots) }
     LaunchedEffect(routes.value, routeLayer.draft, routeLayer.outingRoute, routeLayer.selected, mapState.layers) {
         updateRouteSource(mapState, routeLayer, routeLayer.on, routeLayer.draft?.points, routeLayer.outingRoute, routes.value)
@@ -120,6 +124,15 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     LaunchedEffect(routeShow.value, mapState.ready) { selectRouteOnMap(mapState, c.routes, routeLayer, RouteNav.show, routes) }
 
     val permission = rememberLocationPermission(onResult = { granted -> if (granted) model.startTrip() })
+    // The map holds the GPS while it is started, when location is granted.
+    val holdGps = permission.granted()
+    LifecycleStartEffect(holdGps) {
+        if (holdGps) {
+            c.locator.users++
+            c.locator.refresh()
+        }
+        MapScreenStopOrDispose(this, holdGps, c)
+    }
     val actions = remember {
         RouteActions(
             model::guideRoute, { lat, lon, name -> model.guide(NavTarget(lat, lon, name)) }, null, null,
@@ -153,6 +166,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             IconButton({ offlineOpen.value = true }, Modifier.testTag("offline-open")) {
                 Icon(MapIcons.OfflineMap, stringResource(Res.string.offline_open))
             }
+            FollowButton(Modifier, { follow.set(!follow.on) }, follow.on)
             IconButton(onHelp, Modifier.testTag("map-help")) {
                 Icon(MapIcons.Help, stringResource(Res.string.map_help))
             }

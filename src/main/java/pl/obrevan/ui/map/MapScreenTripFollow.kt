@@ -1,6 +1,6 @@
 package pl.obrevan.ui.map
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import pl.obrevan.core.nowMs
 import pl.obrevan.core.Fix
 import pl.obrevan.data.TripEntity
@@ -11,7 +11,7 @@ import pl.obrevan.ui.MainViewModel
  * centrujemy NATYCHMIAST na bieżący fix. Wznowienie nie tyka kamery.
  */
 class MapScreenTripFollow(private val follow: FollowCamera,
-    private val vm: MainViewModel, private val trip: MutableState<TripEntity?>) {
+    private val vm: MainViewModel, private val trip: State<TripEntity?>) {
     suspend operator fun invoke() {
         val t = trip.value ?: return
         // A trip started 60 s or more ago counts as resumed, so the camera is left where the user

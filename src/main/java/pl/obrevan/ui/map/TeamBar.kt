@@ -7,7 +7,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MyLocation
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilledIconToggleButton
+import androidx.compose.material3.Icon
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -32,6 +36,8 @@ import pl.obrevan.core.Heat
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.map_follow_off
+import pl.obrevan.ui.res.map_follow_on
 import pl.obrevan.ui.res.offline_attribution
 import pl.obrevan.ui.res.offline_check
 import pl.obrevan.ui.res.offline_downloading
@@ -68,6 +74,14 @@ fun MapAddHintRow(
         FilledTonalButton(onClick, Modifier.testTag(tag)) { Text(label) }
         extra?.invoke()
         MapHint(hint, hintTag)
+    }
+}
+
+/** Śledzenie pozycji kamerą; [enabled] = śledzi teraz. */
+@Composable
+fun FollowButton(modifier: Modifier, onClick: () -> Unit, enabled: Boolean) {
+    FilledIconToggleButton(enabled, { onClick() }, modifier.testTag("follow")) {
+        Icon(Icons.Filled.MyLocation, stringResource(if (enabled) Res.string.map_follow_off else Res.string.map_follow_on))
     }
 }
 
