@@ -6,7 +6,7 @@ import pl.obrevan.ui.platform.nav.LocationPermission
 /**
  * Solo is unpaused even without permission, and permission is requested afterwards.
  */
-private fun LocationActions(permission: LocationPermission, model: MainViewModel): () -> Unit = {
+internal fun LocationActions(permission: LocationPermission, model: MainViewModel): () -> Unit = {
     model.pauseSolo(false)
     if (!permission.granted()) permission.request()
 }

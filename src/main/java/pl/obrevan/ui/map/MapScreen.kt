@@ -79,6 +79,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val friends = model.friends.collectAsStateWithLifecycle(emptyList())
     val friendSpots = remember { derivedStateOf { buildFriendSpotUis(friendSpotRows.value, friends.value) } }
     val trip = model.trip.collectAsStateWithLifecycle(null)
+    val tripPause = model.tripPause.collectAsStateWithLifecycle()
     val track = model.track.collectAsStateWithLifecycle()
     val pastCars = model.pastCars.collectAsStateWithLifecycle()
     val fix = model.fix.collectAsStateWithLifecycle()
@@ -100,7 +101,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val starterCenter = remember { mutableStateOf<LatLon?>(null) }
 
     LaunchedEffect(useOffline.value, offline.value.status) { LoadMapStyle(model, mapState, useOffline)() }
-    LaunchedEffect(ui.mapLayers.value) { syncMapLayers(ui, mapState) }
+    val mapLayers = ui.mapLayers.collectAsStateWithLifecycle()
+    LaunchedEffect(mapLayers.value) { syncMapLayers(ui, mapState) }
     LaunchedEffect(points.value, spots.value, heat.value, showUnlabeled.value) {
         updateMapSources(
             mapState, spots.value.flatMap { it.spot.finds }, heat.value.far.isNotEmpty(), follow,
@@ -189,7 +191,12 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             }
             if (trip.value == null) {
                 FilledTonalButton(StartTripAction(permission, model), Modifier.testTag("trip-start"), content = MapScreenLambdas.tripStartLabel)
-            } else {
+            } else Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (tripPause.value?.since != null) {
+                    FilledTonalButton(LocationActions(permission, model), Modifier.testTag("trip-resume"), content = MapScreenLambdas.tripResumeLabel)
+                } else {
+                    FilledTonalButton({ model.pauseSolo(true) }, Modifier.testTag("trip-pause"), content = MapScreenLambdas.tripPauseLabel)
+                }
                 FilledTonalButton({ stopAsk.value = true }, Modifier.testTag("trip-stop"), content = MapScreenLambdas.tripStopLabel)
             }
         }
@@ -205,6 +212,6 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         )
     }
     if (offlineOpen.value) OfflineSheet(model) { offlineOpen.value = false }
-    if (spotsOpen.value) SpotsSheet(spots.value, { tradeSpot.value = it; spotsOpen.value = false }) { spotsOpen.value = false }
+    if (spotsOpen.value) SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }) { spotsOpen.value = false }
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
 }

@@ -9,7 +9,7 @@ import pl.obrevan.ui.SpotUi
  * The chooser closes before guiding starts. The target takes the caller's title and the spot's
  * coordinates.
  */
-private fun guideChoice(
+internal fun guideChoice(
     model: MainViewModel,
     spotChoice: MutableState<Boolean>,
 ): (SpotUi, String) -> Unit = { sp, title ->

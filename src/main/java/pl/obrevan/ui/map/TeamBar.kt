@@ -49,6 +49,7 @@ import pl.obrevan.ui.res.offline_quote
 import pl.obrevan.ui.res.offline_quoting
 import pl.obrevan.ui.res.offline_refresh
 import pl.obrevan.ui.res.offline_title
+import pl.obrevan.ui.res.routes_guide
 import pl.obrevan.ui.res.trade_title
 
 /** Podpowiedź nad mapą; wszystkie znikają razem, gdy [MapHints] je ukryje. */
@@ -133,18 +134,19 @@ fun OfflineSheet(model: MainViewModel, onDismiss: () -> Unit) {
     }
 }
 
-/** Moje miejscówki na mapie, każda z propozycją wymiany. */
+/** Moje miejscówki na mapie: prowadzenie do każdej i propozycja wymiany. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SpotsSheet(spots: List<SpotUi>, onTrade: (SpotUi) -> Unit, onDismiss: () -> Unit) {
+fun SpotsSheet(spots: List<SpotUi>, onGuide: (SpotUi, String) -> Unit, onTrade: (SpotUi) -> Unit, onDismiss: () -> Unit) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
         LazyColumn(Modifier.fillMaxWidth().padding(16.dp)) {
             items(spots, key = { it.spot.id }) { s ->
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(
-                        s.name ?: (Heat.formatFixed(s.spot.lat, 4, '.') + ", " + Heat.formatFixed(s.spot.lon, 4, '.')),
-                        Modifier.weight(1f),
-                    )
+                    val title = s.name ?: (Heat.formatFixed(s.spot.lat, 4, '.') + ", " + Heat.formatFixed(s.spot.lon, 4, '.'))
+                    Text(title, Modifier.weight(1f))
+                    TextButton({ onGuide(s, title) }, Modifier.testTag("spot-guide-${s.spot.id}")) {
+                        Text(stringResource(Res.string.routes_guide))
+                    }
                     TextButton({ onTrade(s) }, Modifier.testTag("spot-trade-${s.spot.id}")) {
                         Text(stringResource(Res.string.trade_title))
                     }
