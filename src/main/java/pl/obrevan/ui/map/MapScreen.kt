@@ -49,6 +49,8 @@ import pl.obrevan.ui.res.offline_open
 import pl.obrevan.ui.res.routes_guide
 import pl.obrevan.ui.res.trip_stop_text
 import pl.obrevan.ui.res.trip_stop_title
+import pl.obrevan.ui.routes.GuideHereDialog
+import pl.obrevan.ui.routes.GuideRequest
 import pl.obrevan.ui.routes.RouteActions
 import pl.obrevan.ui.routes.RouteMapLayer
 import pl.obrevan.ui.routes.RouteNav
@@ -149,6 +151,10 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                     is MapHit.Note -> noteLayer.selected = hit.id
                     is MapHit.RoutePoint -> routeLayer.selected = hit.route
                     MapHit.None -> routeLayer.selected = null
+                    // In notes mode a long press adds a note there; otherwise it offers guiding there.
+                    is MapHit.LongPress ->
+                        if (mapState.notesMode) noteLayer.adding = hit.at
+                        else routeLayer.guideHere = GuideRequest.Point(hit.at.lat, hit.at.lon, null)
                     else -> {}
                 }
             },
@@ -214,4 +220,5 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     if (offlineOpen.value) OfflineSheet(model) { offlineOpen.value = false }
     if (spotsOpen.value) SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }) { spotsOpen.value = false }
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
+    (routeLayer.guideHere as? GuideRequest.Point)?.let { GuideHereDialog(it, actions) { routeLayer.guideHere = null } }
 }

@@ -3,10 +3,14 @@ package pl.obrevan.ui.routes
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cancel
@@ -253,5 +257,19 @@ val lambda_31: @Composable RowScope.() -> Unit = {
 val lambda_32: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.cancel),
+    )
+}
+
+/** Prowadzenie do punktu wskazanego długim przytrzymaniem mapy. */
+@Composable
+fun GuideHereDialog(request: GuideRequest.Point, actions: RouteActions, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton({ onDismiss(); actions.guidePoint(request.lat, request.lon, request.name) }, Modifier.testTag("guide-here"), content = lambda_1)
+        },
+        dismissButton = { TextButton(onDismiss, content = lambda_3) },
+        title = lambda_4,
+        text = lambda_5,
     )
 }
