@@ -42,10 +42,13 @@ import pl.obrevan.ui.platform.map.MapHit
 import pl.obrevan.ui.platform.map.MapState
 import pl.obrevan.ui.platform.nav.rememberLocationPermission
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.guide_here
 import pl.obrevan.ui.res.map_help
 import pl.obrevan.ui.res.map_offline
 import pl.obrevan.ui.res.map_spots
+import pl.obrevan.ui.res.notes_add
 import pl.obrevan.ui.res.offline_open
+import pl.obrevan.ui.res.outing_rally_pick
 import pl.obrevan.ui.res.routes_guide
 import pl.obrevan.ui.res.trip_stop_text
 import pl.obrevan.ui.res.trip_stop_title
@@ -101,6 +104,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val spotsOpen = remember { mutableStateOf(false) }
     val tradeSpot = remember { mutableStateOf<SpotUi?>(null) }
     val starterCenter = remember { mutableStateOf<LatLon?>(null) }
+    val longPress = remember { mutableStateOf<LongPressMenu?>(null) }
 
     LaunchedEffect(useOffline.value, offline.value.status) { LoadMapStyle(model, mapState, useOffline)() }
     val mapLayers = ui.mapLayers.collectAsStateWithLifecycle()
@@ -151,9 +155,9 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                     is MapHit.Note -> noteLayer.selected = hit.id
                     is MapHit.RoutePoint -> routeLayer.selected = hit.route
                     MapHit.None -> routeLayer.selected = null
-                    // In notes mode a long press adds a note there; otherwise it offers guiding there.
+                    // In notes mode a long press asks whether to add a note or guide there.
                     is MapHit.LongPress ->
-                        if (mapState.notesMode) noteLayer.adding = hit.at
+                        if (mapState.notesMode) longPress.value = LongPressMenu(hit.at, listOf(LongPressAction.NOTE, LongPressAction.GUIDE))
                         else routeLayer.guideHere = GuideRequest.Point(hit.at.lat, hit.at.lon, null)
                     else -> {}
                 }
@@ -220,5 +224,38 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     if (offlineOpen.value) OfflineSheet(model) { offlineOpen.value = false }
     if (spotsOpen.value) SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }) { spotsOpen.value = false }
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
+    longPress.value?.let { menu ->
+        LongPressMenuDialog(menu, { action ->
+            longPress.value = null
+            val at = menu.at ?: return@LongPressMenuDialog
+            when (action) {
+                LongPressAction.NOTE -> noteLayer.adding = at
+                LongPressAction.GUIDE -> routeLayer.guideHere = GuideRequest.Point(at.lat, at.lon, null)
+                else -> {}
+            }
+        }) { longPress.value = null }
+    }
     (routeLayer.guideHere as? GuideRequest.Point)?.let { GuideHereDialog(it, actions) { routeLayer.guideHere = null } }
+}
+
+/** Menu długiego przytrzymania mapy: jedna pozycja na akcję z [LongPressMenu.actions]. */
+@Composable
+fun LongPressMenuDialog(menu: LongPressMenu, onAction: (Any?) -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        dismissButton = { TextButton(onDismiss, content = MapScreenLambdas.cancelText) },
+        text = {
+            Column {
+                for (action in menu.actions) {
+                    val label = when (action) {
+                        LongPressAction.NOTE -> Res.string.notes_add
+                        LongPressAction.RALLY -> Res.string.outing_rally_pick
+                        else -> Res.string.guide_here
+                    }
+                    TextButton({ onAction(action) }, Modifier.testTag("long-press-$action")) { Text(stringResource(label)) }
+                }
+            }
+        },
+    )
 }
