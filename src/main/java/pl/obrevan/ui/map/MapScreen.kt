@@ -33,9 +33,6 @@ import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.NavTarget
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.buildFriendSpotUis
-import pl.obrevan.ui.forum.CompassScreen
-import pl.obrevan.ui.notes.NoteMapLayer
-import pl.obrevan.ui.notes.NoteMapOverlay
 import pl.obrevan.ui.platform.map.GriboMap
 import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.platform.map.MapHit
@@ -68,14 +65,8 @@ import pl.obrevan.ui.routes.updateRouteSource
 fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val c = model.c
     val ui = c.uiPrefs
-    val target by model.navTarget.collectAsStateWithLifecycle()
-    target?.let {
-        CompassScreen(model, it, modifier)
-        return
-    }
     val mapState = remember { MapState() }
     val routeLayer = remember { RouteMapLayer(c.routes, mapState) }
-    val noteLayer = remember { NoteMapLayer(c.notes, mapState) }
 
     val points = model.mapPoints.collectAsStateWithLifecycle()
     val spots = model.spots.collectAsStateWithLifecycle()
@@ -104,7 +95,6 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val spotsOpen = remember { mutableStateOf(false) }
     val tradeSpot = remember { mutableStateOf<SpotUi?>(null) }
     val starterCenter = remember { mutableStateOf<LatLon?>(null) }
-    val longPress = remember { mutableStateOf<LongPressMenu?>(null) }
 
     LaunchedEffect(useOffline.value, offline.value.status) { LoadMapStyle(model, mapState, useOffline)() }
     val mapLayers = ui.mapLayers.collectAsStateWithLifecycle()
@@ -152,13 +142,9 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             mapState,
             { hit ->
                 when (hit) {
-                    is MapHit.Note -> noteLayer.selected = hit.id
                     is MapHit.RoutePoint -> routeLayer.selected = hit.route
                     MapHit.None -> routeLayer.selected = null
-                    // In notes mode a long press asks whether to add a note or guide there.
-                    is MapHit.LongPress ->
-                        if (mapState.notesMode) longPress.value = LongPressMenu(hit.at, listOf(LongPressAction.NOTE, LongPressAction.GUIDE))
-                        else routeLayer.guideHere = GuideRequest.Point(hit.at.lat, hit.at.lon, null)
+                    is MapHit.LongPress -> routeLayer.guideHere = GuideRequest.Point(hit.at.lat, hit.at.lon, null)
                     else -> {}
                 }
             },
@@ -188,7 +174,6 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
             routes.value.firstOrNull { it.id == routeLayer.selected }?.let { r ->
                 Card(Modifier.fillMaxWidth().testTag("route-card")) {
                     Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -224,17 +209,6 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     if (offlineOpen.value) OfflineSheet(model) { offlineOpen.value = false }
     if (spotsOpen.value) SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }) { spotsOpen.value = false }
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
-    longPress.value?.let { menu ->
-        LongPressMenuDialog(menu, { action ->
-            longPress.value = null
-            val at = menu.at ?: return@LongPressMenuDialog
-            when (action) {
-                LongPressAction.NOTE -> noteLayer.adding = at
-                LongPressAction.GUIDE -> routeLayer.guideHere = GuideRequest.Point(at.lat, at.lon, null)
-                else -> {}
-            }
-        }) { longPress.value = null }
-    }
     (routeLayer.guideHere as? GuideRequest.Point)?.let { GuideHereDialog(it, actions) { routeLayer.guideHere = null } }
 }
 
