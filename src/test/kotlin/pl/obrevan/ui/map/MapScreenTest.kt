@@ -1,0 +1,160 @@
+package pl.obrevan.ui.map
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import androidx.room.Room
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.maplibre.android.style.sources.GeoJsonSource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import pl.obrevan.AndroidVmHost
+import pl.obrevan.ObrevanApp
+import pl.obrevan.core.RoutePoint
+import pl.obrevan.data.AppDatabase
+import pl.obrevan.data.FriendEntity
+import pl.obrevan.data.Friends
+import pl.obrevan.data.IdentityStore
+import pl.obrevan.data.KeystoreBox
+import pl.obrevan.data.Label
+import pl.obrevan.data.PhotoEntity
+import pl.obrevan.data.TripService
+import pl.obrevan.data.net.AndroidPrefs
+import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.routes.RouteNav
+import java.io.File
+import java.util.concurrent.TimeUnit
+import stubs.AppRunner
+import stubs.keystore.AndroidKeyStoreStub
+import stubs.relay.RelayStub
+import org.maplibre.android.maps.MapView as MapLibreView
+
+@RunWith(AppRunner::class)
+class MapScreenTest {
+    @get:Rule val ui = createAndroidComposeRule<ComponentActivity>()
+
+    private val app: ObrevanApp = ApplicationProvider.getApplicationContext()
+    private val c get() = app.container
+
+    private fun show(onHelp: () -> Unit = {}): MainViewModel {
+        val vm = MainViewModel(c, AndroidVmHost(c))
+        ui.setContent { MapScreen(vm, Modifier, onHelp) }
+        ui.waitForIdle()
+        return vm
+    }
+
+    // The database answers off the main thread and the app resumes on it, so the main looper runs
+    // while waiting.
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun mapView(v: View): MapLibreView? =
+        v as? MapLibreView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mapView(g.getChildAt(it)) } }
+
+    private fun features(source: String): Int =
+        (mapView(ui.activity.window.decorView)!!.map.getStyle()!!.getSource(source) as GeoJsonSource).data.features()!!.size
+
+    @Test fun findsAndSpotsOfTheDatabaseShowOnTheMapAndHelpOpens() {
+        runBlocking {
+            val id = c.db.photos().insert(PhotoEntity(0, null, "content://p/1", 1_760_000_000_000, 2025, 10, 52.1, 21.0, null, "image/jpeg", name = null))
+            c.labels.applyLabel(listOf(id), Label.Species("boletus_edulis"), "user", 1, "user")
+        }
+        var help = 0
+        show { help++ }
+        ui.waitUntil(5_000) { features("finds") == 1 }
+        assertEquals(1, features("spots"))
+        ui.onNodeWithTag("map-help").performClick()
+        assertEquals(1, help)
+    }
+
+    @Test fun aSpotOfferedToAFriendIsSentOverTheRelay() {
+        AndroidKeyStoreStub.install()
+        val relay = RelayStub().start()
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val other = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
+        val friend = runBlocking {
+            Friends(other, AndroidPrefs(app, 0), IdentityStore(KeystoreBox(File(app.filesDir, "b.bin"), "b"))) { emptyList() }.me()
+        }
+        runBlocking {
+            c.db.friends().upsert(FriendEntity(friend.deviceId, "Kania", friend.edPub, friend.xPub, "ok", true, "qr", 0))
+            val id = c.db.photos().insert(PhotoEntity(0, null, "content://p/1", 1_760_000_000_000, 2025, 10, 52.1, 21.0, null, "image/jpeg", name = null))
+            c.labels.applyLabel(listOf(id), Label.Species("boletus_edulis"), "user", 1, "user")
+        }
+        val vm = show()
+        ui.waitUntil(5_000) { features("spots") == 1 }
+        ui.onNodeWithTag("spots-open").performClick()
+        ui.onNodeWithTag("spot-trade-${vm.spots.value.single().spot.id}").performClick()
+        ui.onNodeWithTag("trade-friend-${friend.deviceId}").performClick()
+        ui.onNodeWithTag("trade-send").performClick()
+        until { runBlocking { c.db.trades().all().first() }.any { it.friendId == friend.deviceId && it.state == "proposed" } }
+        other.close()
+        relay.close()
+    }
+
+    @Test fun aTripStartedAndStoppedRecordsItsTrackAndAStartPlace() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        show()
+        ui.onNodeWithTag("trip-start").performClick()
+        until { runBlocking { c.db.trips().activeNow() } != null }
+        // The trip service, as the system starts it, turns tracking on.
+        Robolectric.buildService(TripService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        val lm = shadowOf(app.getSystemService(LocationManager::class.java))
+        val now = System.currentTimeMillis()
+        for (i in 0..2) {
+            lm.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 52.0 + i * 0.001; longitude = 21.0; accuracy = 5f; time = now + i * 10_000
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+            // Updates come at most every 2 s.
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+        }
+        val trip = runBlocking { c.db.trips().activeNow() }!!
+        until { runBlocking { c.db.trips().trackNow(trip.id) }.size == 3 }
+        ui.waitUntil(5_000) { features("track") == 1 }
+        ui.onNodeWithTag("trip-stop").performClick()
+        ui.onNodeWithTag("trip-stop-confirm").performClick()
+        until { runBlocking { c.db.trips().byId(trip.id) }!!.endedAt != null }
+        // The first good fix placed the car, so the trip's start is kept as a start place.
+        assertEquals(listOf(52.0), runBlocking { c.db.startPlaces().all() }.map { it.lat })
+        ui.onNodeWithTag("trip-start").assertExists()
+    }
+
+    @Test fun aRouteShownOnTheMapIsGuided() {
+        val id = runBlocking { c.routes.add("Las", listOf(RoutePoint(52.0, 21.0, null), RoutePoint(52.01, 21.0, "grzyby"))) }
+        val vm = show()
+        RouteNav.show.value = id
+        ui.onNodeWithTag("route-guide").performClick()
+        ui.waitUntil(5_000) { vm.navTarget.value != null }
+        assertEquals("Las", vm.navTarget.value!!.routeName)
+    }
+
+    @Test fun aDownloadedOfflineMapIsListed() {
+        File(app.filesDir, "offline.pmtiles").writeBytes(ByteArray(2_000_000))
+        File(app.filesDir, "offline.json").writeText("""{"areas":3,"build":"20261201","createdAt":1}""")
+        show()
+        ui.onNodeWithTag("offline-open").performClick()
+        ui.onNodeWithTag("offline-status").assertExists()
+        ui.onNodeWithTag("offline-none").assertDoesNotExist()
+    }
+}
