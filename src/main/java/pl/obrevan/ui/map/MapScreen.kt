@@ -29,6 +29,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.data.CarLock
+import pl.obrevan.data.MapFocus
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.NavTarget
 import pl.obrevan.ui.SpotUi
@@ -84,6 +85,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val offline = model.offlineState.collectAsStateWithLifecycle()
     val routes = c.routes.all.collectAsStateWithLifecycle(emptyList())
     val routeShow = RouteNav.show.collectAsStateWithLifecycle()
+    val focusRequest = MapFocus.request.collectAsStateWithLifecycle()
 
     val follow = remember { FollowCamera(mapState, ui.mapFollow.value) { on -> ui._mapFollow.value = on } }
     val showUnlabeled = remember { mutableStateOf(false) }
@@ -95,6 +97,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val spotsOpen = remember { mutableStateOf(false) }
     val tradeSpot = remember { mutableStateOf<SpotUi?>(null) }
     val starterCenter = remember { mutableStateOf<LatLon?>(null) }
+    val spotFocus = remember { mutableStateOf<Long?>(null) }
 
     LaunchedEffect(useOffline.value, offline.value.status) { LoadMapStyle(model, mapState, useOffline)() }
     val mapLayers = ui.mapLayers.collectAsStateWithLifecycle()
@@ -105,6 +108,12 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             points, spots, showUnlabeled, heat, heatInfo, framed,
         )
     }
+    // A place shown from elsewhere (a spot, a start place) flies the camera there.
+    LaunchedEffect(focusRequest.value) {
+        @Suppress("UNCHECKED_CAST")
+        focusRequestedSpot(follow, focusRequest.value as Pair<Double, Double>?, framed, spots.value, spotFocus)
+    }
+    LaunchedEffect(spotFocus.value, spots.value) { mapSpotFocusUpdate(mapState, spots, spotFocus) }
     LaunchedEffect(mapState.ready, points.value, spots.value) {
         placeStarterCenter(mapState, points, spots, starterCenter, fix)
     }

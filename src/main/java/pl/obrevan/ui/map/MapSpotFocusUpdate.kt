@@ -1,6 +1,7 @@
 package pl.obrevan.ui.map
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.platform.map.MapState
@@ -8,7 +9,7 @@ import pl.obrevan.ui.platform.map.MapState
 /** Marks the focused spot on the map, then clears the focus after eight seconds. */
 suspend fun mapSpotFocusUpdate(
     mapState: MapState,
-    spots: MutableState<List<SpotUi>>,
+    spots: State<List<SpotUi>>,
     spotFocus: MutableState<Long?>,
 ) {
     // A null focus or an id not in spots finds nothing.

@@ -32,6 +32,7 @@ import pl.obrevan.data.Friends
 import pl.obrevan.data.IdentityStore
 import pl.obrevan.data.KeystoreBox
 import pl.obrevan.data.Label
+import pl.obrevan.data.MapFocus
 import pl.obrevan.data.PhotoEntity
 import pl.obrevan.data.TripService
 import pl.obrevan.data.net.AndroidPrefs
@@ -71,6 +72,8 @@ class MapScreenTest {
 
     private fun mapView(v: View): MapLibreView? =
         v as? MapLibreView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mapView(g.getChildAt(it)) } }
+
+    private fun camera() = mapView(ui.activity.window.decorView)!!.map.getCameraPosition().target!!
 
     private fun features(source: String): Int =
         (mapView(ui.activity.window.decorView)!!.map.getStyle()!!.getSource(source) as GeoJsonSource).data.features()!!.size
@@ -136,8 +139,12 @@ class MapScreenTest {
         ui.onNodeWithTag("trip-stop-confirm").performClick()
         until { runBlocking { c.db.trips().byId(trip.id) }!!.endedAt != null }
         // The first good fix placed the car, so the trip's start is kept as a start place.
-        assertEquals(listOf(52.0), runBlocking { c.db.startPlaces().all() }.map { it.lat })
+        val place = runBlocking { c.db.startPlaces().all() }.single()
+        assertEquals(52.0, place.lat, 0.0)
         ui.onNodeWithTag("trip-start").assertExists()
+        // Shown from the start places, the place brings the camera (which followed the trip) to it.
+        MapFocus.request.value = Pair(place.lat, place.lon)
+        ui.waitUntil(5_000) { camera().latitude == 52.0 }
     }
 
     @Test fun aRouteShownOnTheMapIsGuided() {
