@@ -91,11 +91,23 @@ class CloudBackup(
         fun encPart(code: String): ByteArray {
             val c = clean(code)
             if (c.length != 28 || c.any { it !in ALPHABET }) throw CloudBadCode()
-            val digest = Crypto.sha256(Heat.ascii(c.take(26)))
+            if (c.substring(26) != sum(c.take(26))) throw CloudBadCode()
+            return CloudVault.encPart(c)
+        }
+
+        /** Dwa znaki sumy: pierwsze dziesięć bitów SHA-256 z 26 znaków kodu. */
+        private fun sum(body: String): String {
+            val digest = Crypto.sha256(Heat.ascii(body))
             val head = digest[0].toInt()
             val tail = ((head and 7) shl 2) or ((digest[1].toInt() and 0xff) shr 6)
-            if (c[26] != ALPHABET[(head and 0xff) shr 3] || c[27] != ALPHABET[tail]) throw CloudBadCode()
-            return CloudVault.encPart(c)
+            return "${ALPHABET[(head and 0xff) shr 3]}${ALPHABET[tail]}"
+        }
+
+        /** Nowy kod odzyskiwania: 26 losowych znaków i ich suma. */
+        fun newCode(): String {
+            val random = SecureRandom()
+            val body = String(CharArray(26) { ALPHABET[random.nextInt(ALPHABET.length)] })
+            return body + sum(body)
         }
     }
 }

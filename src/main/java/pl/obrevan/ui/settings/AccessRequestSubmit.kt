@@ -2,7 +2,7 @@ package pl.obrevan.ui.settings
 
 import androidx.compose.runtime.MutableState
 
-private class AccessRequestSubmit(
+internal class AccessRequestSubmit(
     private val onSend: suspend (email: String, note: String) -> AccessSend,
     private val email: MutableState<String>,
     private val note: MutableState<String>,

@@ -31,7 +31,7 @@ internal object BloomText {
             ?: getString(Res.string.unknown_fungus)
         return when (val reason = eval.reason) {
             is BloomReason.LikeFind -> {
-                val date = "${reason.date.dayOfMonth.twoDigits()}.${reason.date.monthNumber.twoDigits()}"
+                val date = "${twoDigits(reason.date.dayOfMonth)}.${twoDigits(reason.date.monthNumber)}"
                 val sp = reason.speciesId?.let { species[it] }
                     ?: getString(Res.string.unknown_fungus)
                 // Seven-day rain rounded to a whole number, e.g. 12.5 becomes "13".

@@ -2,7 +2,7 @@ package pl.obrevan.ui.settings
 
 import kotlinx.coroutines.CoroutineScope
 
-private class CloudBackupSectionAvailable(private val ui: CloudUi) {
+internal class CloudBackupSectionAvailable(private val ui: CloudUi) {
     suspend operator fun invoke(scope: CoroutineScope) {
 		// Any throwable, cancellation included, leaves availability as null instead of
 		// propagating.

@@ -2,7 +2,6 @@ package pl.obrevan.ui.settings
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import pl.obrevan.ui.guide.cloudFailure
 import pl.obrevan.ui.platform.settings.BackupError
 import pl.obrevan.ui.platform.settings.SettingsHost
 import pl.obrevan.ui.platform.settings.errorOf

@@ -11,7 +11,7 @@ suspend fun eraseAllData(container: AppContainer, result: MutableState<Erase>) {
         runCatching {
             ServerData.erase(
                 container.friends,
-                CommunityStore.get(container.app),
+                CommunityStore.of(container.app),
                 container.backups.cloudBackup,
             )
             Erase.DONE

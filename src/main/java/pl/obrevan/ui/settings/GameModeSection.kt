@@ -20,6 +20,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -31,7 +32,7 @@ import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.packs.packFor
 import pl.obrevan.ui.packs.rememberPackGate
 import pl.obrevan.ui.theme.ForestArt
-import pl.obrevan.ui.theme.ForestArtIcon
+import pl.obrevan.ui.theme.ForestImage
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cancel
 import pl.obrevan.ui.res.game_level_full
@@ -103,7 +104,7 @@ fun GameModeCard(
         ) {
             // Without art the row starts with the text column, with no empty 40 dp slot.
             if (art != null) {
-                ForestArtIcon(art, Modifier.size(40.dp))
+                ForestImage(art, null, Modifier.size(40.dp), ContentScale.Fit)
             }
             Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
                 Text(

@@ -11,11 +11,10 @@ import pl.obrevan.ui.res.settings_dumps_enabled
 import pl.obrevan.ui.res.settings_dumps_enabled_hint
 import pl.obrevan.ui.res.settings_dumps_question
 import pl.obrevan.ui.res.settings_dumps_question_hint
-import pl.obrevan.ui.share.BloomAlertSection
 
 /** Bloom alert section, the find alert picker (hidden in the basic layout) and,
  *  on builds with dumps, the dumps switches, each group separated by Sep(). */
-private class SettingsBodyContent5(
+internal class SettingsBodyContent5(
     private val bloom: Boolean,
     private val basic: Boolean,
     private val ui: UiPrefs,

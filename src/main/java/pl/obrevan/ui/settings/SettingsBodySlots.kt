@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.charts.PurchasesSection
-import pl.obrevan.ui.profile.PrivacySection
+import pl.obrevan.app.NoStore
+import pl.obrevan.ui.common.LocalStore
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.privacy_delete_text
 import pl.obrevan.ui.res.profile_shop_soon
@@ -23,9 +23,9 @@ import pl.obrevan.ui.res.shop_soon_title
 internal class SettingsBodySlots(private val classId: Int) : @Composable () -> Unit {
     @Composable override fun invoke() {
         // Ids 0 to 7 pick a fixed slot. Id 0 has no companion entry below, so it is only reached
-        // by constructing the class directly.
+        // by constructing the class directly; it shows purchases only where a store is present.
         when (classId) {
-            0 -> { PrivacySection(null); if (null != true) { Sep(); PurchasesSection() } }
+            0 -> { PrivacySection(null); if (LocalStore.current !== NoStore) { Sep(); PurchasesSection() } }
             1 -> Text(stringResource(Res.string.privacy_delete_text))
             2 -> Text(stringResource(Res.string.profile_shop_soon))
             3 -> Text(stringResource(Res.string.purchase_confirmed_title))

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import pl.obrevan.AppContainer
 
 /** Refreshes the server data with the given services. */
-private class SettingsScreenRefreshLambda(private val services: AppContainer) : suspend CoroutineScope.() -> Unit {
+internal class SettingsScreenRefreshLambda(private val services: AppContainer) : suspend (CoroutineScope) -> Unit {
     /**
      * The receiver scope is unused. Exceptions from refresh are not caught here and reach the
      * launching scope.

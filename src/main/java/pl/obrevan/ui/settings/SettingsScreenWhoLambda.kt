@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProduceStateScope
 import pl.obrevan.data.ContactSender
 
 /** Produces contact.who(), or null when the lookup fails. */
-private class SettingsScreenWhoLambda(private val contact: ContactSender) : suspend ProduceStateScope<String?>.() -> Unit {
+internal class SettingsScreenWhoLambda(private val contact: ContactSender) : suspend (ProduceStateScope<String?>) -> Unit {
     /**
      * runCatching catches any Throwable from who(), leaving the state null instead of failing the
      * producer.

@@ -6,8 +6,8 @@ internal class SharingSectionSaveLambda(private val store: CommunityStore, priva
     public override suspend operator fun invoke() {
         if (!on) store.revokeAll()
         else {
-            // Enabling saves consent with an empty revoked list before resync runs.
-            store.save(store._settings.value.copy(enabled = true, consented = true, revoked = emptyList()))
+            // Enabling saves consent before resync runs.
+            store.save(store.settings.value.copy(consent = true))
             store.resync()
         }
     }

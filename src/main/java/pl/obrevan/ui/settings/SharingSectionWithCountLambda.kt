@@ -3,7 +3,6 @@ package pl.obrevan.ui.settings
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import pl.obrevan.data.CommunityStore
-import pl.obrevan.ui.me.sharingSectionChange
 
 /**
  * Store write for the with-count setting, handed to sharingSectionChange with the failed flag.

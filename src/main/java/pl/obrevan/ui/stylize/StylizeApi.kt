@@ -136,7 +136,7 @@ class StylizeApi internal constructor(
      * Shared by all StylizeApi instances, so another instance with the same baseUrl and device
      * skips registration.
      */
-    private companion object {
+    internal companion object {
         // Process-global memo of the last successful registration, keyed "baseUrl|deviceId".
         @Volatile
         var registered: String? = null

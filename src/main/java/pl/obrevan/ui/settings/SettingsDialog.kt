@@ -1,0 +1,370 @@
+package pl.obrevan.ui.settings
+
+import android.os.Build
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.AppContainer
+import pl.obrevan.core.GameLevel
+import pl.obrevan.core.GriboPack
+import pl.obrevan.core.Precision
+import pl.obrevan.core.Skin
+import pl.obrevan.core.SuggestCount
+import pl.obrevan.core.AccessStatus
+import pl.obrevan.data.BloomPrefs
+import pl.obrevan.data.CameraLayout
+import pl.obrevan.data.CameraMode
+import pl.obrevan.data.CommunityStore
+import pl.obrevan.data.ContactSender
+import pl.obrevan.data.FindAlert
+import pl.obrevan.data.Purchases
+import pl.obrevan.data.ThemeMode
+import pl.obrevan.data.UiPrefs
+import pl.obrevan.ui.common.LocalStore
+import pl.obrevan.ui.dumps.DumpsFeature
+import pl.obrevan.ui.packs.BackupDialogs
+import pl.obrevan.ui.packs.BackupSection
+import pl.obrevan.ui.packs.rememberBackupUi
+import pl.obrevan.ui.platform.settings.rememberSettingsHost
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.*
+
+/**
+ * The SETTINGS tab: the settings list, and from it the help, the access request and the
+ * contact form. [onClose] adds a close button (null in the tab).
+ */
+@Composable
+fun SettingsScreen(modifier: Modifier = Modifier, onClose: (() -> Unit)?, contact: ContactSender) {
+    val host = rememberSettingsHost() as AndroidSettingsHost
+    val container = host.container
+    LaunchedEffect(container) { runCatching { SettingsScreenRefreshLambda(container ?: return@LaunchedEffect)(this) } }
+    val who by produceState<String?>(null, contact, SettingsScreenWhoLambda(contact))
+    var page by rememberSaveable { mutableStateOf(SettingsPage.MAIN) }
+    val back = { page = SettingsPage.MAIN }
+    when (page) {
+        SettingsPage.HELP -> HelpHost(back, modifier)
+        SettingsPage.ACCESS -> AccessSection(container, back, modifier)
+        SettingsPage.MAIN -> Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("settings")) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(Res.string.settings_title), Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+                if (onClose != null) TextButton(onClose) { Text(stringResource(Res.string.settings_close)) }
+            }
+            who?.let { Text(it, style = MaterialTheme.typography.bodySmall, modifier = Modifier.testTag("settings-who")) }
+            SettingsBody(host, container, onHelp = { page = SettingsPage.HELP }, onAccess = { page = SettingsPage.ACCESS })
+        }
+    }
+}
+
+internal enum class SettingsPage { MAIN, HELP, ACCESS }
+
+/** The settings list: look, game, camera, alerts, sharing, backups, privacy and purchases. */
+@Composable
+internal fun SettingsBody(host: AndroidSettingsHost, container: AppContainer?, onHelp: () -> Unit, onAccess: () -> Unit) {
+    val ui = host.uiPrefs
+    val startScale = remember { ui.getTextScale() }
+    val scale = remember { mutableFloatStateOf(startScale) }
+    val current = remember { mutableStateOf(AndroidLanguageCode(host)) }
+    val skin = remember { mutableStateOf(ui.skin.value) }
+    skin.value = ui.skin.collectAsStateWithLifecycle().value
+    val theme = remember { mutableStateOf(ui.theme.value) }
+    theme.value = ui.theme.collectAsStateWithLifecycle().value
+    val basic = ui.gameLevel.collectAsStateWithLifecycle().value == GameLevel.BASIC
+    val onScaleDone = remember(host) { RecreateOnScaleChange(scale, startScale, null, host) }
+    SettingsBodyItems(host, ui, scale, onScaleDone, basic, startScale, current, skin, theme)()
+    Sep()
+    Text(stringResource(Res.string.settings_cat_camera), style = MaterialTheme.typography.titleMedium)
+    CameraModePicker(ui)
+    if (!basic) {
+        CameraLayoutPicker(ui)
+        SuggestCountPicker(ui)
+    }
+    Sep()
+    SettingsBodyContent5(true, basic, ui, DumpsFeature.enabled)()
+    Sep()
+    SharingSection(CommunityStore.of(host.ctx))
+    Sep()
+    if (container != null) {
+        val backup = rememberBackupUi(container.backups)
+        BackupSection(backup, 0)
+        BackupDialogs(backup)
+        Sep()
+    }
+    SettingsBodySlots(0)()
+    Sep()
+    LinkRow(Icons.Filled.Email, Res.string.access_open, Res.string.access_open_hint, "settings-access", onAccess)
+    LinkRow(Icons.Filled.Info, Res.string.help_title, Res.string.help_open_hint, "settings-help", onHelp)
+}
+
+/** The language the platform switch holds ("" for the system's). */
+internal fun AndroidLanguageCode(host: AndroidSettingsHost): String =
+    pl.obrevan.ui.platform.profile.AndroidLanguageSwitch(host.ctx, host.uiPrefs).current ?: ""
+
+/** A titled radio list of [options]; [label] names each. */
+@Composable
+internal fun <T> RadioPicker(title: StringResource, options: List<T>, selected: T, tag: String, label: @Composable (T) -> String, onPick: (T) -> Unit) {
+    Column(Modifier.testTag(tag)) {
+        Text(stringResource(title), style = MaterialTheme.typography.titleSmall)
+        options.forEach { option ->
+            Row(
+                Modifier.fillMaxWidth().selectable(option == selected, role = Role.RadioButton) { onPick(option) }
+                    .padding(4.dp).testTag("$tag-$option"),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(option == selected, null)
+                Text(label(option), Modifier.padding(start = 8.dp))
+            }
+        }
+    }
+}
+
+/** Light, dark or the system's; a skin with its own fixed look overrides it ([fixed]). */
+@Composable
+fun ThemePicker(ui: UiPrefs, theme: ThemeMode, fixed: Boolean) {
+    RadioPicker(Res.string.settings_theme, ThemeMode.entries, theme, "theme", {
+        stringResource(when (it) {
+            ThemeMode.SYSTEM -> Res.string.settings_theme_system
+            ThemeMode.LIGHT -> Res.string.settings_theme_light
+            ThemeMode.DARK -> Res.string.settings_theme_dark
+        })
+    }) { ui.setTheme(it) }
+    if (fixed) Text(stringResource(Res.string.settings_theme_fixed), style = MaterialTheme.typography.bodySmall)
+}
+
+/** Skins the player may use; the others show locked and cannot be picked. */
+@Composable
+fun SkinPicker(prefs: UiPrefs, purchases: Purchases, activeSkin: Skin, theme: ThemeMode) {
+    purchases.owned.collectAsStateWithLifecycle().value
+    purchases.unlocked.collectAsStateWithLifecycle().value
+    RadioPicker(Res.string.settings_skin, Skin.entries, activeSkin, "skin", {
+        if (purchases.canUse(it)) it.name else "\uD83D\uDD12 " + it.name
+    }) { if (purchases.canUse(it)) prefs.setSkin(it) }
+}
+
+@Composable
+fun CameraModePicker(ui: UiPrefs) {
+    RadioPicker(Res.string.settings_camera_mode, CameraMode.entries, ui.cameraMode.collectAsStateWithLifecycle().value, "camera-mode", { it.name }) {
+        ui.setCameraMode(it)
+    }
+}
+
+@Composable
+fun CameraLayoutPicker(ui: UiPrefs) {
+    RadioPicker(Res.string.settings_camera_layout, CameraLayout.entries, ui.cameraLayout.collectAsStateWithLifecycle().value, "camera-layout", {
+        stringResource(when (it) {
+            CameraLayout.MINIMAL -> Res.string.settings_camera_layout_minimal
+            CameraLayout.ONE_HAND -> Res.string.settings_camera_layout_one_hand
+            CameraLayout.BIG -> Res.string.settings_camera_layout_big
+        })
+    }) { ui.setCameraLayout(it) }
+}
+
+@Composable
+fun SuggestCountPicker(ui: UiPrefs) {
+    RadioPicker(Res.string.settings_suggest_count, SuggestCount.entries, ui.suggestCount.collectAsStateWithLifecycle().value, "suggest-count", {
+        stringResource(when (it) {
+            SuggestCount.AUTO -> Res.string.settings_suggest_count_auto
+            SuggestCount.TWO -> Res.string.settings_suggest_count_two
+            SuggestCount.THREE -> Res.string.settings_suggest_count_three
+        })
+    }) { ui.setSuggestCount(it) }
+}
+
+@Composable
+fun FindAlertPicker(ui: UiPrefs) {
+    RadioPicker(Res.string.settings_find_alert, FindAlert.entries, ui.findAlert.collectAsStateWithLifecycle().value, "find-alert", { it.name }) {
+        ui.setFindAlert(it)
+    }
+}
+
+/** The bloom alert switch (BloomPrefs "enabled"). */
+@Composable
+fun BloomAlertSection() {
+    val host = rememberSettingsHost() as AndroidSettingsHost
+    val prefs = remember(host) {
+        val app = host.ctx.applicationContext
+        synchronized(BloomPrefs.lock) { BloomPrefs.instance?.takeIf { it.app === app } ?: BloomPrefs(app).also { BloomPrefs.instance = it } }
+    }
+    SwitchRow(prefs.enabled.collectAsStateWithLifecycle().value, Res.string.settings_bloom_alert, Res.string.settings_bloom_alert_hint, "bloom-alert") {
+        prefs.prefs.putBoolean("enabled", it)
+        prefs._enabled.value = it
+    }
+}
+
+/** Community sharing: consent, precision and the count with each spot. */
+@Composable
+fun SharingSection(store: CommunityStore) {
+    val s by store.settings.collectAsStateWithLifecycle()
+    val scope = rememberCoroutineScope()
+    val failed = remember { mutableStateOf(false) }
+    val change = { block: suspend () -> Unit -> sharingSectionChange(scope, failed, block) }
+    Text(stringResource(Res.string.sharing_title), style = MaterialTheme.typography.titleMedium)
+    SwitchRow(s.consent, Res.string.community_consent, Res.string.sharing_hint, "sharing-consent") { change(SharingSectionSaveLambda(store, it)) }
+    if (s.consent) {
+        RadioPicker(Res.string.sharing_precision, Precision.entries, s.precision, "sharing-precision", {
+            stringResource(when (it) {
+                Precision.EXACT -> Res.string.community_exact
+                Precision.H3 -> Res.string.community_area
+                Precision.REGION -> Res.string.community_region
+            })
+        }) { change(SharingSectionPrecisionLambda(store, it)) }
+        SwitchRow(s.withCount, Res.string.sharing_count, Res.string.sharing_count_hint, "sharing-count") { SharingSectionWithCountLambda(store, scope, failed, if (it) 1 else 0)() }
+    }
+    if (failed.value) Text(stringResource(Res.string.community_failed), color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("sharing-failed"))
+}
+
+/** Runs a community store write, recording in [failed] whether it threw. */
+internal fun sharingSectionChange(scope: kotlinx.coroutines.CoroutineScope, failed: androidx.compose.runtime.MutableState<Boolean>, block: suspend () -> Unit) {
+    scope.launch { SharingSectionChangeBlock(block, failed)(this) }
+}
+
+/** Erasing what the servers keep for this install, after a confirm. */
+@Composable
+fun PrivacySection(container: AppContainer?) {
+    val services = container ?: (rememberSettingsHost() as AndroidSettingsHost).container ?: return
+    val scope = rememberCoroutineScope()
+    val erase = remember { mutableStateOf(Erase.IDLE) }
+    var running by remember { mutableStateOf(false) }
+    Text(stringResource(Res.string.privacy_title), style = MaterialTheme.typography.titleMedium)
+    OutlinedButton({ erase.value = Erase.CONFIRM }, Modifier.testTag("privacy-delete"), enabled = !running) {
+        Text(stringResource(if (running) Res.string.privacy_delete_running else Res.string.privacy_delete))
+    }
+    Text(stringResource(Res.string.privacy_delete_hint), style = MaterialTheme.typography.bodySmall)
+    when (erase.value) {
+        Erase.DONE -> Text(stringResource(Res.string.privacy_delete_done), Modifier.testTag("privacy-delete-done"))
+        Erase.FAILED -> Text(stringResource(Res.string.privacy_delete_failed), Modifier.testTag("privacy-delete-failed"), color = MaterialTheme.colorScheme.error)
+        Erase.CONFIRM -> AlertDialog(
+            onDismissRequest = { erase.value = Erase.IDLE },
+            title = { Text(stringResource(Res.string.privacy_delete_title)) },
+            text = SettingsBodySlots.deleteTextContent,
+            confirmButton = {
+                TextButton({
+                    erase.value = Erase.IDLE
+                    running = true
+                    scope.launch { eraseAllData(services, erase); running = false }
+                }, Modifier.testTag("privacy-delete-ok")) { Text(stringResource(Res.string.privacy_delete_ok), color = MaterialTheme.colorScheme.error) }
+            },
+            dismissButton = { TextButton({ erase.value = Erase.IDLE }) { Text(stringResource(Res.string.cancel)) } },
+        )
+        Erase.IDLE -> {}
+    }
+}
+
+/** Purchases: restoring them from the store. */
+@Composable
+fun PurchasesSection() {
+    val store = LocalStore.current
+    Text(stringResource(Res.string.purchases_title), style = MaterialTheme.typography.titleMedium)
+    Text(stringResource(Res.string.purchases_hint), style = MaterialTheme.typography.bodySmall)
+    OutlinedButton({ store.restore() }, Modifier.testTag("purchases-restore")) { Text(stringResource(Res.string.purchases_restore)) }
+}
+
+/** Full access: its state from the relay, and a request (e-mail and note) while none is granted. */
+@Composable
+fun AccessSection(container: AppContainer?, onBack: () -> Unit, modifier: Modifier = Modifier) {
+    val host = rememberSettingsHost()
+    val status by host.purchases.accessStatus.collectAsStateWithLifecycle()
+    val scope = rememberCoroutineScope()
+    val email = rememberSaveable { mutableStateOf("") }
+    val note = rememberSaveable { mutableStateOf("") }
+    val result = remember { mutableStateOf<AccessSend?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("access"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.contact_back)) }
+        Text(stringResource(Res.string.access_label), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(Res.string.access_lead))
+        Text(
+            stringResource(when (status) {
+                AccessStatus.PENDING -> Res.string.access_pending
+                AccessStatus.APPROVED -> Res.string.access_approved
+                AccessStatus.REJECTED -> Res.string.access_rejected
+                else -> Res.string.access_none
+            }),
+            Modifier.testTag("access-status-${status ?: "NONE"}"),
+        )
+        if (status != AccessStatus.APPROVED && status != AccessStatus.PENDING) {
+            OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth().testTag("access-email"), label = { Text(stringResource(Res.string.access_email)) }, singleLine = true)
+            OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth().testTag("access-note"), label = { Text(stringResource(Res.string.access_note)) })
+            Button({
+                busy.value = true
+                scope.launch { AccessRequestSubmit({ e, n -> ServerData.send(container, e, n) }, email, note, result, busy).submit() }
+            }, Modifier.testTag("access-send"), enabled = !busy.value && email.value.isNotBlank()) { Text(stringResource(Res.string.access_send)) }
+        }
+        result.value?.let {
+            Text(stringResource(when (it) {
+                AccessSend.SENT -> Res.string.access_sent
+                AccessSend.EMAIL_BAD -> Res.string.access_email_bad
+                AccessSend.LIMIT -> Res.string.access_err_limit
+                AccessSend.NETWORK -> Res.string.access_err_network
+                AccessSend.FAILED -> Res.string.access_err_failed
+            }), Modifier.testTag("access-result"))
+        }
+    }
+}
+
+/** Help: the start tutorial and the support note; [onClose] goes back. */
+@Composable
+fun HelpHost(onClose: () -> Unit, modifier: Modifier = Modifier) {
+    val ui = (rememberSettingsHost()).uiPrefs
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("help"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        IconButton(onClose, Modifier.testTag("help-back")) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.contact_back)) }
+        Text(stringResource(Res.string.help_title), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(Res.string.help_tutorial_lead))
+        // The tutorial shows again at the next start of the map.
+        Button({ ui.prefs.putBoolean("tutorial_seen", false); ui._tutorialSeen.value = false; onClose() }, Modifier.testTag("help-tutorial")) { HelpScreenLambda2.INSTANCE_12() }
+        Text(stringResource(Res.string.help_support_head), style = MaterialTheme.typography.titleSmall)
+        Text(stringResource(Res.string.help_support_body))
+    }
+}
+
+/** First-run gate: the language list; [onDone] once one is picked. */
+@Composable
+fun LanguageScreen(onDone: () -> Unit, modifier: Modifier = Modifier) {
+    val host = rememberSettingsHost() as AndroidSettingsHost
+    val current = remember { mutableStateOf(AndroidLanguageCode(host)) }
+    val pick = remember(host) { selectLanguage(host, current) }
+    Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp).testTag("language-screen"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(Res.string.lang_pick_title), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(Res.string.lang_pick_hint))
+        LanguagePicker(current.value, pick)
+        Button(onDone, Modifier.fillMaxWidth().testTag("language-done")) { Text(stringResource(Res.string.backup_next)) }
+    }
+}
