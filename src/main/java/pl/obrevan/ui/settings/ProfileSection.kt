@@ -150,8 +150,8 @@ fun NewHero(ui: UiPrefs, purchases: Purchases, onClose: () -> Unit) {
     // Hero whose buy dialog is open, if any.
     var shopFor by remember { mutableStateOf<GribProfile?>(null) }
     // Remembered on ui and onClose so rememberStoreBuy gets the same lambda across recompositions.
-    val onGranted = remember(ui, onClose) { { prof: GribProfile ->
-        ui.setProfile(prof); onClose()
+    val onGranted = remember(ui, onClose) { { id: String ->
+        GribProfile.entries.firstOrNull { Shop.profileId(it) == id }?.let { ui.setProfile(it) }; onClose()
     } }
     val storeBuy = rememberStoreBuy(purchases, onGranted)
     val mine = stringResource(Res.string.profile_yours)

@@ -47,6 +47,9 @@ import pl.obrevan.AppContainer
 import pl.obrevan.core.GameLevel
 import pl.obrevan.core.GriboPack
 import pl.obrevan.core.Precision
+import pl.obrevan.core.Rank
+import pl.obrevan.core.SupportTier
+import pl.obrevan.data.settings
 import pl.obrevan.core.Skin
 import pl.obrevan.core.SuggestCount
 import pl.obrevan.core.AccessStatus
@@ -79,26 +82,31 @@ fun SettingsScreen(modifier: Modifier = Modifier, onClose: (() -> Unit)?, contac
     LaunchedEffect(container) { runCatching { SettingsScreenRefreshLambda(container ?: return@LaunchedEffect)(this) } }
     val who by produceState<String?>(null, contact, SettingsScreenWhoLambda(contact))
     var page by rememberSaveable { mutableStateOf(SettingsPage.MAIN) }
+    var contactKind by rememberSaveable { mutableStateOf(ContactKind.MESSAGE) }
     val back = { page = SettingsPage.MAIN }
     when (page) {
         SettingsPage.HELP -> HelpHost(back, modifier)
         SettingsPage.ACCESS -> AccessSection(container, back, modifier)
+        SettingsPage.CONTACT -> ContactScreen(contactKind, contact, back, modifier)
         SettingsPage.MAIN -> Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("settings")) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(Res.string.settings_title), Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
                 if (onClose != null) TextButton(onClose) { Text(stringResource(Res.string.settings_close)) }
             }
             who?.let { Text(it, style = MaterialTheme.typography.bodySmall, modifier = Modifier.testTag("settings-who")) }
-            SettingsBody(host, container, onHelp = { page = SettingsPage.HELP }, onAccess = { page = SettingsPage.ACCESS })
+            SettingsBody(host, container, onHelp = { page = SettingsPage.HELP }, onAccess = { page = SettingsPage.ACCESS }) {
+                contactKind = it
+                page = SettingsPage.CONTACT
+            }
         }
     }
 }
 
-internal enum class SettingsPage { MAIN, HELP, ACCESS }
+internal enum class SettingsPage { MAIN, HELP, ACCESS, CONTACT }
 
 /** The settings list: look, game, camera, alerts, sharing, backups, privacy and purchases. */
 @Composable
-internal fun SettingsBody(host: AndroidSettingsHost, container: AppContainer?, onHelp: () -> Unit, onAccess: () -> Unit) {
+internal fun SettingsBody(host: AndroidSettingsHost, container: AppContainer?, onHelp: () -> Unit, onAccess: () -> Unit, onContact: (ContactKind) -> Unit) {
     val ui = host.uiPrefs
     val startScale = remember { ui.getTextScale() }
     val scale = remember { mutableFloatStateOf(startScale) }
@@ -110,6 +118,8 @@ internal fun SettingsBody(host: AndroidSettingsHost, container: AppContainer?, o
     val basic = ui.gameLevel.collectAsStateWithLifecycle().value == GameLevel.BASIC
     val onScaleDone = remember(host) { RecreateOnScaleChange(scale, startScale, null, host) }
     SettingsBodyItems(host, ui, scale, onScaleDone, basic, startScale, current, skin, theme)()
+    Sep()
+    ProfileSection(ui)
     Sep()
     Text(stringResource(Res.string.settings_cat_camera), style = MaterialTheme.typography.titleMedium)
     CameraModePicker(ui)
@@ -132,6 +142,9 @@ internal fun SettingsBody(host: AndroidSettingsHost, container: AppContainer?, o
     Sep()
     LinkRow(Icons.Filled.Email, Res.string.access_open, Res.string.access_open_hint, "settings-access", onAccess)
     LinkRow(Icons.Filled.Info, Res.string.help_title, Res.string.help_open_hint, "settings-help", onHelp)
+    Sep()
+    val profile = remember(host) { settings(host.ctx, "profile") }
+    AboutSection(onContact, SupportTier.of(profile.getStringOrNull("support")), Rank.entries.find { it.name == profile.getStringOrNull("rank") })
 }
 
 /** The language the platform switch holds ("" for the system's). */
