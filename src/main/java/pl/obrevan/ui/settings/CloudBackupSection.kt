@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
@@ -102,14 +103,12 @@ internal fun CloudBackupSection(backup: BackupUi, ui: CloudUi) {
                 OutlinedButton({ step.value = CloudStep.ConfirmOff }, Modifier.testTag("cloud-disable")) { HelpScreenLambda2.INSTANCE_3() }
             }
         } else {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton({ step.value = CloudStep.NewPassword }, Modifier.testTag("cloud-enable"), enabled = ui.available.value != null) {
-                    HelpScreenLambda2.INSTANCE_1()
-                }
-                OutlinedButton({ scope.launch { CloudBackupSectionBlocked(backup, step)(this) } }, Modifier.testTag("cloud-restore")) {
-                    HelpScreenLambda2.INSTANCE_2()
-                }
+            OutlinedButton({ step.value = CloudStep.NewPassword }, Modifier.testTag("cloud-enable"), enabled = ui.available.value != null) {
+                HelpScreenLambda2.INSTANCE_1()
             }
+        }
+        OutlinedButton({ scope.launch { CloudBackupSectionBlocked(backup, step)(this) } }, Modifier.testTag("cloud-restore")) {
+            HelpScreenLambda2.INSTANCE_2()
         }
     }
 }
@@ -122,6 +121,8 @@ internal fun CloudDialogs(backup: BackupUi, ui: CloudUi) {
     val size = rememberSize()
     @Suppress("UNCHECKED_CAST") val step = ui.step as MutableState<CloudStep?>
     val idle = { step.value = CloudStep.Idle }
+    // The typed code outlives a failed fetch, so a wrong passcode asks only for the passcode again.
+    val code = rememberSaveable { mutableStateOf("") }
     when (val s = step.value) {
         null, CloudStep.Idle -> {}
         CloudStep.NewPassword -> PasswordDialog(Res.string.backup_password_new, wrong = false, repeat = true, onDismiss = idle) { pw ->
@@ -165,7 +166,6 @@ internal fun CloudDialogs(backup: BackupUi, ui: CloudUi) {
             )
         }
         is CloudStep.Restore -> {
-            val code = remember(s) { mutableStateOf("") }
             val pw = remember(s) { mutableStateOf("") }
             AlertDialog(
                 onDismissRequest = idle,

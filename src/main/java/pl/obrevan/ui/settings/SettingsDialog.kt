@@ -128,7 +128,7 @@ internal fun SettingsBody(host: AndroidSettingsHost, container: AppContainer?, o
         SuggestCountPicker(ui)
     }
     Sep()
-    SettingsBodyContent5(true, basic, ui, DumpsFeature.enabled)()
+    SettingsBodyContent5(true, basic, ui, DumpsFeature.build)()
     Sep()
     SharingSection(CommunityStore.of(host.ctx))
     Sep()
