@@ -22,6 +22,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -42,6 +44,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringArrayResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.AppContainer
 import pl.obrevan.core.GameLevel
@@ -353,17 +356,41 @@ fun AccessSection(container: AppContainer?, onBack: () -> Unit, modifier: Modifi
     }
 }
 
-/** Help: the start tutorial and the support note; [onClose] goes back. */
+/** Help: the FAQ with its search, the features and the tutorial pages; [onClose] goes back. */
 @Composable
 fun HelpHost(onClose: () -> Unit, modifier: Modifier = Modifier) {
-    val ui = (rememberSettingsHost()).uiPrefs
+    var tab by rememberSaveable { mutableStateOf(0) }
+    var query by rememberSaveable { mutableStateOf("") }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("help"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         IconButton(onClose, Modifier.testTag("help-back")) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.contact_back)) }
         Text(stringResource(Res.string.help_title), style = MaterialTheme.typography.headlineSmall)
-        Text(stringResource(Res.string.help_tutorial_lead))
-        // The tutorial shows again at the next start of the map.
-        Button({ ui.prefs.putBoolean("tutorial_seen", false); ui._tutorialSeen.value = false; onClose() }, Modifier.testTag("help-tutorial")) { HelpScreenLambda2.INSTANCE_12() }
-        Text(stringResource(Res.string.help_support_head), style = MaterialTheme.typography.titleSmall)
+        TabRow(tab) {
+            listOf(Res.string.help_tab_faq, Res.string.help_tab_features, Res.string.help_tab_tutorial).forEachIndexed { i, title ->
+                Tab(tab == i, { tab = i }, Modifier.testTag("help-tab-$i"), text = { Text(stringResource(title)) })
+            }
+        }
+        val pairs = when (tab) {
+            0 -> stringArrayResource(Res.array.help_faq_q).zip(stringArrayResource(Res.array.help_faq_a))
+            1 -> stringArrayResource(Res.array.help_feature_heads).zip(stringArrayResource(Res.array.help_feature_bodies))
+            else -> stringArrayResource(Res.array.tutorial_heads).zip(stringArrayResource(Res.array.tutorial_bodies))
+        }
+        if (tab == 0) {
+            OutlinedTextField(
+                query, { query = it }, Modifier.fillMaxWidth().testTag("help-faq-search"), singleLine = true,
+                placeholder = { HelpScreenLambda1.instance26() }, leadingIcon = { HelpScreenLambda1.instance27() },
+                trailingIcon = { if (query.isNotEmpty()) IconButton({ query = "" }) { HelpScreenLambda1.instance25() } },
+            )
+        }
+        if (tab == 2) Text(stringResource(Res.string.help_tutorial_lead))
+        // The search keeps the questions and answers holding every typed word.
+        val words = query.trim().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        val shown = pairs.filter { (q, a) -> words.all { w -> q.lowercase().contains(w) || a.lowercase().contains(w) } }
+        if (shown.isEmpty()) Text(stringResource(Res.string.help_faq_none), Modifier.testTag("help-faq-none"))
+        shown.forEach { (head, body) ->
+            Text(head, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall)
+            Text(body, style = MaterialTheme.typography.bodyMedium)
+        }
+        Text(stringResource(Res.string.help_support_head), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall)
         Text(stringResource(Res.string.help_support_body))
     }
 }
