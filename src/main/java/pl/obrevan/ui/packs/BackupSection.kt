@@ -36,6 +36,7 @@ import pl.obrevan.ui.platform.settings.rememberSettingsHost
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.backup_export
 import pl.obrevan.ui.res.backup_failed
+import pl.obrevan.ui.res.backup_identity_note
 import pl.obrevan.ui.res.backup_info
 import pl.obrevan.ui.res.backup_not_backup
 import pl.obrevan.ui.res.backup_ok
@@ -147,12 +148,7 @@ internal fun BackupDialogs(ui: BackupUi) {
         is Step.Confirm -> AlertDialog(
             onDismissRequest = ConfirmClose(s, step),
             title = { HelpScreenLambda1.instance10() },
-            text = {
-                Column(Modifier.testTag("backup-summary"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(summary(s.m))
-                    Text(stringResource(Res.string.backup_replace_warning), color = MaterialTheme.colorScheme.error)
-                }
-            },
+            text = { ManifestSummary(s.m, "backup-summary") },
             confirmButton = {
                 TextButton({ ui.scope.launch { ConfirmRestoreAction(s, ui.actions, ui, step)() } }, Modifier.testTag("backup-restore-go")) { HelpScreenLambda2.INSTANCE_5() }
             },
@@ -162,13 +158,20 @@ internal fun BackupDialogs(ui: BackupUi) {
     ui.cloud?.let { CloudDialogs(ui, it) }
 }
 
-/** created time, app version, photos, labeled, trips, friends: the order backup_summary takes. */
+/** What a backup holds, before it replaces the data; the identity note when it carries one. */
 @Composable
-internal fun summary(m: BackupManifest): String = stringResource(
-    Res.string.backup_summary,
-    DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(m.createdAt)),
-    m.appVersionName, m.photos, m.labeled, m.trips, m.friends,
-)
+internal fun ManifestSummary(m: BackupManifest, tag: String) {
+    Column(Modifier.testTag(tag), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // created time, app version, photos, labeled, trips, friends: the order backup_summary takes
+        Text(stringResource(
+            Res.string.backup_summary,
+            DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(m.createdAt)),
+            m.appVersionName, m.photos, m.labeled, m.trips, m.friends,
+        ))
+        Text(stringResource(Res.string.backup_replace_warning), color = MaterialTheme.colorScheme.error)
+        if (m.identity) Text(stringResource(Res.string.backup_identity_note), style = MaterialTheme.typography.bodySmall)
+    }
+}
 
 /** A password prompt; with [repeat] the new password must be typed twice and follow the rules. */
 @Composable
@@ -202,10 +205,10 @@ internal fun Busy(text: String, progress: Float?) {
 }
 
 @Composable
-internal fun Message(text: String, onDismiss: () -> Unit) {
+internal fun Message(text: String, onDismiss: () -> Unit, tag: String = "backup-message") {
     AlertDialog(
         onDismissRequest = onDismiss,
-        text = { Text(text, Modifier.testTag("backup-message")) },
-        confirmButton = { TextButton(onDismiss, Modifier.testTag("backup-message-ok")) { Text(stringResource(Res.string.backup_ok)) } },
+        text = { Text(text, Modifier.testTag(tag)) },
+        confirmButton = { TextButton(onDismiss, Modifier.testTag("$tag-ok")) { Text(stringResource(Res.string.backup_ok)) } },
     )
 }

@@ -29,7 +29,7 @@ import pl.obrevan.data.CloudBackup
 import pl.obrevan.ui.packs.Busy
 import pl.obrevan.ui.packs.Message
 import pl.obrevan.ui.packs.PasswordDialog
-import pl.obrevan.ui.packs.summary
+import pl.obrevan.ui.packs.ManifestSummary
 import pl.obrevan.ui.platform.settings.BackupError
 import pl.obrevan.ui.platform.settings.SettingsHost
 import pl.obrevan.ui.platform.settings.errorOf
@@ -194,7 +194,7 @@ internal fun CloudDialogs(backup: BackupUi, ui: CloudUi) {
         is CloudStep.RestoreConfirm -> AlertDialog(
             onDismissRequest = {},
             title = { HelpScreenLambda1.instance13() },
-            text = { Text(summary(s.m), Modifier.testTag("cloud-summary")) },
+            text = { ManifestSummary(s.m, "cloud-summary") },
             confirmButton = {
                 TextButton({
                     step.value = CloudStep.Busy(Res.string.cloud_working)
@@ -216,6 +216,6 @@ internal fun CloudDialogs(backup: BackupUi, ui: CloudUi) {
             dismissButton = { TextButton(idle) { HelpScreenLambda2.INSTANCE_4() } },
         )
         is CloudStep.Busy -> Busy(stringResource(s.text), null)
-        is CloudStep.Message -> Message(stringResource(s.text.res, *s.text.args.map { it ?: "" }.toTypedArray()), idle)
+        is CloudStep.Message -> Message(stringResource(s.text.res, *s.text.args.map { it ?: "" }.toTypedArray()), idle, "cloud-message")
     }
 }

@@ -124,12 +124,7 @@ internal fun SettingsBody(host: AndroidSettingsHost, container: AppContainer?, o
     Sep()
     ProfileSection(ui)
     Sep()
-    Text(stringResource(Res.string.settings_cat_camera), style = MaterialTheme.typography.titleMedium)
-    CameraModePicker(ui)
-    if (!basic) {
-        CameraLayoutPicker(ui)
-        SuggestCountPicker(ui)
-    }
+    CameraSection(ui, basic)
     Sep()
     SettingsBodyContent5(true, basic, ui, DumpsFeature.build)()
     Sep()
@@ -195,10 +190,25 @@ fun SkinPicker(prefs: UiPrefs, purchases: Purchases, activeSkin: Skin, theme: Th
     }) { if (purchases.canUse(it)) prefs.setSkin(it) }
 }
 
+/** The camera: mode, layout, suggestions and its switches. */
+@Composable
+fun CameraSection(ui: UiPrefs, basic: Boolean) {
+    Text(stringResource(Res.string.settings_cat_camera), style = MaterialTheme.typography.titleMedium)
+    CameraModePicker(ui)
+    if (!basic) {
+        CameraLayoutPicker(ui)
+        SuggestCountPicker(ui)
+    }
+    SwitchRow(ui.volumeCamera.collectAsStateWithLifecycle().value, Res.string.settings_volume_camera, Res.string.settings_volume_camera_hint, "settings-volume-camera", remember(ui) { { on: Boolean -> ui.setVolumeCamera(on) } })
+    SwitchRow(ui.huntImport.collectAsStateWithLifecycle().value, Res.string.settings_hunt_import, Res.string.settings_hunt_import_hint, "settings-hunt-import", remember(ui) { { on: Boolean -> ui.setHuntImport(on) } })
+    SwitchRow(ui.systemCamera.collectAsStateWithLifecycle().value, Res.string.settings_system_camera, Res.string.settings_system_camera_hint, "settings-system-camera", remember(ui) { { on: Boolean -> ui.setSystemCamera(on) } })
+}
+
+/** Pro camera on or off (recognising otherwise). */
 @Composable
 fun CameraModePicker(ui: UiPrefs) {
-    RadioPicker(Res.string.settings_camera_mode, CameraMode.entries, ui.cameraMode.collectAsStateWithLifecycle().value, "camera-mode", { it.name }) {
-        ui.setCameraMode(it)
+    SwitchRow(ui.cameraMode.collectAsStateWithLifecycle().value == CameraMode.PRO, Res.string.settings_camera_mode, Res.string.settings_camera_mode_hint, "camera-mode") {
+        ui.setCameraMode(if (it) CameraMode.PRO else CameraMode.RECOGNIZE)
     }
 }
 
@@ -209,8 +219,15 @@ fun CameraLayoutPicker(ui: UiPrefs) {
             CameraLayout.MINIMAL -> Res.string.settings_camera_layout_minimal
             CameraLayout.ONE_HAND -> Res.string.settings_camera_layout_one_hand
             CameraLayout.BIG -> Res.string.settings_camera_layout_big
+        }) + "\n" + stringResource(when (it) {
+            CameraLayout.MINIMAL -> Res.string.settings_camera_layout_minimal_hint
+            CameraLayout.ONE_HAND -> Res.string.settings_camera_layout_one_hand_hint
+            CameraLayout.BIG -> Res.string.settings_camera_layout_big_hint
         })
     }) { ui.setCameraLayout(it) }
+    SwitchRow(ui.cameraLeftHanded.collectAsStateWithLifecycle().value, Res.string.settings_camera_left_handed, Res.string.settings_camera_left_handed_hint, "camera-left-handed") {
+        ui.setCameraLeftHanded(it)
+    }
 }
 
 @Composable
@@ -222,12 +239,14 @@ fun SuggestCountPicker(ui: UiPrefs) {
             SuggestCount.THREE -> Res.string.settings_suggest_count_three
         })
     }) { ui.setSuggestCount(it) }
+    Text(stringResource(Res.string.settings_suggest_count_hint), style = MaterialTheme.typography.bodySmall)
 }
 
+/** Sound or vibration when a find is recognised. */
 @Composable
 fun FindAlertPicker(ui: UiPrefs) {
-    RadioPicker(Res.string.settings_find_alert, FindAlert.entries, ui.findAlert.collectAsStateWithLifecycle().value, "find-alert", { it.name }) {
-        ui.setFindAlert(it)
+    SwitchRow(ui.findAlert.collectAsStateWithLifecycle().value == FindAlert.SOUND, Res.string.settings_find_alert, Res.string.settings_find_alert_hint, "find-alert") {
+        ui.setFindAlert(if (it) FindAlert.SOUND else FindAlert.VIBRATE)
     }
 }
 
@@ -365,16 +384,16 @@ fun HelpHost(onClose: () -> Unit, modifier: Modifier = Modifier) {
         IconButton(onClose, Modifier.testTag("help-back")) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.contact_back)) }
         Text(stringResource(Res.string.help_title), style = MaterialTheme.typography.headlineSmall)
         TabRow(tab) {
-            listOf(Res.string.help_tab_faq, Res.string.help_tab_features, Res.string.help_tab_tutorial).forEachIndexed { i, title ->
+            listOf(Res.string.help_tab_features, Res.string.help_tab_faq, Res.string.help_tab_tutorial).forEachIndexed { i, title ->
                 Tab(tab == i, { tab = i }, Modifier.testTag("help-tab-$i"), text = { Text(stringResource(title)) })
             }
         }
         val pairs = when (tab) {
-            0 -> stringArrayResource(Res.array.help_faq_q).zip(stringArrayResource(Res.array.help_faq_a))
-            1 -> stringArrayResource(Res.array.help_feature_heads).zip(stringArrayResource(Res.array.help_feature_bodies))
+            0 -> stringArrayResource(Res.array.help_feature_heads).zip(stringArrayResource(Res.array.help_feature_bodies))
+            1 -> stringArrayResource(Res.array.help_faq_q).zip(stringArrayResource(Res.array.help_faq_a))
             else -> stringArrayResource(Res.array.tutorial_heads).zip(stringArrayResource(Res.array.tutorial_bodies))
         }
-        if (tab == 0) {
+        if (tab == 1) {
             OutlinedTextField(
                 query, { query = it }, Modifier.fillMaxWidth().testTag("help-faq-search"), singleLine = true,
                 placeholder = { HelpScreenLambda1.instance26() }, leadingIcon = { HelpScreenLambda1.instance27() },

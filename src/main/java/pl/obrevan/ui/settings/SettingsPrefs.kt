@@ -1,5 +1,7 @@
 package pl.obrevan.ui.settings
 
+import android.content.ComponentName
+import android.content.pm.PackageManager
 import pl.obrevan.core.GameLevel
 import pl.obrevan.core.SuggestCount
 import pl.obrevan.data.CameraLayout
@@ -21,3 +23,16 @@ fun UiPrefs.setCameraLayout(layout: CameraLayout) { prefs.putString("camera_layo
 fun UiPrefs.setSuggestCount(count: SuggestCount) { prefs.putString("suggest_count", count.name); _suggestCount.value = count }
 fun UiPrefs.setDumpsEnabled(on: Boolean) { prefs.putBoolean("dumps_enabled", on); _dumpsEnabled.value = on }
 fun UiPrefs.setDumpsTripQuestion(on: Boolean) { prefs.putBoolean("dumps_trip_question", on); _dumpsTripQuestion.value = on }
+fun UiPrefs.setVolumeCamera(on: Boolean) { prefs.putBoolean("volume_camera", on); _volumeCamera.value = on }
+fun UiPrefs.setHuntImport(on: Boolean) { prefs.putBoolean("hunt_import", on); _huntImport.value = on }
+fun UiPrefs.setCameraLeftHanded(on: Boolean) { prefs.putBoolean("camera_left_handed", on); _cameraLeftHanded.value = on }
+
+/** The system-camera entry is the SystemCamera component, switched on or off. */
+fun UiPrefs.setSystemCamera(on: Boolean) {
+    app.packageManager.setComponentEnabledSetting(
+        ComponentName(app, "pl.obrevan.SystemCamera"),
+        if (on) PackageManager.COMPONENT_ENABLED_STATE_ENABLED else PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+        PackageManager.DONT_KILL_APP,
+    )
+    _systemCamera.value = on
+}
