@@ -5,14 +5,19 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -22,7 +27,18 @@ import androidx.compose.ui.unit.dp
 import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.nowMs
+import pl.obrevan.data.BackupDue
+import pl.obrevan.ui.res.backup_last_restore
+import pl.obrevan.ui.res.backup_last_restore_failed
+import pl.obrevan.ui.res.backup_reminder_body
+import pl.obrevan.ui.res.backup_reminder_go
+import pl.obrevan.ui.res.backup_reminder_later
+import pl.obrevan.ui.res.backup_reminder_none
+import pl.obrevan.ui.res.backup_reminder_old
+import pl.obrevan.ui.settings.BackupReminderLoad
 import pl.obrevan.app.BackupsService
 import pl.obrevan.core.BackupFile
 import pl.obrevan.core.BackupManifest
@@ -115,6 +131,14 @@ internal fun BackupSection(ui: BackupUi, spots: Int) {
     Column(Modifier.testTag("backup"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(Res.string.settings_backup), style = MaterialTheme.typography.titleMedium)
         Text(stringResource(Res.string.backup_info), style = MaterialTheme.typography.bodySmall)
+        BackupReminder(ui, spots)
+        (ui.actions as Backups).lastRestore()?.let { last ->
+            Text(
+                if (last.error == null) stringResource(Res.string.backup_last_restore) + " " + dateTime(last.backupCreatedAt)
+                else stringResource(Res.string.backup_last_restore_failed),
+                Modifier.testTag("backup-last-restore"), style = MaterialTheme.typography.bodySmall,
+            )
+        }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button({ ui.step.value = Step.NewPassword }, Modifier.testTag("backup-export")) { Text(stringResource(Res.string.backup_export)) }
             OutlinedButton({ scope.launch { RestoreBlockedCheck(ui.actions, ui.step, ui)() } }, Modifier.testTag("backup-restore")) {
@@ -124,6 +148,32 @@ internal fun BackupSection(ui: BackupUi, spots: Int) {
         ui.cloud?.let { CloudBackupSection(ui, it) }
     }
 }
+
+/** A card while a backup is due ([Backups.reminder]): back up now, or again in a week. */
+@Composable
+private fun BackupReminder(ui: BackupUi, spots: Int) {
+    val due = remember(ui) { mutableStateOf<BackupDue.Due?>(null) }
+    LaunchedEffect(ui, spots) { BackupReminderLoad(ui.actions, spots, due).load() }
+    val current = due.value ?: return
+    Card(Modifier.fillMaxWidth().testTag("backup-reminder"), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.tertiaryContainer)) {
+        Column(Modifier.padding(16.dp)) {
+            Text(current.lastBackup?.let { last ->
+                val days = ((nowMs() - last) / 86_400_000L).toInt()
+                pluralStringResource(Res.plurals.backup_reminder_old, days, days)
+            } ?: stringResource(Res.string.backup_reminder_none))
+            Text(stringResource(Res.string.backup_reminder_body))
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton({
+                    (ui.actions as Backups).prefs().edit().putLong("reminder_snoozed_until", nowMs() + 7L * 24 * 60 * 60 * 1000).apply()
+                    due.value = null
+                }, Modifier.testTag("backup-reminder-later")) { Text(stringResource(Res.string.backup_reminder_later)) }
+                TextButton({ ui.step.value = Step.NewPassword }, Modifier.testTag("backup-reminder-go")) { Text(stringResource(Res.string.backup_reminder_go)) }
+            }
+        }
+    }
+}
+
+internal fun dateTime(ms: Long): String = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(ms))
 
 /** The dialogs of the backup steps: passwords, progress, restore confirm and messages. */
 @Composable
@@ -165,7 +215,7 @@ internal fun ManifestSummary(m: BackupManifest, tag: String) {
         // created time, app version, photos, labeled, trips, friends: the order backup_summary takes
         Text(stringResource(
             Res.string.backup_summary,
-            DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(m.createdAt)),
+            dateTime(m.createdAt),
             m.appVersionName, m.photos, m.labeled, m.trips, m.friends,
         ))
         Text(stringResource(Res.string.backup_replace_warning), color = MaterialTheme.colorScheme.error)

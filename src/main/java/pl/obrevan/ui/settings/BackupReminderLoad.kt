@@ -6,7 +6,7 @@ import pl.obrevan.app.BackupsService
 import pl.obrevan.data.BackupDue
 import pl.obrevan.data.Backups
 
-private class BackupReminderLoad(
+internal class BackupReminderLoad(
     private val service: BackupsService,
     private val spots: Int,
     private val due: MutableState<BackupDue.Due?>,

@@ -132,6 +132,7 @@ internal fun SettingsBody(host: AndroidSettingsHost, container: AppContainer?, o
     Sep()
     if (container != null) {
         val backup = rememberBackupUi(container.backups)
+        // Spots are counted by the view model, which the Me tab has; here classifications alone bring the reminder.
         BackupSection(backup, 0)
         BackupDialogs(backup)
         Sep()
