@@ -66,6 +66,9 @@ import pl.obrevan.data.Purchases
 import pl.obrevan.data.ThemeMode
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.common.LocalStore
+import pl.obrevan.ui.common.rememberStoreBuy
+import pl.obrevan.ui.packs.packFor
+import pl.obrevan.ui.packs.rememberPackGate
 import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.ui.packs.BackupDialogs
 import pl.obrevan.ui.packs.BackupSection
@@ -181,14 +184,21 @@ fun ThemePicker(ui: UiPrefs, theme: ThemeMode, fixed: Boolean) {
     if (fixed) Text(stringResource(Res.string.settings_theme_fixed), style = MaterialTheme.typography.bodySmall)
 }
 
-/** Skins the player may use; the others show locked and cannot be picked. */
+/** Skins: a usable one is set once its pack is installed; a locked one offers its product to buy. */
 @Composable
 fun SkinPicker(prefs: UiPrefs, purchases: Purchases, activeSkin: Skin, theme: ThemeMode) {
     purchases.owned.collectAsStateWithLifecycle().value
     purchases.unlocked.collectAsStateWithLifecycle().value
+    val gate = rememberPackGate()
+    val buy = rememberStoreBuy(purchases)
     RadioPicker(Res.string.settings_skin, Skin.entries, activeSkin, "skin", {
         if (purchases.canUse(it)) it.name else "\uD83D\uDD12 " + it.name
-    }) { if (purchases.canUse(it)) prefs.setSkin(it) }
+    }) { skin ->
+        when {
+            purchases.canUse(skin) -> gate.require(packFor(skin)) { prefs.setSkin(skin) }
+            skin.productId != null -> buy(skin.productId)
+        }
+    }
 }
 
 /** The camera: mode, layout, suggestions and its switches. */
