@@ -13,6 +13,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -165,3 +166,22 @@ fun ContactScreen(kind: ContactKind, contact: ContactSender, onBack: () -> Unit,
 }
 
 private const val CONTACT_MAX = 2000
+
+/** Whether the player's support tier (and rank, for apex perks) gives [perk]. */
+@Composable
+fun hasPerk(perk: Perk): Boolean {
+    val (tier, rank) = mySupport()
+    return Perks.has(perk, tier, rank)
+}
+
+/** A perk the player lacks: its [label] and the plan that unlocks it. */
+@Composable
+fun LockedPerk(perk: Perk, label: String, tag: String) {
+    Row(Modifier.testTag(tag), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        Icon(Icons.Filled.Lock, null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+        Column {
+            Text(label, style = MaterialTheme.typography.bodyMedium)
+            Text(stringResource(Res.string.support_locked, stringResource(supportName(perk.minTier))), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}

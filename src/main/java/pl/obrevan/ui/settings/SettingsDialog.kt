@@ -14,6 +14,17 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Palette
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.PhotoCamera
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.onGloballyPositioned
+import pl.obrevan.ui.common.Jump
+import pl.obrevan.ui.common.JumpBar
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -94,15 +105,22 @@ fun SettingsScreen(modifier: Modifier = Modifier, onClose: (() -> Unit)?, contac
         SettingsPage.HELP -> HelpHost(back, modifier)
         SettingsPage.ACCESS -> AccessSection(container, back, modifier)
         SettingsPage.CONTACT -> ContactScreen(contactKind, contact, back, modifier)
-        SettingsPage.MAIN -> Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("settings")) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(Res.string.settings_title), Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
-                if (onClose != null) TextButton(onClose) { Text(stringResource(Res.string.settings_close)) }
-            }
-            who?.let { Text(it, style = MaterialTheme.typography.bodySmall, modifier = Modifier.testTag("settings-who")) }
-            SettingsBody(host, container, onHelp = { page = SettingsPage.HELP }, onAccess = { page = SettingsPage.ACCESS }) {
-                contactKind = it
-                page = SettingsPage.CONTACT
+        SettingsPage.MAIN -> {
+            val scroll = rememberScrollState()
+            val scope = rememberCoroutineScope()
+            // Where each section starts in the scrolled column, for the jump bar.
+            val offsets = remember { mutableStateMapOf<SettingsCat, Int>() }
+            Column(modifier.fillMaxSize().verticalScroll(scroll).padding(16.dp).testTag("settings")) {
+                if (onClose != null) TextButton(onClose, Modifier.align(Alignment.End)) { Text(stringResource(Res.string.settings_close)) }
+                JumpBar(
+                    SettingsCat.entries.map { Jump(it.name, it.label, it.icon) },
+                    stringResource(Res.string.settings_title),
+                    who ?: "",
+                ) { jump -> offsets[SettingsCat.valueOf(jump.id!!)]?.let { y -> scope.launch { scroll.scrollSettingsTo(y) } } }
+                SettingsBody(host, container, offsets, onHelp = { page = SettingsPage.HELP }, onAccess = { page = SettingsPage.ACCESS }) {
+                    contactKind = it
+                    page = SettingsPage.CONTACT
+                }
             }
         }
     }
@@ -110,9 +128,40 @@ fun SettingsScreen(modifier: Modifier = Modifier, onClose: (() -> Unit)?, contac
 
 internal enum class SettingsPage { MAIN, HELP, ACCESS, CONTACT }
 
-/** The settings list: look, game, camera, alerts, sharing, backups, privacy and purchases. */
+/** Sections of the settings list, in the jump bar's order. */
+enum class SettingsCat(val label: StringResource, val icon: ImageVector) {
+    LOOK(Res.string.settings_cat_look, Icons.Filled.Palette),
+    PROFILE(Res.string.settings_cat_profile, Icons.Filled.Person),
+    CAMERA(Res.string.settings_cat_camera, Icons.Filled.PhotoCamera),
+    APP(Res.string.settings_cat_app, Icons.Filled.Settings),
+    PRIVACY(Res.string.settings_cat_privacy, Icons.Filled.Lock),
+}
+
+/** A titled section whose place in the list is kept in [offsets] while it has a height. */
 @Composable
-internal fun SettingsBody(host: AndroidSettingsHost, container: AppContainer?, onHelp: () -> Unit, onAccess: () -> Unit, onContact: (ContactKind) -> Unit) {
+internal fun Category(cat: SettingsCat, offsets: MutableMap<SettingsCat, Int>, content: @Composable () -> Unit) {
+    Column(
+        Modifier.testTag("settings-cat-${cat.name}").onGloballyPositioned { coordinates ->
+            if (coordinates.size.height > 0) {
+                val parent = coordinates.parentLayoutCoordinates
+                offsets[cat] = (parent?.localPositionOf(coordinates, Offset.Zero) ?: Offset.Zero).y.toInt()
+            } else {
+                offsets.remove(cat)
+            }
+        },
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(stringResource(cat.label), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleLarge)
+        content()
+    }
+}
+
+/** The settings list by section: look, profile, camera, the app, privacy. */
+@Composable
+internal fun SettingsBody(
+    host: AndroidSettingsHost, container: AppContainer?, offsets: MutableMap<SettingsCat, Int>,
+    onHelp: () -> Unit, onAccess: () -> Unit, onContact: (ContactKind) -> Unit,
+) {
     val ui = host.uiPrefs
     val startScale = remember { ui.getTextScale() }
     val scale = remember { mutableFloatStateOf(startScale) }
@@ -123,30 +172,38 @@ internal fun SettingsBody(host: AndroidSettingsHost, container: AppContainer?, o
     theme.value = ui.theme.collectAsStateWithLifecycle().value
     val basic = ui.gameLevel.collectAsStateWithLifecycle().value == GameLevel.BASIC
     val onScaleDone = remember(host) { RecreateOnScaleChange(scale, startScale, null, host) }
-    SettingsBodyItems(host, ui, scale, onScaleDone, basic, startScale, current, skin, theme)()
-    Sep()
-    ProfileSection(ui)
-    Sep()
-    CameraSection(ui, basic)
-    Sep()
-    SettingsBodyContent5(true, basic, ui, DumpsFeature.build)()
-    Sep()
-    SharingSection(CommunityStore.of(host.ctx))
-    Sep()
-    if (container != null) {
-        val backup = rememberBackupUi(container.backups)
-        // Spots are counted by the view model, which the Me tab has; here classifications alone bring the reminder.
-        BackupSection(backup, 0)
-        BackupDialogs(backup)
+    Category(SettingsCat.LOOK, offsets) { SettingsBodyItems(host, ui, scale, onScaleDone, basic, startScale, current, skin, theme)() }
+    Category(SettingsCat.PROFILE, offsets) { ProfileSection(ui) }
+    Category(SettingsCat.CAMERA, offsets) { CameraSection(ui, basic) }
+    Category(SettingsCat.APP, offsets) {
+        SettingsBodyContent5(true, basic, ui, DumpsFeature.build)()
         Sep()
+        if (container != null) {
+            val backup = rememberBackupUi(container.backups)
+            // Spots are counted by the view model, which the Me tab has; here classifications alone bring the reminder.
+            BackupSection(backup, 0)
+            BackupDialogs(backup)
+            Sep()
+        }
+        LinkRow(Icons.Filled.Email, Res.string.access_open, Res.string.access_open_hint, "settings-access", onAccess)
+        LinkRow(Icons.Filled.Info, Res.string.help_title, Res.string.help_open_hint, "settings-help", onHelp)
+        Sep()
+        val (tier, rank) = mySupport()
+        AboutSection(onContact, tier, rank)
     }
-    SettingsBodySlots(0)()
-    Sep()
-    LinkRow(Icons.Filled.Email, Res.string.access_open, Res.string.access_open_hint, "settings-access", onAccess)
-    LinkRow(Icons.Filled.Info, Res.string.help_title, Res.string.help_open_hint, "settings-help", onHelp)
-    Sep()
+    Category(SettingsCat.PRIVACY, offsets) {
+        SharingSection(CommunityStore.of(host.ctx))
+        Sep()
+        SettingsBodySlots(0)()
+    }
+}
+
+/** The player's support tier and rank, as the profile keeps them. */
+@Composable
+fun mySupport(): Pair<SupportTier?, Rank?> {
+    val host = rememberSettingsHost() as AndroidSettingsHost
     val profile = remember(host) { settings(host.ctx, "profile") }
-    AboutSection(onContact, SupportTier.of(profile.getStringOrNull("support")), Rank.entries.find { it.name == profile.getStringOrNull("rank") })
+    return SupportTier.of(profile.getStringOrNull("support")) to Rank.entries.find { it.name == profile.getStringOrNull("rank") }
 }
 
 /** The language the platform switch holds ("" for the system's). */
