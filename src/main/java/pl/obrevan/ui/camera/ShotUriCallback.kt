@@ -1,6 +1,8 @@
 package pl.obrevan.ui.camera
 
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import pl.obrevan.core.Fix
 import pl.obrevan.core.ShotStep
 import pl.obrevan.ui.MainViewModel
@@ -9,6 +11,6 @@ private class ShotUriCallback(private val model: MainViewModel, private val text
   override fun invoke(args: Uri?) {
     // A null Uri is not filtered here; onShot receives null alongside the other captured values.
     val uri: String? = args?.toString()
-    model.onShot(uri, text, fix, time, step)
+    model.viewModelScope.launch { model.onShot(uri, text, fix, time, step) }
   }
 }

@@ -15,7 +15,7 @@ public class PickGalleryItemLambda(
     // Read before launching, so the coroutine uses the permission state at the moment of the pick.
     val mediaLocation: Boolean = perms.mediaLocation
     // Mark the pick as running before the work starts in the background.
-    model._pick.update { it.copy(running = true) }
+    model._pick.update { it.copy(loading = true) }
     model.viewModelScope.launch { model.runPickOne(item, mediaLocation) }
   }
 }

@@ -29,7 +29,7 @@ public class TakeoutUrisLambda(
         if (!model._takeout.value.running && !model._import.value.running) {
           // Clears the previous result and error so stale output is not shown while the new import
           // runs.
-          model._takeout.update { it.copy(running = true, result = null, error = null) }
+          model._takeout.update { it.copy(running = true, last = null, error = null) }
           model.viewModelScope.launch { model.runImportTakeout(mediaLocation, uris) }
         }
       }

@@ -1,15 +1,15 @@
 package pl.obrevan.ui.review
 
-import androidx.compose.foundation.text.KeyboardActionRunner
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
 class HideKeyboardAction(
     private val controller: SoftwareKeyboardController?
-) : Function1<KeyboardActionRunner, Unit> {
+) : Function1<KeyboardActionScope, Unit> {
     /**
      * Does nothing when no keyboard controller exists. The runner argument is unused.
      */
-    override fun invoke(it: KeyboardActionRunner) {
+    override fun invoke(it: KeyboardActionScope) {
         if (controller != null) {
             controller.hide()
         }
