@@ -8,6 +8,6 @@ fun resetCountdownUnlessPro(cam: MutableState<CameraUi>, countdownJob: MutableSt
   // Pro mode keeps a running countdown; otherwise it is cancelled and cleared.
   if (!cam.value.pro) {
     countdownJob.value?.cancel()
-    countdown.setValue(null)
+    countdown.value = null
   }
 }
