@@ -7,7 +7,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LifecycleStartEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -16,10 +24,13 @@ import pl.obrevan.core.LevelSong
 import pl.obrevan.core.LevelSongs
 import pl.obrevan.core.PlaylistRepeat
 import pl.obrevan.core.Rank
+import pl.obrevan.ui.platform.songs.LevelSongRewardsContent
 import pl.obrevan.ui.platform.songs.LevelSongRewardsLambda0
 import pl.obrevan.ui.platform.songs.LevelSongRewardsLambda6
 import pl.obrevan.ui.platform.songs.RewardPlayer
 import pl.obrevan.ui.platform.songs.SongIcons
+import pl.obrevan.ui.platform.songs.loadLevelSongRewardsQueue
+import pl.obrevan.ui.platform.songs.pollLevelSongRewardsPlayback
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.songs_locked
 import pl.obrevan.ui.res.songs_next
@@ -29,6 +40,21 @@ import pl.obrevan.ui.res.songs_previous
 import pl.obrevan.ui.res.songs_repeat_all
 import pl.obrevan.ui.res.songs_repeat_off
 import pl.obrevan.ui.res.songs_repeat_one
+
+/** Karta nagród-piosenek dla rangi [floor]; bez [withSound] w wersji skróconej. */
+@Composable
+fun LevelSongRewards(floor: Rank, withSound: Boolean) {
+    val context = LocalContext.current
+    val player = remember { RewardPlayer(context.applicationContext) }
+    val listOpen = remember { mutableStateOf(false) }
+    LaunchedEffect(floor) { loadLevelSongRewardsQueue(player, floor) }
+    LaunchedEffect(player.playing) { pollLevelSongRewardsPlayback(player) }
+    DisposableEffect(player) { LevelSongRewardsLambda0(player, 0)(this) as androidx.compose.runtime.DisposableEffectResult }
+    LifecycleStartEffect(player) { LevelSongRewardsLambda0(player, 1)(this) as androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult }
+    Card(Modifier.fillMaxWidth().testTag("level-songs")) {
+        Column { LevelSongRewardsContent(!withSound, player, listOpen, LevelSongs.all.count { LevelSongs.unlocked(it, floor) }, floor) }
+    }
+}
 
 /** Poprzednia, graj/pauza, następna i tryb powtarzania. */
 @Composable
