@@ -6,6 +6,7 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -48,27 +49,35 @@ class MainActivityTest {
 
     // Through the shared UiPrefs, which may already hold the level read at start-up.
     private fun level(l: GameLevel) = app.container.uiPrefs.run { prefs.putString("game_level", l.name); _gameLevel.value = l }
-    private fun withProfile() = runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
+    private fun languageChosen() = app.container.uiPrefs.run { prefs.putBoolean("language_chosen", true); _languageChosen.value = true }
+    private fun withProfile() {
+        languageChosen()
+        runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
+    }
 
-    @Test fun newInstallInBasicModeAsksTheNickThenShowsTheBasicTabs() {
+    @Test fun newInstallAsksTheLanguageThenInBasicModeTheNickThenShowsTheBasicTabs() {
         level(GameLevel.BASIC)
         ActivityScenario.launch(MainActivity::class.java).use {
             ui.onNodeWithTag("tab-MAP").assertDoesNotExist()
+            ui.onNodeWithTag("language-done").performScrollTo().performClick()
             ui.onNodeWithTag("profile-nick").performTextInput("Borowik")
             ui.onNodeWithTag("profile-save").performClick()
             ui.waitUntil(5_000) { app.container.profile.state.value != null }
             ui.onNodeWithTag("tab-MAP").assertIsSelected()
-            ui.onNodeWithTag("tab-ATLAS").performClick().assertIsSelected()
+            ui.onNodeWithTag("tab-SETTINGS").performClick().assertIsSelected()
+            ui.onNodeWithTag("settings").assertExists()
             ui.onNodeWithTag("tab-FRIENDS").assertDoesNotExist()
         }
     }
 
-    @Test fun withTheGatesPassedEachTabTapSelectsIt() {
+    @Test fun withTheGatesPassedEachTabTapShowsItsScreen() {
         level(GameLevel.ADVANCED)
         withProfile()
         ActivityScenario.launch(MainActivity::class.java).use {
-            for (tab in listOf("ATLAS", "ME", "FRIENDS", "SETTINGS", "MAP")) {
+            ui.onNodeWithTag("map").assertExists()
+            for ((tab, screen) in listOf("FRIENDS" to "friends-screen", "SETTINGS" to "settings")) {
                 ui.onNodeWithTag("tab-$tab").performClick().assertIsSelected()
+                ui.onNodeWithTag(screen).assertExists()
             }
         }
     }
@@ -95,6 +104,7 @@ class MainActivityTest {
     }
 
     @Test fun aChangedTextScaleRecreatesWithIt() {
+        languageChosen()
         ActivityScenario.launch(MainActivity::class.java).use { s ->
             var base = 0f
             s.onActivity { base = it.resources.configuration.fontScale }

@@ -46,6 +46,14 @@ import pl.obrevan.data.AppUpdateNotice
 import pl.obrevan.data.AppUpdates
 import pl.obrevan.data.CommunityStore
 import pl.obrevan.ui.camera.ForestContentFrame
+import pl.obrevan.ui.settings.SettingsScreen
+import pl.obrevan.ui.map.MapScreen
+import pl.obrevan.ui.settings.HelpHost
+import pl.obrevan.ui.me.MePage
+import pl.obrevan.ui.me.MeScreen
+import pl.obrevan.ui.friends.FriendsScreen
+import pl.obrevan.ui.friends.FriendsViewModel
+import pl.obrevan.ui.settings.LanguageScreen
 import pl.obrevan.ui.camera.ShutterKeys
 import pl.obrevan.ui.common.LocalStore
 import pl.obrevan.ui.dumps.DumpNav
@@ -101,11 +109,10 @@ fun ObrevanRoot(
     ObrevanTheme(dark, skin, comfort) {
         CompositionLocalProvider(LocalAppServices provides container, LocalStore provides container.store) {
             when {
-                // joins when settings' LanguageScreen compiles:
-                // !languageChosen -> LanguageScreen({
-                //     prefs.prefs.putBoolean("language_chosen", true)
-                //     prefs._languageChosen.value = true
-                // }, Modifier.fillMaxSize())
+                !languageChosen -> LanguageScreen({
+                    prefs.prefs.putBoolean("language_chosen", true)
+                    prefs._languageChosen.value = true
+                }, Modifier.fillMaxSize())
                 // joins when me's WelcomeScreen (me/RankUpDialog.kt) compiles:
                 // !termsAccepted -> WelcomeScreen(
                 //     onAccept = {
@@ -151,8 +158,7 @@ fun FirstRunCompletion(prefs: UiPrefs, content: @Composable () -> Unit) {
 @Composable
 fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     val vm: MainViewModel = viewModel { MainViewModel(container, host) }
-    // joins when friends' FriendsViewModel compiles:
-    // val friendsVm: FriendsViewModel = viewModel { FriendsViewModel(container, host) }
+    val friendsVm: FriendsViewModel = viewModel { FriendsViewModel(container, host) }
     val level by container.uiPrefs.gameLevel.collectAsState()
     val basic = level == GameLevel.BASIC
     val camera = vm.cameraState.collectAsStateWithLifecycle()
@@ -175,7 +181,7 @@ fun AppTabs(container: AppContainer, host: AndroidVmHost) {
 
     // Launch jobs; a failing one only leaves its data as it was.
     LaunchedEffect(Unit) { runCatching { appTabsUpdateCheck(container) } }
-    // joins when settings' ServerData compiles: LaunchedEffect(Unit) { runCatching { refreshServerData(container) } }
+    LaunchedEffect(Unit) { runCatching { refreshServerData(container) } }
     LaunchedEffect(Unit) { runCatching { reportReviewer(container) } }
     LaunchedEffect(Unit) { runCatching { AppTabs5Effect(container) } }
     LaunchedEffect(Unit) { AppTabs4Effect(vm) }
@@ -211,7 +217,7 @@ fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     LaunchedEffect(tab.value) { appTabsMapHelpSync(tab, mapHelp) }
 
     AppTabs22(
-        vm, container, basic, camera, tab, mapHelp, snackbar, navTarget, atlasFor, trip, update, openUpdate,
+        vm, container, basic, camera, tab, mapHelp, snackbar, navTarget, friendsVm, atlasFor, trip, update, openUpdate,
     )()
 }
 
@@ -228,7 +234,7 @@ internal class AppTabs22(
     private val mapHelp: MutableState<Boolean>,
     private val snackbar: SnackbarHostState,
     private val navTarget: State<NavTarget?>,
-    // joins when friends' FriendsViewModel compiles: private val friendsVm: FriendsViewModel,
+    private val friendsVm: FriendsViewModel,
     private val atlasFor: MutableState<String?>,
     private val trip: State<TripEntity?>,
     private val update: State<AppUpdateNotice?>,
@@ -310,17 +316,12 @@ Scaffold(
     @Composable
     private fun TabScreen(modifier: Modifier) {
         when (tab.value) {
-            // joins when settings' HelpHost and map's MapScreen compile:
-            // if (mapHelp.value) HelpHost({ mapHelp.value = false }, modifier) else MapScreen(vm, modifier, { mapHelp.value = true })
-            Tab.MAP -> {}
+            Tab.MAP -> if (mapHelp.value) HelpHost({ mapHelp.value = false }, modifier) else MapScreen(vm, modifier, { mapHelp.value = true })
             // joins when atlas' AtlasScreen compiles: AtlasScreen(vm, modifier, null, null)
             Tab.ATLAS -> {}
-            // joins when me's MeScreen compiles: MeScreen(vm, modifier, MePage.HOME)
-            Tab.ME -> {}
-            // joins when friends' FriendsScreen compiles: FriendsScreen(friendsVm, modifier)
-            Tab.FRIENDS -> {}
-            // joins when settings' SettingsScreen compiles: SettingsScreen(modifier, null, services.contact)
-            Tab.SETTINGS -> {}
+            Tab.ME -> MeScreen(vm, modifier, MePage.HOME)
+            Tab.FRIENDS -> FriendsScreen(friendsVm, modifier)
+            Tab.SETTINGS -> SettingsScreen(modifier, null, services.contact)
         }
     }
 }
