@@ -1,0 +1,132 @@
+package pl.obrevan.ui.camera
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.Looper
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
+import androidx.compose.runtime.mutableStateOf
+import androidx.exifinterface.media.ExifInterface
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import pl.obrevan.AndroidVmHost
+import pl.obrevan.ObrevanApp
+import pl.obrevan.core.Fix
+import pl.obrevan.core.Heat
+import pl.obrevan.core.PhotoFilter
+import pl.obrevan.core.ShotStep
+import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.platform.camera.CameraBind
+import pl.obrevan.ui.platform.camera.CameraController
+import pl.obrevan.ui.platform.camera.HistogramBuffer
+import pl.obrevan.ui.platform.camera.ShotOutputFactory
+import pl.obrevan.ui.platform.camera.filterSaved
+import stubs.AppRunner
+import stubs.camera.CameraStandIn
+import stubs.camera.ShadowCamera2CameraControl
+import stubs.camera.ShadowCamera2CameraInfo
+import stubs.camera.ShadowImageAnalysis
+import stubs.camera.ShadowImageCapture
+import stubs.camera.ShadowProcessCameraProvider
+import stubs.camera.ShadowProviderCompanion
+import stubs.keystore.AndroidKeyStoreStub
+
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(
+    instrumentedPackages = ["androidx.camera"],
+    shadows = [ShadowProviderCompanion::class, ShadowProcessCameraProvider::class, ShadowCamera2CameraInfo::class,
+        ShadowCamera2CameraControl::class, ShadowImageAnalysis::class, ShadowImageCapture::class],
+)
+class CameraTest {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = AndroidKeyStoreStub.install()
+    }
+
+    private val store = ViewModelStore()
+    private val app = RuntimeEnvironment.getApplication() as ObrevanApp
+    private val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
+    private val fix = Fix(52.25, 21.0, 5f, 1_700_000_000_000)
+
+    @After fun clear() = store.clear()
+
+    private fun jpeg(name: String, color: Int) = File(app.cacheDir, name).apply {
+        val bmp = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        outputStream().use { bmp.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The bound camera's frame is scored into the histogram and handed on; a capture is saved with its place and becomes the step's shot. */
+    @Test
+    fun guidedCameraScoresAFrameAndSavesTheCaptureAtItsPlace() {
+        var frames = 0
+        val camera = CameraController(app) { frame -> frames++; frame.close() }
+        camera.histogramState.value = HistogramBuffer()
+        val owner = object : LifecycleOwner { override val lifecycle = LifecycleRegistry(this) }
+        CameraBind(camera, ProcessCameraProvider.getInstance(app), owner, PreviewView(app), mutableStateOf({ error("unavailable") })).run()
+        assertTrue(camera.bound)
+
+        CameraStandIn.frame(jpeg("white.jpg", Color.WHITE))
+        idleUntil { frames == 1 }
+        // A white frame puts all its luma into the top bin.
+        assertEquals(1f, camera.histogram.value!!.bins[63], 0.01f)
+
+        CameraStandIn.still = jpeg("still.jpg", Color.rgb(120, 80, 40))
+        val (output, path) = ShotOutputFactory(app).output(fix, fix.time, false)
+        var saved = false
+        camera.takePicture(output, { saved = true }, {})
+        idleUntil { saved }
+        runBlocking { vm.onShot(null, path!!, fix, fix.time, ShotStep.CAP) }
+        assertEquals(52.25, ExifInterface(path!!).latLong!![0], 1e-4)
+        assertEquals(listOf(ShotStep.CAP), vm.cameraState.value.shots.map { it.step })
+        val point = runBlocking { app.container.db.photos().mapPoints().first().single() }
+        assertEquals(listOf(52.25, 21.0), listOf(point.lat, point.lon))
+    }
+
+    /** A pro shot gets its filter burnt into the pixels with the GPS EXIF kept, and is registered as a photo at its place. */
+    @Test
+    fun proShotIsFilteredKeepsItsExifAndIsSavedAtItsPlace() {
+        val file = jpeg("GRZYB_1.jpg", Color.rgb(200, 40, 40))
+        ExifInterface(file.path).apply { setLatLong(52.25, 21.0); saveAttributes() }
+
+        val camera = CameraController(app) { it.close() }
+        runBlocking {
+            assertTrue(camera.filterSaved(null, file.path, Heat.full(PhotoFilter.MONO)))
+            vm.onProShot(null, file.path, fix, fix.time)
+        }
+
+        val px = BitmapFactory.decodeFile(file.path).getPixel(4, 4)
+        assertTrue("grey after MONO", Math.abs(Color.red(px) - Color.blue(px)) < 6)
+        assertEquals(52.25, ExifInterface(file.path).latLong!![0], 1e-4)
+        val pro = vm.proState.value
+        assertEquals(listOf<Any?>(1, "file://${file.path}"), listOf(pro.shots, pro.lastUri))
+        // The shot stands on the map at its place.
+        val point = runBlocking { app.container.db.photos().mapPoints().first().single() }
+        assertEquals(listOf<Any?>(52.25, 21.0, "camera"), listOf(point.lat, point.lon, runBlocking { app.container.db.photos().getById(point.photoId) }!!.source))
+    }
+}
