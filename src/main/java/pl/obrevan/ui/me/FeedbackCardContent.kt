@@ -38,6 +38,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 import pl.obrevan.core.Atlas
+import pl.obrevan.core.AtlasText
 import pl.obrevan.core.KnowledgeBank
 import pl.obrevan.core.KnowledgeQuestion
 import pl.obrevan.core.KnowledgeQuiz
@@ -154,12 +155,12 @@ private fun Feedback(
                 QuizKind.LOOKALIKE -> {
                     // texts is null when there is no atlas or no entry for this species; an empty
                     // lookalike list is passed then, and the difference block is simply skipped.
-                    val texts = atlas?.texts?.get(question.speciesId)
+                    val texts = atlas?.texts?.get(question.speciesId) as AtlasText?
                     // Prefer the row for the given answer, else the first accepted species that has one.
                     val rawRow = answer.given?.takeIf { it in question.accepted }
-                        ?.let { lookalikeHintRowFor(byId, texts?.lookalikes ?: emptyList(), it) }
+                        ?.let { lookalikeHintRowFor(byId, texts?.lookalikes ?: emptyList<Any>(), it) }
                         ?: question.accepted.firstNotNullOfOrNull {
-                            lookalikeHintRowFor(byId, texts?.lookalikes ?: emptyList(), it)
+                            lookalikeHintRowFor(byId, texts?.lookalikes ?: emptyList<Any>(), it)
                         }
                     // The row is a pair shown in order: the first part bold as a heading, the
                     // second as the explanation.
@@ -314,4 +315,14 @@ private fun LearnResult(correct: Int, asked: Int, onAgain: () -> Unit) {
         Text("$correct/$asked", Modifier.testTag("learn-score"), style = MaterialTheme.typography.headlineMedium)
         Button(onAgain, Modifier.testTag("learn-again")) { Text(stringResource(Res.string.learn_again)) }
     }
+}
+
+/**
+ * The asked species' lookalike note (heading, body) whose heading names [id]'s latin name; null
+ * when none does.
+ */
+internal fun lookalikeHintRowFor(byId: Map<String, SpeciesDef>, lookalikes: List<*>, id: String): Pair<String, String>? {
+    val latin = byId[id]?.latin ?: return null
+    @Suppress("UNCHECKED_CAST")
+    return (lookalikes as List<Pair<String, String>>).firstOrNull { it.first.contains(latin) }
 }

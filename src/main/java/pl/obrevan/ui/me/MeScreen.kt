@@ -110,13 +110,13 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
             // stylize group) are written.
             MePage.PROFILE -> {}
             MePage.SPOTS -> MySpotsPage(vm)
-            // Hunts join when settings' formatDate/currentLanguage, charts' rangeText and share's
-            // ShareCardDialog/rememberHuntCard are written (HuntsScreen.kt); learn with atlas'
-            // AtlasScreen/markup and charts' WarningBadges; trophies with core's Trophy.level and
-            // dumps' dumpMeasureKey/dumpRankName; the trophy editor with charts' loadRarities.
+            // Hunts join when formatDate/DateStyle/formatPattern (ui.platform), currentLanguage
+            // (ui.common), rangeText (ui.charts) and share's ShareCardDialog/rememberHuntCard are
+            // written (HuntsScreen.kt); learn with core's Atlas and charts' WarningBadges; trophies
+            // with core's Trophy.level; the trophy editor with charts' loadRarities.
             MePage.HUNTS, MePage.LEARN, MePage.TROPHIES, MePage.TROPHY -> {}
-            // Notes join with friends' ui/notes (MyNotesScreen), routes with map's MyRoutesScreen,
-            // backup with settings' BackupSection/BackupDialogs/rememberBackupUi, dumps with
+            // Notes join with ui/notes' MyNotesScreen, routes with MyRoutesScreen, backup with
+            // settings' BackupSection/BackupDialogs/rememberBackupUi, dumps with dumps'
             // MyDumpsScreen, import and review with the camera area's ImportScreen/ReviewScreen.
             MePage.NOTES, MePage.ROUTES, MePage.BACKUP, MePage.DUMPS, MePage.IMPORT, MePage.REVIEW -> {}
         }
