@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import pl.obrevan.AppContainer
 import pl.obrevan.app.ForumAsk
 import pl.obrevan.data.ForumPosts
+import pl.obrevan.data.skip
 import pl.obrevan.ui.map.findShots
 import pl.obrevan.ui.map.mapFinds
 import pl.obrevan.ui.platform.dumps.DumpImages
@@ -16,7 +17,7 @@ import pl.obrevan.ui.platform.dumps.DumpImages
 /** Akcje dla jednego grzyba (batch): prośba do znajomych, pytanie na forum
  * i usunięcie obejmują zdjęcia całego podejścia, nie tylko zaprezentowanego. */
 class ServicesFindActions(val s: AppContainer, val scope: CoroutineScope) {
-    val friends = s.friends.all.map { list -> list.sortedBy { it.name } }
+    val friends = s.friends.all.map { list -> list.sortedBy { it.nick } }
     val asks = s.verifications?.all?.map { list -> list.filter { it.active } } ?: flowOf(emptyList())
 
     /** Zwraca id zdjęć podejścia, do którego należy zdjęcie; gdy żadne go nie
@@ -58,7 +59,7 @@ class ServicesFindActions(val s: AppContainer, val scope: CoroutineScope) {
             // Zalogowany ⇒ wyślij kolejkę i otwórz wątek; inaczej otwórz stronę łączenia konta.
             if (f.username.value != null) {
                 // If flush fails, nothing opens and the post stays queued.
-                val flush = runCatching { f.flush() }.getOrNull() ?: return@launch
+                val flush = runCatching { f.flush(now) }.getOrNull() ?: return@launch
                 flush.sent.firstOrNull { it.id == post.id }?.let { runCatching { open(it.topicUrl) } }
             } else runCatching { open(f.connectUrl()) }
         }
