@@ -48,6 +48,8 @@ class RelayStub(port: Int = 0) : AutoCloseable {
     private val trades = HashMap<Pair<String, String>, Deposit>()
     private val community = HashMap<Pair<String, String>, JsonObject>()
     private val contacts = mutableListOf<Pair<String, Long>>()
+    /** Contact forms as sent (species reports among them). */
+    val contactForms = mutableListOf<JsonObject>()
     private val access = HashMap<String, Access>()
     private val reviewers = HashSet<String>()
     private val dumpMarks = HashSet<String>()
@@ -241,7 +243,7 @@ class RelayStub(port: Int = 0) : AutoCloseable {
             p == listOf("contact") && m == "POST" -> {
                 if (obj["kind"]!!.jsonPrimitive.content.isBlank()) return Reply(400)
                 if (contacts.count { it.first == me && now - it.second < 3600 } >= 5) return Reply(429)
-                contacts += me to now; ok
+                contacts += me to now; contactForms += obj; ok
             }
 
             // Access requests: kept as pending until someone at the relay decides.

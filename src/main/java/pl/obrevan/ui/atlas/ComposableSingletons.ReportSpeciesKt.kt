@@ -13,8 +13,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.ui.share.contact_back
-import pl.obrevan.ui.share.contact_done
+import pl.obrevan.ui.res.contact_back
+import pl.obrevan.ui.res.contact_done
 
 /**
  * One shared instance per lambda; the back and done labels reuse the contact strings rather than
@@ -31,12 +31,12 @@ object `ComposableSingletons$ReportSpeciesKt` {
      */
     @JvmField
     val lambda_2: @Composable () -> Unit = {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(contact_back))
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.contact_back))
     }
 
     @JvmField
     val lambda_3: @Composable RowScope.() -> Unit = {
-        Text(stringResource(contact_done))
+        Text(stringResource(Res.string.contact_done))
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pl.obrevan.core.ContactResult
 
-private class ReportSpeciesActionLambda(
+internal class ReportSpeciesActionLambda(
     private val enabled: Boolean,
     private val scope: CoroutineScope,
     private val submitted: MutableState<Boolean>,

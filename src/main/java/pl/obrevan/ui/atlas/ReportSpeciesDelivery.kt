@@ -5,6 +5,7 @@ import kotlinx.coroutines.withContext
 import pl.obrevan.core.ContactResult
 import pl.obrevan.data.ContactSender
 import pl.obrevan.ui.platform.atlas.ReportPhotoState
+import pl.obrevan.ui.platform.atlas.readReadyBytes
 
 internal suspend fun reportSpeciesDelivery(
     actions: ContactSender,
@@ -15,10 +16,10 @@ internal suspend fun reportSpeciesDelivery(
 ): ContactResult {
     val file = photo.ready
     // Read on the IO dispatcher, and only when a photo is attached; otherwise evidence is null.
-    val evidence = if (photo.hasPhoto) withContext(Dispatchers.IO) { readPhotoBytes(file) } else null
+    val evidence = if (photo.hasPhoto) withContext(Dispatchers.IO) { readReadyBytes(file) } else null
     val result =
         actions.deliver(SEND_STATUSES) {
-            contactSenderLambda(actions, name, comment, evidence, lang)
+            actions.speciesBody(name, comment, evidence, lang)().encodeToByteArray()
         }
     // On any result other than SENT the photo file is kept.
     if (result == ContactResult.SENT) {
