@@ -709,9 +709,9 @@ fun TutorialScreen(
     val heads = stringArrayResource(Res.array.tutorial_heads)
     val tips = stringArrayResource(Res.array.tutorial_tips)
     val level = ScoreNames.gameLevel()
-    // A step stays when the player's level ordinal does not exceed the step's needs. shown must
-    // not end up empty: with count 0, last is −1 and coerceIn(0, −1) throws.
-    val shown = steps.filter { level.ordinal <= TUTORIAL_STEPS[it].needs.ordinal }
+    // A step stays when the level it needs does not exceed the player's. shown must not end up
+    // empty: with count 0, last is −1 and coerceIn(0, −1) throws.
+    val shown = steps.filter { TUTORIAL_STEPS[it].needs.ordinal <= level.ordinal }
     val count = shown.size
     // The saved page is clamped below, because a change in level or steps can shorten shown after
     // it was saved.
