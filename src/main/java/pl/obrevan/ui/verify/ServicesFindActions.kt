@@ -18,7 +18,8 @@ import pl.obrevan.ui.platform.dumps.DumpImages
  * i usunięcie obejmują zdjęcia całego podejścia, nie tylko zaprezentowanego. */
 class ServicesFindActions(val s: AppContainer, val scope: CoroutineScope) {
     val friends = s.friends.all.map { list -> list.sortedBy { it.nick } }
-    val asks = s.verifications?.all?.map { list -> list.filter { it.active } } ?: flowOf(emptyList())
+    /** My own asks (role "out"), as MainViewModel lists them. */
+    val asks = s.verifications?.all?.map { list -> list.filter { it.role == "out" } } ?: flowOf(emptyList())
 
     /** Zwraca id zdjęć podejścia, do którego należy zdjęcie; gdy żadne go nie
      * obejmuje albo podejście nie ma zdjęć ⇒ tylko to zdjęcie. */
