@@ -42,6 +42,9 @@ import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.dumps.DumpsMeSection
 import pl.obrevan.ui.map.MapIcons
+import pl.obrevan.ui.packs.BackupDialogs
+import pl.obrevan.ui.packs.BackupSection
+import pl.obrevan.ui.packs.rememberBackupUi
 import pl.obrevan.ui.profile.AvatarImage
 import pl.obrevan.ui.profile.appLanguage
 import androidx.compose.foundation.background
@@ -115,10 +118,19 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
             // written (HuntsScreen.kt); learn with core's Atlas and charts' WarningBadges; trophies
             // with core's Trophy.level; the trophy editor with charts' loadRarities.
             MePage.HUNTS, MePage.LEARN, MePage.TROPHIES, MePage.TROPHY -> {}
-            // Notes join with ui/notes' MyNotesScreen, routes with MyRoutesScreen, backup with
-            // settings' BackupSection/BackupDialogs/rememberBackupUi, dumps with dumps'
-            // MyDumpsScreen, import and review with the camera area's ImportScreen/ReviewScreen.
-            MePage.NOTES, MePage.ROUTES, MePage.BACKUP, MePage.DUMPS, MePage.IMPORT, MePage.REVIEW -> {}
+            // Notes join with ui/notes' MyNotesScreen (MapNotesUiKt.kt), routes with MyRoutesScreen,
+            // dumps with dumps' MyDumpsScreen, import and review with the camera area's
+            // ImportScreen/ReviewScreen.
+            MePage.NOTES, MePage.ROUTES, MePage.DUMPS, MePage.IMPORT, MePage.REVIEW -> {}
+            MePage.BACKUP -> {
+                val ui = rememberBackupUi(vm.c.backups)
+                val spots by vm.mySpots.collectAsStateWithLifecycle()
+                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+                    BackupSection(ui, spots.size)
+                }
+                // The dialogs share the section's state but stay outside the scrolling column.
+                BackupDialogs(ui)
+            }
         }
     }
 }

@@ -8,9 +8,10 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.ui.test.assertTextEquals
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -33,7 +34,7 @@ import stubs.AppRunner
 
 @RunWith(AppRunner::class)
 class MeScreenTest {
-    @get:Rule val ui = createComposeRule()
+    @get:Rule val ui = createAndroidComposeRule<ComponentActivity>()
     private lateinit var vm: MainViewModel
 
     // The view model lives in a store cleared after the test, so it follows no shared links later.
@@ -63,6 +64,10 @@ class MeScreenTest {
         ui.onNodeWithTag("me-avatar-zoomed").performClick().assertDoesNotExist()
         ui.onNodeWithTag("me-spots").performClick()
         ui.onNodeWithTag("my-spots-empty").assertExists()
+        // Back returns to the list, which also opens the backup section.
+        ui.runOnUiThread { ui.activity.onBackPressedDispatcher.onBackPressed() }
+        ui.onNodeWithTag("me-backup").performScrollTo().performClick()
+        ui.onNodeWithTag("backup").assertExists()
     }
 
     @Test fun aSpotIsRenamedAndShownOnTheMap() {
