@@ -377,7 +377,7 @@ fun PrivacySection(container: AppContainer?) {
         Erase.CONFIRM -> AlertDialog(
             onDismissRequest = { erase.value = Erase.IDLE },
             title = { Text(stringResource(Res.string.privacy_delete_title)) },
-            text = SettingsBodySlots.deleteTextContent,
+            text = { SettingsBodySlots(1)() },
             confirmButton = {
                 TextButton({
                     erase.value = Erase.IDLE
