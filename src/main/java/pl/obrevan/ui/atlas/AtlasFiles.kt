@@ -59,9 +59,11 @@ internal fun loadAtlas(lang: String): Atlas? {
 
 private fun JsonArray?.strings(): ArrayList<String> = this.orEmpty().mapTo(ArrayList()) { it.jsonPrimitive.content }
 
+private fun JsonArray?.pairs(): ArrayList<Pair<String, String>> = this.orEmpty().mapTo(ArrayList()) { (it as JsonArray).strings().let { p -> p[0] to p[1] } }
+
 /**
  * Atlas z `atlas/atlas.json` (`{"species": {id: wpis}}`) i tekstów `atlas/atlas_<lang>.json`
- * (`{"species": {id: tekst}}`); `medical` to lista par `[tytuł, treść]`.
+ * (`{"species": {id: tekst}}`); `features`, `habitat` i `medical` to listy par `[klucz, treść]`.
  */
 internal fun parseAtlas(json: String, textJson: String, lang: String): Atlas {
     val entries = LinkedHashMap<String, AtlasEntry>()
@@ -80,10 +82,9 @@ internal fun parseAtlas(json: String, textJson: String, lang: String): Atlas {
     val texts = LinkedHashMap<String, AtlasText>()
     for ((id, e) in textJson.obj().getObject("species")) {
         val o: JsonObject = e.jsonObject
-        val medical = o.optArray("medical").orEmpty().map { (it as JsonArray).strings().let { p -> p[0] to p[1] } }
         texts[id] = AtlasText(
-            o.optString("popular"), o.optArray("features").strings(), o.optArray("habitat").strings(),
-            o.optArray("lookalikes").strings(), o.optArray("facts").strings(), medical,
+            o.optString("popular"), o.optArray("features").pairs(), o.optArray("habitat").pairs(),
+            o.optArray("lookalikes").strings(), o.optArray("facts").strings(), o.optArray("medical").pairs(),
         )
     }
     return Atlas(entries, texts, lang)

@@ -124,10 +124,11 @@ fun SpeciesDetail(
         item { Gallery(imageKey, entry, model3d, model3dStore, onDownload3d, interactive3d) }
 
         if (text != null) {
-            // Rows keep the order of the given keys and drop keys missing from text.sections. If
-            // only "trzon" exists, morphology gets a single row.
+            // Rows keep the order of the given keys and drop keys missing from the text's (key,
+            // text) pairs. If only "trzon" exists, morphology gets a single row.
+            val sections = (text.features + text.habitat + text.medical as List<*>).filterIsInstance<Pair<String, String>>().toMap()
             val rows = { keys: List<String> ->
-                keys.mapNotNullTo(ArrayList<Pair<String, String>>()) { key -> text.sections[key]?.let { key to it } }
+                keys.mapNotNullTo(ArrayList<Pair<String, String>>()) { key -> sections[key]?.let { key to it } }
             }
             section(
                 Res.string.atlas_section_features,
@@ -306,7 +307,7 @@ fun Model3dPage(
             if (model3dStore != null) {
                 Model3dState(load, Modifier.fillMaxWidth().padding(24.dp)) {
                     // Holding the model turns on the highlighted border around the page.
-                    Model3dViewer(load, interactive, onDownload, onHoldChange = { highlighted = it })
+                    ModelWebView(it, interactive, onHeld = { held -> highlighted = held }, onFailed = Model3dFailedLambda(load))
                 }
             }
         } else {
@@ -314,7 +315,7 @@ fun Model3dPage(
                 onClick = { if (load != null) load.start() else onDownload() },
                 modifier = Modifier.padding(24.dp).testTag("atlas-3d-download"),
             ) {
-                Text(stringResource(Res.string.atlas_3d_download, model3d.sizeMb(separator)))
+                Text(stringResource(Res.string.atlas_3d_download, Heat.formatFixed(model3d.bytes / 1_000_000.0, 1, separator)))
             }
         }
     }
