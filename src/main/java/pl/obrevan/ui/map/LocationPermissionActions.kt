@@ -6,7 +6,7 @@ import pl.obrevan.ui.platform.nav.LocationPermission
 /**
  * Solo is unpaused even without permission, and permission is requested afterwards.
  */
-private fun LocationActions(permission: LocationPermission, model: MainViewModel): () -> Unit = {
+internal fun LocationActions(permission: LocationPermission, model: MainViewModel): () -> Unit = {
     model.pauseSolo(false)
     if (!permission.granted()) permission.request()
 }
@@ -14,7 +14,7 @@ private fun LocationActions(permission: LocationPermission, model: MainViewModel
 /**
  * Without permission this only requests it and does not start the trip.
  */
-private fun StartTripAction(permission: LocationPermission, model: MainViewModel): () -> Unit = {
+internal fun StartTripAction(permission: LocationPermission, model: MainViewModel): () -> Unit = {
     if (permission.granted()) model.startTrip()
     else permission.request()
 }

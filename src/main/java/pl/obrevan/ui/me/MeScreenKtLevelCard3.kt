@@ -1,6 +1,5 @@
 package pl.obrevan.ui.me
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -17,7 +16,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -27,11 +25,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -39,17 +35,24 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.produceState
+import pl.obrevan.data.ReviewItem
+import pl.obrevan.ui.res.trophy_failed
+import pl.obrevan.ui.res.trophy_no_photos
+import pl.obrevan.ui.res.trophy_photo_desc
+import pl.obrevan.ui.res.trophy_pick
+import pl.obrevan.ui.res.trophy_text_hint
+import pl.obrevan.ui.res.trophy_text_label
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
@@ -59,43 +62,27 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.child
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.Career
 import pl.obrevan.core.DumpMapColor
 import pl.obrevan.core.DumpMapItem
 import pl.obrevan.core.Dumps
-import pl.obrevan.core.GameLevel
 import pl.obrevan.core.GribProfile
 import pl.obrevan.core.H3
-import pl.obrevan.core.QuizStats
 import pl.obrevan.core.Rank
 import pl.obrevan.core.Routes
+import pl.obrevan.core.RoutePoint
 import pl.obrevan.core.SharedRoute
-import pl.obrevan.core.Trophy
 import pl.obrevan.data.Notes
-import pl.obrevan.data.QuizResultEntity
 import pl.obrevan.data.VerificationEntity
-import pl.obrevan.filesDir
 import pl.obrevan.ui.MainViewModel
-import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.charts.statusText
-import pl.obrevan.ui.dumps.MyDumpsScreen
 import pl.obrevan.ui.dumps.dumpTypeLabel
-import pl.obrevan.ui.importer.ImportScreen
-import pl.obrevan.ui.map.MapIcons
-import pl.obrevan.ui.notes.MyNotesScreen
-import pl.obrevan.ui.packs.BackupDialogs
-import pl.obrevan.ui.packs.BackupSection
-import pl.obrevan.ui.packs.rememberBackupUi
-import pl.obrevan.ui.profile.AvatarImage
 import pl.obrevan.ui.profile.AvatarTile
 import pl.obrevan.ui.profile.Avatars
 import pl.obrevan.ui.profile.LockedRankTile
-import pl.obrevan.ui.profile.ProfileScreen
 import pl.obrevan.ui.profile.appLanguage
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.dump_gmina
@@ -116,35 +103,12 @@ import pl.obrevan.ui.res.dumps_legend_removed_gmina
 import pl.obrevan.ui.res.dumps_reported_day
 import pl.obrevan.ui.res.dumps_status_ack
 import pl.obrevan.ui.res.dumps_status_ordered
-import pl.obrevan.ui.res.me_backup
-import pl.obrevan.ui.res.me_backup_sub
-import pl.obrevan.ui.res.me_hunts
-import pl.obrevan.ui.res.me_hunts_count
-import pl.obrevan.ui.res.me_hunts_sub
-import pl.obrevan.ui.res.me_import_sub
-import pl.obrevan.ui.res.me_learn
-import pl.obrevan.ui.res.me_learn_sub
-import pl.obrevan.ui.res.me_learn_sub_stats
-import pl.obrevan.ui.res.me_notes
-import pl.obrevan.ui.res.me_notes_sub
-import pl.obrevan.ui.res.me_open
-import pl.obrevan.ui.res.me_points
-import pl.obrevan.ui.res.me_review_sub
-import pl.obrevan.ui.res.me_routes
-import pl.obrevan.ui.res.me_routes_sub
-import pl.obrevan.ui.res.me_spots
-import pl.obrevan.ui.res.me_spots_sub
-import pl.obrevan.ui.res.me_trophies
-import pl.obrevan.ui.res.me_trophies_sub
 import pl.obrevan.ui.res.cancel
 import pl.obrevan.ui.res.routes_outing_label
 import pl.obrevan.ui.res.routes_save_copy
 import pl.obrevan.ui.res.routes_saved_copy
 import pl.obrevan.ui.res.notes_show_on_map
 import pl.obrevan.ui.res.routes_summary
-import pl.obrevan.ui.res.tab_import
-import pl.obrevan.ui.res.tab_review
-import pl.obrevan.ui.review.ReviewScreen
 import pl.obrevan.ui.routes.RouteActions
 
 // Zawartość karty poziomu: pasek kroków (gdy jest więcej niż jeden) i pager kart.
@@ -250,7 +214,7 @@ internal fun ColumnScope.DumpPointCardContent(
             }
             DumpStatusPill(
                 stringResource(statusLabel),
-                color(
+                (
                     when {
                         // Order matters here: removed and removed_gmina win over hazard, and
                         // hazard wins over overdue and not_ours. A hazardous point that was
@@ -263,7 +227,7 @@ internal fun ColumnScope.DumpPointCardContent(
                         status == "not_ours" -> DumpMapColor.NOT_OURS
                         else -> DumpMapColor.PROGRESS
                     }
-                ),
+                ).color(),
                 "dump-point-status",
             )
         }
@@ -283,7 +247,7 @@ internal fun ColumnScope.DumpPointCardContent(
             Text(
                 stringResource(Res.string.dumps_hazard_note),
                 Modifier.testTag("dump-point-hazard"),
-                color = color(DumpMapColor.HAZARD),
+                color = DumpMapColor.HAZARD.color(),
                 style = MaterialTheme.typography.bodySmall,
             )
         }
@@ -353,96 +317,6 @@ internal fun ColumnScope.DumpPointCardContent(
             }
         }
     }
-}
-
-/**
- * Rows of the "me" list. Each tap passes its page to onOpen. Dividers come before each entry
- * after the first, so there is never a leading or trailing divider.
- */
-@Composable
-internal fun ColumnScope.MeEntriesContent(
-    career: Career?,
-    onOpen: (MePage) -> Unit,
-    spots: Int?,
-    notes: Int?,
-    routes: Int?,
-    quizStats: QuizStats?,
-    level: GameLevel,
-) {
-    Entry(
-        MapIcons.Solo, Res.string.me_hunts,
-        career?.let {
-            // Only ADVANCED shows points; other levels show just the hunt count. With no career
-            // the hunts entry is still shown, with a null subtitle.
-            if (level == GameLevel.ADVANCED)
-                stringResource(Res.string.me_hunts_sub, it.hunts.size, it.points)
-            else stringResource(Res.string.me_hunts_count, it.hunts.size)
-        },
-        "me-hunts",
-    ) { onOpen(MePage.HUNTS) }
-    // Spots, notes and routes appear only when their count is non-null. A count of zero still
-    // shows the entry.
-    spots?.let {
-        HorizontalDivider()
-        Entry(
-            MapIcons.PinDrop, Res.string.me_spots,
-            stringResource(Res.string.me_spots_sub, it), "me-spots",
-        ) { onOpen(MePage.SPOTS) }
-    }
-    notes?.let {
-        HorizontalDivider()
-        Entry(
-            MapIcons.PinDrop, Res.string.me_notes,
-            stringResource(Res.string.me_notes_sub, it), "me-notes",
-        ) { onOpen(MePage.NOTES) }
-    }
-    routes?.let {
-        HorizontalDivider()
-        Entry(
-            MapIcons.PinDrop, Res.string.me_routes,
-            stringResource(Res.string.me_routes_sub, it), "me-routes",
-        ) { onOpen(MePage.ROUTES) }
-    }
-    HorizontalDivider()
-    Entry(
-        MapIcons.Learn, Res.string.me_learn,
-        quizStats?.average?.let {
-            stringResource(
-                Res.string.me_learn_sub_stats, it.toInt(), quizStats.quizzes,
-            )
-        } ?: stringResource(Res.string.me_learn_sub),
-        "me-learn",
-    ) { onOpen(MePage.LEARN) }
-    // Trophies are hidden at BASIC level or without a career. The total counts every Trophy entry,
-    // for example "3 of 12" when 3 are earned.
-    if (level != GameLevel.BASIC && career != null) {
-        HorizontalDivider()
-        Entry(
-            MapIcons.Trophy, Res.string.me_trophies,
-            stringResource(
-                Res.string.me_trophies_sub,
-                career.trophies.size,
-                Trophy.entries.size,
-            ),
-            "me-trophies",
-        ) { onOpen(MePage.TROPHIES) }
-    }
-    HorizontalDivider()
-    Entry(
-        MapIcons.Import, Res.string.tab_import,
-        stringResource(Res.string.me_import_sub), "me-import",
-    ) { onOpen(MePage.IMPORT) }
-    HorizontalDivider()
-    Entry(
-        MapIcons.Review, Res.string.tab_review,
-        stringResource(Res.string.me_review_sub), "me-review",
-    ) { onOpen(MePage.REVIEW) }
-    HorizontalDivider()
-    Entry(
-        MapIcons.Backup, Res.string.me_backup,
-        stringResource(Res.string.me_backup_sub),
-        "me-backup",
-    ) { onOpen(MePage.BACKUP) }
 }
 
 // Awatary danego profilu: przyznane do wyboru, pozostałe jako zablokowane kafelki rang.
@@ -538,7 +412,7 @@ internal fun ColumnScope.OutingRouteCardContent(
 @Composable
 internal fun ColumnScope.MineCardContent(
     scope: CoroutineScope,
-    notes: Notes,
+    notes: Notes<VerificationEntity>,
     entity: VerificationEntity,
     thumb: MutableState<String?>,
     title: String,
@@ -571,7 +445,7 @@ internal fun ColumnScope.MineCardContent(
         }
         // Deletion runs in the passed scope rather than in the click handler itself.
         IconButton(
-            onClick = { scope.launch { notes.delete(entity) } },
+            onClick = { scope.launch { notes.remove(entity) } },
             modifier = Modifier.testTag("verify-out-remove"),
         ) {
             Icon(Icons.Filled.Delete, contentDescription = null)
@@ -580,145 +454,66 @@ internal fun ColumnScope.MineCardContent(
 }
 
 /**
- * The Me tab: the home list and the pages it opens. [page] is the page shown first; back returns
- * to the home list.
+ * Top trophy editor: a text and a photo from the identified ones, the rarest suggested first with
+ * its species as the text; save stores both, remove clears the trophy.
  */
 @Composable
-fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
-    var current by rememberSaveable(page) { mutableStateOf(page) }
-    val home = { current = MePage.HOME }
-    BackHandler(current != MePage.HOME, home)
-    val career by vm.career.collectAsStateWithLifecycle()
-    Box(modifier.fillMaxSize()) {
-        when (current) {
-            MePage.HOME -> MeHome(vm) { current = it }
-            MePage.PROFILE -> {
-                val shown by vm.profile.collectAsStateWithLifecycle()
-                val deviceId by vm.deviceId.collectAsStateWithLifecycle()
-                val c = vm.c
-                ProfileScreen(
-                    nick = shown?.nick ?: c.profile.suggestedNick,
-                    email = shown?.email ?: "",
-                    avatar = shown?.avatar,
-                    // The own photo always lives at profile/avatar.webp under the app files.
-                    photo = child(filesDir(c.app), "profile/avatar.webp").path,
-                    tag = deviceId,
-                    // The page closes once the save has been handed to the view model.
-                    onSave = { nick, email, avatar, photo, done ->
-                        vm.saveProfile(nick, email, avatar, photo, done)
-                        home()
-                    },
-                    onCancel = home,
-                    tier = shown?.support,
-                    rank = shown?.rank,
-                    score = career?.career?.points,
-                )
-            }
-            MePage.HUNTS -> {
-                var hunt by rememberSaveable { mutableStateOf<Long?>(null) }
-                val scope = rememberCoroutineScope()
-                val open = hunt
-                if (open == null) HuntsList(career?.career, { hunt = it }, { scope.launch { vm.c.hunts.deleteAll() } })
-                else HuntDetailView(vm, open, career?.career) { hunt = null }
-            }
-            MePage.SPOTS -> MySpotsPage(vm)
-            MePage.NOTES -> MyNotesScreen(vm.c)
-            MePage.ROUTES -> MyRoutesScreen(vm.c)
-            MePage.LEARN -> LearnScreen(vm)
-            MePage.TROPHIES -> TrophyList(career?.career?.trophyProgress ?: emptyList())
-            MePage.TROPHY -> TrophyEditor(vm, home)
-            MePage.IMPORT -> ImportScreen(vm, onBack = null)
-            MePage.REVIEW -> ReviewScreen(vm, onBack = null)
-            MePage.BACKUP -> {
-                val ui = rememberBackupUi(vm.c.backups)
-                val spots by vm.mySpots.collectAsStateWithLifecycle()
-                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-                    BackupSection(ui, spots.size)
-                }
-                BackupDialogs(ui)
-            }
-            MePage.DUMPS -> MyDumpsScreen(vm.dumps, null)
-        }
-    }
-}
-
-/** Home of the Me tab: who I am (avatar, nick, rank and points) and the list of pages. */
-@Composable
-internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
-    val profile by vm.profile.collectAsStateWithLifecycle()
-    val careerUi by vm.career.collectAsStateWithLifecycle()
-    val spots by vm.mySpots.collectAsStateWithLifecycle()
-    val results by vm.quizResults.collectAsStateWithLifecycle()
-    val career = careerUi?.career
-    val p = profile
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("me")) {
-        Row(
-            Modifier.fillMaxWidth().clickable { onSelect(MePage.PROFILE) }.padding(16.dp).testTag("me-profile"),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            val nick = p?.nick ?: vm.c.profile.suggestedNick
-            AvatarImage(p?.avatar, child(filesDir(vm.c.app), "profile/avatar.webp").path, nick, 56.dp,
-                Modifier, p?.support, p?.rank)
-            Column {
-                Text(nick, Modifier.testTag("me-nick"), style = MaterialTheme.typography.titleMedium)
-                career?.let {
-                    Text(
-                        stringResource(ScoreNames.rank(it.rank)) + " · " + stringResource(Res.string.me_points, it.points),
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                }
-            }
-        }
-        Column {
-            MeEntriesContent(career, onSelect, spots.size, null, null, quizStats(results), ScoreNames.gameLevel())
-        }
-    }
-}
-
-/** Sums the saved quiz results; the average is the mean score in percent, null without answers. */
-internal fun quizStats(results: List<QuizResultEntity>): QuizStats? {
-    if (results.isEmpty()) return null
-    val answered = results.sumOf { it.answered }
-    val correct = results.sumOf { it.correct }
-    return QuizStats(results.size, answered, correct, if (answered == 0) null else correct * 100 / answered)
-}
-
-/** One row of the Me list: icon, title, optional subtitle and an arrow. */
-@Composable
-internal fun Entry(icon: ImageVector, title: StringResource, subtitle: String?, tag: String, onClick: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp).testTag(tag),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Icon(icon, null)
-        Column(Modifier.weight(1f)) {
-            Text(stringResource(title), style = MaterialTheme.typography.titleSmall)
-            subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-        }
-        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(Res.string.me_open))
-    }
-}
-
-/** My spots: every spot with its species and visits, shown on the map, renamed or deleted. */
-@Composable
-fun MySpotsPage(vm: MainViewModel) {
-    val spots by vm.mySpots.collectAsStateWithLifecycle()
+fun TrophyEditor(vm: MainViewModel, onDone: () -> Unit) {
+    val c = vm.c
+    val current = c.profile.state.collectAsStateWithLifecycle().value?.trophy
     val species by vm.species.collectAsStateWithLifecycle()
-    val byId = remember(species) { species.associateBy { it.id } }
     val lang = appLanguage()
     val scope = rememberCoroutineScope()
-    val renaming = remember { mutableStateOf<SpotUi?>(null) }
-    val deleting = remember { mutableStateOf<SpotUi?>(null) }
-    // Showing a spot focuses the map on it and opens the map tab.
-    val show = remember(vm) { MySpotsLambda1(vm, 0) }
-    LazyColumn(Modifier.fillMaxSize().testTag("my-spots")) {
-        items(spots.size, key = { spots[it].spot.id }) { i ->
-            MySpotsListItem(
-                i, spots, byId, lang, emptySet(), { show(it) },
-                { ui, name -> scope.launch { vm.renameSpot(name, ui) } }, vm::hideSpot, renaming, deleting,
+    val photos = remember { mutableStateOf(emptyList<ReviewItem>()) }
+    LaunchedEffect(c) { c.db.photos().labeledFungi().collect { photos.value = it } }
+    val ranked by produceState(emptyList(), photos.value) { loadRankedTreasures(photos) }
+    val best = ranked.firstOrNull()
+    val picked = remember { mutableStateOf<String?>(null) }
+    val keep = remember { mutableStateOf(current?.image != null) }
+    val failed = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val text = remember { mutableStateOf(current?.text.orEmpty()) }
+    val autoText = remember { mutableStateOf(false) }
+    val suggested = remember { mutableStateOf(current != null) }
+    LaunchedEffect(best) { trophyEditorAutoFill(best, suggested, picked, autoText) }
+    val bestName = best?.speciesId?.let { id -> species.firstOrNull { it.id == id }?.primaryName(lang) ?: id }
+    LaunchedEffect(bestName, picked.value) { syncAutoText(bestName, best, autoText, picked, text) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("trophy-editor"),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        OutlinedTextField(
+            text.value, { text.value = it.take(80) }, Modifier.fillMaxWidth().testTag("trophy-text"),
+            label = { Text(stringResource(Res.string.trophy_text_label)) },
+            placeholder = { Text(stringResource(Res.string.trophy_text_hint)) },
+        )
+        Text(stringResource(Res.string.trophy_pick), style = MaterialTheme.typography.titleSmall)
+        if (ranked.isEmpty()) Text(stringResource(Res.string.trophy_no_photos), style = MaterialTheme.typography.bodySmall)
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            items(ranked.size) { i ->
+                val t = ranked[i]
+                AsyncImage(
+                    t.uri, stringResource(Res.string.trophy_photo_desc),
+                    Modifier.size(72.dp).clip(RoundedCornerShape(8.dp))
+                        .background(if (picked.value == t.uri) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant)
+                        .padding(3.dp).clickable { picked.value = t.uri; failed.value = false }.testTag("trophy-photo-$i"),
+                    contentScale = ContentScale.Crop,
+                )
+            }
+        }
+        TextButton({ picked.value = null; keep.value = false }, content = MySpotsLabels(3).content)
+        if (failed.value) Text(stringResource(Res.string.trophy_failed), color = MaterialTheme.colorScheme.error)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(
+                { busy.value = true; scope.launch { saveTrophyEdit(c, current, onDone, picked, keep, failed, busy, text) } },
+                Modifier.testTag("trophy-save"), enabled = !busy.value && text.value.isNotBlank(),
+                content = MySpotsLabels(5).content,
             )
+            if (current != null) OutlinedButton({ scope.launch { clearTrophy(c, onDone) } }, content = MySpotsLabels(4).content)
         }
     }
 }
+
+/** A route's points in order: each one's label, or its coordinates when it has none. */
+internal fun pointsLine(points: List<RoutePoint>): String =
+    points.joinToString(" \u2192 ") { it.label ?: "%.5f, %.5f".format(java.util.Locale.ROOT, it.lat, it.lon) }
