@@ -72,7 +72,7 @@ import pl.obrevan.ui.charts.parseColor
 import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.ui.dumps.ForestNoLitterDialog
 import pl.obrevan.ui.me.gameLevel
-import pl.obrevan.ui.me.rememberLocationPermission
+import pl.obrevan.ui.platform.nav.rememberLocationPermission
 import pl.obrevan.ui.platform.UiContextProvider
 import pl.obrevan.ui.profile.app
 import pl.obrevan.ui.profile.appLanguage
@@ -436,7 +436,7 @@ fun AtlasScreen(model: MainViewModel, modifier: Modifier, openSpecies: String?, 
     val store = services?.model3d
     val permission = rememberLocationPermission(onResult = { granted ->
         located.value = granted
-        if (granted) model.startLocation()
+        if (granted) model.locationReady()
     })
     val contact = services?.contact
     val quiz by model.quiz.collectAsStateWithLifecycle()
