@@ -40,7 +40,10 @@ class MeScreenTest {
     // The view model lives in a store cleared after the test, so it follows no shared links later.
     private val store = ViewModelStore()
 
-    @After fun clear() = store.clear()
+    @After fun clear() {
+        store.clear()
+        MapFocus.request.value = null
+    }
 
     @Before fun start() {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
