@@ -45,6 +45,7 @@ import pl.obrevan.data.UiPrefs
 import pl.obrevan.data.AppUpdateNotice
 import pl.obrevan.data.AppUpdates
 import pl.obrevan.data.CommunityStore
+import pl.obrevan.ui.atlas.AtlasScreen
 import pl.obrevan.ui.camera.ForestContentFrame
 import pl.obrevan.ui.settings.SettingsScreen
 import pl.obrevan.ui.map.MapScreen
@@ -266,11 +267,10 @@ Scaffold(
 )
 
 // The atlas opens as a full-screen dialog above the scaffold.
-// joins when atlas' AtlasScreen compiles:
-// atlasFor.value?.let { cultivar ->
-//     Dialog(onDismissRequest = { atlasFor.value = null }, properties = DialogProperties(usePlatformDefaultWidth = false)) { Surface(Modifier.fillMaxSize().testTag("atlas-overlay"), content = { AtlasScreen(vm, Modifier.statusBarsPadding(), cultivar, { atlasFor.value = null }) }
-//     ) }
-// }
+atlasFor.value?.let { cultivar ->
+    Dialog(onDismissRequest = { atlasFor.value = null }, properties = DialogProperties(usePlatformDefaultWidth = false)) { Surface(Modifier.fillMaxSize().testTag("atlas-overlay"), content = { AtlasScreen(vm, Modifier.statusBarsPadding(), cultivar, { atlasFor.value = null }) }
+    ) }
+}
 
 // The rank-up dialog waits while a trip is open, no profile is loaded or the app runs in basic mode.
     val ranked = vm.rankUp.collectAsStateWithLifecycle()
@@ -317,8 +317,7 @@ Scaffold(
     private fun TabScreen(modifier: Modifier) {
         when (tab.value) {
             Tab.MAP -> if (mapHelp.value) HelpHost({ mapHelp.value = false }, modifier) else MapScreen(vm, modifier, { mapHelp.value = true })
-            // joins when atlas' AtlasScreen compiles: AtlasScreen(vm, modifier, null, null)
-            Tab.ATLAS -> {}
+            Tab.ATLAS -> AtlasScreen(vm, modifier, null, null)
             Tab.ME -> MeScreen(vm, modifier, MePage.HOME)
             Tab.FRIENDS -> FriendsScreen(friendsVm, modifier)
             Tab.SETTINGS -> SettingsScreen(modifier, null, services.contact)

@@ -2109,6 +2109,25 @@ class MainViewModel(
         catch (e: Throwable) {}
     }
 
+    /** The atlas's basic quiz; its points count on the trail only outside the basic level. */
+    fun startBasicQuiz(lang: String, level: pl.obrevan.core.GameLevel) {
+        viewModelScope.launch { startBasicQuiz(level != pl.obrevan.core.GameLevel.BASIC, {}, lang) }
+    }
+
+    /** Leaving a run part-way saves what was answered. */
+    fun quitQuiz(run: QuizRun) {
+        quizSet(run.copy(finished = true))
+    }
+
+    fun endBasicQuiz() {
+        _quiz.value = null
+    }
+
+    /** A species opened in the atlas counts for the atlas challenges. */
+    fun markSpeciesSeen(id: String) {
+        viewModelScope.launch { pl.obrevan.ui.me.saveChallengeSeen(c.db, pl.obrevan.core.ChallengeType.ATLAS.key, id) }
+    }
+
     internal suspend fun startBasicQuiz(trail: Boolean, done: (Boolean) -> Unit, lang: String) {
         // Any load failure is logged and treated as an empty deck.
         val questions = runCatching { withContext(Dispatchers.IO) { loadBasicQuestions(lang) } }

@@ -27,7 +27,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -50,12 +49,12 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Atlas
+import pl.obrevan.core.AtlasEntry
+import pl.obrevan.core.AtlasText
 import pl.obrevan.core.Heat
 import pl.obrevan.core.Model3d
 import pl.obrevan.core.SpeciesDef
@@ -66,12 +65,12 @@ import pl.obrevan.data.Model3dStore
 import pl.obrevan.data.PackStore
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.camera.ForestHeader
-import pl.obrevan.ui.camera.rememberAppServices
 import pl.obrevan.ui.charts.WarningBadges
 import pl.obrevan.ui.charts.parseColor
 import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.ui.dumps.ForestNoLitterDialog
-import pl.obrevan.ui.me.gameLevel
+import pl.obrevan.ui.me.ScoreNames
+import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.platform.nav.rememberLocationPermission
 import pl.obrevan.ui.platform.UiContextProvider
 import pl.obrevan.ui.profile.app
@@ -85,6 +84,7 @@ import pl.obrevan.ui.res.dumps_forest_fines_title
 import pl.obrevan.ui.res.atlas_photos_count
 import pl.obrevan.ui.res.report_title
 import pl.obrevan.ui.res.picker_search
+import pl.obrevan.ui.res.atlas_text_in_english
 import pl.obrevan.ui.res.atlas_title
 import pl.obrevan.ui.res.basic_quiz_start
 import pl.obrevan.ui.res.protected_list_note
@@ -104,13 +104,10 @@ fun AtlasContent(
     species: List<SpeciesDef>,
     modifier: Modifier = Modifier,
     photoCounts: Map<String, Int> = emptyMap(),
-    speciesPhotos: (String) -> Flow<List<Any>> = { emptyFlow() },
-    unconfirmed: Set<String> = emptySet(),
     here: Here? = null,
     hasLocation: Boolean = false,
     onRequestLocation: () -> Unit = {},
     onCompassVisible: (Boolean) -> Unit = {},
-    onQuizSpecies: ((String) -> Unit)? = null,
     openSpecies: String? = null,
     onClose: (() -> Unit)? = null,
     store: Model3dStore? = null,
@@ -187,15 +184,12 @@ fun AtlasContent(
         // id reports it again.
         LaunchedEffect(def.id) { onSpeciesViewed(def.id) }
         PlatformBackHandler(onBack = back)
-        // The flow is created once per id, so recomposition does not restart collection. An empty
-        // list is shown until the first emission.
-        val photos by remember(def.id) { speciesPhotos(def.id) }.collectAsState(emptyList())
         // Keying by stack depth as well as id gives each push a fresh detail state. The same
         // species reopened deeper in the stack, or reached again by going back, does not keep the
         // other entry's remembered state.
         key(stack.size, def.id) {
-            val entry = atlas?.entries?.get(def.id)
-            val text = atlas?.texts?.get(def.id)
+            val entry = atlas?.entries?.get(def.id) as AtlasEntry?
+            val text = atlas?.texts?.get(def.id) as AtlasText?
             // Until the atlas loads, this uses the same language rule as loadAtlas: lang if it has
             // texts, otherwise "en".
             val textLang = atlas?.textLang ?: if (lang in Atlas.TEXT_LANGS) lang else "en"
@@ -203,16 +197,19 @@ fun AtlasContent(
                 def,
                 entry,
                 text,
-                lang,
-                textLang,
-                byId::get,
+                def.id,
+                if (textLang != lang) stringResource(Res.string.atlas_text_in_english) else null,
+                { id -> byId[id]?.primaryName(lang) ?: id },
                 { id -> stack.add(id) },
                 back,
                 modifier.padding(horizontal = 16.dp),
-                photos,
-                unconfirmed,
+                entry?.lookalikes.orEmpty(),
+                photoCounts.filterValues { it > 0 }.keys,
                 { stack.clear() },
-                onQuizSpecies?.let { quiz -> { quiz(def.id) } },
+                {
+                    reportName = def.primaryName(lang)
+                    stack.add("@zglos")
+                },
                 models?.get(def.id),
                 store,
                 { model3dId = def.id },
@@ -427,9 +424,8 @@ fun AtlasRow(
 fun AtlasScreen(model: MainViewModel, modifier: Modifier, openSpecies: String?, onClose: (() -> Unit)? = null) {
     val species by model.species.collectAsStateWithLifecycle()
     val photoCounts by model.speciesPhotoCounts.collectAsStateWithLifecycle()
-    val unconfirmed by model.unconfirmedIds.collectAsStateWithLifecycle()
     val fix by model.fix.collectAsStateWithLifecycle()
-    val services = rememberAppServices()
+    val services = LocalAppServices.current
     // neverEqualPolicy makes every assignment count as a change, even when the permission result
     // repeats the current value.
     val located = remember { mutableStateOf(services?.locator?.hasPermission() == true, neverEqualPolicy()) }
@@ -441,7 +437,7 @@ fun AtlasScreen(model: MainViewModel, modifier: Modifier, openSpecies: String?, 
     val contact = services?.contact
     val quiz by model.quiz.collectAsStateWithLifecycle()
     var quizActive by rememberSaveable { mutableStateOf(false) }
-    val level = gameLevel()
+    val level = ScoreNames.gameLevel()
     val lang = appLanguage()
     val startQuiz: () -> Unit = {
         model.startBasicQuiz(lang, level)
@@ -475,21 +471,15 @@ fun AtlasScreen(model: MainViewModel, modifier: Modifier, openSpecies: String?, 
         species = species,
         modifier = modifier,
         photoCounts = photoCounts,
-        speciesPhotos = model::speciesPhotos,
-        unconfirmed = unconfirmed,
         here = fix?.let { Here(it.lat, it.lon) },
         hasLocation = located.value,
         onRequestLocation = permission.request,
         onCompassVisible = model::compassVisible,
-        onQuizSpecies = { id ->
-            model.startSpeciesQuiz(id)
-            onClose?.invoke()
-        },
         openSpecies = openSpecies,
         onClose = onClose,
         store = store,
         sender = contact,
-        onSpeciesViewed = { id -> services?.markSpeciesSeen(id) },
+        onSpeciesViewed = model::markSpeciesSeen,
         onStartQuiz = onStartQuiz,
     )
 }

@@ -1,0 +1,74 @@
+package pl.obrevan.ui.atlas
+
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import pl.obrevan.MainActivity
+import pl.obrevan.ObrevanApp
+import pl.obrevan.core.Avatar
+import pl.obrevan.core.GameLevel
+import stubs.AppRunner
+import stubs.keystore.AndroidKeyStoreStub
+import stubs.relay.RelayStub
+
+/** The ATLAS tab as the app starts it: the species list, its search and filter. */
+@RunWith(AppRunner::class)
+class AtlasTabTest {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = AndroidKeyStoreStub.install()
+    }
+
+    @get:Rule val ui = createEmptyComposeRule()
+    private val app: ObrevanApp = ApplicationProvider.getApplicationContext()
+    private val relay = RelayStub().start()
+
+    @Before fun start() {
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        app.container.uiPrefs.run {
+            prefs.putString("game_level", GameLevel.ADVANCED.name); _gameLevel.value = GameLevel.ADVANCED
+            prefs.putBoolean("language_chosen", true); _languageChosen.value = true
+        }
+        runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
+    }
+
+    @After fun stop() = relay.close()
+
+    private fun openAtlas() {
+        ui.onNodeWithTag("tab-ATLAS").performClick()
+        ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-row-boletus_edulis")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun theAtlasTabListsTheSpecies() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openAtlas()
+            ui.onNodeWithTag("atlas-row-amanita_phalloides").assertExists()
+            ui.onNodeWithTag("atlas-row-sparassis_crispa").assertExists()
+        }
+    }
+
+    @Test fun searchAndTheProtectedFilterNarrowTheList() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openAtlas()
+            ui.onNodeWithTag("atlas-search").performTextInput("death")
+            ui.onNodeWithTag("atlas-row-amanita_phalloides").assertExists()
+            ui.onNodeWithTag("atlas-row-boletus_edulis").assertDoesNotExist()
+            ui.onNodeWithTag("atlas-search").performTextClearance()
+            ui.onNodeWithTag("atlas-filter-protected").performClick()
+            ui.onNodeWithTag("atlas-row-sparassis_crispa").assertExists()
+            ui.onNodeWithTag("atlas-row-boletus_edulis").assertDoesNotExist()
+            ui.onNodeWithTag("atlas-protected-note").assertExists()
+        }
+    }
+}
