@@ -79,8 +79,8 @@ internal class HuntCardBuilder(
         // with itself.
         val place = hunt.place?.takeIf { it != (hunt.name ?: hunt.outingName ?: it) }
         return ShareCard(
-            person = cardPerson,
-            eyebrow = subtitle,
+            author = cardPerson,
+            subtitle = subtitle,
             title = title,
             place = place?.let { "📍 $it" },
             stats = listOf(
@@ -91,9 +91,9 @@ internal class HuntCardBuilder(
                 CardStat(finds.mapNotNull { it.speciesId }.distinct().size.toString(), labels.species),
             ),
             photos = slots.distinct().take(4).map { CardImage.Photo(it) },
-            speciesTitle = speciesRows(speciesInHunt, byId, langCode, unknownSpecies, cardTexts),
-            speciesEmptyText = speciesRows.takeIf { speciesInHunt.isNotEmpty() },
-            trackNorm = run {
+            rows = speciesRows(speciesInHunt, byId, langCode, unknownSpecies, cardTexts),
+            rowsTitle = speciesRows.takeIf { speciesInHunt.isNotEmpty() },
+            track = run {
                 val lats = trackPoints.map { it.lat }
                 val lons = trackPoints.map { it.lon }
                 val n = minOf(lats.size, lons.size)

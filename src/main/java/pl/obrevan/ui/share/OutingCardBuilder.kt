@@ -3,7 +3,7 @@ package pl.obrevan.ui.share
 import pl.obrevan.core.MemberSummary
 import pl.obrevan.core.OutingSummary
 import pl.obrevan.core.SpeciesDef
-import pl.obrevan.core.formatDistance
+import pl.obrevan.core.H3.formatDistance
 import pl.obrevan.data.Hunts
 import pl.obrevan.ui.guide.readFile
 import pl.obrevan.ui.packs.durationLabel
@@ -43,22 +43,22 @@ internal class OutingCardBuilder(
             return null
         }
         return ShareCard(
-            person = cardPerson,
-            eyebrow = eyebrowOuting,
+            author = cardPerson,
+            subtitle = eyebrowOuting,
             title = outing.name,
             place = place?.let { "📍 $it" },
             stats = listOf(
                 CardStat(durationLabel((outing.endAt - outing.startAt).coerceAtLeast(0L)), labels.time),
-                CardStat(formatDistance(outing.members.maxOfOrNull { it.distanceM } ?: 0), labels.distance),
+                CardStat(formatDistance((outing.members.maxOfOrNull { it.distanceM } ?: 0).toDouble()), labels.distance),
                 CardStat(outing.members.sumOf { it.pieces }.toString(), labels.mushrooms),
                 CardStat(outing.members.size.toString(), labels.people),
             ),
-            squad = outing.members.map { m ->
+            people = outing.members.map { m ->
                 CardPerson(m.nick, cardVisual(m))
             },
             photos = slots.take(4).map { CardImage.Photo(it.uri) },
-            speciesTitle = speciesRows(outing.species, byId, langCode, unknownSpecies, cardTexts),
-            speciesEmptyText = speciesRows.takeIf { outing.species.isNotEmpty() },
+            rows = speciesRows(outing.species, byId, langCode, unknownSpecies, cardTexts),
+            rowsTitle = speciesRows.takeIf { outing.species.isNotEmpty() },
         )
     }
 }

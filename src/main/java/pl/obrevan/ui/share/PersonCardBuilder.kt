@@ -3,6 +3,7 @@ package pl.obrevan.ui.share
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import pl.obrevan.core.Career
+import pl.obrevan.core.HuntFind
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.core.SupportTier
 import pl.obrevan.core.TopTrophy
@@ -56,7 +57,7 @@ internal class PersonCardBuilder(
         val hunts = career?.hunts ?: emptyList()
         // Sezon = egzemplarze z polowań danego roku.
         val seasonPieces = hunts.filter { yearOf(it.hunt.startedAt) == year }
-            .sumOf { h -> h.score.finds.sumOf { it.pieces } }
+            .sumOf { h -> h.score.finds.filterIsInstance<HuntFind>().sumOf { it.pieces } }
         val treasureName = treasure?.let { c ->
             species.firstOrNull { it.id == c.speciesId }?.primaryName(langCode)
         }

@@ -3,15 +3,17 @@ package pl.obrevan.ui.share
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.graphics.ImageBitmap
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.decodeToImageBitmap
 import pl.obrevan.ui.platform.share.CardRender
 
+@OptIn(ExperimentalResourceApi::class)
 internal suspend fun ProduceStateScope<Pair<ByteArray, ImageBitmap>?>.renderCard(
-    layout: (Report, CardFormat, Boolean, CardTexts, CardPalette, CardImage?, CardStyleState) -> CardPage,
+    layout: (ShareCard, CardFormat, Boolean, CardTexts, CardPalette, CardImage?, CardStyleState) -> CardPage,
     texts: CardTexts,
     colors: CardPalette,
     style: CardStyleState,
-    card: MutableState<Report?>,
+    card: MutableState<ShareCard?>,
     format: MutableState<CardFormat>,
     withTrack: MutableState<Boolean>,
     logo: MutableState<CardImage?>,
