@@ -36,7 +36,7 @@ internal class CardPageBuilder(private val inviteState: CardInviteState) {
         // Kolor rangi, gdy jest ustawiony, zastępuje akcent palety.
         val accent = card.rankColor ?: palette.accent
 
-        val ops = mutableListOf<CardOp>()
+        val ops = arrayListOf<CardOp>()
         val frame = styleState.look.frame ?: accent
         // A custom frame width applies only when the look also sets a frame colour; otherwise it
         // is 14.
@@ -118,7 +118,7 @@ internal class CardPageBuilder(private val inviteState: CardInviteState) {
             val (boxTitle, boxCode, boxNote) = inviteSizes(story)
             val stroke = if (story) 22f else 14f
             ops.add(CardOp.Fill(rect, palette.panel, radius = 24f))
-            ops.add(CardOp.Border(rect, palette.accent, stroke = 4f, radius = 24f))
+            ops.add(CardOp.Border(rect, palette.accent, width = 4f, radius = 24f))
             val boxInnerW = boxW - stroke * 2f
             // Rozmiar kodu ograniczony szerokością pudełka; kod wyśrodkowany w swoim wierszu.
             val codeFit = minOf(boxCode, boxInnerW / 13.5f)
@@ -144,12 +144,12 @@ internal class CardPageBuilder(private val inviteState: CardInviteState) {
 
         val hasTreasure = card.treasure != null
         if (story) {
-            val hghH = highlights(ops, contentRect, card, palette, titleSize = 200f, bodySize = 34f)
+            val hghH = highlights(ops, contentRect, card, palette, cell = 200f, textSize = 34f)
             val gridTop = if (hghH > 0f) contentY + (hghH + 32f) else contentY
             // Reserves 300 px below the grid for the treasure.
             val gridH = contentRect.bottom - gridTop - if (hasTreasure) 300f else 0f
             val gridHeight = grid(
-                ops, CardRect(m, gridTop, cardW, gridH), card, palette, bodySize = 104f, lineGap = 38f,
+                ops, CardRect(m, gridTop, cardW, gridH), card, palette, cell = 104f, textSize = 38f,
             )
             val treasureTop = gridHeight + 28f + gridTop
             // Skarb jest kwadratem pod siatką, z miejscem na podpis; pomijany, gdy wyszedłby za mały.
@@ -158,7 +158,7 @@ internal class CardPageBuilder(private val inviteState: CardInviteState) {
                 val tx = (cardW - side) / 2f + m
                 treasure(
                     ops, CardRect(tx, treasureTop, side, 38.4f + side),
-                    card, palette, bodySize = 30f,
+                    card, palette, textSize = 30f,
                 )
             }
         } else if (contentH >= 80f) {
@@ -167,20 +167,20 @@ internal class CardPageBuilder(private val inviteState: CardInviteState) {
                 // caption row. Highlights and grid take the space to its right.
                 val wantW = minOf(contentH, cardW * 0.36f)
                 val treasureH = minOf(contentH, wantW + 30.72f)
-                treasure(ops, CardRect(m, contentY, wantW, treasureH), card, palette, bodySize = 24f)
+                treasure(ops, CardRect(m, contentY, wantW, treasureH), card, palette, textSize = 24f)
                 CardRect(m + wantW + 24f, contentY, cardW - wantW - 24f, contentH)
             }
-            val hghH = highlights(ops, contentRect, card, palette, titleSize = 92f, bodySize = 24f)
+            val hghH = highlights(ops, contentRect, card, palette, cell = 92f, textSize = 24f)
             val restY = contentRect.y + hghH + if (hghH > 0f) 10f else 0f
             grid(ops, CardRect(contentRect.x, restY, contentRect.w, contentRect.h - hghH),
-                card, palette, bodySize = 52f, lineGap = 28f)
+                card, palette, cell = 52f, textSize = 28f)
         }
 
         // Added after the content so it comes last in the ops.
         ops.add(CardOp.Border(CardRect(0f, 0f, w.toFloat(), h.toFloat()), frame, frameWidth, 0f))
         styleState.look.innerFrame?.let { inner ->
             val pad = frameWidth + 8f
-            ops.add(CardOp.Border(CardRect(pad, pad, w - pad * 2f, h - pad * 2f), inner, stroke = 4f, radius = 18f))
+            ops.add(CardOp.Border(CardRect(pad, pad, w - pad * 2f, h - pad * 2f), inner, width = 4f, radius = 18f))
         }
         return CardPage(ops, w, h)
     }

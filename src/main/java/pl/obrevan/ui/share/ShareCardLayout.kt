@@ -43,7 +43,7 @@ internal val shareCardLayout: (
     val pad = if (story) 72f else 56f
     val gap = if (story) 32f else 22f
     val gapF = gap
-    val op = mutableListOf<CardOp>()
+    val op = arrayListOf<CardOp>()
 
     // Background.
     op += CardOp.Fill(CardRect(0f, 0f, cardW, cardH), palette.background, 0f)

@@ -10,9 +10,9 @@ internal fun shareWarningText(
     rowsLimit: String,
 ): (CardWarning) -> String = { warning ->
     when (warning) {
-        CardWarning.MAX_STATS -> statsLimit
-        CardWarning.MAX_PEOPLE -> peopleLimit
-        CardWarning.MAX_TRACK -> trackLimit
-        CardWarning.MAX_ROWS -> rowsLimit
+        CardWarning.DEADLY -> statsLimit
+        CardWarning.POISONOUS -> peopleLimit
+        CardWarning.PROTECTED_STRICT -> trackLimit
+        CardWarning.PROTECTED_PARTIAL -> rowsLimit
     }
 }
