@@ -5,16 +5,16 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.activity.compose.setContent
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -25,16 +25,15 @@ import pl.obrevan.ui.platform.dumps.rememberMailComposer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DumpMailTest {
-    @get:Rule val ui = createComposeRule()
-
     @Test
     fun reportMailCarriesRecipientsTextAndPhotos() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         val photo = File(app.filesDir, "camera/dump.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
         lateinit var send: suspend (MailDraft) -> Boolean
-        ui.setContent { send = rememberMailComposer() }
-        ui.waitForIdle()
+        // A plain activity composes the content once; no wait for the whole UI to go idle.
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        screen.get().setContent { send = rememberMailComposer() }
         assertTrue(runBlocking {
             send(MailDraft("gmina@example.pl", listOf("lp@example.pl"), "Dzikie wysypisko", "Treść zgłoszenia",
                 listOf("s1-0.jpg" to Uri.fromFile(photo).toString()), "Wyślij"))
@@ -48,5 +47,6 @@ class DumpMailTest {
         val stream = mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.single()
         assertEquals("${app.packageName}.files", stream.authority)
         assertArrayEquals(byteArrayOf(1, 2, 3), app.contentResolver.openInputStream(stream)!!.readBytes())
+        screen.destroy()
     }
 }
