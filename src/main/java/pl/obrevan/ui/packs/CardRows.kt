@@ -28,6 +28,6 @@ internal fun speciesRows(
     texts: CardTexts,
 ): List<CardRow> = counts.sortedByDescending { it.second }.map { (id, n) ->
     val def = id?.let { byId[it] }
-    val tags = CardWarning.of(def).map { CardTag(texts.warning(it.name), CardTag.Kind.WarnStamp) }
+    val tags = CardWarning.of(def).map { CardTag(texts.warning(it), CardTag.Kind.WarnStamp) }
     CardRow("${def?.primaryName(lang) ?: unknown} × $n", ArrayList(tags))
 }

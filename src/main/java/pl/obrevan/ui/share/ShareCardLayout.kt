@@ -1,5 +1,7 @@
 package pl.obrevan.ui.share
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import pl.obrevan.ui.me.avatar
 import pl.obrevan.ui.me.badge
 import pl.obrevan.ui.me.collage
@@ -13,7 +15,7 @@ internal val shareCardLayout: (
     showTrack: Boolean,
     texts: CardTexts,
     palette: CardPalette,
-    image: CardImage,
+    image: CardImage?,
     state: CardStyleState,
 ) -> CardPage = { in_card, format, showTrack, texts, in_palette, image, state ->
     // Without the track option the card is laid out without its track.
@@ -331,3 +333,8 @@ internal val shareCardLayout: (
 
     CardPage(op, cardW.toInt(), format.height)
 }
+
+/** Dialog karty polowania albo wyjazdu. */
+@Composable
+fun ShareCardDialog(session: String, onDismiss: () -> Unit, card: State<ShareCard?>) =
+    ShareDialog(session, onDismiss, card, hasTrack, shareCardLayout)

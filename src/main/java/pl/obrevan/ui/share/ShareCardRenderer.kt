@@ -1,6 +1,6 @@
 package pl.obrevan.ui.share
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.graphics.ImageBitmap
 import org.jetbrains.compose.resources.ExperimentalResourceApi
@@ -8,15 +8,15 @@ import org.jetbrains.compose.resources.decodeToImageBitmap
 import pl.obrevan.ui.platform.share.CardRender
 
 @OptIn(ExperimentalResourceApi::class)
-internal suspend fun ProduceStateScope<Pair<ByteArray, ImageBitmap>?>.renderCard(
-    layout: (ShareCard, CardFormat, Boolean, CardTexts, CardPalette, CardImage?, CardStyleState) -> CardPage,
+internal suspend fun <T : Any> ProduceStateScope<Pair<ByteArray, ImageBitmap>?>.renderCard(
+    layout: (T, CardFormat, Boolean, CardTexts, CardPalette, CardImage?, CardStyleState) -> CardPage,
     texts: CardTexts,
     colors: CardPalette,
     style: CardStyleState,
-    card: MutableState<ShareCard?>,
-    format: MutableState<CardFormat>,
-    withTrack: MutableState<Boolean>,
-    logo: MutableState<CardImage?>,
+    card: State<T?>,
+    format: State<CardFormat>,
+    withTrack: State<Boolean>,
+    logo: State<CardImage?>,
 ) {
     // Clears the previous preview first so a stale card never shows, and a missing report leaves
     // it null.

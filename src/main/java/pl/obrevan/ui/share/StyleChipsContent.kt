@@ -10,13 +10,22 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.testTag
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.ShareStyle
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.rank_apex
+import pl.obrevan.ui.res.share_style_basic
+import pl.obrevan.ui.res.share_style_gold
+import pl.obrevan.ui.res.share_style_kania
+import pl.obrevan.ui.res.share_style_kurka
 
 /**
  * Przewijany poziomo rząd filtrów karty.
  */
 @Composable
-private fun StyleChips(
+internal fun StyleChips(
     style: CardStyleState,
     chipName: String,
 ) {
@@ -25,13 +34,23 @@ private fun StyleChips(
         modifier = Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(6.dp),
     ) {
-        // One chip per CardFilter entry, in declaration order. Only the chip equal to style.filter
+        // One chip per ShareStyle entry, in declaration order. Only the chip equal to style.style
         // is shown as selected.
-        CardFilter.entries.forEach { f ->
+        ShareStyle.entries.forEach { f ->
             FilterChip(
-                selected = style.filter == f, onClick = { style.filter = f },
+                selected = style.style == f, onClick = { style.pick(f) },
                 label = { Text(stringResource(f.chipName)) },
+                modifier = Modifier.testTag("$chipName-style-${f.name.lowercase()}"),
             )
         }
     }
 }
+
+private val ShareStyle.chipName: StringResource
+    get() = when (this) {
+        ShareStyle.BASIC -> Res.string.share_style_basic
+        ShareStyle.KURKA -> Res.string.share_style_kurka
+        ShareStyle.KANIA -> Res.string.share_style_kania
+        ShareStyle.GOLD -> Res.string.share_style_gold
+        ShareStyle.APEX -> Res.string.rank_apex
+    }

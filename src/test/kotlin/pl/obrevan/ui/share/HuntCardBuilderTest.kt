@@ -14,7 +14,7 @@ import pl.obrevan.data.TrackPointEntity
 class HuntCardBuilderTest {
     @Test
     fun huntCardCarriesStatsSpeciesPhotosAndTrack() {
-        val texts = CardTexts("scan", { "⚠ $it" }, { it }, "verify")
+        val texts = CardTexts("scan", { "⚠ $it" }, { it.name }, "verify")
         val labels = StatLabels("czas", "dystans", "grzyby", "gatunki", "", "", "", "", "")
         val amanita = SpeciesDef("a", "Amanita phalloides", "", Edibility.DEADLY, false, "", listOf(SpeciesName("pl", "Muchomor", true, false)), Protection.NONE)
         val finds = listOf(
