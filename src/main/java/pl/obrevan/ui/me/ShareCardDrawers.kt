@@ -35,7 +35,9 @@ internal fun footer(
 ) {
     op += CardOp.Fill(rect, palette.panel)
     val pad = if (story) 56f else 40f
-    val qr = rect.h - 2 * pad
+    val lineSize = if (story) 28f else 24f
+    // Square code above its one-line caption.
+    val qr = rect.h - 2 * pad - lineSize * 1.28f
     val logo = if (story) 96f else 72f
     var x = rect.x + pad
     if (image != null) {
@@ -43,14 +45,12 @@ internal fun footer(
         x += logo + 24f
     }
     val brandSize = if (story) 52f else 42f
-    val lineSize = if (story) 28f else 24f
     val textW = rect.right - pad - qr - 24f - x
     val top = rect.y + (rect.h - brandSize * 1.28f - lineSize * 1.28f * 2) / 2
     op += CardOp.Text(CardRect(x, top, textW, brandSize * 1.28f), texts.brand, brandSize, palette.text, true)
     op += CardOp.Text(CardRect(x, top + brandSize * 1.28f, textW, lineSize * 1.28f), "@$nick", lineSize, palette.accent)
     op += CardOp.Text(CardRect(x, top + (brandSize + lineSize) * 1.28f, textW, lineSize * 1.28f), texts.verify, lineSize, palette.muted)
-    val qrRect = CardRect(rect.right - pad - qr, rect.y + pad, qr, qr - lineSize * 1.28f)
-    op += CardOp.Fill(qrRect, 0xFFFFFFFF, 12f)
+    val qrRect = CardRect(rect.right - pad - qr, rect.y + pad, qr, qr)
     op += CardOp.Qr(qrRect)
     op += CardOp.Text(CardRect(qrRect.x - 24f, qrRect.bottom, qr + 48f, lineSize * 1.28f), texts.scan, lineSize,
         palette.muted, align = CardOp.Align.CENTER)
