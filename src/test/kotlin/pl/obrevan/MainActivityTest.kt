@@ -75,7 +75,7 @@ class MainActivityTest {
         withProfile()
         ActivityScenario.launch(MainActivity::class.java).use {
             ui.onNodeWithTag("map").assertExists()
-            for ((tab, screen) in listOf("FRIENDS" to "friends-screen", "SETTINGS" to "settings")) {
+            for ((tab, screen) in listOf("ME" to "me", "FRIENDS" to "friends-screen", "SETTINGS" to "settings")) {
                 ui.onNodeWithTag("tab-$tab").performClick().assertIsSelected()
                 ui.onNodeWithTag(screen).assertExists()
             }
