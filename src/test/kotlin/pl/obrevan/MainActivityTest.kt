@@ -55,11 +55,16 @@ class MainActivityTest {
         runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
     }
 
-    @Test fun newInstallAsksTheLanguageThenInBasicModeTheNickThenShowsTheBasicTabs() {
+    // The permissions gate lets the refused permissions wait.
+    private fun later() = ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
+
+    @Test fun newInstallAsksTheLanguageThePermissionsThenInBasicModeTheNickThenShowsTheBasicTabs() {
         level(GameLevel.BASIC)
         ActivityScenario.launch(MainActivity::class.java).use {
             ui.onNodeWithTag("tab-MAP").assertDoesNotExist()
             ui.onNodeWithTag("language-done").performScrollTo().performClick()
+            ui.onNodeWithTag("profile-nick").assertDoesNotExist()
+            later()
             ui.onNodeWithTag("profile-nick").performTextInput("Borowik")
             ui.onNodeWithTag("profile-save").performClick()
             ui.waitUntil(5_000) { app.container.profile.state.value != null }
@@ -74,6 +79,7 @@ class MainActivityTest {
         level(GameLevel.ADVANCED)
         withProfile()
         ActivityScenario.launch(MainActivity::class.java).use {
+            later()
             ui.onNodeWithTag("map").assertExists()
             for ((tab, screen) in listOf("ME" to "me", "FRIENDS" to "friends-screen", "SETTINGS" to "settings")) {
                 ui.onNodeWithTag("tab-$tab").performClick().assertIsSelected()
@@ -86,10 +92,10 @@ class MainActivityTest {
         level(GameLevel.ADVANCED)
         withProfile()
         val verify = Intent(app, MainActivity::class.java).setAction("pl.obrevan.action.VERIFY")
-        ActivityScenario.launch<MainActivity>(verify).use { ui.onNodeWithTag("tab-FRIENDS").assertIsSelected() }
+        ActivityScenario.launch<MainActivity>(verify).use { later(); ui.onNodeWithTag("tab-FRIENDS").assertIsSelected() }
         PairLinks.openVerify.value = 0
         val pair = Intent(Intent.ACTION_VIEW, Uri.parse("gribo://pair?v=1&id=abc"), app, MainActivity::class.java)
-        ActivityScenario.launch<MainActivity>(pair).use { ui.onNodeWithTag("tab-FRIENDS").assertIsSelected() }
+        ActivityScenario.launch<MainActivity>(pair).use { later(); ui.onNodeWithTag("tab-FRIENDS").assertIsSelected() }
         PairLinks.pending.value = null
     }
 
@@ -97,6 +103,7 @@ class MainActivityTest {
         relay.versions = Triple("0.70", "0.70.2", "https://download.example/app")
         withProfile()
         ActivityScenario.launch(MainActivity::class.java).use {
+            later()
             ui.waitUntil(5_000) { AppUpdates.notice.value != null }
             assertEquals(AppVersion.Status.OUTDATED, AppUpdates.notice.value?.status)
             ui.onNodeWithTag("update-dialog").assertExists()

@@ -127,14 +127,13 @@ fun ObrevanRoot(
                 //     onProfile = { prefs.setProfile(it) },
                 // )
                 else -> FirstRunCompletion(prefs) {
-                    // joins when me's RankUpDialog.kt (its done flag) lets PermissionsGate compile:
-                    // PermissionsGate(basic) {
+                    PermissionsGate(basic) {
                         when {
                             profile == null && basic -> BasicProfile(container)
                             // joins when profile's ProfileGate compiles: profile == null -> ProfileGate(container)
                             else -> AppTabs(container, vmHost)
                         }
-                    // }
+                    }
                 }
             }
         }

@@ -3,6 +3,7 @@ package pl.obrevan.ui.atlas
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -46,6 +47,8 @@ class AtlasTabTest {
     @After fun stop() = relay.close()
 
     private fun openAtlas() {
+        // The permissions gate lets the refused permissions wait.
+        ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
         ui.onNodeWithTag("tab-ATLAS").performClick()
         ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-row-boletus_edulis")).fetchSemanticsNodes().isNotEmpty() }
     }
