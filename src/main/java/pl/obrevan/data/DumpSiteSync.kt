@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteConnection
 import pl.obrevan.core.Fix
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.dumps.DumpController
+import pl.obrevan.ui.dumps.setTripBags
 
 class DumpSiteRemoteUpdate(private val remoteId: String?, private val state: String, private val clusterId: String?, private val id: Long) : (SQLiteConnection) -> Unit {
     override fun invoke(connection: SQLiteConnection) {
@@ -41,7 +42,7 @@ class DumpShotHandler(private val label: String, private val model: MainViewMode
                 // re-photo of an existing dump target: mark the camera as saving
                 while (true) {
                     val cur = camera.value
-                    if (camera.compareAndSet(cur, cur.copy(editBag = null, saving = true))) break
+                    if (camera.compareAndSet(cur, cur.copy(targetBusy = true))) break
                 }
                 // The saving flag is set before onTargetShot runs.
                 dumps.onTargetShot(path, label, fix, id, target)

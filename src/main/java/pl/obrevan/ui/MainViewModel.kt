@@ -1239,6 +1239,11 @@ class MainViewModel(
         _camera.update { it.copy(selected = step) }
     }
 
+    // The shutter went down; the shot is not saved yet.
+    fun shutterDown() {
+        _camera.update { it.copy(shooting = true) }
+    }
+
     // The species filter of the map, without switching to it.
     fun setMapSpecies(id: String?) {
         _mapSpecies.value = id
@@ -1956,7 +1961,7 @@ class MainViewModel(
      * błąd "save"; w przeciwnym razie rośnie licznik ujęć.
      */
     internal suspend fun onProShot(
-        saved: String?, file: String, fix: Fix, at: Long,
+        saved: String?, file: String?, fix: Fix, at: Long,
     ) {
         val mode = if (_camera.value.single) "oneshot" else "camera"
         val id = c.cameraShots.register(saved, file, fix, at, mode)
@@ -1975,7 +1980,7 @@ class MainViewModel(
      * Rejestruje zdjęcie danego kroku i wstawia je do listy ujęć aparatu.
      */
     internal suspend fun onShot(
-        saved: String?, file: String, fix: Fix, at: Long, step: ShotStep,
+        saved: String?, file: String?, fix: Fix, at: Long, step: ShotStep,
     ) {
         val single = _camera.value.single
         val mode = if (single) "oneshot" else "camera"

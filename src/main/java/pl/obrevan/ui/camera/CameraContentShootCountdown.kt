@@ -2,11 +2,13 @@ package pl.obrevan.ui.camera
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pl.obrevan.core.Fix
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.platform.camera.CameraController
+import pl.obrevan.ui.platform.camera.ShotOutputFactory
 
 /**
  * Counts down [t] seconds on [countdown], one step per second, then clears it and
@@ -17,13 +19,13 @@ internal fun shootPro(
   t: Int,
   countdown: MutableState<Int?>,
   vm: MainViewModel,
-  outputs: () -> Unit,
+  outputs: ShotOutputFactory,
   camera: CameraController,
   currentFix: MutableState<Fix?>,
   noCamera: MutableState<Boolean>,
   currentGallery: MutableState<Boolean>,
   scope: CoroutineScope,
-) {
+): Job =
   scope.launch {
     // For t = 3 this shows 3, 2, 1 over three seconds; t of zero or less goes straight to the
     // shot.
@@ -43,4 +45,3 @@ internal fun shootPro(
       scope = scope,
     )
   }
-}

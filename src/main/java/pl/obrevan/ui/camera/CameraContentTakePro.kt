@@ -8,6 +8,9 @@ import kotlinx.coroutines.launch
 import pl.obrevan.core.Fix
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.platform.camera.CameraController
+import pl.obrevan.ui.platform.camera.ShotOutputFactory
+import pl.obrevan.ui.platform.camera.captureToSession
+import pl.obrevan.ui.platform.camera.filterSaved
 
 /**
  * Takes the PRO shot. Once the photo is saved, the color matrix is applied to the saved
@@ -15,7 +18,7 @@ import pl.obrevan.ui.platform.camera.CameraController
  */
 internal fun takePro(
   vm: MainViewModel,
-  outputs: () -> Unit,
+  outputs: ShotOutputFactory,
   camera: CameraController,
   currentFix: MutableState<Fix?>,
   noCamera: MutableState<Boolean>,
@@ -25,13 +28,15 @@ internal fun takePro(
   val controller = camera
   // Fix and time are read when the shot is triggered, not when saving ends, so they match the
   // moment of capture.
-  val fix = currentFix.value
+  val fix = currentFix.value ?: return
   val now = nowMs()
   controller.captureToSession(
     outputs,
+    fix,
+    now,
     currentGallery.value,
     noCamera,
-  ) { saved: Uri?, file: String, m: FloatArray ->
+  ) { saved: Uri?, file: String?, m: FloatArray ->
     scope.launch {
       controller.filterSaved(saved, file, m)
       // Runs only after filterSaved returns, so vm gets the file after the matrix step.

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Job
 import pl.obrevan.core.Fix
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.platform.camera.CameraController
-import pl.obrevan.ui.platform.camera.CameraOutputs
+import pl.obrevan.ui.platform.camera.ShotOutputFactory
 
 // Never returns: the shutter key flow does not complete.
-private suspend fun collectShutterPresses(model: MainViewModel, controller: CameraController, outputs: CameraOutputs, currentFix: MutableState<Fix?>, noCamera: MutableState<Boolean>, scope: CoroutineScope, countdown: MutableState<Int?>, currentGallery: MutableState<Any?>, countdownJob: MutableState<Job?>) =
+internal suspend fun collectShutterPresses(model: MainViewModel, controller: CameraController, outputs: ShotOutputFactory, currentFix: MutableState<Fix?>, noCamera: MutableState<Boolean>, scope: CoroutineScope, countdown: MutableState<Int?>, currentGallery: MutableState<Boolean>, countdownJob: MutableState<Job?>): Nothing =
   ShutterKeys.presses.collect(CameraEventCollector(currentFix, noCamera, countdown, currentGallery, countdownJob, scope, model, controller, outputs))

@@ -3,15 +3,15 @@ package pl.obrevan.ui.camera
 import androidx.compose.runtime.MutableState
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.platform.camera.CameraController
-import pl.obrevan.ui.platform.camera.ShotOutputs
+import pl.obrevan.ui.platform.camera.ShotOutputFactory
 
 /**
  * Szybkie zrzucenie ujęcia — przekazuje wywołanie do [shootDump].
  */
-class ShootDumpAction(
+internal class ShootDumpAction(
     private val vm: MainViewModel,
     private val camera: CameraController,
-    private val outputs: ShotOutputs,
+    private val outputs: ShotOutputFactory,
     private val currentFix: MutableState<pl.obrevan.core.Fix?>,
     private val noCamera: MutableState<Boolean>,
 ) : () -> Unit {

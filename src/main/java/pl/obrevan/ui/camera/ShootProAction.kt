@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.platform.camera.CameraController
-import pl.obrevan.ui.platform.camera.ShotOutputs
+import pl.obrevan.ui.platform.camera.ShotOutputFactory
 
 /**
- * Spust trybu Pro — przekazuje wywołanie do [shootPro].
+ * Spust trybu Pro — przekazuje wywołanie do [proShutter].
  */
-class ShootProAction(
-    private val countdown: MutableState<Int>,
+internal class ShootProAction(
+    private val countdown: MutableState<Int?>,
     private val currentFix: MutableState<pl.obrevan.core.Fix?>,
     private val noCamera: MutableState<Boolean>,
     private val currentGallery: MutableState<Boolean>,
@@ -19,13 +19,10 @@ class ShootProAction(
     private val scope: CoroutineScope,
     private val vm: MainViewModel,
     private val camera: CameraController,
-    private val outputs: ShotOutputs,
+    private val outputs: ShotOutputFactory,
 ) : () -> Unit {
-    /**
-     * Arguments follow shootPro's parameter order, not the constructor's. countdown and
-     * countdownJob are passed as mutable state so shootPro can write them across calls.
-     */
+    /** countdown and countdownJob are passed as mutable state so proShutter can write them across calls. */
     override fun invoke() {
-        shootPro(camera, vm, scope, countdown, outputs, currentFix, noCamera, currentGallery, countdownJob)
+        proShutter(countdown, currentFix, noCamera, currentGallery, countdownJob, scope, vm, camera, outputs)
     }
 }

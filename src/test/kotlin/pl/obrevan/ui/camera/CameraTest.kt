@@ -15,7 +15,11 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,6 +110,26 @@ class CameraTest {
         assertEquals(listOf(ShotStep.CAP), vm.cameraState.value.shots.map { it.step })
         val point = runBlocking { app.container.db.photos().mapPoints().first().single() }
         assertEquals(listOf(52.25, 21.0), listOf(point.lat, point.lon))
+    }
+
+    /** A volume-key press in the guided camera takes the active step's shot and lists it. */
+    @Test
+    fun shutterKeyInGuidedCameraTakesTheActiveStepsShot() {
+        val camera = CameraController(app) { it.close() }
+        val owner = object : LifecycleOwner { override val lifecycle = LifecycleRegistry(this) }
+        CameraBind(camera, ProcessCameraProvider.getInstance(app), owner, PreviewView(app), mutableStateOf({ error("unavailable") })).run()
+        CameraStandIn.still = jpeg("key.jpg", Color.rgb(120, 80, 40))
+        vm.openCamera(true)
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch {
+            collectShutterPresses(vm, camera, ShotOutputFactory(app), mutableStateOf(fix), mutableStateOf(false), this,
+                mutableStateOf(null), mutableStateOf(false), mutableStateOf(null))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        ShutterKeys._presses.tryEmit(Unit)
+        idleUntil { vm.cameraState.value.shots.isNotEmpty() }
+        scope.cancel()
+        assertEquals(listOf(ShotStep.BASE), vm.cameraState.value.shots.map { it.step })
     }
 
     /** A pro shot gets its filter burnt into the pixels with the GPS EXIF kept, and is registered as a photo at its place. */
