@@ -39,6 +39,7 @@ import pl.obrevan.data.MapFocus
 import pl.obrevan.data.QuizResultEntity
 import pl.obrevan.filesDir
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.review.ReviewScreen
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.dumps.DumpsMeSection
 import pl.obrevan.ui.map.MapIcons
@@ -117,8 +118,9 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
             MePage.HUNTS, MePage.LEARN, MePage.TROPHIES, MePage.TROPHY -> {}
             // Notes join with ui/notes' MyNotesScreen, routes with MyRoutesScreen, backup with
             // settings' BackupSection/BackupDialogs/rememberBackupUi, dumps with dumps'
-            // MyDumpsScreen, import and review with the camera area's ImportScreen/ReviewScreen.
-            MePage.NOTES, MePage.ROUTES, MePage.BACKUP, MePage.DUMPS, MePage.IMPORT, MePage.REVIEW -> {}
+            // MyDumpsScreen, import with the camera area's ImportScreen.
+            MePage.NOTES, MePage.ROUTES, MePage.BACKUP, MePage.DUMPS, MePage.IMPORT -> {}
+            MePage.REVIEW -> ReviewScreen(vm)
         }
     }
 }

@@ -36,7 +36,6 @@ import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.SpeciesDef
-import pl.obrevan.data.Category
 import pl.obrevan.data.Label
 import pl.obrevan.data.ReviewItem
 import pl.obrevan.ui.SuggestUi
@@ -170,7 +169,7 @@ fun ReviewCards(
             verticalAlignment = Alignment.Top,
         ) {
             OutlinedButton(
-                onClick = { label(current, Label(category = Category.UNKNOWN, speciesId = null)) },
+                onClick = { label(current, Label.NotFungus) },
                 modifier = Modifier.weight(1f).testTag("card-not-fungus"),
             ) { Text(stringResource(Res.string.cards_not_fungus)) }
 
@@ -199,7 +198,7 @@ fun ReviewCards(
             suggest,
             speciesById,
             query,
-            onPick = { spec -> label(current, Label(category = spec.category, speciesId = spec.id)) },
+            onPick = { spec -> label(current, Label.Species(spec.id)) },
         )
     }
 
@@ -210,7 +209,7 @@ fun ReviewCards(
             query = query,
             onPick = { spec ->
                 atlasOpen = false
-                label(current, Label(category = spec.category, speciesId = spec.id))
+                label(current, Label.Species(spec.id))
             },
             onClose = { atlasOpen = false },
             suggest = suggest,

@@ -1,0 +1,59 @@
+package pl.obrevan.ui.review
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import pl.obrevan.AndroidVmHost
+import pl.obrevan.ObrevanApp
+import pl.obrevan.core.Fix
+import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.me.MePage
+import pl.obrevan.ui.me.MeScreen
+import stubs.AppRunner
+
+@RunWith(AppRunner::class)
+class ReviewScreenTest {
+    @get:Rule val ui = createComposeRule()
+    private val store = ViewModelStore()
+
+    @After fun clear() = store.clear()
+
+    private fun settle(done: () -> Boolean) {
+        repeat(100) { ui.waitForIdle(); if (done()) return; Thread.sleep(50) }
+        assertTrue(done())
+    }
+
+    /** The Me tab's review page lists an unlabelled photo; picking it and "not a fungus" labels it and it leaves the queue. */
+    @Test fun aPhotoPickedInReviewIsLabelledAndLeavesTheQueue() {
+        val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        // The view model reads the levels atlas of the data pack.
+        app.filesDir.resolve("packs/atlas/levels.txt").apply { parentFile!!.mkdirs() }.writeText("borowik=1\n")
+        val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
+        val file = File(app.filesDir, "p.jpg").apply { writeBytes(byteArrayOf(1)) }
+        val id = runBlocking { app.container.cameraShots.register(null, file.path, Fix(52.2, 21.0, 5f, 1_700_000_000_000), 1_700_000_000_000, "camera") }!!
+        ui.setContent { MeScreen(vm, Modifier, MePage.REVIEW) }
+        settle { ui.onAllNodesWithTag("review-photo-$id").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("review-photo-$id").performClick()
+        ui.onNodeWithTag("review-not-fungus").performClick()
+        settle { runBlocking { app.container.db.photos().reviewRows().first() }.isEmpty() }
+    }
+}
