@@ -112,14 +112,12 @@ class CameraTest {
         assertEquals(listOf(52.25, 21.0), listOf(point.lat, point.lon))
     }
 
-    /** A volume-key press in the guided camera takes the active step's shot and lists it. */
-    @Test
-    fun shutterKeyInGuidedCameraTakesTheActiveStepsShot() {
+    /** Binds the stand-in camera and sends one volume-key press through the camera's key collector until [done]. */
+    private fun pressShutter(done: () -> Boolean) {
         val camera = CameraController(app) { it.close() }
         val owner = object : LifecycleOwner { override val lifecycle = LifecycleRegistry(this) }
         CameraBind(camera, ProcessCameraProvider.getInstance(app), owner, PreviewView(app), mutableStateOf({ error("unavailable") })).run()
         CameraStandIn.still = jpeg("key.jpg", Color.rgb(120, 80, 40))
-        vm.openCamera(true)
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch {
             collectShutterPresses(vm, camera, ShotOutputFactory(app), mutableStateOf(fix), mutableStateOf(false), this,
@@ -127,9 +125,25 @@ class CameraTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         ShutterKeys._presses.tryEmit(Unit)
-        idleUntil { vm.cameraState.value.shots.isNotEmpty() }
+        idleUntil(done)
         scope.cancel()
+    }
+
+    /** A volume-key press in the guided camera takes the active step's shot and lists it. */
+    @Test
+    fun shutterKeyInGuidedCameraTakesTheActiveStepsShot() {
+        vm.openCamera(true)
+        pressShutter { vm.cameraState.value.shots.isNotEmpty() }
         assertEquals(listOf(ShotStep.BASE), vm.cameraState.value.shots.map { it.step })
+    }
+
+    /** The same press in the dump camera reports a dump site at the fix and opens its draft. */
+    @Test
+    fun shutterKeyInDumpCameraStoresADumpSite() {
+        vm.openDumpCamera()
+        pressShutter { vm.dumps.camera.value.draft != null }
+        val site = runBlocking { app.container.db.dumps().site(vm.dumps.camera.value.draft!!.siteId) }!!
+        assertEquals(listOf(52.25, 21.0), listOf(site.lat, site.lon))
     }
 
     /** A pro shot gets its filter burnt into the pixels with the GPS EXIF kept, and is registered as a photo at its place. */
