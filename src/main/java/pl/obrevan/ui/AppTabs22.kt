@@ -46,6 +46,7 @@ import pl.obrevan.data.AppUpdateNotice
 import pl.obrevan.data.AppUpdates
 import pl.obrevan.data.CommunityStore
 import pl.obrevan.ui.atlas.AtlasScreen
+import pl.obrevan.ui.camera.CameraScreen
 import pl.obrevan.ui.camera.ForestContentFrame
 import pl.obrevan.ui.settings.SettingsScreen
 import pl.obrevan.ui.map.MapScreen
@@ -262,6 +263,8 @@ Scaffold(
             },
             top = { m -> TabScreen(m) },
         )
+        // The open camera covers the tab content.
+        if (camera.value.open) CameraScreen(vm, Modifier.fillMaxSize())
     },
 )
 

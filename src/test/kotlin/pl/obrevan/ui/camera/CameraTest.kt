@@ -3,10 +3,17 @@ package pl.obrevan.ui.camera
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.location.Location
 import android.os.Looper
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
 import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -25,6 +32,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -70,6 +78,8 @@ class CameraTest {
     private val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
     private val fix = Fix(52.25, 21.0, 5f, 1_700_000_000_000)
 
+    @get:Rule val ui = createComposeRule()
+
     @After fun clear() = store.clear()
 
     private fun jpeg(name: String, color: Int) = File(app.cacheDir, name).apply {
@@ -110,6 +120,22 @@ class CameraTest {
         assertEquals(listOf(ShotStep.CAP), vm.cameraState.value.shots.map { it.step })
         val point = runBlocking { app.container.db.photos().mapPoints().first().single() }
         assertEquals(listOf(52.25, 21.0), listOf(point.lat, point.lon))
+    }
+
+    /** An opened camera shows its screen, and a shutter tap saves the active step's shot at the located fix. */
+    @Test
+    fun openedCameraShowsItsScreenAndAShutterTapSavesTheStepsShot() {
+        app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
+        CameraStandIn.still = jpeg("tap.jpg", Color.rgb(120, 80, 40))
+        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+        ui.onNodeWithTag("camera-screen").assertDoesNotExist()
+        vm.openCamera(true)
+        ui.onNodeWithTag("camera-preview").assertExists()
+        ui.onNodeWithTag("camera-shutter").performClick()
+        idleUntil { vm.cameraState.value.shots.isNotEmpty() }
+        assertEquals(listOf(ShotStep.BASE), vm.cameraState.value.shots.map { it.step })
+        ui.onNodeWithTag("camera-close").performClick()
+        ui.onNodeWithTag("camera-screen").assertDoesNotExist()
     }
 
     /** Binds the stand-in camera and sends one volume-key press through the camera's key collector until [done]. */

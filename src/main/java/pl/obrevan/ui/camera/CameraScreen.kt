@@ -1,0 +1,80 @@
+package pl.obrevan.ui.camera
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Job
+import pl.obrevan.core.Fix
+import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.platform.camera.CameraController
+import pl.obrevan.ui.platform.camera.CameraPreview
+import pl.obrevan.ui.platform.camera.ShotOutputFactory
+
+/** The camera over the tabs: the bound preview, the header bar and a shutter for the active step's shot. */
+@Composable
+fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
+    val context = LocalContext.current
+    val camera = remember { CameraController(context) { it.close() } }
+    val outputs = remember { ShotOutputFactory(context) }
+    val cam = vm.cameraState.collectAsState()
+    val currentFix = remember { mutableStateOf<Fix?>(null) }
+    val noCamera = remember { mutableStateOf(false) }
+    val currentGallery = remember { mutableStateOf(false) }
+    val countdown = remember { mutableStateOf<Int?>(null) }
+    val countdownJob = remember { mutableStateOf<Job?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(vm) { vm.fix.collect { currentFix.value = it } }
+    // Volume keys act as the shutter while the camera is shown.
+    DisposableEffect(Unit) {
+        ShutterKeys.active = true
+        onDispose { ShutterKeys.active = false }
+    }
+    LaunchedEffect(vm, camera) {
+        collectShutterPresses(vm, camera, outputs, currentFix, noCamera, scope, countdown, currentGallery, countdownJob)
+    }
+    Box(modifier.background(Color.Black).testTag("camera-screen")) {
+        CameraPreview(camera, { noCamera.value = true }, Modifier.fillMaxSize().testTag("camera-preview"))
+        CameraHeaderBar(
+            isPro = cam.value.pro,
+            isGallery = currentGallery.value,
+            onClose = { vm.openCamera(false) },
+            onMode = vm::setCameraPro,
+            onDestination = {},
+            modifier = Modifier.align(Alignment.TopCenter).statusBarsPadding(),
+            onDump = null,
+            showDestinationChip = false,
+        )
+        Box(
+            Modifier
+                .align(Alignment.BottomCenter)
+                .navigationBarsPadding()
+                .padding(bottom = 32.dp)
+                .size(72.dp)
+                .border(4.dp, Color.White, CircleShape)
+                .padding(8.dp)
+                .background(Color.White, CircleShape)
+                .clickable { shoot(currentFix, noCamera, currentGallery, vm, camera, outputs) }
+                .testTag("camera-shutter"),
+        )
+    }
+}
