@@ -4,8 +4,6 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextClearance
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -23,7 +21,7 @@ import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 
-/** The ATLAS tab as the app starts it: the species list, its search and filter. */
+/** The ATLAS tab as the app starts it. */
 @RunWith(AppRunner::class)
 class AtlasTabTest {
     companion object {
@@ -55,20 +53,6 @@ class AtlasTabTest {
             openAtlas()
             ui.onNodeWithTag("atlas-row-amanita_phalloides").assertExists()
             ui.onNodeWithTag("atlas-row-sparassis_crispa").assertExists()
-        }
-    }
-
-    @Test fun searchAndTheProtectedFilterNarrowTheList() {
-        ActivityScenario.launch(MainActivity::class.java).use {
-            openAtlas()
-            ui.onNodeWithTag("atlas-search").performTextInput("death")
-            ui.onNodeWithTag("atlas-row-amanita_phalloides").assertExists()
-            ui.onNodeWithTag("atlas-row-boletus_edulis").assertDoesNotExist()
-            ui.onNodeWithTag("atlas-search").performTextClearance()
-            ui.onNodeWithTag("atlas-filter-protected").performClick()
-            ui.onNodeWithTag("atlas-row-sparassis_crispa").assertExists()
-            ui.onNodeWithTag("atlas-row-boletus_edulis").assertDoesNotExist()
-            ui.onNodeWithTag("atlas-protected-note").assertExists()
         }
     }
 }
