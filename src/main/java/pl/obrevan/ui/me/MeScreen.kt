@@ -39,6 +39,7 @@ import pl.obrevan.data.MapFocus
 import pl.obrevan.data.QuizResultEntity
 import pl.obrevan.filesDir
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.review.ReviewScreen
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.dumps.DumpsMeSection
 import pl.obrevan.ui.map.MapIcons
@@ -119,9 +120,9 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
             // with core's Trophy.level; the trophy editor with charts' loadRarities.
             MePage.HUNTS, MePage.LEARN, MePage.TROPHIES, MePage.TROPHY -> {}
             // Notes join with ui/notes' MyNotesScreen (MapNotesUiKt.kt), routes with MyRoutesScreen,
-            // dumps with dumps' MyDumpsScreen, import and review with the camera area's
-            // ImportScreen/ReviewScreen.
-            MePage.NOTES, MePage.ROUTES, MePage.DUMPS, MePage.IMPORT, MePage.REVIEW -> {}
+            // dumps with dumps' MyDumpsScreen, import with the camera area's ImportScreen.
+            MePage.NOTES, MePage.ROUTES, MePage.DUMPS, MePage.IMPORT -> {}
+            MePage.REVIEW -> ReviewScreen(vm)
             MePage.BACKUP -> {
                 val ui = rememberBackupUi(vm.c.backups)
                 val spots by vm.mySpots.collectAsStateWithLifecycle()

@@ -1,20 +1,22 @@
 package pl.obrevan.ui.share
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.graphics.ImageBitmap
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.decodeToImageBitmap
 import pl.obrevan.ui.platform.share.CardRender
 
-internal suspend fun ProduceStateScope<Pair<ByteArray, ImageBitmap>?>.renderCard(
-    layout: (Report, CardFormat, Boolean, CardTexts, CardPalette, CardImage?, CardStyleState) -> CardPage,
+@OptIn(ExperimentalResourceApi::class)
+internal suspend fun <T : Any> ProduceStateScope<Pair<ByteArray, ImageBitmap>?>.renderCard(
+    layout: (T, CardFormat, Boolean, CardTexts, CardPalette, CardImage?, CardStyleState) -> CardPage,
     texts: CardTexts,
     colors: CardPalette,
     style: CardStyleState,
-    card: MutableState<Report?>,
-    format: MutableState<CardFormat>,
-    withTrack: MutableState<Boolean>,
-    logo: MutableState<CardImage?>,
+    card: State<T?>,
+    format: State<CardFormat>,
+    withTrack: State<Boolean>,
+    logo: State<CardImage?>,
 ) {
     // Clears the previous preview first so a stale card never shows, and a missing report leaves
     // it null.
