@@ -1,10 +1,15 @@
 package pl.obrevan.ui.atlas
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -22,7 +27,7 @@ import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 
-/** The ATLAS tab as the app starts it. */
+/** The ATLAS tab as the app starts it: the species list, its search and filter, the basic quiz. */
 @RunWith(AppRunner::class)
 class AtlasTabTest {
     companion object {
@@ -58,4 +63,30 @@ class AtlasTabTest {
             ui.onNodeWithTag("atlas-row-sparassis_crispa").assertExists()
         }
     }
+
+    @Test fun searchAndTheProtectedFilterNarrowTheList() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openAtlas()
+            ui.onNodeWithTag("atlas-search").performTextInput("death")
+            ui.onNodeWithTag("atlas-row-amanita_phalloides").assertExists()
+            ui.onNodeWithTag("atlas-row-boletus_edulis").assertDoesNotExist()
+            ui.onNodeWithTag("atlas-search").performTextClearance()
+            ui.onNodeWithTag("atlas-filter-protected").performClick()
+            ui.onNodeWithTag("atlas-row-sparassis_crispa").assertExists()
+            ui.onNodeWithTag("atlas-row-boletus_edulis").assertDoesNotExist()
+            ui.onNodeWithTag("atlas-protected-note").assertExists()
+        }
+    }
+
+    @Test fun theQuizChipRunsABasicQuizAnsweredInPlace() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openAtlas()
+            ui.onNodeWithTag("basic-quiz-start").performClick()
+            ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("basic-quiz")).fetchSemanticsNodes().isNotEmpty() }
+            ui.onAllNodes(hasTestTagPrefix("basic-quiz-option-"))[0].performClick()
+            ui.onNodeWithTag("basic-quiz-next").assertExists()
+        }
+    }
+
+    private fun hasTestTagPrefix(p: String) = SemanticsMatcher("tag $p*") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith(p) == true }
 }
