@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -18,11 +19,19 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import stubs.AppRunner
+import stubs.camera.ShadowCamera2CameraControl
+import stubs.camera.ShadowCamera2CameraInfo
+import stubs.camera.ShadowImageAnalysis
+import stubs.camera.ShadowImageCapture
+import stubs.camera.ShadowProcessCameraProvider
+import stubs.camera.ShadowProviderCompanion
 import pl.obrevan.core.AppVersion
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.GameLevel
 import pl.obrevan.data.AppUpdates
+import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.friends.PairLinks
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
@@ -85,6 +94,23 @@ class MainActivityTest {
                 ui.onNodeWithTag("tab-$tab").performClick().assertIsSelected()
                 ui.onNodeWithTag(screen).assertExists()
             }
+        }
+    }
+
+    @Config(instrumentedPackages = ["androidx.camera"], shadows = [ShadowProviderCompanion::class, ShadowProcessCameraProvider::class,
+        ShadowCamera2CameraInfo::class, ShadowCamera2CameraControl::class, ShadowImageAnalysis::class, ShadowImageCapture::class])
+    @Test fun theOpenedCameraCoversTheTabsUntilClosed() {
+        level(GameLevel.ADVANCED)
+        withProfile()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            later()
+            ui.onNodeWithTag("tab-MAP").assertIsSelected()
+            scenario.onActivity { ViewModelProvider(it)[MainViewModel::class.java].openCamera(true) }
+            ui.onNodeWithTag("camera-screen").assertExists()
+            ui.onNodeWithTag("tab-MAP").assertDoesNotExist()
+            ui.onNodeWithTag("camera-close").performClick()
+            ui.onNodeWithTag("camera-screen").assertDoesNotExist()
+            ui.onNodeWithTag("tab-MAP").assertIsSelected()
         }
     }
 

@@ -134,8 +134,6 @@ class CameraTest {
         ui.onNodeWithTag("camera-shutter").performClick()
         idleUntil { vm.cameraState.value.shots.isNotEmpty() }
         assertEquals(listOf(ShotStep.BASE), vm.cameraState.value.shots.map { it.step })
-        ui.onNodeWithTag("camera-close").performClick()
-        ui.onNodeWithTag("camera-screen").assertDoesNotExist()
     }
 
     /** Binds the stand-in camera and sends one volume-key press through the camera's key collector until [done]. */
