@@ -11,7 +11,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import android.app.Notification
+import android.app.NotificationManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -22,6 +25,8 @@ import stubs.AppRunner
 import pl.obrevan.core.AppVersion
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.GameLevel
+import pl.obrevan.core.Rank
+import pl.obrevan.data.RankUp
 import pl.obrevan.data.AppUpdates
 import pl.obrevan.ui.friends.PairLinks
 import stubs.keystore.AndroidKeyStoreStub
@@ -97,6 +102,24 @@ class MainActivityTest {
         val pair = Intent(Intent.ACTION_VIEW, Uri.parse("gribo://pair?v=1&id=abc"), app, MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(pair).use { later(); ui.onNodeWithTag("tab-FRIENDS").assertIsSelected() }
         PairLinks.pending.value = null
+    }
+
+    @Test fun aRankUpShowsItsDialogWhichCancelsTheNoticeAndClosingClearsIt() {
+        level(GameLevel.ADVANCED)
+        withProfile()
+        val nm = app.getSystemService(NotificationManager::class.java)!!
+        nm.notify(464, Notification.Builder(app, "rank_up").build())
+        app.container.profile._rankUp.value = RankUp(Rank.SPORE, Rank.TRACKER)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            later()
+            ui.onNodeWithTag("rankup-rank").assertExists()
+            ui.onNodeWithTag("rankup-unlock-beater").assertExists()
+            assertEquals(0, nm.activeNotifications.size)
+            ui.onNodeWithTag("rankup-close").performScrollTo().performClick()
+            ui.waitForIdle()
+            assertNull(app.container.profile.rankUp.value)
+            ui.onNodeWithTag("rankup").assertDoesNotExist()
+        }
     }
 
     @Test fun aRequiredNewerVersionBlocksWithTheUpdateDialog() {

@@ -26,8 +26,8 @@ public final class RankUp {
     }
 
     /** Ranks passed on the way up: above {@code from}, up to and including {@code to}. */
-    public final ArrayList getRanks() {
-        ArrayList arrayList = new ArrayList();
+    public final ArrayList<Rank> getRanks() {
+        ArrayList<Rank> arrayList = new ArrayList<>();
         for (Rank next : Rank.getEntries()) {
             Rank rank = next;
             // Enum compareTo follows declaration order: from at ordinal 1 and to at 3 yield

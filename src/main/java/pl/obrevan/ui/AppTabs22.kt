@@ -52,6 +52,7 @@ import pl.obrevan.ui.map.MapScreen
 import pl.obrevan.ui.settings.HelpHost
 import pl.obrevan.ui.me.MePage
 import pl.obrevan.ui.me.MeScreen
+import pl.obrevan.ui.me.RankUpDialog
 import pl.obrevan.ui.friends.FriendsScreen
 import pl.obrevan.ui.friends.FriendsViewModel
 import pl.obrevan.ui.settings.LanguageScreen
@@ -274,22 +275,21 @@ atlasFor.value?.let { cultivar ->
 // The rank-up dialog waits while a trip is open, no profile is loaded or the app runs in basic mode.
     val ranked = vm.rankUp.collectAsStateWithLifecycle()
     val likeProfile = vm.profile.collectAsStateWithLifecycle()
-    // joins when me's RankUpDialog compiles:
-    // val career = vm.career.collectAsStateWithLifecycle()
-    // // rank is null whenever any of these conditions fails, which hides the dialog; this line
-    // // leaves vm.rankUp unchanged.
-    // val rank = ranked.value.takeIf { trip.value == null && likeProfile.value != null && !basic }
-    // if (rank != null) {
-    //     // Keyed on rank, so the notification is cancelled once for each new rank value.
-    //     // getSystemService may return null, in which case nothing is cancelled.
-    //     LaunchedEffect(rank) { services.alerts.ctx.getSystemService(NotificationManager::class.java)?.cancel(1380011595) }
-    //     // A missing career or card counts as zero cards.
-    //     RankUpDialog(rank, career.value?.career?.points, career.value?.career?.card?.size ?: 0, likeProfile.value?.avatar, { avatar ->
-    //         // With no loaded profile the avatar choice is dropped; nick and email are kept.
-    //         val profile = vm.profile.value
-    //         if (profile != null) vm.saveProfile(profile.nick, profile.email, avatar, null) {}
-    //     }, { vm.closeRankUp() })
-    // }
+    val career = vm.career.collectAsStateWithLifecycle()
+    // rank is null whenever any of these conditions fails, which hides the dialog; this line
+    // leaves vm.rankUp unchanged.
+    val rank = ranked.value.takeIf { trip.value == null && likeProfile.value != null && !basic }
+    if (rank != null) {
+        // Keyed on rank, so the notification is cancelled once for each new rank value.
+        // getSystemService may return null, in which case nothing is cancelled.
+        LaunchedEffect(rank) { services.alerts.ctx.getSystemService(NotificationManager::class.java)?.cancel(464) }
+        // A missing career or card counts as zero cards.
+        RankUpDialog(rank, career.value?.career?.points, career.value?.career?.card?.size ?: 0, likeProfile.value?.avatar, { avatar ->
+            // With no loaded profile the avatar choice is dropped; nick and email are kept.
+            val profile = vm.profile.value
+            if (profile != null) vm.saveProfile(profile.nick, profile.email, avatar, null) {}
+        }, { vm.closeRankUp() })
+    }
 
     // This condition is the reverse of the rank-up one, plus a closed camera, so the notice and
     // the rank-up dialog never show together.

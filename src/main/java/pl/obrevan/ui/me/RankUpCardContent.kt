@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Outings
 import pl.obrevan.core.Rank
-import pl.obrevan.data.Skin
+import pl.obrevan.core.Skin
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.rank_up_close
 import pl.obrevan.ui.res.rank_up_points
@@ -133,7 +133,7 @@ internal fun RankUpCardContent(
             unlocks.forEach { unlock ->
                 pl.obrevan.ui.me.UnlockRow(
                     unlock = unlock,
-                    profile = profile,
+                    profile = profile ?: ScoreNames.profile(),
                     avatar = avatar,
                     onSetAvatar = onSetAvatar,
                 )
@@ -142,9 +142,9 @@ internal fun RankUpCardContent(
             // is null or full is false.
             NextGoal(
                 rank = up.to,
-                score = card,
-                full = full,
-                nf = nf,
+                cards = card,
+                advanced = full,
+                number = nf,
             )
             // spacedBy applies around this spacer too, so the gap above the close button is 10 + 4
             // + 10 = 24dp against 10dp elsewhere.
