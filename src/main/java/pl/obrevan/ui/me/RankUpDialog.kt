@@ -92,7 +92,7 @@ import pl.obrevan.core.Rank
 import pl.obrevan.core.SupportTier
 import pl.obrevan.data.RankUp
 import pl.obrevan.data.Unlock
-import pl.obrevan.ui.camera.rememberAppServices
+import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.charts.animationsEnabled
 import pl.obrevan.ui.dumps.DumpController
 import pl.obrevan.ui.dumps.DumpDeleteDialog
@@ -108,7 +108,6 @@ import pl.obrevan.ui.dumps.MyDumpPlace
 import pl.obrevan.ui.dumps.PszokCard
 import pl.obrevan.ui.dumps.dumpErrorText
 import pl.obrevan.ui.importer.formatDate
-import pl.obrevan.ui.platform.AssetImage
 import pl.obrevan.ui.platform.DateStyle
 import pl.obrevan.ui.platform.map.MapState
 import pl.obrevan.ui.platform.me.IntegerFormat
@@ -650,7 +649,7 @@ fun WelcomeScreen(
     onAccept: () -> Unit,
     modifier: Modifier = Modifier,
     reopened: Boolean = false,
-    backups: BackupsService? = rememberAppServices()?.backups,
+    backups: BackupsService? = LocalAppServices.current.backups,
     onProfile: ((GribProfile) -> Unit)? = null,
 ) {
     val colors = LocalFieldColors.current
