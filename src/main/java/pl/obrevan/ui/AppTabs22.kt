@@ -62,6 +62,7 @@ import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.ui.friends.PairLinks
 import pl.obrevan.ui.notes.NoteNav
 import pl.obrevan.ui.platform.map.LocalAppServices
+import pl.obrevan.ui.profile.ProfileGate
 import pl.obrevan.ui.profile.StartPlaceMap
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.update_available
@@ -130,7 +131,7 @@ fun ObrevanRoot(
                     PermissionsGate(basic) {
                         when {
                             profile == null && basic -> BasicProfile(container)
-                            // joins when profile's ProfileGate compiles: profile == null -> ProfileGate(container)
+                            profile == null -> ProfileGate(container)
                             else -> AppTabs(container, vmHost)
                         }
                     }

@@ -47,6 +47,7 @@ import pl.obrevan.ui.packs.BackupDialogs
 import pl.obrevan.ui.packs.BackupSection
 import pl.obrevan.ui.packs.rememberBackupUi
 import pl.obrevan.ui.profile.AvatarImage
+import pl.obrevan.ui.profile.ProfileScreen
 import pl.obrevan.ui.profile.appLanguage
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
@@ -109,10 +110,28 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
     Box(modifier.fillMaxSize()) {
         when (current) {
             MePage.HOME -> MeHome(vm) { current = it }
-            // The profile page joins when settings' LockedPerk, SupportDialog, hasPerk and mySupport,
-            // camera's rememberAppServices and importer's StylizeFlow (ProfileScreen's avatar shop and
-            // stylize group) are written.
-            MePage.PROFILE -> {}
+            MePage.PROFILE -> {
+                val shown by vm.profile.collectAsStateWithLifecycle()
+                val deviceId by vm.deviceId.collectAsStateWithLifecycle()
+                val c = vm.c
+                ProfileScreen(
+                    nick = shown?.nick ?: c.profile.suggestedNick,
+                    email = shown?.email ?: "",
+                    avatar = shown?.avatar,
+                    // The own photo always lives at profile/avatar.webp under the app files.
+                    photo = child(filesDir(c.app), "profile/avatar.webp").path,
+                    tag = deviceId,
+                    // The page closes once the save has been handed to the view model.
+                    onSave = { nick, email, avatar, photo, done ->
+                        vm.saveProfile(nick, email, avatar, photo, done)
+                        home()
+                    },
+                    onCancel = home,
+                    tier = shown?.support,
+                    rank = shown?.rank,
+                    score = career?.career?.points,
+                )
+            }
             MePage.SPOTS -> MySpotsPage(vm)
             // Hunts join when formatDate/DateStyle/formatPattern (ui.platform), currentLanguage
             // (ui.common), rangeText (ui.charts) and share's ShareCardDialog/rememberHuntCard are

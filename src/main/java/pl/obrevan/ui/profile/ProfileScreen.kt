@@ -94,9 +94,7 @@ import pl.obrevan.core.Shop
 import pl.obrevan.core.SupportTier
 import pl.obrevan.data.WolfLevel
 import pl.obrevan.ui.camera.ForestHeader
-import pl.obrevan.ui.camera.rememberAppServices
 import pl.obrevan.ui.common.rememberStoreBuy
-import pl.obrevan.ui.importer.StylizeFlow
 import pl.obrevan.ui.me.ScoreNames
 import pl.obrevan.ui.me.formatInteger
 import pl.obrevan.ui.me.loadTrophyBitmap
@@ -523,34 +521,10 @@ fun ProfileScreen(
         }
     }
 
-    val container = rememberAppServices()
     val stylizedIds by rememberStylizedIds().collectAsStateWithLifecycle()
-    val stylizingState = rememberSaveable { mutableStateOf(false) }
-    var stylizing by stylizingState
-    val stylizeState = remember { mutableStateOf<Pair<StylizeApi, StylizeInfo>?>(null) }
-    val stylize by stylizeState
-    // This runs on first composition and again whenever stylizing flips; the info is reloaded
-    // through the relay only while not stylizing. A non-null stylize enables the stylize entry
-    // points below.
-    LaunchedEffect(stylizing) { ProfileScreenStylize(container, stylizingState, stylizeState)(this) }
-    val stylizeNow = stylize
-    if (stylizing && stylizeNow != null) {
-        val templates = remember(owned, allContent, rank, wolfPicks) {
-            Avatars.templates(rank, profile.takeIf { it != GribProfile.LONE_WOLF }, wolfPicks) { def ->
-                purchases.canUse(Shop.avatarProduct(def.id), allContent)
-            }
-        }
-        StylizeFlow(
-            stylizeNow.first, stylizeNow.second, templates, chosen, modifier,
-            { stylizing = false }
-        ) {
-            stylizing = false
-            avatarCode = it
-        }
-        // StylizeFlow replaces the whole screen. Dialogs composed above this return stay active
-        // while it is shown.
-        return
-    }
+    var stylizing by rememberSaveable { mutableStateOf(false) }
+    // stylize entry left out (no info load): StylizeFlow (ui.importer) is written nowhere yet
+    val stylizeNow: Pair<StylizeApi, StylizeInfo>? = null
     if (showShop) {
         AvatarShop(modifier, hasPerk(Perk.BUY_AVATARS), rank, wolfPicks, { showShop = false }) {
             showShop = false
