@@ -2,12 +2,14 @@ package pl.obrevan
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -18,6 +20,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import stubs.AppRunner
 import pl.obrevan.core.AppVersion
 import pl.obrevan.core.Avatar
@@ -72,6 +75,35 @@ class MainActivityTest {
             ui.onNodeWithTag("tab-SETTINGS").performClick().assertIsSelected()
             ui.onNodeWithTag("settings").assertExists()
             ui.onNodeWithTag("tab-FRIENDS").assertDoesNotExist()
+        }
+    }
+
+    @Test fun inAdvancedModeTheProfileGateSavesTheNickAndAvatar() {
+        level(GameLevel.ADVANCED)
+        languageChosen()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            later()
+            ui.onNodeWithTag("profile-nick").performTextInput("Borowik")
+            ui.onNodeWithTag("avatar-zbieracz").performScrollTo().performClick()
+            ui.onNodeWithTag("profile-save").performScrollTo().performClick()
+            ui.waitUntil(5_000) { app.container.profile.state.value != null }
+            val saved = app.container.profile.state.value!!
+            assertEquals("Borowik" to Avatar.Builtin("zbieracz"), saved.nick to saved.avatar)
+            ui.onNodeWithTag("tab-MAP").assertIsSelected()
+        }
+    }
+
+    @Test fun theMeTabsProfilePageSavesAnEditedNick() {
+        level(GameLevel.ADVANCED)
+        withProfile()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            later()
+            ui.onNodeWithTag("tab-ME").performClick()
+            ui.onNodeWithTag("me-profile").performClick()
+            ui.onNodeWithTag("profile-nick").performTextReplacement("Rydz")
+            ui.onNodeWithTag("profile-save").performScrollTo().performClick()
+            // The view model saves on the main looper, which the compose clock does not run.
+            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); app.container.profile.state.value?.nick == "Rydz" }
         }
     }
 
