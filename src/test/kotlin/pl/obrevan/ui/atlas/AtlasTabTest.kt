@@ -1,5 +1,8 @@
 package pl.obrevan.ui.atlas
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -24,7 +27,7 @@ import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 
-/** The ATLAS tab as the app starts it: the species list, its search and filter. */
+/** The ATLAS tab as the app starts it: the species list, its search and filter, the basic quiz. */
 @RunWith(AppRunner::class)
 class AtlasTabTest {
     companion object {
@@ -74,4 +77,16 @@ class AtlasTabTest {
             ui.onNodeWithTag("atlas-protected-note").assertExists()
         }
     }
+
+    @Test fun theQuizChipRunsABasicQuizAnsweredInPlace() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openAtlas()
+            ui.onNodeWithTag("basic-quiz-start").performClick()
+            ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("basic-quiz")).fetchSemanticsNodes().isNotEmpty() }
+            ui.onAllNodes(hasTestTagPrefix("basic-quiz-option-"))[0].performClick()
+            ui.onNodeWithTag("basic-quiz-next").assertExists()
+        }
+    }
+
+    private fun hasTestTagPrefix(p: String) = SemanticsMatcher("tag $p*") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith(p) == true }
 }
