@@ -2,6 +2,7 @@ package pl.obrevan
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -23,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import stubs.AppRunner
 import stubs.camera.ShadowCamera2CameraControl
 import stubs.camera.ShadowCamera2CameraInfo
@@ -86,6 +89,35 @@ class MainActivityTest {
             ui.onNodeWithTag("tab-SETTINGS").performClick().assertIsSelected()
             ui.onNodeWithTag("settings").assertExists()
             ui.onNodeWithTag("tab-FRIENDS").assertDoesNotExist()
+        }
+    }
+
+    @Test fun inAdvancedModeTheProfileGateSavesTheNickAndAvatar() {
+        level(GameLevel.ADVANCED)
+        languageChosen()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            later()
+            ui.onNodeWithTag("profile-nick").performTextInput("Borowik")
+            ui.onNodeWithTag("avatar-zbieracz").performScrollTo().performClick()
+            ui.onNodeWithTag("profile-save").performScrollTo().performClick()
+            ui.waitUntil(5_000) { app.container.profile.state.value != null }
+            val saved = app.container.profile.state.value!!
+            assertEquals("Borowik" to Avatar.Builtin("zbieracz"), saved.nick to saved.avatar)
+            ui.onNodeWithTag("tab-MAP").assertIsSelected()
+        }
+    }
+
+    @Test fun theMeTabsProfilePageSavesAnEditedNick() {
+        level(GameLevel.ADVANCED)
+        withProfile()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            later()
+            ui.onNodeWithTag("tab-ME").performClick()
+            ui.onNodeWithTag("me-profile").performClick()
+            ui.onNodeWithTag("profile-nick").performTextReplacement("Rydz")
+            ui.onNodeWithTag("profile-save").performScrollTo().performClick()
+            // The view model saves on the main looper, which the compose clock does not run.
+            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); app.container.profile.state.value?.nick == "Rydz" }
         }
     }
 
