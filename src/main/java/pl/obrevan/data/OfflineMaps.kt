@@ -260,6 +260,13 @@ internal class OfflineMaps(
         )
     }
 
+    /** Usuwa pobraną mapę i jej metadane. */
+    fun delete() {
+        fs.delete(file)
+        fs.delete(metaFile)
+        pending = null
+    }
+
     fun styleJson(langTag: String): String {
         var json = styleTemplate().replace("__PMTILES__", "file://$file")
         // Nazwy miejscowe są w polach name:{język}; podmieniaj tylko proste tagi językowe.

@@ -34,6 +34,7 @@ import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Heat
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.OfflineUi
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.map_follow_off
@@ -101,6 +102,10 @@ fun OfflineSheet(model: MainViewModel, onDismiss: () -> Unit) {
                     pluralStringResource(Res.plurals.offline_have, status.areas, status.areas, status.sizeBytes / 1_000_000, status.build),
                     Modifier.testTag("offline-status"),
                 )
+                TextButton({
+                    model.c.offline.delete()
+                    model._offline.update { OfflineUi(null) }
+                }, Modifier.testTag("offline-delete"), content = MapScreenLambdas.offlineDeleteText)
             } else {
                 Text(stringResource(Res.string.offline_none), Modifier.testTag("offline-none"))
             }

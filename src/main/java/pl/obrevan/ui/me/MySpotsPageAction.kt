@@ -61,7 +61,7 @@ private class MySpotsPageAction(
                 // before the launch makes a second tap a no-op.
                 if (quote != null && !m._offline.value.downloading) {
                     // Progress starts at zero, out of the quoted byte count.
-                    m._offline.update { it.copy(quote = null, downloading = true, downloaded = 0, totalBytes = quote.bytes) }
+                    m._offline.update { it.copy(quote = null, downloading = true, done = 0, total = quote.bytes) }
                     m.viewModelScope.launch { m.downloadOffline(quote) }
                 }
             }
@@ -76,12 +76,9 @@ private class MySpotsPageAction(
             }
             10 -> {
                 val m = receiver as MainViewModel
-                val offline = m.c.offline
                 // Drop the downloaded pack and its metadata, then reset the offline state
-                offline.fs.delete(offline.file)
-                offline.fs.delete(offline.metaFile)
-                offline.pending = null
-                m._offline.update { OfflineUi() }
+                m.c.offline.delete()
+                m._offline.update { OfflineUi(null) }
             }
             11 -> {
                 val t = receiver as ProtectedQuickToggle

@@ -156,12 +156,15 @@ class MapScreenTest {
         assertEquals("Las", vm.navTarget.value!!.routeName)
     }
 
-    @Test fun aDownloadedOfflineMapIsListed() {
+    @Test fun aDownloadedOfflineMapIsListedAndDeleted() {
         File(app.filesDir, "offline.pmtiles").writeBytes(ByteArray(2_000_000))
         File(app.filesDir, "offline.json").writeText("""{"areas":3,"build":"20261201","createdAt":1}""")
         show()
         ui.onNodeWithTag("offline-open").performClick()
         ui.onNodeWithTag("offline-status").assertExists()
         ui.onNodeWithTag("offline-none").assertDoesNotExist()
+        ui.onNodeWithTag("offline-delete").performClick()
+        ui.onNodeWithTag("offline-none").assertExists()
+        assertEquals(false, File(app.filesDir, "offline.pmtiles").exists())
     }
 }
