@@ -30,10 +30,15 @@ import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.data.CarLock
 import pl.obrevan.data.MapFocus
+import pl.obrevan.data.MapNoteEntity
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.NavTarget
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.buildFriendSpotUis
+import pl.obrevan.ui.notes.NoteMapLayer
+import pl.obrevan.ui.notes.NoteNav
+import pl.obrevan.ui.notes.showSelectedNote
+import pl.obrevan.ui.notes.updateNoteSource
 import pl.obrevan.ui.platform.map.GriboMap
 import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.platform.map.MapHit
@@ -68,6 +73,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val ui = c.uiPrefs
     val mapState = remember { MapState() }
     val routeLayer = remember { RouteMapLayer(c.routes, mapState) }
+    val noteLayer = remember { NoteMapLayer(c.notes, mapState) }
 
     val points = model.mapPoints.collectAsStateWithLifecycle()
     val spots = model.spots.collectAsStateWithLifecycle()
@@ -98,6 +104,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val tradeSpot = remember { mutableStateOf<SpotUi?>(null) }
     val starterCenter = remember { mutableStateOf<LatLon?>(null) }
     val spotFocus = remember { mutableStateOf<Long?>(null) }
+    val notes = remember { mutableStateOf(emptyList<MapNoteEntity>()) }
+    val noteShow = remember { mutableStateOf<Long?>(null) }
 
     LaunchedEffect(useOffline.value, offline.value.status) { LoadMapStyle(model, mapState, useOffline)() }
     val mapLayers = ui.mapLayers.collectAsStateWithLifecycle()
@@ -128,6 +136,10 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     LaunchedEffect(routes.value, routeLayer.draft, routeLayer.outingRoute, routeLayer.selected, mapState.layers) {
         updateRouteSource(mapState, routeLayer, routeLayer.on, routeLayer.draft?.points, routeLayer.outingRoute, routes.value)
     }
+    LaunchedEffect(Unit) { c.notes.all.collect { notes.value = it; noteLayer.list = it } }
+    LaunchedEffect(Unit) { NoteNav.show.collect { noteShow.value = it } }
+    LaunchedEffect(notes.value, mapState.layers) { mapState.updateNoteSource(noteLayer, notes) }
+    LaunchedEffect(noteShow.value, mapState.ready) { mapState.showSelectedNote(c.notes, noteLayer, noteShow, notes) }
     LaunchedEffect(routeShow.value, mapState.ready) { selectRouteOnMap(mapState, c.routes, routeLayer, RouteNav.show, routes) }
 
     val permission = rememberLocationPermission(onResult = { granted -> if (granted) model.startTrip() })
@@ -151,6 +163,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             mapState,
             { hit ->
                 when (hit) {
+                    is MapHit.Note -> noteLayer.selected = hit.id
                     is MapHit.RoutePoint -> routeLayer.selected = hit.route
                     MapHit.None -> routeLayer.selected = null
                     is MapHit.LongPress -> routeLayer.guideHere = GuideRequest.Point(hit.at.lat, hit.at.lon, null)

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -37,6 +38,7 @@ import pl.obrevan.data.PhotoEntity
 import pl.obrevan.data.TripService
 import pl.obrevan.data.net.AndroidPrefs
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.notes.NoteNav
 import pl.obrevan.ui.routes.RouteNav
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -151,9 +153,18 @@ class MapScreenTest {
         val id = runBlocking { c.routes.add("Las", listOf(RoutePoint(52.0, 21.0, null), RoutePoint(52.01, 21.0, "grzyby"))) }
         val vm = show()
         RouteNav.show.value = id
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("route-guide").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("route-guide").performClick()
         ui.waitUntil(5_000) { vm.navTarget.value != null }
         assertEquals("Las", vm.navTarget.value!!.routeName)
+    }
+
+    @Test fun aNoteIsOnTheMapAndShowingItBringsTheCameraThere() {
+        val id = runBlocking { c.notes.add(52.3, 20.9, "Kurki", "", null, 0) }
+        show()
+        ui.waitUntil(5_000) { features("notes") == 1 }
+        NoteNav.show.value = id
+        ui.waitUntil(5_000) { camera().latitude == 52.3 }
     }
 
     @Test fun aDownloadedOfflineMapIsListed() {
