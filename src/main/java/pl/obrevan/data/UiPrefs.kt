@@ -261,6 +261,18 @@ class UiPrefs(val app: Context) {
     }
     fun setSkin(skin: Skin) { prefs.putString("skin", skin.name); _skin.value = skin }
     fun setMapMode(mode: MapMode) { prefs.putString("map_mode", mode.name); _mapMode.value = mode }
+    // Heat and Dots share the map_mode pref.
+    fun setMapShowHeat(on: Boolean) = setMapMode(if (on) MapMode.HEAT else MapMode.DOTS)
+    fun setMapFollow(on: Boolean) { prefs.putBoolean("map_follow", on); _mapFollow.value = on }
+    fun setMapShowCar(on: Boolean) { prefs.putBoolean("map_show_car", on); _mapShowCar.value = on }
+    fun setStoryWorld(on: Boolean) { prefs.putBoolean("map_story_world", on); _storyWorld.value = on }
+    // The enum name is stored, so renaming a ShareStyle constant loses the saved choice.
+    fun setCardStyle(style: ShareStyle) { prefs.putString("card_style", style.name); _cardStyle.value = style }
+    // Name and address are trimmed before saving.
+    fun setDumpsSender(sender: DumpSender) {
+        dumpsPrivate.putString("sender_name", sender.name.trim())
+        dumpsPrivate.putString("sender_address", sender.address.trim())
+    }
     fun setProfile(p: GribProfile) {
         app.editPrefs("ui", false) {
             putString("grib_profile", p.name)

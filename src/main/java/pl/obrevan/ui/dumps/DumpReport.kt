@@ -153,7 +153,7 @@ fun DumpReportFlow(controller: DumpController, group: DumpGroup, onClose: () -> 
                     group, controller, scope, sender, ids, Locale.getDefault().language,
                     stringResource(Res.string.dump_report_mail_chooser), stringResource(Res.string.dump_report_kmzb_copied),
                     LocalClipboardManager.current, uri,
-                    onSaveSender = {},
+                    onSaveSender = controller.c.uiPrefs::setDumpsSender,
                     compose = { _, chooser ->
                         scope.launch { handleDumpReply(mail, sent!!, sender, chooser, manualTo, controller, askSent, noMail) }
                         true

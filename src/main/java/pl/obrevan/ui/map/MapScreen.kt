@@ -87,7 +87,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val routeShow = RouteNav.show.collectAsStateWithLifecycle()
     val focusRequest = MapFocus.request.collectAsStateWithLifecycle()
 
-    val follow = remember { FollowCamera(mapState, ui.mapFollow.value) { on -> ui._mapFollow.value = on } }
+    val follow = remember { FollowCamera(mapState, ui.mapFollow.value) { on -> ui.setMapFollow(on) } }
     val showUnlabeled = remember { mutableStateOf(false) }
     val heatInfo = remember { mutableStateOf<Any?>(null) }
     val framed = remember { mutableStateOf(false) }

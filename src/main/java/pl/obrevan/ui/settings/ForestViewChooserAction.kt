@@ -24,9 +24,7 @@ class ForestViewChooserAction(
             1 -> {
                 flag.value = false
                 // Stores the inverse of the current value, so each call flips the setting.
-                val showCar = !(selected.value as Boolean)
-                prefs.prefs.putBoolean("map_show_car", showCar)
-                prefs._mapShowCar.value = showCar
+                prefs.setMapShowCar(!(selected.value as Boolean))
             }
             else -> { selected.value = prefs.skin.value.name
                 flag.value = true }
