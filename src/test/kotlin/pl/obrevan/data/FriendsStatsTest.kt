@@ -2,7 +2,6 @@ package pl.obrevan.data
 
 import android.app.Application
 import androidx.room.Room
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,8 +13,6 @@ import org.robolectric.annotation.Config
 import pl.obrevan.core.HuntTotals
 import pl.obrevan.core.Rank
 import pl.obrevan.core.UserStats
-import pl.obrevan.data.net.AndroidPrefs
-import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,14 +27,8 @@ class FriendsStatsTest {
     /** Stats one friend publishes reach the other through the relay inbox. */
     @Test
     fun publishedStatsReachAFriendOnSync() = runBlocking {
-        AndroidKeyStoreStub.install()
-        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
-        val (a, b) = dbs.mapIndexed { i, db ->
-            Friends(db, AndroidPrefs(app, 0), IdentityStore(KeystoreBox(File(app.filesDir, "id$i.bin"), "id$i"))) { emptyList() }
-        }
-        val (idA, idB) = listOf(a.me(), b.me())
-        dbs[0].friends().upsert(FriendEntity(idB.deviceId, "B", idB.edPub, idB.xPub, "ok", true, "qr", 0))
-        dbs[1].friends().upsert(FriendEntity(idA.deviceId, "A", idA.edPub, idA.xPub, "ok", true, "qr", 0))
+        val (a, b) = pairedFriends(app, relay.url, dbs)
+        val idB = b.me()
         a.client()
         val stats = UserStats(Rank.TRACKER, 420, 12, 300, 3, 9, HuntTotals(5, 3_600_000, 4200.5, 6000, 100, 14, 8, 120))
         b.publishStats(stats)

@@ -2,7 +2,6 @@ package pl.obrevan.data
 
 import android.app.Application
 import androidx.room.Room
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,8 +13,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pl.obrevan.core.HuntSharing
 import pl.obrevan.core.Precision
-import pl.obrevan.data.net.AndroidPrefs
-import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,14 +27,8 @@ class ShareHuntTest {
     /** The picked finds of a finished hunt reach the friend as a shared hunt with its name and place. */
     @Test
     fun sharedHuntReachesTheFriend() = runBlocking {
-        AndroidKeyStoreStub.install()
-        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
-        val (a, b) = dbs.mapIndexed { i, db ->
-            Friends(db, AndroidPrefs(app, 0), IdentityStore(KeystoreBox(File(app.filesDir, "id$i.bin"), "id$i"))) { emptyList() }
-        }
-        val (idA, idB) = listOf(a.me(), b.me())
-        dbs[0].friends().upsert(FriendEntity(idB.deviceId, "B", idB.edPub, idB.xPub, "ok", true, "qr", 0))
-        dbs[1].friends().upsert(FriendEntity(idA.deviceId, "A", idA.edPub, idA.xPub, "ok", true, "qr", 0))
+        val (a, b) = pairedFriends(app, relay.url, dbs)
+        val idB = b.me()
         val t0 = 1_700_000_000_000L
         val trip = dbs[0].trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 3_600_000))
         val photos = listOf(t0 + 60_000, t0 + 7_200_000).mapIndexed { i, at ->
