@@ -266,6 +266,9 @@ class UiPrefs(val app: Context) {
     fun setMapFollow(on: Boolean) { prefs.putBoolean("map_follow", on); _mapFollow.value = on }
     fun setMapShowCar(on: Boolean) { prefs.putBoolean("map_show_car", on); _mapShowCar.value = on }
     fun setStoryWorld(on: Boolean) { prefs.putBoolean("map_story_world", on); _storyWorld.value = on }
+    fun setShareLocation(on: Boolean) { prefs.putBoolean("share_location", on); _shareLocation.value = on }
+    fun setCompositionAssist(on: Boolean) { prefs.putBoolean("composition_assist", on); _compositionAssist.value = on }
+    fun setRawCapture(on: Boolean) { prefs.putBoolean("raw_capture", on); _rawCapture.value = on }
     // The enum name is stored, so renaming a ShareStyle constant loses the saved choice.
     fun setCardStyle(style: ShareStyle) { prefs.putString("card_style", style.name); _cardStyle.value = style }
     // Name and address are trimmed before saving.

@@ -1309,6 +1309,19 @@ class MainViewModel(
         _pro.update { transform(it) }
     }
 
+    fun updateManual(transform: (ManualSettings) -> ManualSettings) = updatePro { it.copy(settings = transform(it.settings)) }
+
+    fun setOrientation(orientation: pl.obrevan.core.PhotoOrientation) = updateManual { it.copy(orientation = orientation) }
+
+    fun setFlash(flash: pl.obrevan.core.Flash) = updateManual { it.copy(flash = flash) }
+
+    fun setFilter(filter: PhotoFilter) = updatePro { it.copy(filter = filter) }
+
+    fun setFilterStrength(strength: Float) = updatePro { it.copy(filterStrength = strength) }
+
+    /** Self-timer: off, 3 s, 10 s, then off again. */
+    fun cycleTimer() = updatePro { it.copy(timerS = when (it.timerS) { 0 -> 3; 3 -> 10; else -> 0 }) }
+
 
     fun startTrip() {
         viewModelScope.launch { startTripNow() }

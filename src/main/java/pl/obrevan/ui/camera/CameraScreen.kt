@@ -23,14 +23,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Job
+import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Fix
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.platform.camera.CameraController
 import pl.obrevan.ui.platform.camera.CameraPreview
 import pl.obrevan.ui.platform.camera.ShotOutputFactory
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.camera_gps
+import pl.obrevan.ui.res.camera_gps_wait
 
-/** The camera over the tabs: the bound preview, the header bar and a shutter for the active step's shot. */
+/** The camera over the tabs: the bound preview with the pro controls, or the header bar and a shutter for the active step's shot. */
 @Composable
 fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
     val context = LocalContext.current
@@ -54,6 +59,23 @@ fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
     }
     Box(modifier.background(Color.Black).testTag("camera-screen")) {
         CameraPreview(camera, { noCamera.value = true }, Modifier.fillMaxSize().testTag("camera-preview"))
+        if (cam.value.pro) {
+            val fix = currentFix.value
+            ProCameraOverlay(
+                vm,
+                camera,
+                if (fix != null) stringResource(Res.string.camera_gps, fix.accuracy.roundToInt()) else stringResource(Res.string.camera_gps_wait),
+                fix != null && !noCamera.value && camera.bound,
+                countdown.value,
+                cam.value.error == null,
+                { proShutter(countdown, currentFix, noCamera, currentGallery, countdownJob, scope, vm, camera, outputs) },
+                { vm.openCamera(false) },
+                Modifier,
+                currentGallery.value,
+                {},
+            )
+            return@Box
+        }
         CameraHeaderBar(
             isPro = cam.value.pro,
             isGallery = currentGallery.value,

@@ -119,6 +119,7 @@ import pl.obrevan.core.FramingMove
 import pl.obrevan.core.Heat
 import pl.obrevan.core.ManualCaps
 import pl.obrevan.core.ManualSettings
+import pl.obrevan.core.Flash
 import pl.obrevan.core.PhotoFilter
 import pl.obrevan.core.PhotoOrientation
 import pl.obrevan.core.ProCamera
@@ -633,7 +634,7 @@ internal fun ManualSliders(
             // 0.5 shows "−1.0", using a true minus sign with abs() so the sign is not printed
             // twice.
             val ev = settings.evIndex * caps.evStep
-            val evText = (if (ev < 0f) "\u2212" else if (ev > 0f) "+" else "") + fixed(abs(ev), 1)
+            val evText = (if (ev < 0f) "\u2212" else if (ev > 0f) "+" else "") + fixed(abs(ev).toDouble(), 1)
             StopSlider(
                 "EV",
                 evText,
@@ -649,12 +650,12 @@ internal fun ManualSliders(
             val diopters = settings.focusDiopters
             val focusText = diopters?.let { d ->
                 val meters = if (d <= 0f) null else 1f / d
-                meters?.let { fixed(it, 2) + " m" } ?: "\u221e"
+                meters?.let { fixed(it.toDouble(), 2) + " m" } ?: "\u221e"
             } ?: "AF"
             val focusIndex = if (diopters != null) {
                 // Float diopters are matched with a 0.001 tolerance; when there is no match the
                 // thumb falls back to the first stop.
-                focusValues.indexOfFirst { abs(it - diopters) < 0.001f }.let { if (it < 0) 0 else it }
+                focusValues.indexOfFirst { it != null && abs(it - diopters) < 0.001f }.let { if (it < 0) 0 else it }
             } else {
                 0
             }
@@ -697,7 +698,7 @@ internal fun ManualSliders(
                 onChange { it.copy(wb = caps.whiteBalance[index]) }
             }
 
-            SliderRow("ZOOM", fixed(settings.zoom, 1) + "\u00d7", "pro-zoom") {
+            SliderRow("ZOOM", fixed(settings.zoom.toDouble(), 1) + "\u00d7", "pro-zoom") {
                 Slider(
                     value = settings.zoom,
                     onValueChange = { zoom -> onChange { it.copy(zoom = zoom) } },
@@ -741,7 +742,7 @@ internal fun ProQuickToggles(
         }
         // ┄┄ flash ┄┄
         add { m ->
-            Chip("FLASH", s.flash, "pro-flash", m) { set { it.copy(flash = !it.flash) } }
+            Chip("FLASH", s.flash == Flash.ON, "pro-flash", m) { set { it.copy(flash = if (it.flash == Flash.ON) Flash.OFF else Flash.ON) } }
         }
         // ┄┄ self-timer ┄┄
         add { m ->
@@ -881,7 +882,7 @@ internal fun GridPanel(
             PhotoOrientation.entries.forEach { orientation ->
                 Chip(
                     stringResource(ORIENTATION_LABELS.getValue(orientation)),
-                    ui.orientation == orientation,
+                    ui.settings.orientation == orientation,
                     "pro-orient-${orientation.name.lowercase()}",
                     onClick = { model.setOrientation(orientation) },
                 )
@@ -1032,7 +1033,7 @@ fun ProCameraOverlay(
                     ProQuickToggles(
                         caps,
                         settings,
-                        countdown ?: 0,
+                        countdown ?: ui.timerS,
                         onTimer = model::cycleTimer,
                         set = model::updateManual,
                         assistOn = assist,

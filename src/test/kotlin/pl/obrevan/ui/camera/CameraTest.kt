@@ -45,6 +45,7 @@ import pl.obrevan.core.Fix
 import pl.obrevan.core.Heat
 import pl.obrevan.core.PhotoFilter
 import pl.obrevan.core.ShotStep
+import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.platform.camera.CameraBind
 import pl.obrevan.ui.platform.camera.CameraController
@@ -134,6 +135,20 @@ class CameraTest {
         ui.onNodeWithTag("camera-shutter").performClick()
         idleUntil { vm.cameraState.value.shots.isNotEmpty() }
         assertEquals(listOf(ShotStep.BASE), vm.cameraState.value.shots.map { it.step })
+    }
+
+    /** The pro camera's options dock opens; the RAW switch is kept for the next start and the self-timer chip shows the timer set. */
+    @Test
+    fun proCameraKeepsTheRawSwitchAndShowsTheTimer() {
+        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+        vm.openCamera(true)
+        vm.setCameraPro(true)
+        ui.onNodeWithTag("pro-settings").performClick()
+        ui.onNodeWithTag("pro-raw").performClick()
+        assertTrue(UiPrefs(app).rawCapture.value)
+        ui.onNodeWithTag("pro-timer").performClick()
+        ui.onNodeWithTag("pro-timer-on").assertExists()
+        assertEquals(3, vm.proState.value.timerS)
     }
 
     /** Binds the stand-in camera and sends one volume-key press through the camera's key collector until [done]. */
