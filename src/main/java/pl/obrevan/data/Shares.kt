@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.TimeZone
 import pl.obrevan.core.Crypto
+import pl.obrevan.core.Find
 import pl.obrevan.core.Heat
 import pl.obrevan.core.History
 import pl.obrevan.core.HuntSharing
@@ -99,6 +100,13 @@ class Shares(private val db: AppDatabase, private val friends: Friends) {
     suspend fun receiveHunt(friend: FriendEntity, payload: ByteArray, at: Long) {
         val hunt = HuntSharing.decode(payload) ?: error("złe udostępnienie wyprawy")
         dao.upsertHunt(FriendHuntEntity(at, friend.deviceId, hunt.hid, payload.decodeToString()))
+    }
+
+    /** Znaleziska zakończonej wyprawy [tripId]; pusta lista, gdy wyprawy nie ma lub trwa. */
+    suspend fun huntFinds(tripId: Long): List<Find> {
+        val trip = db.trips().byId(tripId) ?: return emptyList()
+        val end = trip.endedAt ?: return emptyList()
+        return SharesHuntFinds(db.photos().mapPoints().first().filter { it.takenAt in trip.startedAt..end })()
     }
 
     /**

@@ -1473,6 +1473,11 @@ class MainViewModel(
         done()
     }
 
+    /** Usuń wszystkie zapisane wyprawy (błędy są pomijane). */
+    fun deleteAllHunts() {
+        viewModelScope.launch { runCatching { c.hunts.deleteAll() } }
+    }
+
     /** Pobiera mapę offline z podanej oferty. */
     suspend fun downloadOffline(quote: OfflineQuote) {
         try {

@@ -61,6 +61,7 @@ import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Career
+import pl.obrevan.core.Find
 import pl.obrevan.core.Heat
 import pl.obrevan.core.HuntInput
 import pl.obrevan.core.HuntPeriod
@@ -70,11 +71,10 @@ import pl.obrevan.core.nowMs
 import pl.obrevan.ui.HuntDetail
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.charts.rangeText
-import pl.obrevan.ui.common.currentLanguage
+import pl.obrevan.ui.profile.appLanguage
 import pl.obrevan.ui.platform.DateStyle
 import pl.obrevan.ui.platform.formatDate
 import pl.obrevan.ui.platform.formatPattern
-import pl.obrevan.ui.profile.HuntShareDialog
 import pl.obrevan.ui.res.*
 import pl.obrevan.ui.share.ShareCardDialog
 import pl.obrevan.ui.share.rememberHuntCard
@@ -302,12 +302,12 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
     )
     val friends by vm.friends.collectAsState()
     val species by vm.species.collectAsState()
-    val finds by produceState(emptyList(), huntId) { loadHuntFinds(vm, huntId) }
+    val finds by produceState(emptyList<Find>(), huntId) { loadHuntFinds(vm, huntId) }
 
     var sharing by remember { mutableStateOf(false) }
     var shareNote by remember { mutableStateOf<StringResource?>(null) }
     if (sharing) {
-        val lang = currentLanguage()
+        val lang = appLanguage()
         val unknown = stringResource(Res.string.unknown_fungus)
         val byId = remember(species) { species.associateBy { it.id } }
         HuntShareDialog(
@@ -341,7 +341,7 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
             photos = current.photos,
             track = current.track,
             species = species,
-            lang = currentLanguage(),
+            lang = appLanguage(),
         )
         ShareCardDialog("hunt-card", { sharingCard = false }, card)
     }
@@ -359,7 +359,7 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
                 current?.let { Route(it.track.map { p -> p.lat to p.lon }, null, null) }
                 shareNote?.let { Text(stringResource(it)) }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = { renaming = true }) { Text(stringResource(Res.string.hunt_rename)) }
+                    TextButton(onClick = { renaming = true }, Modifier.testTag("hunt-rename")) { Text(stringResource(Res.string.hunt_rename)) }
                     TextButton(onClick = { sharingCard = true }) { Text(stringResource(Res.string.share_card_species)) }
                     // The track becomes a saved route, which the map then shows.
                     if (current != null && hunt != null) {
@@ -371,7 +371,7 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
                     if (friends.isNotEmpty()) {
                         TextButton(onClick = { sharing = true }) { Text(stringResource(Res.string.hunt_share)) }
                     }
-                    TextButton(onClick = { confirm = true }) { Text(stringResource(Res.string.hunt_delete_title)) }
+                    TextButton(onClick = { confirm = true }, Modifier.testTag("hunt-delete")) { Text(stringResource(Res.string.hunt_delete_title)) }
                 }
             }
         }
@@ -408,7 +408,7 @@ fun ConfirmDelete(title: StringResource, text: StringResource, onConfirm: () -> 
         onDismissRequest = onDismiss,
         title = { Text(stringResource(title)) },
         text = { Text(stringResource(text)) },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(Res.string.hunt_delete)) } },
+        confirmButton = { TextButton(onClick = onConfirm, Modifier.testTag("hunt-delete-ok")) { Text(stringResource(Res.string.hunt_delete)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
     )
 }

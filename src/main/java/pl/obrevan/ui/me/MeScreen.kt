@@ -133,11 +133,18 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
                 )
             }
             MePage.SPOTS -> MySpotsPage(vm)
-            // Hunts join when formatDate/DateStyle/formatPattern (ui.platform), currentLanguage
-            // (ui.common), rangeText (ui.charts) and share's ShareCardDialog/rememberHuntCard are
-            // written (HuntsScreen.kt); learn with core's Atlas and charts' WarningBadges; trophies
-            // with core's Trophy.level; the trophy editor with charts' loadRarities.
-            MePage.HUNTS, MePage.LEARN, MePage.TROPHIES, MePage.TROPHY -> {}
+            // The hunts list, or the detail of the hunt picked from it; back from the detail
+            // returns to the list.
+            MePage.HUNTS -> {
+                var hunt by rememberSaveable { mutableStateOf<Long?>(null) }
+                BackHandler(hunt != null) { hunt = null }
+                val id = hunt
+                if (id == null) HuntsList(career?.career, { hunt = it }, vm::deleteAllHunts)
+                else HuntDetailView(vm, id, career?.career) { hunt = null }
+            }
+            // Learn joins with core's Atlas and charts' WarningBadges; trophies with core's
+            // Trophy.level; the trophy editor with charts' loadRarities.
+            MePage.LEARN, MePage.TROPHIES, MePage.TROPHY -> {}
             // Notes join with ui/notes' MyNotesScreen (MapNotesUiKt.kt), routes with MyRoutesScreen,
             // dumps with dumps' MyDumpsScreen, import with the camera area's ImportScreen.
             MePage.NOTES, MePage.ROUTES, MePage.DUMPS, MePage.IMPORT -> {}

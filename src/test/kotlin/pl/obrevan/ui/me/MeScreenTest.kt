@@ -29,6 +29,7 @@ import pl.obrevan.core.Avatar
 import pl.obrevan.data.ClassificationEntity
 import pl.obrevan.data.MapFocus
 import pl.obrevan.data.PhotoEntity
+import pl.obrevan.data.TripEntity
 import pl.obrevan.ui.MainViewModel
 import stubs.AppRunner
 
@@ -89,5 +90,21 @@ class MeScreenTest {
         // Showing the spot points the map at it.
         ui.onNodeWithTag("my-spot-show-$spot").performClick()
         assertEquals(Pair(52.1, 21.0), MapFocus.request.value)
+    }
+
+    @Test fun aHuntIsRenamedAndDeleted() {
+        val t0 = 1_700_000_000_000L
+        val id = runBlocking { vm.c.db.trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 3_600_000)) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HUNTS) }
+        settle { vm.career.value?.career?.hunts?.isNotEmpty() == true }
+        ui.onNodeWithTag("hunt-$id").performClick()
+        ui.onNodeWithTag("hunt-rename").performClick()
+        ui.onNodeWithTag("hunt-rename-field").performTextReplacement(" Rydze ")
+        ui.onNodeWithTag("hunt-rename-save").performClick()
+        settle { vm.career.value?.career?.hunts?.single()?.hunt?.name == "Rydze" }
+        ui.onNodeWithTag("hunt-delete").performClick()
+        ui.onNodeWithTag("hunt-delete-ok").performClick()
+        settle { vm.career.value?.career?.hunts?.isEmpty() == true }
+        ui.onNodeWithTag("hunts-empty").assertExists()
     }
 }
