@@ -142,9 +142,9 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
                 if (id == null) HuntsList(career?.career, { hunt = it }, vm::deleteAllHunts)
                 else HuntDetailView(vm, id, career?.career) { hunt = null }
             }
-            // Learn joins with core's Atlas and charts' WarningBadges; trophies with core's
-            // Trophy.level; the trophy editor with charts' loadRarities.
-            MePage.LEARN, MePage.TROPHIES, MePage.TROPHY -> {}
+            MePage.LEARN -> LearnScreen(vm)
+            // Trophies join with core's Trophy.level; the trophy editor with charts' loadRarities.
+            MePage.TROPHIES, MePage.TROPHY -> {}
             // Notes join with ui/notes' MyNotesScreen (MapNotesUiKt.kt), routes with MyRoutesScreen,
             // dumps with dumps' MyDumpsScreen, import with the camera area's ImportScreen.
             MePage.NOTES, MePage.ROUTES, MePage.DUMPS, MePage.IMPORT -> {}

@@ -28,6 +28,8 @@ import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
 import pl.obrevan.data.ClassificationEntity
 import pl.obrevan.data.MapFocus
+import pl.obrevan.data.Label
+import pl.obrevan.data.LabelRepository
 import pl.obrevan.data.PhotoEntity
 import pl.obrevan.data.TripEntity
 import pl.obrevan.ui.MainViewModel
@@ -106,5 +108,27 @@ class MeScreenTest {
         ui.onNodeWithTag("hunt-delete-ok").performClick()
         settle { vm.career.value?.career?.hunts?.isEmpty() == true }
         ui.onNodeWithTag("hunts-empty").assertExists()
+    }
+
+    @Test fun aSpeciesQuizIsScored() {
+        runBlocking {
+            listOf("boletus_edulis", "sparassis_crispa").forEachIndexed { i, species ->
+                val id = vm.c.db.photos().insert(PhotoEntity(i + 1L, null, "content://p/$i", 1_000L + i, 2023, 11, null, null, null, "image/jpeg", name = null))
+                LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species(species), "review", 1)
+            }
+        }
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        ui.onNodeWithTag("learn-source-mine").performClick()
+        ui.onNodeWithTag("learn-start").performScrollTo().performClick()
+        settle { vm.quiz.value != null }
+        // The first question is answered right, the others are not known.
+        val questions = vm.quiz.value!!.questions
+        val first = questions.first()
+        ui.onNodeWithTag("learn-option-${first.options.first { it in first.accepted }}").performScrollTo().performClick()
+        questions.indices.forEach { i ->
+            if (i > 0) ui.onNodeWithTag("learn-dont-know").performScrollTo().performClick()
+            ui.onNodeWithTag("learn-next").performScrollTo().performClick()
+        }
+        ui.onNodeWithTag("learn-score").assertTextEquals("1/${questions.size}")
     }
 }
