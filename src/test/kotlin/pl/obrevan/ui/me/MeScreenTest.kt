@@ -28,7 +28,10 @@ import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
 import pl.obrevan.data.ClassificationEntity
 import pl.obrevan.data.MapFocus
+import pl.obrevan.data.Label
+import pl.obrevan.data.LabelRepository
 import pl.obrevan.data.PhotoEntity
+import pl.obrevan.data.TripEntity
 import pl.obrevan.ui.MainViewModel
 import stubs.AppRunner
 
@@ -89,5 +92,43 @@ class MeScreenTest {
         // Showing the spot points the map at it.
         ui.onNodeWithTag("my-spot-show-$spot").performClick()
         assertEquals(Pair(52.1, 21.0), MapFocus.request.value)
+    }
+
+    @Test fun aHuntIsRenamedAndDeleted() {
+        val t0 = 1_700_000_000_000L
+        val id = runBlocking { vm.c.db.trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 3_600_000)) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HUNTS) }
+        settle { vm.career.value?.career?.hunts?.isNotEmpty() == true }
+        ui.onNodeWithTag("hunt-$id").performClick()
+        ui.onNodeWithTag("hunt-rename").performClick()
+        ui.onNodeWithTag("hunt-rename-field").performTextReplacement(" Rydze ")
+        ui.onNodeWithTag("hunt-rename-save").performClick()
+        settle { vm.career.value?.career?.hunts?.single()?.hunt?.name == "Rydze" }
+        ui.onNodeWithTag("hunt-delete").performClick()
+        ui.onNodeWithTag("hunt-delete-ok").performClick()
+        settle { vm.career.value?.career?.hunts?.isEmpty() == true }
+        ui.onNodeWithTag("hunts-empty").assertExists()
+    }
+
+    @Test fun aSpeciesQuizIsScored() {
+        runBlocking {
+            listOf("boletus_edulis", "sparassis_crispa").forEachIndexed { i, species ->
+                val id = vm.c.db.photos().insert(PhotoEntity(i + 1L, null, "content://p/$i", 1_000L + i, 2023, 11, null, null, null, "image/jpeg", name = null))
+                LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species(species), "review", 1)
+            }
+        }
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        ui.onNodeWithTag("learn-source-mine").performClick()
+        ui.onNodeWithTag("learn-start").performScrollTo().performClick()
+        settle { vm.quiz.value != null }
+        // The first question is answered right, the others are not known.
+        val questions = vm.quiz.value!!.questions
+        val first = questions.first()
+        ui.onNodeWithTag("learn-option-${first.options.first { it in first.accepted }}").performScrollTo().performClick()
+        questions.indices.forEach { i ->
+            if (i > 0) ui.onNodeWithTag("learn-dont-know").performScrollTo().performClick()
+            ui.onNodeWithTag("learn-next").performScrollTo().performClick()
+        }
+        ui.onNodeWithTag("learn-score").assertTextEquals("1/${questions.size}")
     }
 }
