@@ -27,6 +27,7 @@ import org.maplibre.android.style.sources.GeoJsonSource
 import org.maplibre.android.style.sources.Source
 import org.maplibre.geojson.Feature
 import org.maplibre.geojson.LineString
+import org.maplibre.geojson.MultiPolygon
 import org.maplibre.geojson.Point
 import org.maplibre.geojson.Polygon
 
@@ -194,6 +195,7 @@ class Projection(private val map: MapLibreMap) {
             is Point -> inBox(pt(g))
             is LineString -> g.coordinates().any { inBox(pt(it)) }
             is Polygon -> inside(PointF(box.centerX(), box.centerY()), g.coordinates()[0].map { pt(it) })
+            is MultiPolygon -> g.coordinates().any { inside(PointF(box.centerX(), box.centerY()), it[0].map { p -> pt(p) }) }
             else -> false
         }
     }

@@ -37,10 +37,10 @@ internal class ProtectedAreasStore(dir: String, private val prefs: SharedPrefere
 
     /** Adres manifestu paczki. */
     private val manifestUrl = "https://protected-areas.example/v1/manifest.json"
-    private val fs = FileSystem.SYSTEM
+    internal val fs = FileSystem.SYSTEM
     private val dir: Path = dir.toPath().also { fs.createDirectories(it) }
     private val packFile = this.dir.resolve("pack.gpa")
-    private val geoFile = this.dir.resolve("areas.geojson")
+    internal val geoFile = this.dir.resolve("areas.geojson")
     private val statusFile = this.dir.resolve("status.json")
 
     /** Pobieranie i podmiana kopii robi się tylko pojedynczo: dwa równoległe update nie mogą

@@ -28,21 +28,9 @@ class ProtectedAreasStoreTest {
 
     @After fun stop() = files.close()
 
-    /** One national park (a square 20.0–20.1 E, 50.0–50.1 N) in the pack layout. */
-    private fun pack(): ByteArray = ByteArrayOutputStream().also { bytes ->
-        DataOutputStream(bytes).run {
-            write("GPA1".encodeToByteArray()); writeUTF("2026-1"); writeUTF("2026-01-01")
-            writeInt(1)
-            writeUTF("pn"); writeUTF("Park"); writeUTF(""); writeBoolean(false)
-            intArrayOf(2_000_000, 5_000_000, 2_010_000, 5_010_000).forEach(::writeInt)
-            writeInt(1); writeInt(1); writeInt(4)
-            intArrayOf(2_000_000, 5_000_000, 2_010_000, 5_000_000, 2_010_000, 5_010_000, 2_000_000, 5_010_000).forEach(::writeInt)
-        }
-    }.toByteArray()
-
     @Test
     fun downloadedPackIsCheckedInstalledAndAnswersWhereYouStand() = runBlocking {
-        val bytes = pack()
+        val bytes = protectedPack()
         files.files["/v1/pack.gpa"] = bytes
         val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
         val store = ProtectedAreasStore(File(app.filesDir, "protected").path, SharedPreferencesSettings(app.getSharedPreferences("protected", 0)))
@@ -54,3 +42,15 @@ class ProtectedAreasStoreTest {
         assertEquals(1, store.status.value!!.ban)
     }
 }
+
+/** One national park (a square 20.0–20.1 E, 50.0–50.1 N) in the pack layout. */
+internal fun protectedPack(): ByteArray = ByteArrayOutputStream().also { bytes ->
+    DataOutputStream(bytes).run {
+        write("GPA1".encodeToByteArray()); writeUTF("2026-1"); writeUTF("2026-01-01")
+        writeInt(1)
+        writeUTF("pn"); writeUTF("Park"); writeUTF(""); writeBoolean(false)
+        intArrayOf(2_000_000, 5_000_000, 2_010_000, 5_010_000).forEach(::writeInt)
+        writeInt(1); writeInt(1); writeInt(4)
+        intArrayOf(2_000_000, 5_000_000, 2_010_000, 5_000_000, 2_010_000, 5_010_000, 2_000_000, 5_010_000).forEach(::writeInt)
+    }
+}.toByteArray()

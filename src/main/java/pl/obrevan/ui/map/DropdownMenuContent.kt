@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Perk
+import pl.obrevan.core.SharedSpot
+import pl.obrevan.core.Spot
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.Trades
 import pl.obrevan.data.UiPrefs
@@ -36,7 +38,7 @@ import pl.obrevan.ui.res.story_geographic
 
 // Body of the map's overflow DropdownMenu.
 @Composable
-fun ColumnScope.DropdownMenuContent(
+internal fun ColumnScope.DropdownMenuContent(
     findCount: Int,
     forestSkin: Boolean,
     storyWorld: Boolean,

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -20,19 +21,31 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleStartEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.HeatCell
+import pl.obrevan.core.Perk
+import pl.obrevan.core.ProtectedArea
+import pl.obrevan.core.SharedSpot
+import pl.obrevan.core.Spot
+import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.CarLock
+import pl.obrevan.data.MapMode
 import pl.obrevan.data.MapFocus
 import pl.obrevan.data.MapNoteEntity
 import pl.obrevan.ui.MainViewModel
+import kotlinx.coroutines.launch
+import pl.obrevan.ui.FriendHuntUi
+import pl.obrevan.ui.HeatUi
 import pl.obrevan.ui.NavTarget
+import pl.obrevan.ui.OutingUi
+import pl.obrevan.ui.TradeUi
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.buildFriendSpotUis
 import pl.obrevan.ui.notes.NoteMapLayer
@@ -46,11 +59,8 @@ import pl.obrevan.ui.platform.map.MapState
 import pl.obrevan.ui.platform.nav.rememberLocationPermission
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.guide_here
-import pl.obrevan.ui.res.map_help
-import pl.obrevan.ui.res.map_offline
-import pl.obrevan.ui.res.map_spots
+import pl.obrevan.ui.res.map_settings
 import pl.obrevan.ui.res.notes_add
-import pl.obrevan.ui.res.offline_open
 import pl.obrevan.ui.res.outing_rally_pick
 import pl.obrevan.ui.res.routes_guide
 import pl.obrevan.ui.res.trip_stop_text
@@ -62,6 +72,8 @@ import pl.obrevan.ui.routes.RouteMapLayer
 import pl.obrevan.ui.routes.RouteNav
 import pl.obrevan.ui.routes.selectRouteOnMap
 import pl.obrevan.ui.routes.updateRouteSource
+import pl.obrevan.ui.profile.appLanguage
+import pl.obrevan.ui.settings.hasPerk
 
 /**
  * Zakładka mapy: mapa z warstwami znalezisk, ciepła, spotów, znajomych, śladu i tras, przyciski
@@ -106,13 +118,39 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val spotFocus = remember { mutableStateOf<Long?>(null) }
     val notes = remember { mutableStateOf(emptyList<MapNoteEntity>()) }
     val noteShow = remember { mutableStateOf<Long?>(null) }
+    val menuOpen = remember { mutableStateOf(false) }
+    val legendOpen = remember { mutableStateOf(false) }
+    val unlockOpen = remember { mutableStateOf(false) }
+    val communityOn = remember { mutableStateOf(false) }
+    val showCarMenu = remember { mutableStateOf(false) }
+    val menuSpots = remember { mutableStateOf(emptyList<Spot>()) }
+    val heatMenu = remember { mutableStateOf(HeatUi(emptyList(), emptyList())) }
+    val species = remember { mutableStateOf(emptyList<SpeciesDef>()) }
+    val mapSpecies = remember { mutableStateOf<String?>(null) }
+    // The friend spots, trades and photo sheets are not written yet, so their entries stay hidden.
+    val friendSpotsMenu = remember { mutableStateOf(emptyList<SharedSpot>()) }
+    val friendHuntsMenu = remember { mutableStateOf(emptyList<FriendHuntUi>()) }
+    val tradesMenu = remember { mutableStateOf(emptyList<TradeUi>()) }
+    val unused = remember { mutableStateOf(false) }
+    val findPhoto = remember { mutableStateOf<Long?>(null) }
+    val communityAt = remember { mutableStateOf<LatLon?>(null) }
+    val heatCell = remember { mutableStateOf<HeatCell?>(null) }
+    val outingUi = remember { mutableStateOf<OutingUi?>(null) }
+    val rallyUi = remember { RallyUi() }
+    val protectedStore = c.protectedAreas
+    val protectedShow = remember { mutableStateOf(protectedStore.showOnMap.value) }
+    val protectedStatus = protectedStore.status.collectAsStateWithLifecycle()
+    val protectedHere = remember { mutableStateOf<List<ProtectedArea>?>(null) }
+    val scope = rememberCoroutineScope()
+    val protectedToggle = remember { ProtectedQuickToggle(protectedStore, scope) }
 
     LaunchedEffect(useOffline.value, offline.value.status) { LoadMapStyle(model, mapState, useOffline)() }
     val mapLayers = ui.mapLayers.collectAsStateWithLifecycle()
     LaunchedEffect(mapLayers.value) { syncMapLayers(ui, mapState) }
-    LaunchedEffect(points.value, spots.value, heat.value, showUnlabeled.value) {
+    val mapMode = ui.mapMode.collectAsStateWithLifecycle()
+    LaunchedEffect(points.value, spots.value, heat.value, showUnlabeled.value, mapMode.value) {
         updateMapSources(
-            mapState, spots.value.flatMap { it.spot.finds }, heat.value.far.isNotEmpty(), follow,
+            mapState, spots.value.flatMap { it.spot.finds }, heat.value.far.isNotEmpty() && mapMode.value == MapMode.HEAT, follow,
             points, spots, showUnlabeled, heat, heatInfo, framed,
         )
     }
@@ -140,6 +178,26 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     LaunchedEffect(Unit) { NoteNav.show.collect { noteShow.value = it } }
     LaunchedEffect(notes.value, mapState.layers) { mapState.updateNoteSource(noteLayer, notes) }
     LaunchedEffect(noteShow.value, mapState.ready) { mapState.showSelectedNote(c.notes, noteLayer, noteShow, notes) }
+    LaunchedEffect(spots.value) { menuSpots.value = spots.value.map { it.spot } }
+    LaunchedEffect(heat.value) { heatMenu.value = heat.value }
+    LaunchedEffect(showCar.value) { showCarMenu.value = showCar.value }
+    LaunchedEffect(Unit) { model.species.collect { species.value = it } }
+    LaunchedEffect(Unit) { model.mapSpecies.collect { mapSpecies.value = it } }
+    LaunchedEffect(Unit) { model.outing.collect { outingUi.value = it } }
+    LaunchedEffect(Unit) { protectedStore.showOnMap.collect { protectedShow.value = it } }
+    LaunchedEffect(protectedShow.value, protectedStatus.value) { protectedLayerLoad(mapState, false, protectedStore, protectedShow) }
+    // Notes and routes take their own hits first.
+    LaunchedEffect(Unit) {
+        mapState.layerHit = { hit ->
+            when (hit) {
+                is MapHit.Note -> { noteLayer.selected = hit.id; true }
+                is MapHit.RoutePoint -> { routeLayer.selected = hit.route; true }
+                is MapHit.LongPress -> { routeLayer.guideHere = GuideRequest.Point(hit.at.lat, hit.at.lon, null); true }
+                MapHit.None -> { routeLayer.selected = null; false }
+                else -> false
+            }
+        }
+    }
     LaunchedEffect(routeShow.value, mapState.ready) { selectRouteOnMap(mapState, c.routes, routeLayer, RouteNav.show, routes) }
 
     val permission = rememberLocationPermission(onResult = { granted -> if (granted) model.startTrip() })
@@ -161,34 +219,29 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     Box(modifier.fillMaxSize()) {
         GriboMap(
             mapState,
-            { hit ->
-                when (hit) {
-                    is MapHit.Note -> noteLayer.selected = hit.id
-                    is MapHit.RoutePoint -> routeLayer.selected = hit.route
-                    MapHit.None -> routeLayer.selected = null
-                    is MapHit.LongPress -> routeLayer.guideHere = GuideRequest.Point(hit.at.lat, hit.at.lon, null)
-                    else -> {}
-                }
+            remember {
+                MapHitHandler(
+                    null, mapState, rallyUi, { hit -> scope.launch { protectedLayerTap(protectedStore, hit, protectedHere) } },
+                    findPhoto, communityAt, heatCell, outingUi,
+                )
             },
             Modifier.fillMaxSize().testTag("map"),
         )
         Row(Modifier.align(Alignment.TopEnd).padding(8.dp)) {
-            if (offline.value.status != null) {
-                IconButton({ useOffline.value = !useOffline.value }, Modifier.testTag("offline-chip")) {
-                    Icon(if (useOffline.value) MapIcons.Offline else MapIcons.OfflineMap, stringResource(Res.string.map_offline))
-                }
-            }
-            if (spots.value.isNotEmpty()) {
-                IconButton({ spotsOpen.value = true }, Modifier.testTag("spots-open")) {
-                    Icon(MapIcons.PinDrop, pluralStringResource(Res.plurals.map_spots, spots.value.size, spots.value.size))
-                }
-            }
-            IconButton({ offlineOpen.value = true }, Modifier.testTag("offline-open")) {
-                Icon(MapIcons.OfflineMap, stringResource(Res.string.offline_open))
-            }
             FollowButton(Modifier, { follow.set(!follow.on) }, follow.on)
-            IconButton(onHelp, Modifier.testTag("map-help")) {
-                Icon(MapIcons.Help, stringResource(Res.string.map_help))
+            Box {
+                IconButton({ menuOpen.value = true }, Modifier.testTag("map-menu")) {
+                    Icon(MapIcons.Panel, stringResource(Res.string.map_settings))
+                }
+                DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                    DropdownMenuContent(
+                        points.value.count { it.labeled }, false, false, menuOpen, ui, spotsOpen, false, unused,
+                        unused, unused, mapMode.value == MapMode.HEAT, showUnlabeled,
+                        hasPerk(Perk.COMMUNITY_MAP), communityOn, unlockOpen, protectedToggle, legendOpen,
+                        offline.value.status != null, useOffline, offlineOpen, showCarMenu, onHelp, mapSpecies,
+                        appLanguage(), model, species, menuSpots, friendSpotsMenu, friendHuntsMenu, tradesMenu, heatMenu,
+                    )
+                }
             }
         }
         Column(
@@ -231,6 +284,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     if (offlineOpen.value) OfflineSheet(model) { offlineOpen.value = false }
     if (spotsOpen.value) SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }) { spotsOpen.value = false }
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
+    ProtectedQuickToggleUi(protectedToggle, Modifier)
+    protectedHere.value?.let { ProtectedAreaSheet(it) { protectedHere.value = null } }
     (routeLayer.guideHere as? GuideRequest.Point)?.let { GuideHereDialog(it, actions) { routeLayer.guideHere = null } }
 }
 

@@ -24,16 +24,24 @@ internal class RallyUi {
     var pick by mutableStateOf(false)             // tryb „ustawiam rally"
 
     /** Wszystkie akcje rally. [closePanel] zwija panel po wybraniu trybu/karty. */
-    fun actions(model: MainViewModel, closePanel: () -> Unit) = RallyActions(
-        set = model::setRallyHere,
-        pick = {
+    fun actions(model: MainViewModel, closePanel: () -> Unit) = RallyUiActions(
+        setAtCenter = { oid -> model.outingAct("punkt zbi\u00f3rki", { model.setRallyHere(oid) }, null) },
+        pickStart = {
             // Włącza wybór miejsca punktu zbiórki.
             closePanel(); pick = true
         },
-        nav = {
+        guide = {
             // Prowadzenie do punktu zbiórki.
             closePanel(); model.guideToRally()
         },
         remove = model::clearRally,
     )
 }
+
+/** Akcje sekcji punktu zbiórki ([RallySection]). */
+internal class RallyUiActions(
+    val setAtCenter: (String) -> Unit,
+    val pickStart: () -> Unit,
+    val guide: () -> Unit,
+    val remove: (String) -> Unit,
+)

@@ -8,7 +8,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.MyLocation
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledIconToggleButton
 import androidx.compose.material3.Icon
@@ -24,6 +29,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
@@ -33,10 +39,24 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Heat
+import pl.obrevan.core.Perk
+import pl.obrevan.core.ProtectedArea
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.OfflineUi
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.map_finds
+import pl.obrevan.ui.res.protected_download
+import pl.obrevan.ui.res.protected_downloading
+import pl.obrevan.ui.res.protected_error
+import pl.obrevan.ui.res.protected_here_none
+import pl.obrevan.ui.res.protected_here_title
+import pl.obrevan.ui.res.protected_quote
+import pl.obrevan.ui.res.map_protected
+import pl.obrevan.ui.res.map_protected_ask
+import pl.obrevan.ui.res.map_protected_checking
+import pl.obrevan.ui.res.support_locked
+import pl.obrevan.ui.profile.supportName
 import pl.obrevan.ui.res.map_follow_off
 import pl.obrevan.ui.res.map_follow_on
 import pl.obrevan.ui.res.offline_attribution
@@ -159,4 +179,124 @@ fun SpotsSheet(spots: List<SpotUi>, onGuide: (SpotUi, String) -> Unit, onTrade: 
             }
         }
     }
+}
+
+/** Pozycja menu mapy: [checked] dla przełączników, [selected] dla wyboru jednej z kilku. */
+@Composable
+fun MapMenuItem(
+    text: String,
+    icon: ImageVector,
+    tag: String,
+    checked: Boolean? = null,
+    selected: Boolean? = null,
+    onClick: () -> Unit,
+) {
+    DropdownMenuItem(
+        text = { Text(text) },
+        onClick = onClick,
+        modifier = Modifier.testTag(tag),
+        leadingIcon = { Icon(icon, null) },
+        trailingIcon = when {
+            checked == true -> { { Icon(Icons.Filled.Check, null) } }
+            selected != null -> { { RadioButton(selected, null) } }
+            else -> null
+        },
+    )
+}
+
+/** Pozycja menu za perkiem, którego gracz nie ma: kłódka i plan, który ją otwiera. */
+@Composable
+fun LockedMapMenuItem(label: String, perk: Perk, about: String, onClick: () -> Unit) {
+    DropdownMenuItem(
+        text = {
+            Column {
+                Text(label)
+                Text(about, style = MaterialTheme.typography.bodySmall)
+                Text(
+                    stringResource(Res.string.support_locked, stringResource(supportName(perk.minTier))),
+                    style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        },
+        onClick = onClick,
+        modifier = Modifier.testTag("locked-${perk.name.lowercase()}"),
+        leadingIcon = { Icon(Icons.Filled.Lock, null) },
+    )
+}
+
+/** Liczba znalezisk na mapie, na górze menu. */
+@Composable
+fun FindsStatus(count: Int, modifier: Modifier) {
+    Text(pluralStringResource(Res.plurals.map_finds, count, count), modifier.testTag("map-finds"), style = MaterialTheme.typography.labelMedium)
+}
+
+/**
+ * Obszary chronione w menu mapy: pobrane włącza i wyłącza od razu, bez danych najpierw pyta o
+ * najnowszy pakiet ([ProtectedQuickToggleUi] prosi o zgodę na pobranie).
+ */
+@Composable
+internal fun ProtectedMapMenuItem(q: ProtectedQuickToggle, onClose: () -> Unit) {
+    val on by q.svc.showOnMap.collectAsStateWithLifecycle()
+    val status by q.svc.status.collectAsStateWithLifecycle()
+    MapMenuItem(stringResource(Res.string.map_protected), MapIcons.Shield, "protected-toggle", checked = on) {
+        when {
+            on -> q.svc.setShowOnMap(false)
+            status != null -> q.svc.setShowOnMap(true)
+            else -> {
+                q.asking = true
+                q.quoteJob?.cancel()
+                q.quoteJob = q.scope.launch { q.toggle() }
+            }
+        }
+        onClose()
+    }
+}
+
+/** Zgoda na pobranie obszarów chronionych i postęp pobierania, dla [ProtectedMapMenuItem]. */
+@Composable
+internal fun ProtectedQuickToggleUi(q: ProtectedQuickToggle, modifier: Modifier) {
+    if (!q.asking && !q.downloading) return
+    val quote = q.quote
+    AlertDialog(
+        onDismissRequest = { q.asking = false; q.quoteJob?.cancel() },
+        confirmButton = {
+            if (q.asking && quote != null) TextButton({
+                q.asking = false
+                q.downloading = true
+                q.scope.launch { q.confirm(quote) }
+            }, Modifier.testTag("protected-download")) { Text(stringResource(Res.string.protected_download)) }
+        },
+        dismissButton = { TextButton({ q.asking = false; q.quoteJob?.cancel() }, content = MapScreenLambdas.cancelText) },
+        title = { Text(stringResource(Res.string.map_protected)) },
+        text = {
+            Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(stringResource(Res.string.map_protected_ask))
+                when {
+                    q.downloading -> {
+                        Text(stringResource(Res.string.protected_downloading))
+                        LinearProgressIndicator(Modifier.fillMaxWidth())
+                    }
+                    quote != null -> Text(stringResource(Res.string.protected_quote, quote.areas, quote.bytes / 1_000_000))
+                    else -> Text(stringResource(Res.string.map_protected_checking))
+                }
+                q.error?.let { Text(stringResource(Res.string.protected_error) + " " + it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+    )
+}
+
+/** Obszary chronione w miejscu stuknięcia w mapę. */
+@Composable
+fun ProtectedAreaSheet(areas: List<ProtectedArea>, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onDismiss, Modifier.testTag("protected-here-close"), content = MapScreenLambdas.settingsCloseText) },
+        title = { Text(stringResource(Res.string.protected_here_title)) },
+        text = {
+            Column(Modifier.testTag("protected-here"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                if (areas.isEmpty()) Text(stringResource(Res.string.protected_here_none))
+                areas.forEach { Text(it.name, style = MaterialTheme.typography.bodyMedium) }
+            }
+        },
+    )
 }

@@ -11,7 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import androidx.room.Room
 import kotlinx.coroutines.flow.first
@@ -20,12 +22,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.style.sources.GeoJsonSource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
+import pl.obrevan.app.ProtectedManifest
 import pl.obrevan.core.RoutePoint
 import pl.obrevan.data.AppDatabase
 import pl.obrevan.data.FriendEntity
@@ -36,13 +40,16 @@ import pl.obrevan.data.Label
 import pl.obrevan.data.MapFocus
 import pl.obrevan.data.PhotoEntity
 import pl.obrevan.data.TripService
+import pl.obrevan.data.protectedPack
 import pl.obrevan.data.net.AndroidPrefs
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.notes.NoteNav
 import pl.obrevan.ui.routes.RouteNav
 import java.io.File
+import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 import stubs.AppRunner
+import stubs.files.FilesStub
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 import org.maplibre.android.maps.MapView as MapLibreView
@@ -78,7 +85,7 @@ class MapScreenTest {
     private fun camera() = mapView(ui.activity.window.decorView)!!.map.getCameraPosition().target!!
 
     private fun features(source: String): Int =
-        (mapView(ui.activity.window.decorView)!!.map.getStyle()!!.getSource(source) as GeoJsonSource).data.features()!!.size
+        (mapView(ui.activity.window.decorView)!!.map.getStyle()!!.getSource(source) as GeoJsonSource?)?.data?.features()?.size ?: -1
 
     @Test fun findsAndSpotsOfTheDatabaseShowOnTheMapAndHelpOpens() {
         runBlocking {
@@ -89,7 +96,8 @@ class MapScreenTest {
         show { help++ }
         ui.waitUntil(5_000) { features("finds") == 1 }
         assertEquals(1, features("spots"))
-        ui.onNodeWithTag("map-help").performClick()
+        ui.onNodeWithTag("map-menu").performClick()
+        ui.onNodeWithTag("map-help").performScrollTo().performClick()
         assertEquals(1, help)
     }
 
@@ -108,6 +116,7 @@ class MapScreenTest {
         }
         val vm = show()
         ui.waitUntil(5_000) { features("spots") == 1 }
+        ui.onNodeWithTag("map-menu").performClick()
         ui.onNodeWithTag("spots-open").performClick()
         ui.onNodeWithTag("spot-trade-${vm.spots.value.single().spot.id}").performClick()
         ui.onNodeWithTag("trade-friend-${friend.deviceId}").performClick()
@@ -167,10 +176,33 @@ class MapScreenTest {
         ui.waitUntil(5_000) { camera().latitude == 52.3 }
     }
 
+    @Test fun protectedAreasTurnedOnFromTheMenuShowAndATapListsThem() {
+        val files = FilesStub().start()
+        val bytes = protectedPack()
+        files.files["/v1/pack.gpa"] = bytes
+        val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        runBlocking { c.protectedAreas.download(ProtectedManifest("2026-1", files.url + "/v1/pack.gpa", bytes.size.toLong(), sha, 1)) }
+        show()
+        assertEquals(-1, features("protected-areas"))
+        ui.onNodeWithTag("map-menu").performClick()
+        ui.onNodeWithTag("protected-toggle").performClick()
+        ui.waitUntil(5_000) { features("protected-areas") == 1 }
+        mapView(ui.activity.window.decorView)!!.map.click(LatLng(50.05, 20.05))
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("protected-here").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithText("Park").assertExists()
+        ui.onNodeWithTag("protected-here-close").performClick()
+        // Off again from the menu, the layer goes.
+        ui.onNodeWithTag("map-menu").performClick()
+        ui.onNodeWithTag("protected-toggle").performClick()
+        ui.waitUntil(5_000) { features("protected-areas") == -1 }
+        files.close()
+    }
+
     @Test fun aDownloadedOfflineMapIsListedAndDeleted() {
         File(app.filesDir, "offline.pmtiles").writeBytes(ByteArray(2_000_000))
         File(app.filesDir, "offline.json").writeText("""{"areas":3,"build":"20261201","createdAt":1}""")
         show()
+        ui.onNodeWithTag("map-menu").performClick()
         ui.onNodeWithTag("offline-open").performClick()
         ui.onNodeWithTag("offline-status").assertExists()
         ui.onNodeWithTag("offline-none").assertDoesNotExist()
