@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.ProtectedLevel
+import pl.obrevan.ui.charts.parseColor
 import pl.obrevan.ui.res.unknown_fungus
 
 /** Map legend card content: heat spectrum, species with counts, layers and protected areas. */
@@ -82,8 +83,8 @@ fun MapLegendCardContent(
                         .background(
                             Brush.horizontalGradient(
                                 listOf(
-                                    hex("#F2D49B").copy(alpha = 0.6f),
-                                    hex("#A4461A"),
+                                    parseColor("#F2D49B").copy(alpha = 0.6f),
+                                    parseColor("#A4461A"),
                                 )
                             ),
                             RoundedCornerShape(3.dp),

@@ -244,6 +244,22 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                 }
             }
         }
+        if (legendOpen.value) {
+            val lang = appLanguage()
+            val bySpecies = points.value.filter { it.labeled }.groupBy { it.speciesId }.entries.sortedByDescending { it.value.size }
+            MapLegend(
+                bySpecies.take(LEGEND_SPECIES).map { (id, found) ->
+                    LegendSpecies(id, species.value.firstOrNull { it.id == id }?.primaryName(lang) ?: id.orEmpty(), found.first().color ?: "#2E7D32", found.size)
+                },
+                (bySpecies.size - LEGEND_SPECIES).coerceAtLeast(0),
+                LegendLayers(
+                    mapState.heatMode, spots.value.isNotEmpty(), showUnlabeled.value, friendSpots.value.isNotEmpty(),
+                    track.value.size >= 2, showCar.value && carLock.value != null, fix.value != null,
+                    mapState.members.isNotEmpty(), protectedShow.value && protectedStatus.value != null,
+                ),
+                Modifier.align(Alignment.TopStart).padding(8.dp).fillMaxWidth(0.6f),
+            )
+        }
         Column(
             Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -288,6 +304,9 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     protectedHere.value?.let { ProtectedAreaSheet(it) { protectedHere.value = null } }
     (routeLayer.guideHere as? GuideRequest.Point)?.let { GuideHereDialog(it, actions) { routeLayer.guideHere = null } }
 }
+
+/** Tylu gatunków legenda pokazuje z nazwy; reszta jako „i jeszcze N”. */
+private const val LEGEND_SPECIES = 8
 
 /** Menu długiego przytrzymania mapy: jedna pozycja na akcję z [LongPressMenu.actions]. */
 @Composable

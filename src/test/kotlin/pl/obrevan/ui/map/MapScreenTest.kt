@@ -87,7 +87,7 @@ class MapScreenTest {
     private fun features(source: String): Int =
         (mapView(ui.activity.window.decorView)!!.map.getStyle()!!.getSource(source) as GeoJsonSource?)?.data?.features()?.size ?: -1
 
-    @Test fun findsAndSpotsOfTheDatabaseShowOnTheMapAndHelpOpens() {
+    @Test fun findsAndSpotsOfTheDatabaseShowOnTheMapInTheLegendAndHelpOpens() {
         runBlocking {
             val id = c.db.photos().insert(PhotoEntity(0, null, "content://p/1", 1_760_000_000_000, 2025, 10, 52.1, 21.0, null, "image/jpeg", name = null))
             c.labels.applyLabel(listOf(id), Label.Species("boletus_edulis"), "user", 1, "user")
@@ -96,6 +96,11 @@ class MapScreenTest {
         show { help++ }
         ui.waitUntil(5_000) { features("finds") == 1 }
         assertEquals(1, features("spots"))
+        // The legend names the species found and the layers shown.
+        ui.onNodeWithTag("map-menu").performClick()
+        ui.onNodeWithTag("legend-chip").performScrollTo().performClick()
+        ui.onNodeWithTag("legend-species-boletus_edulis").assertExists()
+        ui.onNodeWithTag("legend-spot").assertExists()
         ui.onNodeWithTag("map-menu").performClick()
         ui.onNodeWithTag("map-help").performScrollTo().performClick()
         assertEquals(1, help)
