@@ -108,6 +108,7 @@ fun WhatsNewDialog(onClose: () -> Unit) {
 fun AboutSection(onContact: (ContactKind) -> Unit, tier: SupportTier?, rank: Rank?) {
     var whatsNew by remember { mutableStateOf(false) }
     var support by remember { mutableStateOf(false) }
+    var legal by remember { mutableStateOf<LegalDoc?>(null) }
     Text(stringResource(Res.string.about_title), style = MaterialTheme.typography.titleMedium)
     Text(stringResource(Res.string.about_version) + " " + runCatching { BuildInfo.versionName }.getOrDefault(""), style = MaterialTheme.typography.bodySmall)
     Text(stringResource(Res.string.about_purpose), style = MaterialTheme.typography.bodySmall)
@@ -115,7 +116,10 @@ fun AboutSection(onContact: (ContactKind) -> Unit, tier: SupportTier?, rank: Ran
     LinkRow(Icons.Filled.Favorite, Res.string.about_support, Res.string.about_support_soon, "about-support") { support = true }
     LinkRow(Icons.Filled.Email, Res.string.contact_open, Res.string.contact_open_hint, "about-contact") { onContact(ContactKind.MESSAGE) }
     LinkRow(Icons.Filled.Info, Res.string.about_propose, Res.string.about_propose_hint, "about-propose") { onContact(ContactKind.PROPOSE) }
+    LinkRow(Icons.Filled.Lock, Res.string.privacy_title, Res.string.about_legal_note, "about-privacy") { legal = LegalDoc.PRIVACY }
+    LinkRow(Icons.Filled.Info, Res.string.about_terms, Res.string.about_legal_note, "about-terms") { legal = LegalDoc.TERMS }
     if (whatsNew) WhatsNewDialog { whatsNew = false }
+    legal?.let { LegalDialog(it) { legal = null } }
     if (support) SupportDialog(tier, rank) { support = false }
 }
 

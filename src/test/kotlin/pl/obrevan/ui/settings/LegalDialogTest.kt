@@ -1,0 +1,59 @@
+package pl.obrevan.ui.settings
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import pl.obrevan.MainActivity
+import pl.obrevan.ObrevanApp
+import pl.obrevan.core.Avatar
+import pl.obrevan.core.GameLevel
+import stubs.AppRunner
+import stubs.keystore.AndroidKeyStoreStub
+import stubs.relay.RelayStub
+
+/** Settings pages reached from the settings tab of the running app. */
+@RunWith(AppRunner::class)
+class LegalDialogTest {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = AndroidKeyStoreStub.install()
+    }
+
+    @get:Rule val ui = createEmptyComposeRule()
+    private val app: ObrevanApp = ApplicationProvider.getApplicationContext()
+    private val relay = RelayStub().start()
+
+    @After fun stop() = relay.close()
+
+    /** The app for an advanced player with a profile, on the settings tab, the relay on the stand-in. */
+    private fun openSettings(): ActivityScenario<MainActivity> {
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        app.container.uiPrefs.run {
+            prefs.putString("game_level", GameLevel.ADVANCED.name); _gameLevel.value = GameLevel.ADVANCED
+            prefs.putBoolean("language_chosen", true); _languageChosen.value = true
+        }
+        runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
+        ui.onNodeWithTag("tab-SETTINGS").performClick()
+        return scenario
+    }
+
+    @Test fun thePrivacyPolicyOpensFromAboutAndCloses() {
+        openSettings().use {
+            ui.onNodeWithTag("about-privacy").performScrollTo().performClick()
+            ui.onNodeWithText("Privacy heads 1", substring = true).assertExists()
+            ui.onNodeWithTag("legal-close").performClick()
+            ui.onNodeWithTag("legal-doc").assertDoesNotExist()
+        }
+    }
+}
