@@ -112,6 +112,8 @@ import pl.obrevan.ui.settings.mySupport
 import pl.obrevan.ui.share.PlatformBackHandler
 import pl.obrevan.ui.stylize.StylizeApi
 import pl.obrevan.ui.stylize.StylizeInfo
+import pl.obrevan.ui.stylize.StylizeFlow
+import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.theme.ForestArt
 import java.io.File
 
@@ -522,9 +524,19 @@ fun ProfileScreen(
     }
 
     val stylizedIds by rememberStylizedIds().collectAsStateWithLifecycle()
-    var stylizing by rememberSaveable { mutableStateOf(false) }
-    // stylize entry left out (no info load): StylizeFlow (ui.importer) is written nowhere yet
-    val stylizeNow: Pair<StylizeApi, StylizeInfo>? = null
+    val stylizingState = rememberSaveable { mutableStateOf(false) }
+    var stylizing by stylizingState
+    val stylizeState = remember { mutableStateOf<Pair<StylizeApi, StylizeInfo>?>(null) }
+    val stylizeNow = stylizeState.value
+    val services = LocalAppServices.current
+    LaunchedEffect(stylizing) { ProfileScreenStylize(services, stylizingState, stylizeState)(this) }
+    if (stylizing && stylizeNow != null) {
+        StylizeFlow(stylizeNow.first, stylizeNow.second, Avatars.templates(rank, profile, owned) { false }) { made ->
+            stylizing = false
+            made?.let { avatarCode = it.wire }
+        }
+        return
+    }
     if (showShop) {
         AvatarShop(modifier, hasPerk(Perk.BUY_AVATARS), rank, wolfPicks, { showShop = false }) {
             showShop = false

@@ -1,0 +1,233 @@
+@file:OptIn(ExperimentalLayoutApi::class)
+
+package pl.obrevan.ui.stylize
+
+import android.graphics.BitmapFactory
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.Avatar
+import pl.obrevan.data.StylizedAvatars
+import pl.obrevan.data.StylizedVariant
+import pl.obrevan.ui.common.rememberStoreBuy
+import pl.obrevan.ui.platform.stylize.PhotoJpeg
+import pl.obrevan.ui.profile.AvatarImage
+import pl.obrevan.ui.profile.Avatars
+import pl.obrevan.ui.profile.name
+import pl.obrevan.ui.res.*
+import pl.obrevan.ui.share.PlatformBackHandler
+
+/** Steps of the stylize flow; consent comes first, once per consent version. */
+enum class Step { CONSENT, TEMPLATE, PHOTO, RESULT }
+
+/**
+ * Sends [photo] for stylizing and returns the variants the app can keep (RIFF/WEBP), or the
+ * text of what went wrong.
+ */
+suspend fun stylizeRun(api: StylizeApi, photo: ByteArray, template: String, style: String, notes: String, paid: Boolean): Pair<StylizeResult?, StringResource?> =
+    try {
+        api.stylize(photo, template, style, notes, paid) to null
+    } catch (e: StylizeException) {
+        null to when (e.code) {
+            0 -> Res.string.stylize_err_network
+            402 -> Res.string.stylize_err_payment
+            429 -> if (paid) Res.string.stylize_err_limit else Res.string.stylize_err_demo_used
+            400, 413 -> Res.string.stylize_err_photo
+            422, 451 -> Res.string.stylize_err_moderation
+            else -> Res.string.stylize_err_failed
+        }
+    }
+
+/** Keeps the picked variant among the stylized avatars; null when its bytes are not a WebP. */
+fun stylizeKeep(store: StylizedAvatars, webp: ByteArray): Avatar.Stylized? = store.save(StylizedVariant(webp))?.let { Avatar.Stylized(it) }
+
+/**
+ * A stylized avatar from a photo: consent, a template avatar and a style, a photo from the
+ * gallery with notes, then one of the variants the relay returns. Free tries first; paid ones
+ * only with bought tries, and the relay decides ([info]). [onDone] gets the kept avatar or null.
+ */
+@Composable
+fun StylizeFlow(api: StylizeApi, info: StylizeInfo, templates: List<Avatars.Def>, onDone: (Avatar.Stylized?) -> Unit) {
+    val ctx = LocalContext.current
+    val host = remember(ctx) { AndroidStylizeHost(ctx) }
+    val scope = rememberCoroutineScope()
+    val step = rememberSaveable { mutableStateOf(if (host.store.consented) Step.TEMPLATE else Step.CONSENT) }
+    val template = rememberSaveable { mutableStateOf<String?>(null) }
+    val style = rememberSaveable { mutableStateOf<String?>(null) }
+    val notes = rememberSaveable { mutableStateOf("") }
+    val photo = remember { mutableStateOf<ByteArray?>(null) }
+    val variants = remember { mutableStateOf<List<ByteArray>>(emptyList()) }
+    val demoLeft = remember { mutableIntStateOf(info.demoLeft) }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<StringResource?>(null) }
+    val discard = remember { mutableStateOf(false) }
+    val tries by host.purchases.stylizeTries.collectAsStateWithLifecycle()
+    val buy = rememberStoreBuy(host.purchases)
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri != null) scope.launch {
+            photo.value = PhotoJpeg.fromUri(ctx, uri)
+            error.value = if (photo.value == null) Res.string.stylize_err_photo else null
+        }
+    }
+    // Unsaved variants are only left after the discard question.
+    val leave = { if (variants.value.isNotEmpty()) discard.value = true else onDone(null) }
+    val run = { paid: Boolean ->
+        val bytes = photo.value
+        if (bytes != null && !busy.value) {
+            busy.value = true
+            error.value = null
+            scope.launch {
+                val (result, failed) = stylizeRun(api, bytes, template.value!!, style.value!!, notes.value, paid)
+                busy.value = false
+                error.value = failed
+                if (result != null) {
+                    demoLeft.intValue = result.demoLeft
+                    variants.value = result.variants.filterIsInstance<ByteArray>()
+                    step.value = Step.RESULT
+                }
+            }
+        }
+    }
+    PlatformBackHandler(onBack = leave)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("stylize"),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(stringResource(Res.string.stylize_title), style = MaterialTheme.typography.headlineSmall)
+        when (step.value) {
+            Step.CONSENT -> {
+                Text(stringResource(Res.string.stylize_consent_title), style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(Res.string.stylize_consent_text))
+                Text(stringResource(Res.string.stylize_consent_age), style = MaterialTheme.typography.bodySmall)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(leave) { Text(stringResource(Res.string.stylize_cancel)) }
+                    Button({
+                        host.store.consent()
+                        step.value = if (template.value != null && style.value != null) Step.PHOTO else Step.TEMPLATE
+                    }, Modifier.testTag("stylize-consent")) { Text(stringResource(Res.string.stylize_consent_ok)) }
+                }
+            }
+            Step.TEMPLATE -> {
+                Text(stringResource(Res.string.stylize_step_template), style = MaterialTheme.typography.titleSmall)
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    for (def in templates) {
+                        val ring = if (template.value == def.id) Modifier.border(3.dp, MaterialTheme.colorScheme.primary, CircleShape) else Modifier
+                        AvatarImage(Avatar.Builtin(def.id), null, name(def), 56.dp,
+                            ring.clickable { template.value = def.id }.testTag("stylize-template-${def.id}"))
+                    }
+                }
+                Text(stringResource(Res.string.stylize_step_style), style = MaterialTheme.typography.titleSmall)
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    for (s in info.styles.filterIsInstance<StylizeStyle>()) {
+                        FilterChip(style.value == s.id, { style.value = s.id }, { Text(s.name) }, Modifier.testTag("stylize-style-${s.id}"))
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(leave) { Text(stringResource(Res.string.stylize_cancel)) }
+                    Button({ step.value = Step.PHOTO }, Modifier.testTag("stylize-next"), enabled = template.value != null && style.value != null) {
+                        Text(stringResource(Res.string.stylize_next))
+                    }
+                }
+            }
+            Step.PHOTO -> {
+                Text(stringResource(Res.string.stylize_step_photo), style = MaterialTheme.typography.titleSmall)
+                Text(stringResource(Res.string.stylize_photo_lead), style = MaterialTheme.typography.bodySmall)
+                photo.value?.let { bytes ->
+                    remember(bytes) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap() }
+                        ?.let { Image(it, null, Modifier.size(160.dp).testTag("stylize-photo")) }
+                }
+                OutlinedButton({ gallery.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }, Modifier.testTag("stylize-gallery")) {
+                    Text(stringResource(Res.string.stylize_gallery))
+                }
+                Text(stringResource(Res.string.stylize_step_notes), style = MaterialTheme.typography.titleSmall)
+                OutlinedTextField(notes.value, { notes.value = it }, Modifier.fillMaxWidth().testTag("stylize-notes"),
+                    placeholder = { Text(stringResource(Res.string.stylize_notes_hint)) })
+                error.value?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("stylize-error")) }
+                if (busy.value) {
+                    CircularProgressIndicator()
+                    Text(stringResource(Res.string.stylize_generating))
+                }
+                val ready = photo.value != null && !busy.value
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton({ step.value = Step.TEMPLATE }) { Text(stringResource(Res.string.stylize_back)) }
+                    when {
+                        demoLeft.intValue > 0 -> Button({ run(false) }, Modifier.testTag("stylize-generate"), enabled = ready) {
+                            Text(stringResource(Res.string.stylize_generate_demo))
+                        }
+                        tries > 0 -> Button({ run(true) }, Modifier.testTag("stylize-generate"), enabled = ready) {
+                            Text(stringResource(Res.string.stylize_generate_paid))
+                        }
+                        info.paid -> Button({ buy("avatar_stylize") }, Modifier.testTag("stylize-buy")) {
+                            Text(stringResource(Res.string.skin_buy) + " · " + stringResource(Res.string.stylize_pln, 5))
+                        }
+                        else -> Text(stringResource(Res.string.stylize_soon), Modifier.testTag("stylize-soon"))
+                    }
+                }
+            }
+            Step.RESULT -> {
+                Text(stringResource(Res.string.stylize_pick), style = MaterialTheme.typography.titleSmall)
+                error.value?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    variants.value.forEachIndexed { i, webp ->
+                        val image = remember(webp) { BitmapFactory.decodeByteArray(webp, 0, webp.size)?.asImageBitmap() }
+                        val keep = Modifier.size(120.dp).clickable {
+                            val kept = stylizeKeep(host.store, webp)
+                            if (kept != null) onDone(kept) else error.value = Res.string.stylize_err_failed
+                        }.testTag("stylize-variant-$i")
+                        if (image != null) Image(image, null, keep) else Text("${i + 1}", keep)
+                    }
+                }
+                TextButton({ variants.value = emptyList(); step.value = Step.PHOTO }) { Text(stringResource(Res.string.stylize_back)) }
+            }
+        }
+    }
+    if (discard.value) {
+        AlertDialog(
+            onDismissRequest = { discard.value = false },
+            title = { Text(stringResource(Res.string.stylize_discard_title)) },
+            text = { Text(stringResource(Res.string.stylize_discard_text)) },
+            confirmButton = { TextButton({ discard.value = false; onDone(null) }) { Text(stringResource(Res.string.stylize_discard_ok)) } },
+            dismissButton = { TextButton({ discard.value = false }) { Text(stringResource(Res.string.stylize_discard_back)) } },
+        )
+    }
+}
