@@ -1,6 +1,8 @@
 package pl.obrevan.ui.settings
 
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -8,22 +10,26 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import pl.obrevan.MainActivity
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.GameLevel
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.stylize_title
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 
-/** Settings pages reached from the settings tab of the running app. */
+/** Settings and profile pages reached from the tabs of the running app. */
 @RunWith(AppRunner::class)
-class LegalDialogTest {
+class SettingsAppTest {
     companion object {
         @JvmStatic @BeforeClass fun keystore() = AndroidKeyStoreStub.install()
     }
@@ -34,8 +40,8 @@ class LegalDialogTest {
 
     @After fun stop() = relay.close()
 
-    /** The app for an advanced player with a profile, on the settings tab, the relay on the stand-in. */
-    private fun openSettings(): ActivityScenario<MainActivity> {
+    /** The app for an advanced player with a profile, on the [tab], the relay on the stand-in. */
+    private fun open(tab: String): ActivityScenario<MainActivity> {
         app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
         app.container.uiPrefs.run {
             prefs.putString("game_level", GameLevel.ADVANCED.name); _gameLevel.value = GameLevel.ADVANCED
@@ -44,16 +50,26 @@ class LegalDialogTest {
         runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
-        ui.onNodeWithTag("tab-SETTINGS").performClick()
+        ui.onNodeWithTag("tab-$tab").performClick()
         return scenario
     }
 
     @Test fun thePrivacyPolicyOpensFromAboutAndCloses() {
-        openSettings().use {
+        open("SETTINGS").use {
             ui.onNodeWithTag("about-privacy").performScrollTo().performClick()
             ui.onNodeWithText("Privacy heads 1", substring = true).assertExists()
             ui.onNodeWithTag("legal-close").performClick()
             ui.onNodeWithTag("legal-doc").assertDoesNotExist()
+        }
+    }
+
+    @Test fun theProfileOpensTheStylizeFlowWithTheRelaysStyles() {
+        open("ME").use {
+            ui.onNodeWithTag("me-profile").performClick()
+            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("stylized-group").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithText(runBlocking { getString(Res.string.stylize_title) }).performScrollTo().performClick()
+            ui.onNodeWithTag("stylize-consent").performClick()
+            ui.onNodeWithTag("stylize-style-sepia").assertExists()
         }
     }
 }
