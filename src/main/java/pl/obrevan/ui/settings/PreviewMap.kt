@@ -29,7 +29,12 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.StringResource
 import pl.obrevan.ui.map.MapScreenLambdas
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.tab_atlas
+import pl.obrevan.ui.res.tab_map
+import pl.obrevan.ui.res.tab_me
 
 /** Design size (dp) of the screens drawn in a [SkinMiniature]. */
 const val SCREEN_W = 411f
@@ -37,6 +42,11 @@ const val SCREEN_H = 811f
 
 /** Finds on the [PreviewMap], as fractions of its width and height. */
 val PREVIEW_FINDS: List<Pair<Float, Float>> = listOf(0.3f to 0.3f, 0.62f to 0.24f, 0.46f to 0.5f, 0.72f to 0.62f)
+
+/** Screens a skin is previewed on: the map, the Me screen and the atlas, with their tab names. */
+val SKIN_SHOTS: List<Pair<String, StringResource>> = listOf(
+    "mapa" to Res.string.tab_map, "ja" to Res.string.tab_me, "atlas" to Res.string.tab_atlas,
+)
 
 /**
  * The map screen drawn without a map view: fields, a road, finds and the own position, with the

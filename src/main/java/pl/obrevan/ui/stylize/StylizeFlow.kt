@@ -2,14 +2,24 @@
 
 package pl.obrevan.ui.stylize
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
+import android.util.Log
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
+import androidx.core.content.ContextCompat
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -31,13 +41,19 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -50,6 +66,7 @@ import pl.obrevan.core.Avatar
 import pl.obrevan.data.StylizedAvatars
 import pl.obrevan.data.StylizedVariant
 import pl.obrevan.ui.common.rememberStoreBuy
+import pl.obrevan.ui.platform.stylize.FaceCamera
 import pl.obrevan.ui.platform.stylize.PhotoJpeg
 import pl.obrevan.ui.profile.AvatarImage
 import pl.obrevan.ui.profile.Avatars
@@ -128,6 +145,15 @@ fun StylizeFlow(api: StylizeApi, info: StylizeInfo, templates: List<Avatars.Def>
             }
         }
     }
+    val shooting = remember { mutableStateOf(false) }
+    if (shooting.value) {
+        StylizeCamera({ bytes ->
+            shooting.value = false
+            photo.value = bytes ?: photo.value
+            error.value = if (bytes == null) Res.string.stylize_err_photo else null
+        }) { shooting.value = false }
+        return
+    }
     PlatformBackHandler(onBack = leave)
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("stylize"),
@@ -175,6 +201,10 @@ fun StylizeFlow(api: StylizeApi, info: StylizeInfo, templates: List<Avatars.Def>
                 photo.value?.let { bytes ->
                     remember(bytes) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap() }
                         ?.let { Image(it, null, Modifier.size(160.dp).testTag("stylize-photo")) }
+                }
+                // The camera is offered once its permission is granted (the app asks for it at start).
+                if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                    OutlinedButton({ shooting.value = true }, Modifier.testTag("stylize-camera")) { Text(stringResource(Res.string.stylize_camera)) }
                 }
                 OutlinedButton({ gallery.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }, Modifier.testTag("stylize-gallery")) {
                     Text(stringResource(Res.string.stylize_gallery))
@@ -229,5 +259,36 @@ fun StylizeFlow(api: StylizeApi, info: StylizeInfo, templates: List<Avatars.Def>
             confirmButton = { TextButton({ discard.value = false; onDone(null) }) { Text(stringResource(Res.string.stylize_discard_ok)) } },
             dismissButton = { TextButton({ discard.value = false }) { Text(stringResource(Res.string.stylize_discard_back)) } },
         )
+    }
+}
+
+/** The camera for the photo: the front one first (mirrored like a mirror), switchable. */
+@Composable
+private fun StylizeCamera(onPhoto: (ByteArray?) -> Unit, onCancel: () -> Unit) {
+    val ctx = LocalContext.current
+    val owner = LocalLifecycleOwner.current
+    val scope = rememberCoroutineScope()
+    val camera = remember(ctx) { FaceCamera(ctx, scope) }
+    val view = remember(ctx) { PreviewView(ctx) }
+    var front by rememberSaveable { mutableStateOf(true) }
+    DisposableEffect(front) {
+        val future = ProcessCameraProvider.getInstance(ctx)
+        future.addListener({
+            runCatching {
+                val preview = Preview.Builder().build().apply { setSurfaceProvider(view.surfaceProvider) }
+                future.get().unbindAll()
+                future.get().bindToLifecycle(owner, if (front) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA, preview, camera.capture)
+            }.onFailure { Log.w("ObrevanStylize", "camera unavailable", it) }
+        }, ContextCompat.getMainExecutor(ctx))
+        onDispose { runCatching { future.get().unbindAll() } }
+    }
+    PlatformBackHandler(onBack = onCancel)
+    Box(Modifier.fillMaxSize().background(Color.Black).testTag("stylize-camera-view")) {
+        AndroidView({ view }, Modifier.fillMaxSize())
+        Row(Modifier.align(Alignment.BottomCenter).padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onCancel) { Text(stringResource(Res.string.stylize_cancel), color = Color.White) }
+            Button({ camera.takePicture(front, onPhoto) }, Modifier.testTag("stylize-shoot")) { Text(stringResource(Res.string.stylize_shoot)) }
+            OutlinedButton({ front = !front }) { Text(stringResource(Res.string.stylize_switch_camera)) }
+        }
     }
 }
