@@ -389,6 +389,14 @@ fun PrivacySection(container: AppContainer?) {
         )
         Erase.IDLE -> {}
     }
+    // The consent to stylize avatars from a photo, withdrawn here; the flow asks again next time.
+    var revoked by remember { mutableStateOf(false) }
+    if (services.profile.stylized.consented || revoked) {
+        OutlinedButton({ services.profile.stylized.revokeConsent(); revoked = true }, Modifier.testTag("stylize-revoke"), enabled = !revoked) {
+            Text(stringResource(Res.string.stylize_consent_revoke))
+        }
+        Text(stringResource(if (revoked) Res.string.stylize_consent_revoked else Res.string.stylize_consent_revoke_hint), style = MaterialTheme.typography.bodySmall)
+    }
 }
 
 /** Purchases: restoring them from the store. */

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -70,6 +71,14 @@ class SettingsAppTest {
             ui.onNodeWithText(runBlocking { getString(Res.string.stylize_title) }).performScrollTo().performClick()
             ui.onNodeWithTag("stylize-consent").performClick()
             ui.onNodeWithTag("stylize-style-sepia").assertExists()
+        }
+    }
+
+    @Test fun theStylizeConsentIsWithdrawnInPrivacy() {
+        app.container.profile.stylized.consent()
+        open("SETTINGS").use {
+            ui.onNodeWithTag("stylize-revoke").performScrollTo().performClick()
+            assertFalse(app.container.profile.stylized.consented)
         }
     }
 }
