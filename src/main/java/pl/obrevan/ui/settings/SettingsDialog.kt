@@ -85,6 +85,7 @@ import pl.obrevan.ui.packs.BackupDialogs
 import pl.obrevan.ui.packs.BackupSection
 import pl.obrevan.ui.packs.rememberBackupUi
 import pl.obrevan.ui.platform.settings.rememberSettingsHost
+import pl.obrevan.ui.platform.profile.rememberCommunity
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.*
 
@@ -334,7 +335,7 @@ fun BloomAlertSection() {
 
 /** Community sharing: consent, precision and the count with each spot. */
 @Composable
-fun SharingSection(store: CommunityStore) {
+fun SharingSection(store: CommunityStore = rememberCommunity()) {
     val s by store.settings.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
     val failed = remember { mutableStateOf(false) }
