@@ -85,6 +85,7 @@ import pl.obrevan.ui.packs.BackupDialogs
 import pl.obrevan.ui.packs.BackupSection
 import pl.obrevan.ui.packs.rememberBackupUi
 import pl.obrevan.ui.platform.settings.rememberSettingsHost
+import pl.obrevan.ui.platform.profile.rememberCommunity
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.*
 
@@ -334,7 +335,7 @@ fun BloomAlertSection() {
 
 /** Community sharing: consent, precision and the count with each spot. */
 @Composable
-fun SharingSection(store: CommunityStore) {
+fun SharingSection(store: CommunityStore = rememberCommunity()) {
     val s by store.settings.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
     val failed = remember { mutableStateOf(false) }
@@ -388,6 +389,14 @@ fun PrivacySection(container: AppContainer?) {
             dismissButton = { TextButton({ erase.value = Erase.IDLE }) { Text(stringResource(Res.string.cancel)) } },
         )
         Erase.IDLE -> {}
+    }
+    // The consent to stylize avatars from a photo, withdrawn here; the flow asks again next time.
+    var revoked by remember { mutableStateOf(false) }
+    if (services.profile.stylized.consented || revoked) {
+        OutlinedButton({ services.profile.stylized.revokeConsent(); revoked = true }, Modifier.testTag("stylize-revoke"), enabled = !revoked) {
+            Text(stringResource(Res.string.stylize_consent_revoke))
+        }
+        Text(stringResource(if (revoked) Res.string.stylize_consent_revoked else Res.string.stylize_consent_revoke_hint), style = MaterialTheme.typography.bodySmall)
     }
 }
 
