@@ -20,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import pl.obrevan.core.Pairing
+import pl.obrevan.data.ForumReturn
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.data.appContext
 import pl.obrevan.ui.ObrevanRoot
@@ -182,8 +183,7 @@ class MainActivity : ComponentActivity(), CameraAppearanceOwner {
         // Powrót z logowania do forum w przeglądarce.
         if (i?.action == Intent.ACTION_VIEW && uri != null &&
             uri.toString().lowercase().startsWith("gribo://forum-auth")) {
-            // joins when data's ForumReturn compiles:
-            // ForumReturn.handle(this, (application as ObrevanApp).container.forum, uri.toString())
+            ForumReturn.handle(this, (application as ObrevanApp).container.forum, uri.toString())
             // Return so a forum-auth link never reaches the pairing check below.
             return
         }

@@ -4,6 +4,8 @@ import android.util.Log
 import com.russhwolf.settings.SharedPreferencesSettings
 import io.ktor.http.decodeURLQueryComponent
 import java.io.IOException
+import java.net.URLEncoder
+import java.security.KeyPairGenerator
 import java.security.KeyStore
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -26,6 +28,7 @@ import pl.obrevan.MediaStoreReceipts
 import pl.obrevan.app.ForumAsk
 import pl.obrevan.app.ForumFlush
 import pl.obrevan.app.ForumService
+import pl.obrevan.core.Crypto
 import pl.obrevan.core.Forum
 import pl.obrevan.core.H3
 import pl.obrevan.core.Heat
@@ -48,9 +51,10 @@ internal class ForumPosts(httpVault: HttpVault, val vault: KeystoreBox, private 
 
     private val http = Net.client
 
-    val base = "https://forum.gribo.app"
-
     val prefs = httpVault.baseUrl as SharedPreferencesSettings
+
+    /** The forum site; the "url" preference points the app at another one. */
+    val base get() = prefs.getStringOrNull("url") ?: "https://forum.gribo.app"
 
     private val lock = Mutex()
 
@@ -160,6 +164,34 @@ internal class ForumPosts(httpVault: HttpVault, val vault: KeystoreBox, private 
         _username.value = if (key.isBlank()) null else user
     }
 
+    /**
+     * Address of the forum's page that grants this app a user API key. A fresh RSA key pair and
+     * nonce wait in the vault (with no key yet) until the browser returns the encrypted grant to
+     * gribo://forum-auth, which [complete] reads.
+     */
+    suspend fun connectUrl(): String = withContext(Dispatchers.Default) {
+        val pair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+        val nonce = hex(16)
+        val pending = buildJsonObject {
+            put("key", "")
+            put("user", account()?.user.orEmpty())
+            put("priv", Crypto.b64(pair.private.encoded, urlSafe = true))
+            put("nonce", nonce)
+        }
+        vault.write(pending.toString().encodeToByteArray())
+        val pem = "-----BEGIN PUBLIC KEY-----\n" + java.util.Base64.getMimeEncoder(64, "\n".toByteArray()).encodeToString(pair.public.encoded) + "\n-----END PUBLIC KEY-----"
+        val q = listOf(
+            "application_name" to "Gribo",
+            "client_id" to clientId(),
+            "scopes" to "read,write,session_info",
+            "public_key" to pem,
+            "nonce" to nonce,
+            "auth_redirect" to "gribo://forum-auth",
+            "padding" to "oaep",
+        ).joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }
+        "$base/user-api-key/new?$q"
+    }
+
     private fun wipe() {
 
         val box = vault
@@ -177,7 +209,7 @@ internal class ForumPosts(httpVault: HttpVault, val vault: KeystoreBox, private 
      * The whole current list is re-serialized and stored after every change, so the preferences
      * always mirror _asks.
      */
-    private fun change(fn: (List<ForumAsk>) -> List<ForumAsk>) {
+    internal fun change(fn: (List<ForumAsk>) -> List<ForumAsk>) {
 
         _asks.update(fn)
 
@@ -712,19 +744,18 @@ internal class ForumPosts(httpVault: HttpVault, val vault: KeystoreBox, private 
 
             put("User-Api-Key", key)
 
-            // Generated once (32 hex characters) and reused for every later request.
-            var cid = prefs.getStringOrNull("client_id")
-
-            if (cid == null) {
-
-                cid = hex(16)
-
-                prefs.putString("client_id", cid)
-
-            }
-
-            put("User-Api-Client-Id", cid)
+            put("User-Api-Client-Id", clientId())
         }
+
+    // Generated once (32 hex characters) and reused for every later request.
+    private fun clientId(): String {
+        var cid = prefs.getStringOrNull("client_id")
+        if (cid == null) {
+            cid = hex(16)
+            prefs.putString("client_id", cid)
+        }
+        return cid
+    }
 
     /**
      * writeAccount always stores priv and nonce as empty strings. complete only proceeds when priv

@@ -24,6 +24,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
@@ -73,6 +74,8 @@ import pl.obrevan.ui.res.update_outdated_text
 import pl.obrevan.ui.routes.RouteNav
 import pl.obrevan.ui.platform.BuildInfo
 import pl.obrevan.ui.theme.ObrevanTheme
+import pl.obrevan.ui.verify.FindActionsKt
+import pl.obrevan.ui.verify.ServicesFindActions
 
 /**
  * The app's root: theme and services for everything below, then the first-run gates in order
@@ -110,8 +113,10 @@ fun ObrevanRoot(
     LaunchedEffect(rotationLocked) { onOrientationLock(rotationLocked) }
     LaunchedEffect(dumpsEnabled) { DumpsFeature.userOn = dumpsEnabled }
     val basic = level == GameLevel.BASIC
+    val findScope = rememberCoroutineScope()
+    val findActions = remember(container) { ServicesFindActions(container, findScope) }
     ObrevanTheme(dark, skin, comfort) {
-        CompositionLocalProvider(LocalAppServices provides container, LocalStore provides container.store) {
+        CompositionLocalProvider(LocalAppServices provides container, LocalStore provides container.store, FindActionsKt.LocalFindActions provides findActions) {
             when {
                 !languageChosen -> LanguageScreen({
                     prefs.prefs.putBoolean("language_chosen", true)

@@ -25,7 +25,7 @@ class ServicesFindActions(val s: AppContainer, val scope: CoroutineScope) {
      * obejmuje albo podejście nie ma zdjęć ⇒ tylko to zdjęcie. */
     suspend fun shots(photoId: Long): List<Long> {
         val mapPoints = s.db.photos().mapPoints().first()
-        val find = mapFinds(mapPoints).firstOrNull { photoId in it.photoIds } ?: return listOf(photoId)
+        val find = mapFinds(mapPoints).firstOrNull { photoId.toString() in it.photoIds } ?: return listOf(photoId)
         return findShots(find, mapPoints).map { it.photoId }.ifEmpty { listOf(photoId) }
     }
 
@@ -56,7 +56,7 @@ class ServicesFindActions(val s: AppContainer, val scope: CoroutineScope) {
                 ForumPosts.hex(8), photoIds, title.trim().take(120), text.trim(), footer,
                 "queued", now, now, 0L, "", 0, ""
             )
-            f.change { it.with(post) }
+            f.change { it + post }
             // Zalogowany ⇒ wyślij kolejkę i otwórz wątek; inaczej otwórz stronę łączenia konta.
             if (f.username.value != null) {
                 // If flush fails, nothing opens and the post stays queued.
