@@ -19,6 +19,7 @@ interface FriendDao {
     suspend fun insertOffer(offer: PairOfferEntity)
     suspend fun offerByKind(kind: String, validAt: Long): PairOfferEntity?
     suspend fun offerByToken(token: String, validAt: Long): PairOfferEntity?
+    fun pendingOffers(validAt: Long): Flow<List<PairOfferEntity>>
     suspend fun deleteOffer(token: String)
     suspend fun deleteExpired(before: Long)
 }

@@ -91,6 +91,9 @@ class FriendDao_Impl(
   public override suspend fun offerByToken(token: String, validAt: Long): PairOfferEntity? =
       performSuspending(__db, true, false, DumpDaoImplLambda4(token, validAt, 5)) as PairOfferEntity?
 
+  public override fun pendingOffers(validAt: Long): Flow<List<PairOfferEntity>> =
+      createFlow(__db, false, arrayOf("pair_offer"), DaoStatementAction(validAt, 18)) as Flow<List<PairOfferEntity>>
+
   public override suspend fun deleteOffer(token: String): Unit =
       performSuspending(__db, false, true, DaoQuery(token, 6)) as Unit
 

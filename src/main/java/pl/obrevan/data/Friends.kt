@@ -45,7 +45,7 @@ class Friends(
     private val identity: Identity? = null
     internal val prefs = prefs.open("friends")
     internal val statsPrefs = prefs.open("friend_stats")
-    private val dao = db.friends()
+    internal val dao = db.friends()
     private val syncLock = Mutex()
     private val handlers = LinkedHashMap<String, FriendMail>()
     /** obsługa listów od osób, które nie są (jeszcze) znajomymi */

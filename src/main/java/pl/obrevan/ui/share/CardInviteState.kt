@@ -3,13 +3,13 @@ package pl.obrevan.ui.share
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import io.ktor.http.nowMs
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import pl.obrevan.core.Pairing
+import pl.obrevan.core.nowMs
 import pl.obrevan.data.LinkError
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.friends_err_network
@@ -22,7 +22,7 @@ import pl.obrevan.ui.res.friends_err_other
  * [card] is `null` unless an invite is on and its code has arrived.
  */
 internal class CardInviteState(
-    private val source: InviteSource?,
+    private val source: InviteCanceller?,
     private val scope: CoroutineScope,
     val title: String,
     val note: String,
