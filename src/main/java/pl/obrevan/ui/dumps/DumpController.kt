@@ -256,6 +256,11 @@ class DumpController(
         dao.deleteSite(id)
     }
 
+    /** Grupa do zgłoszenia dla karty miejsca [id]. */
+    suspend fun reportGroup(id: Long): DumpGroup? = groupOf(id)
+
+    suspend fun deleteLocal(id: Long) = deletePlace(id)
+
     private suspend fun publicPhoto(row: DumpPhotoRow, strokes: List<BlurStroke>): DumpPublicPhoto {
         val out = File(c.app.filesDir, "dumps/public-${row.id}-${now()}.jpg").apply { parentFile?.mkdirs() }.path
         val faces = DumpImages.publicVersion(row.uri, out, strokes) ?: throw IOException("blur ${row.uri}")
@@ -440,4 +445,10 @@ class DumpController(
 
     /** Pełne dane znaku [id]. */
     suspend fun detail(id: String): DumpMapItem? = getJson("/v1/dumps/$id")?.let { runCatching { item(it) }.getOrNull() }
+
+    /** Pełne dane punktu mapy [item] dla jego karty. */
+    suspend fun loadItem(item: DumpMapItem): DumpMapItem? = detail(item.id)
+
+    /** Zdjęcie punktu mapy [item]; bez odnośnika w punkcie bierze go z pełnych danych. */
+    suspend fun loadPhoto(item: DumpMapItem): ByteArray? = (item.photo ?: detail(item.id)?.photo)?.let { photo(it) }
 }
