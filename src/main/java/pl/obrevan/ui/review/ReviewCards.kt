@@ -145,7 +145,7 @@ fun ReviewCards(
                     .padding(6.dp)
                     .background(Color.Black.copy(alpha = 0.40f), CircleShape)
                     .testTag("card-share"),
-                source = FrameSource(null, current.takenAt, true),
+                frameSource = FrameSource(null, current.takenAt, true),
             )
         }
 

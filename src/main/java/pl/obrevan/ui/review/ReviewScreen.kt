@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -25,6 +26,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,6 +36,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil3.compose.AsyncImage
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.data.Label
@@ -41,6 +45,7 @@ import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.charts.SpeciesPicker
 import pl.obrevan.ui.charts.SuggestionBlock
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.cards_mode
 import pl.obrevan.ui.res.cards_not_fungus
 import pl.obrevan.ui.res.cards_pick_atlas
 import pl.obrevan.ui.res.review_empty
@@ -79,8 +84,23 @@ fun ReviewScreen(vm: MainViewModel, modifier: Modifier = Modifier) {
         vm.label(selected.toList(), label, null, null)
         selected = emptySet()
     }
+    var cards by rememberSaveable { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     Column(modifier.fillMaxSize().testTag("review")) {
-        Text(stringResource(Res.string.review_title), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Row(Modifier.fillMaxWidth().padding(end = 16.dp)) {
+            Text(stringResource(Res.string.review_title), Modifier.weight(1f).padding(16.dp), style = MaterialTheme.typography.titleLarge)
+            FilterChip(cards, { cards = !cards }, { Text(stringResource(Res.string.cards_mode)) }, Modifier.padding(top = 12.dp).testTag("review-cards-mode"))
+        }
+        if (cards) {
+            // One photo at a time, labelled from its card.
+            ReviewCards(
+                queue, species, lang, suggest,
+                { vm.suggestFor(listOf(it)) }, vm::clearSuggestion, cardLabeler(vm),
+                { item -> scope.launch { vm.skipPhoto(item.id) } },
+                Modifier.weight(1f),
+            )
+            return@Column
+        }
         LazyColumn(Modifier.weight(1f)) {
             if (items.isEmpty()) item { Text(stringResource(Res.string.review_empty), Modifier.padding(16.dp)) }
             if (queue.likely.isNotEmpty()) {

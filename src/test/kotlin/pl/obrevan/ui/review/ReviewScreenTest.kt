@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
@@ -41,8 +42,7 @@ class ReviewScreenTest {
         assertTrue(done())
     }
 
-    /** The Me tab's review page lists an unlabelled photo; picking it and "not a fungus" labels it and it leaves the queue. */
-    @Test fun aPhotoPickedInReviewIsLabelledAndLeavesTheQueue() {
+    private fun reviewPhoto(): Pair<ObrevanApp, Long> {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         // The view model reads the levels atlas of the data pack.
@@ -52,8 +52,23 @@ class ReviewScreenTest {
         val id = runBlocking { app.container.cameraShots.register(null, file.path, Fix(52.2, 21.0, 5f, 1_700_000_000_000), 1_700_000_000_000, "camera") }!!
         ui.setContent { MeScreen(vm, Modifier, MePage.REVIEW) }
         settle { ui.onAllNodesWithTag("review-photo-$id").fetchSemanticsNodes().isNotEmpty() }
+        return app to id
+    }
+
+    /** The Me tab's review page lists an unlabelled photo; picking it and "not a fungus" labels it and it leaves the queue. */
+    @Test fun aPhotoPickedInReviewIsLabelledAndLeavesTheQueue() {
+        val (app, id) = reviewPhoto()
         ui.onNodeWithTag("review-photo-$id").performClick()
         ui.onNodeWithTag("review-not-fungus").performClick()
         settle { runBlocking { app.container.db.photos().reviewRows().first() }.isEmpty() }
+    }
+
+    /** In cards mode the photo comes up on its own card, and "not a fungus" there labels it. */
+    @Test fun aPhotoLabelledOnItsCardLeavesTheQueue() {
+        val (app, _) = reviewPhoto()
+        ui.onNodeWithTag("review-cards-mode").performClick()
+        ui.onNodeWithTag("card-not-fungus").performScrollTo().performClick()
+        settle { runBlocking { app.container.db.photos().reviewRows().first() }.isEmpty() }
+        ui.onNodeWithTag("cards-empty").assertExists()
     }
 }
