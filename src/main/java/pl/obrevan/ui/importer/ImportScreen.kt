@@ -67,7 +67,6 @@ import androidx.compose.ui.platform.testTag
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.camera.PhotoGrid
-import pl.obrevan.ui.platform.DateStyle
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.photo_grid_cross
 import pl.obrevan.ui.res.photo_grid_diagonal
@@ -119,10 +118,6 @@ private fun gridLabel(grid: PhotoGrid): StringResource = when (grid) {
     PhotoGrid.HORIZON -> Res.string.photo_grid_horizon
     PhotoGrid.SQUARES -> Res.string.photo_grid_squares
 }
-
-/** Data [timestampMs] w zapisie [style] według języka urządzenia. */
-fun formatDate(timestampMs: Long, style: DateStyle): String =
-    java.text.DateFormat.getDateInstance(style.format).format(java.util.Date(timestampMs))
 
 /**
  * Import zdjęć: skan galerii (potem ocena "grzyb / nie grzyb" i kolejka do przejrzenia), archiwa

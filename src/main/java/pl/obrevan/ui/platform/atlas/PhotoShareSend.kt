@@ -2,8 +2,8 @@ package pl.obrevan.ui.platform.atlas
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import pl.obrevan.ui.importer.formatDate
 import pl.obrevan.ui.platform.DateStyle
+import pl.obrevan.ui.platform.formatDate
 import pl.obrevan.ui.platform.share.CardRender
 import pl.obrevan.ui.share.CardImage
 import pl.obrevan.ui.share.CardOp
