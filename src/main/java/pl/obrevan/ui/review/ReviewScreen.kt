@@ -125,6 +125,8 @@ fun ReviewScreen(vm: MainViewModel, modifier: Modifier = Modifier) {
             }
         }
     }
+    val similar by vm.similarState.collectAsStateWithLifecycle()
+    similar?.let { s -> SimilarSheet(vm, s, species.firstOrNull { it.id == s.label.id }?.primaryName(lang) ?: s.label.id) }
     if (picker) {
         SpeciesPicker(
             species = species,

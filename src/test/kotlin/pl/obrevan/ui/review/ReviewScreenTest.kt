@@ -25,7 +25,11 @@ import org.robolectric.Shadows.shadowOf
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Fix
+import pl.obrevan.core.SimilarReason
+import pl.obrevan.data.Label
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.SimilarPhoto
+import pl.obrevan.ui.SimilarUi
 import pl.obrevan.ui.me.MePage
 import pl.obrevan.ui.me.MeScreen
 import stubs.AppRunner
@@ -70,5 +74,14 @@ class ReviewScreenTest {
         ui.onNodeWithTag("card-not-fungus").performScrollTo().performClick()
         settle { runBlocking { app.container.db.photos().reviewRows().first() }.isEmpty() }
         ui.onNodeWithTag("cards-empty").assertExists()
+    }
+
+    /** The similar sheet after a species label: the shown photos get the same species at once. */
+    @Test fun theSimilarSheetLabelsTheChosenPhotos() {
+        val (app, id) = reviewPhoto()
+        val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
+        vm._similar.value = SimilarUi(Label.Species("boletus_edulis"), photos = listOf(SimilarPhoto(id, "file:///p.jpg", SimilarReason.LOOKS_ALIKE)))
+        ui.onNodeWithTag("similar-apply").performClick()
+        settle { vm.similarState.value == null && runBlocking { app.container.db.photos().reviewRows().first() }.isEmpty() }
     }
 }
