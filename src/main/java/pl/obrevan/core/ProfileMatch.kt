@@ -40,4 +40,14 @@ object ProfileMatch {
             mapOf(GribProfile.COMPANION to 2),
         ),
     )
+
+    /** Adds up the points of each answer (answers[q] is the option picked for question q); the
+     *  runner-up is [Result.close], ties keep the enum order. */
+    fun match(answers: List<Int>): Result {
+        val points = LinkedHashMap<GribProfile, Int>()
+        GribProfile.entries.forEach { points[it] = 0 }
+        answers.forEachIndexed { q, a -> POINTS[q][a].forEach { (p, n) -> points[p] = points.getValue(p) + n } }
+        val ranked = points.keys.sortedByDescending { points.getValue(it) }
+        return Result(ranked[0], ranked[1], points)
+    }
 }

@@ -273,6 +273,9 @@ class UiPrefs(val app: Context) {
         dumpsPrivate.putString("sender_name", sender.name.trim())
         dumpsPrivate.putString("sender_address", sender.address.trim())
     }
+    /** Onboarding and tutorial done: the ready screen and the welcome tutorial both end here. */
+    fun onReady() { UiPrefsLambda0(this, 4).invoke() }
+    fun markTutorialDone() = onReady()
     fun setProfile(p: GribProfile) {
         app.editPrefs("ui", false) {
             putString("grib_profile", p.name)

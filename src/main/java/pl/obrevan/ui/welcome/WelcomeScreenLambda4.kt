@@ -95,7 +95,7 @@ class WelcomeScreenLambda4(
             6 -> {
                 // Skins
                 val skin = (second as SkinOption).skin
-                (first as (Skin) -> Any?).invoke(skin)
+                (first as (Skin?) -> Any?).invoke(skin)
                 Unit
             }
             7 -> {
