@@ -15,10 +15,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class AppDatabaseTest {
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -11,13 +11,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pl.obrevan.core.Fix
 import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class CameraShotsTest {
     private val app: Application = RuntimeEnvironment.getApplication()

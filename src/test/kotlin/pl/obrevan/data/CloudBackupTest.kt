@@ -10,14 +10,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pl.obrevan.core.BackupFile
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.vault.VaultStub
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class CloudBackupTest {
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -7,7 +7,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pl.obrevan.core.HuntTotals
@@ -15,7 +15,7 @@ import pl.obrevan.core.Rank
 import pl.obrevan.core.UserStats
 import stubs.relay.RelayStub
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class FriendsStatsTest {
     private val app: Application = RuntimeEnvironment.getApplication()

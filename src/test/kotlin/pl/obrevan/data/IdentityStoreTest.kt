@@ -7,11 +7,11 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import stubs.keystore.AndroidKeyStoreStub
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class IdentityStoreTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

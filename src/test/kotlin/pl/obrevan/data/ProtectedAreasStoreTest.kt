@@ -14,13 +14,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.app.ProtectedManifest
 import pl.obrevan.core.ProtectedLevel
 import stubs.files.FilesStub
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class ProtectedAreasStoreTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

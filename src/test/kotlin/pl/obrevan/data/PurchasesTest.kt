@@ -7,12 +7,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.app.PurchaseConsent
 import pl.obrevan.core.Skin
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class PurchasesTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.core.Identity
 import pl.obrevan.data.net.AndroidPrefs
@@ -33,7 +33,7 @@ import org.junit.Assert.assertEquals
 import stubs.relay.RelayStub
 
 /** The app's relay jobs, from its own classes, against the relay stand-in on localhost. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class RelayAppTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -8,14 +8,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pl.obrevan.core.HuntSharing
 import pl.obrevan.core.Precision
 import stubs.relay.RelayStub
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class ShareHuntTest {
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.core.AssignedPhoto
 import pl.obrevan.core.Doubt
@@ -18,7 +18,7 @@ import pl.obrevan.data.SpeciesClassifier
 import pl.obrevan.ui.review.AssignmentVerifier
 
 /** Review's cross-check of a species label against confirmed photos, the atlas and near-twins. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class AssignmentVerifierTest {
     @Test

@@ -14,14 +14,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.obrevan.core.DumpType
 import pl.obrevan.ui.dumps.DumpHazardWarning
 
 /** Reporting a hazardous dump warns with the card of each hazard type. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class DumpHazardTest {
     @get:Rule val ui = createComposeRule()

@@ -15,14 +15,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.obrevan.ui.platform.dumps.MailDraft
 import pl.obrevan.ui.platform.dumps.rememberMailComposer
 
 /** A dump report's e-mail draft goes to the system chooser with its recipients and photos attached. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class DumpMailTest {
     @Test

@@ -7,11 +7,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.ui.platform.UiContextProvider
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class AtlasAssetsTest {
     @Before fun app() { UiContextProvider.app = ApplicationProvider.getApplicationContext() }

@@ -11,14 +11,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.obrevan.data.Model3dStore
 import pl.obrevan.ui.platform.atlas.Model3dWebViewFactory
 import stubs.files.FilesStub
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class Model3dTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -17,7 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.core.Identity
 import pl.obrevan.data.net.AndroidPrefs
@@ -30,7 +30,7 @@ import pl.obrevan.data.StylizedAvatars
 import stubs.relay.RelayStub
 
 /** The "@zglos" page sends the missing species to the relay stand-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class ReportSpeciesTest {
     @get:Rule val ui = createComposeRule()

@@ -15,7 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.core.AtlasText
 import pl.obrevan.core.Edibility
@@ -25,7 +25,7 @@ import pl.obrevan.core.SpeciesName
 import pl.obrevan.ui.platform.UiContextProvider
 
 /** A species page shows the atlas text by section and opens a lookalike. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class SpeciesDetailTest {
     @get:Rule val ui = createComposeRule()

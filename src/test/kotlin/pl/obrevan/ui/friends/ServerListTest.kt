@@ -16,7 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.obrevan.data.RelayServer
@@ -27,7 +27,7 @@ import pl.obrevan.ui.res.friends_server_measuring
 import pl.obrevan.ui.res.friends_server_ms
 import pl.obrevan.ui.res.friends_server_none
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = android.app.Application::class)
 class ServerListTest {
     @get:Rule val ui = createComposeRule()

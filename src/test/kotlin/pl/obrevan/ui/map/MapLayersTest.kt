@@ -16,7 +16,7 @@ import org.maplibre.android.style.sources.GeoJsonSource
 import org.maplibre.geojson.Feature
 import org.maplibre.geojson.FeatureCollection
 import org.maplibre.geojson.Point
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.core.Find
 import pl.obrevan.core.Fix
@@ -42,7 +42,7 @@ import pl.obrevan.ui.platform.map.MapHit
 import pl.obrevan.ui.platform.map.MapLongPressHit
 import pl.obrevan.ui.platform.map.MapState
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = android.app.Application::class)
 class MapLayersTest {
     @Test fun tapsAreHitTestedAgainstTheFindsLayer() {

@@ -10,7 +10,7 @@ import kotlinx.datetime.atStartOfDayIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pl.obrevan.core.Challenge
@@ -20,7 +20,7 @@ import pl.obrevan.core.ChallengeQuiz
 import pl.obrevan.core.ChallengeType
 import pl.obrevan.data.AppDatabase
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class ChallengesTest {
     private fun quiz(id: String, start: LocalDate, count: Int) =

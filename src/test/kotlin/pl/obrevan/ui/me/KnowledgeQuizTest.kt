@@ -16,7 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.obrevan.core.KnowledgeBank
@@ -25,7 +25,7 @@ import pl.obrevan.core.KnowledgeQuestion
 import pl.obrevan.core.KnowledgeRun
 import pl.obrevan.core.KnowledgeTopic
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = android.app.Application::class)
 class KnowledgeQuizTest {
     @get:Rule val ui = createComposeRule()

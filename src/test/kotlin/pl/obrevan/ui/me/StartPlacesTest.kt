@@ -15,13 +15,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.obrevan.data.StartPlaceEntity
 import pl.obrevan.ui.profile.StartPlacesUi
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = android.app.Application::class)
 class StartPlacesTest {
     @get:Rule val ui = createComposeRule()

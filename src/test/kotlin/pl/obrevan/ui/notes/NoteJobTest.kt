@@ -11,7 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.data.AppDatabase
 import pl.obrevan.data.Friends
@@ -24,7 +24,7 @@ import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.platform.map.MapState
 
 /** A map note through the overlay's save, the card's edit and delete. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 // Its own sandbox (native graphics): the app state it leaves stays away from the other UI tests.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -4,7 +4,7 @@ import android.app.Application
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pl.obrevan.core.GribProfile
@@ -12,7 +12,7 @@ import pl.obrevan.core.Rank
 import pl.obrevan.core.Shop
 import pl.obrevan.data.Purchases
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class AvatarsTest {
     /** The avatars the profile screen offers: free, bought, or awarded by rank. */

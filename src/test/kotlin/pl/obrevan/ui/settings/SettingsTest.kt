@@ -23,7 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.core.GribProfile
 import pl.obrevan.core.Shop
@@ -33,7 +33,7 @@ import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.backup_info
 
 /** Settings jobs that need no app container: the language and the hero lock. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class SettingsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

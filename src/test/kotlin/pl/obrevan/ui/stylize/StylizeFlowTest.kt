@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.core.Identity
 import pl.obrevan.data.StylizedAvatars
@@ -21,7 +21,7 @@ import pl.obrevan.ui.res.stylize_err_payment
 import stubs.relay.RelayStub
 
 /** The stylize flow's send and keep steps against the relay stand-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class StylizeFlowTest {
     private val relay = RelayStub().start()

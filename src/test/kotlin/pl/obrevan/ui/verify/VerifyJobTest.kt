@@ -11,7 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pl.obrevan.core.Pairing
@@ -20,7 +20,7 @@ import pl.obrevan.ui.friends.Phone
 import stubs.relay.RelayStub
 
 /** Two phones on the relay stand-in: one asks to verify a find, the other agrees on its card. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VerifyJobTest {

@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.os.Looper
@@ -46,7 +46,7 @@ private class Frame(text: String?) : ImageProxy {
     override fun getImage(): Image? = null
 }
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class QrScanTest {
     @Test fun scannerPassesOnlyTheFirstAcceptedCode() {

@@ -11,7 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -20,7 +20,7 @@ import pl.obrevan.core.LevelSongs
 import pl.obrevan.core.Rank
 import pl.obrevan.data.PackStore
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class RewardPlayerTest {
     private val dir = Files.createTempDirectory("songs").toFile()
