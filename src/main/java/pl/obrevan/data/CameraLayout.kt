@@ -1,4 +1,4 @@
 package pl.obrevan.data
 
 /** Układ przycisków aparatu; kolejność wybiera spust i pasek (patrz CameraDock). */
-enum class CameraLayout { MINIMAL, ONE_HAND, BIG }
+enum class CameraLayout { BIG, ONE_HAND, MINIMAL }

@@ -1234,6 +1234,10 @@ class MainViewModel(
         _histogram.value = null
     }
 
+    fun setPhotoGrid(grid: pl.obrevan.ui.camera.PhotoGrid) {
+        cameraPresentation.update { it.copy(grid = grid) }
+    }
+
     // A manual pick of the frame to shoot next; null goes back to the first one without a shot.
     fun selectStep(step: ShotStep?) {
         _camera.update { it.copy(selected = step) }

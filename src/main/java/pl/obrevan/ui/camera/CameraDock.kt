@@ -84,16 +84,10 @@ fun RecognitionDock(
         2 -> { { ShotSegments(state, actions.onTile) } }
         else -> throw NoWhenBranchMatchedException()
     }
-    // The arguments are positional, so their order must match PhotoControlDock's parameter order
-    // exactly.
     PhotoControlDock(
         height,
         modifier.testTag("camera-dock-${layout.name.lowercase()}"),
-        null,
-        null,
-        null,
         choices,
-        null,
         trailing,
     ) {
         // The else branch covers ordinal 2. Higher ordinals never reach this point because the

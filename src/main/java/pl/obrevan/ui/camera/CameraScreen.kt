@@ -1,15 +1,12 @@
 package pl.obrevan.ui.camera
 
+import android.Manifest
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.navigationBarsPadding
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -25,17 +22,20 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Job
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Fix
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.platform.camera.AndroidCameraPermissions
 import pl.obrevan.ui.platform.camera.CameraController
 import pl.obrevan.ui.platform.camera.CameraPreview
 import pl.obrevan.ui.platform.camera.ShotOutputFactory
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.camera_allow
 import pl.obrevan.ui.res.camera_gps
 import pl.obrevan.ui.res.camera_gps_wait
 
-/** The camera over the tabs: the bound preview with the pro controls, or the header bar and a shutter for the active step's shot. */
+/** The camera over the tabs: the bound preview with the pro controls, or the header bar, the step's guide and the recognition dock. */
 @Composable
 fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
     val context = LocalContext.current
@@ -48,6 +48,18 @@ fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
     val countdown = remember { mutableStateOf<Int?>(null) }
     val countdownJob = remember { mutableStateOf<Job?>(null) }
     val scope = rememberCoroutineScope()
+    val perms = remember { AndroidCameraPermissions(context) }
+    perms.all = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        perms.camera = perms.granted(Manifest.permission.CAMERA)
+        perms.location = perms.granted(Manifest.permission.ACCESS_FINE_LOCATION)
+    }
+    val accessLabel = stringResource(Res.string.camera_allow)
+    val layout = vm.c.uiPrefs.cameraLayout.collectAsState()
+    val leftHanded = vm.c.uiPrefs.cameraLeftHanded.collectAsState()
+    val live = vm.liveState.collectAsState()
+    val photoError = camera.photoErrorState.collectAsState()
+    val voiceMsg = remember { mutableStateOf<StringResource?>(null) }
+    val tipsCollapsed = remember { mutableStateOf(vm.c.uiPrefs.cameraTipsCollapsed.value) }
     LaunchedEffect(vm) { vm.fix.collect { currentFix.value = it } }
     // Volume keys act as the shutter while the camera is shown.
     DisposableEffect(Unit) {
@@ -86,17 +98,31 @@ fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
             onDump = null,
             showDestinationChip = false,
         )
-        Box(
-            Modifier
-                .align(Alignment.BottomCenter)
-                .navigationBarsPadding()
-                .padding(bottom = 32.dp)
-                .size(72.dp)
-                .border(4.dp, Color.White, CircleShape)
-                .padding(8.dp)
-                .background(Color.White, CircleShape)
-                .clickable { shoot(currentFix, noCamera, currentGallery, vm, camera, outputs) }
-                .testTag("camera-shutter"),
-        )
+        val step = cam.value.activeStep
+        if (!noCamera.value && step != null) ShotGuide(step, Modifier.fillMaxSize())
+        RecognitionDock(
+            layout.value,
+            leftHanded.value,
+            ShotDockState(
+                shots = cam.value.shots,
+                active = step,
+                shutterEnabled = currentFix.value != null && perms.camera && !noCamera.value && camera.bound && step != null,
+                listening = cam.value.listening,
+            ),
+            ShotDockActions(
+                vm::selectStep,
+                { shoot(currentFix, noCamera, currentGallery, vm, camera, outputs) },
+                {},
+                {},
+                vm::reviewFind,
+            ),
+            360.dp,
+            Modifier.align(Alignment.BottomCenter),
+        ) {
+            DockHints(
+                !(perms.camera && perms.location), perms, false, vm.c.uiPrefs, vm, noCamera, accessLabel, cam,
+                live, voiceMsg, photoError, tipsCollapsed,
+            )
+        }
     }
 }

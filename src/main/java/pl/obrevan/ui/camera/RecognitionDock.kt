@@ -1,7 +1,8 @@
 package pl.obrevan.ui.camera
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -9,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -44,23 +46,21 @@ import pl.obrevan.ui.theme.LocalFieldColors
  * ostrzeżenie o brakujących ujęciach, wskazówki ujęć, głos oraz
  * komunikaty błędów i zapisów.
  */
-@Suppress("ktlint:standard:composable-naming")
-class RecognitionDock(
-    private val needsAccess: Boolean,
-    private val perms: AndroidCameraPermissions,
-    private val photoPro: Boolean,
-    private val uiPrefs: UiPrefs,
-    private val vm: MainViewModel,
-    private val noCamera: MutableState<Boolean>,
-    private val accessLabel: String,
-    private val cam: MutableState<CameraUi>,
-    private val live: MutableState<LiveUi>,
-    private val voiceMsg: MutableState<StringResource?>,
-    private val photoError: MutableState<Boolean>,
-    private val tipsCollapsed: MutableState<Boolean>,
-) {
-    @Composable
-    operator fun ColumnScope.invoke() {
+@Composable
+internal fun DockHints(
+    needsAccess: Boolean,
+    perms: AndroidCameraPermissions,
+    photoPro: Boolean,
+    uiPrefs: UiPrefs,
+    vm: MainViewModel,
+    noCamera: MutableState<Boolean>,
+    accessLabel: String,
+    cam: State<CameraUi>,
+    live: State<LiveUi>,
+    voiceMsg: MutableState<StringResource?>,
+    photoError: State<Boolean>,
+    tipsCollapsed: MutableState<Boolean>,
+) = Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         val fc = LocalFieldColors.current
         // An unavailable camera wins over the permission request; the allow button shows only when
         // a camera exists but access is missing.
@@ -199,5 +199,4 @@ class RecognitionDock(
             )
         }
 
-    }
 }

@@ -3,12 +3,18 @@ package pl.obrevan.ui.camera
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,7 +26,18 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.ShotStep
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.camera_tile_base
+import pl.obrevan.ui.res.camera_tile_cap
+import pl.obrevan.ui.res.camera_tile_under
+import pl.obrevan.ui.res.camera_tips_base
+import pl.obrevan.ui.res.camera_tips_cap
+import pl.obrevan.ui.res.camera_tips_hide
+import pl.obrevan.ui.res.camera_tips_light
+import pl.obrevan.ui.res.camera_tips_show
+import pl.obrevan.ui.res.camera_tips_under
 
 /**
  * Dashed outline of what the [step]'s shot should frame: the whole fruit body with its base,
@@ -75,6 +92,43 @@ fun MicButton(listening: Boolean, enabled: Boolean, modifier: Modifier = Modifie
             contentDescription = null,
             modifier = Modifier.size(size * 0.45f),
             tint = Color.White.copy(alpha = if (enabled) 1f else 0.4f),
+        )
+    }
+}
+
+/** Short name of a step on its dock tile. */
+@Composable
+fun tileText(step: ShotStep): String = stringResource(
+    when (step) {
+        ShotStep.BASE -> Res.string.camera_tile_base
+        ShotStep.CAP -> Res.string.camera_tile_cap
+        ShotStep.UNDER -> Res.string.camera_tile_under
+    },
+)
+
+/**
+ * How to take the [step]'s shot, then the light tip; [collapsed] leaves only the show toggle.
+ * A step already in [taken] is marked with a check.
+ */
+@Composable
+fun ShotTips(step: ShotStep?, taken: Set<ShotStep>, collapsed: Boolean, onToggle: () -> Unit, modifier: Modifier = Modifier) {
+    Column(modifier.testTag("camera-tips"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (!collapsed) {
+            if (step != null) {
+                val tip = when (step) {
+                    ShotStep.BASE -> Res.string.camera_tips_base
+                    ShotStep.CAP -> Res.string.camera_tips_cap
+                    ShotStep.UNDER -> Res.string.camera_tips_under
+                }
+                Text((if (step in taken) "\u2713 " else "") + stringResource(tip), color = Color.White, style = MaterialTheme.typography.bodySmall)
+            }
+            Text(stringResource(Res.string.camera_tips_light), color = Color.White, style = MaterialTheme.typography.bodySmall)
+        }
+        Text(
+            stringResource(if (collapsed) Res.string.camera_tips_show else Res.string.camera_tips_hide),
+            modifier = Modifier.clickable(onClick = onToggle).padding(vertical = 4.dp).testTag("camera-tips-toggle"),
+            color = Color.White.copy(alpha = 0.8f),
+            style = MaterialTheme.typography.labelMedium,
         )
     }
 }

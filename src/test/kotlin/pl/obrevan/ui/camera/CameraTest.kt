@@ -1,5 +1,6 @@
 package pl.obrevan.ui.camera
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -123,15 +124,18 @@ class CameraTest {
         assertEquals(listOf(52.25, 21.0), listOf(point.lat, point.lon))
     }
 
-    /** An opened camera shows its screen, and a shutter tap saves the active step's shot at the located fix. */
+    /** An opened camera shows its screen with the chosen (minimal) dock, and a shutter tap saves the active step's shot at the located fix. */
     @Test
     fun openedCameraShowsItsScreenAndAShutterTapSavesTheStepsShot() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
         app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
         CameraStandIn.still = jpeg("tap.jpg", Color.rgb(120, 80, 40))
         ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
         ui.onNodeWithTag("camera-screen").assertDoesNotExist()
         vm.openCamera(true)
         ui.onNodeWithTag("camera-preview").assertExists()
+        ui.onNodeWithTag("camera-dock-minimal").assertExists()
+        ui.onNodeWithTag("camera-shots").assertDoesNotExist()
         ui.onNodeWithTag("camera-shutter").performClick()
         idleUntil { vm.cameraState.value.shots.isNotEmpty() }
         assertEquals(listOf(ShotStep.BASE), vm.cameraState.value.shots.map { it.step })
