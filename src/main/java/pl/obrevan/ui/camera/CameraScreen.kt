@@ -7,6 +7,21 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -25,6 +40,10 @@ import kotlinx.coroutines.Job
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Fix
+import pl.obrevan.core.SpeciesDef
+import pl.obrevan.data.Label
+import pl.obrevan.ui.VoiceUi
+import pl.obrevan.ui.theme.appLanguage
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.platform.camera.AndroidCameraPermissions
 import pl.obrevan.ui.platform.camera.CameraController
@@ -32,6 +51,16 @@ import pl.obrevan.ui.platform.camera.CameraPreview
 import pl.obrevan.ui.platform.camera.ShotOutputFactory
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.camera_allow
+import pl.obrevan.ui.res.camera_shots
+import pl.obrevan.ui.res.find_count
+import pl.obrevan.ui.res.find_more_shots
+import pl.obrevan.ui.res.find_pick_species
+import pl.obrevan.ui.res.find_title
+import pl.obrevan.ui.res.find_voice_heard
+import pl.obrevan.ui.res.find_voice_other
+import pl.obrevan.ui.res.find_voice_save
+import pl.obrevan.ui.res.not_fungus
+import pl.obrevan.ui.res.unknown_fungus
 import pl.obrevan.ui.res.camera_gps
 import pl.obrevan.ui.res.camera_gps_wait
 
@@ -123,6 +152,68 @@ fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
                 !(perms.camera && perms.location), perms, false, vm.c.uiPrefs, vm, noCamera, accessLabel, cam,
                 live, voiceMsg, photoError, tipsCollapsed,
             )
+        }
+        if (cam.value.reviewing) {
+            val species by vm.species.collectAsState()
+            FindPanel(vm, cam.value.shots.map { it.uri }, cam.value.count, cam.value.voice, species.associateBy { it.id }, appLanguage(), vm::backToCamera)
+        }
+    }
+}
+
+/**
+ * Review of the taken shots before saving the find: how many fruit bodies, the heard or suggested
+ * species to save it as, or back to the camera for more shots. A find with a voice result is saved
+ * as "voice", otherwise as "camera".
+ */
+@Composable
+fun FindPanel(
+    vm: MainViewModel,
+    uris: List<String>,
+    count: Int,
+    voice: VoiceUi?,
+    speciesById: Map<String, SpeciesDef>,
+    lang: String,
+    onBack: () -> Unit,
+) {
+    val suggest by vm.suggestState.collectAsState()
+    val origin = if (voice != null) "voice" else "camera"
+    val save = { label: Label -> vm.saveFind(label, origin) }
+    Surface(Modifier.fillMaxSize().testTag("find-panel"), color = Color.Black.copy(alpha = 0.9f), contentColor = Color.White) {
+        Column(
+            Modifier.statusBarsPadding().navigationBarsPadding().padding(16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            Text(stringResource(Res.string.find_title), style = MaterialTheme.typography.titleLarge)
+            Text(stringResource(Res.string.camera_shots, uris.size))
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(stringResource(Res.string.find_count), Modifier.weight(1f))
+                TextButton({ vm.setFindCount(count - 1) }, Modifier.testTag("find-count-minus")) { Text("\u2212", style = MaterialTheme.typography.headlineMedium) }
+                Text("$count", Modifier.testTag("find-count"), style = MaterialTheme.typography.titleLarge)
+                TextButton({ vm.setFindCount(count + 1) }, Modifier.testTag("find-count-plus")) { Text("+", style = MaterialTheme.typography.headlineMedium) }
+            }
+            val heard = voice?.speciesId?.let(speciesById::get)
+            if (heard != null) {
+                Text(stringResource(Res.string.find_voice_heard))
+                Button({ save(Label.Species(heard.id)) }, Modifier.fillMaxWidth().testTag("find-voice-save")) {
+                    Text(stringResource(Res.string.find_voice_save) + " " + heard.primaryName(lang))
+                }
+                Text(stringResource(Res.string.find_voice_other), style = MaterialTheme.typography.labelLarge)
+            }
+            Text(stringResource(Res.string.find_pick_species), style = MaterialTheme.typography.titleMedium)
+            if (suggest.loading) Text("\u2026")
+            suggest.suggestion?.top?.forEach { guess ->
+                val def = speciesById[guess.id] ?: return@forEach
+                OutlinedButton({ save(Label.Species(def.id)) }, Modifier.fillMaxWidth().testTag("find-species-${def.id}")) {
+                    Text("${def.primaryName(lang)} \u00b7 ${(guess.p * 100).roundToInt()}%")
+                }
+            }
+            OutlinedButton({ save(Label.UnknownFungus) }, Modifier.fillMaxWidth().testTag("find-unknown")) {
+                Text(stringResource(Res.string.unknown_fungus))
+            }
+            OutlinedButton({ save(Label.NotFungus) }, Modifier.fillMaxWidth().testTag("find-not-fungus")) {
+                Text(stringResource(Res.string.not_fungus))
+            }
+            TextButton(onBack, Modifier.testTag("find-more-shots")) { Text(stringResource(Res.string.find_more_shots)) }
         }
     }
 }

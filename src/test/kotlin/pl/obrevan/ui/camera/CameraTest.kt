@@ -124,7 +124,7 @@ class CameraTest {
         assertEquals(listOf(52.25, 21.0), listOf(point.lat, point.lon))
     }
 
-    /** An opened camera shows its screen with the chosen (minimal) dock, and a shutter tap saves the active step's shot at the located fix. */
+    /** An opened camera shows its screen with the chosen (minimal) dock; a shutter tap saves the step's shot at the located fix, and Done saves it as a find. */
     @Test
     fun openedCameraShowsItsScreenAndAShutterTapSavesTheStepsShot() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -139,6 +139,15 @@ class CameraTest {
         ui.onNodeWithTag("camera-shutter").performClick()
         idleUntil { vm.cameraState.value.shots.isNotEmpty() }
         assertEquals(listOf(ShotStep.BASE), vm.cameraState.value.shots.map { it.step })
+        // Done opens the review; the find is saved for two fruit bodies as an unknown fungus.
+        val photoId = vm.cameraState.value.shots.single().photoId
+        ui.onNodeWithTag("camera-done").performClick()
+        ui.onNodeWithTag("find-count-plus").performClick()
+        ui.onNodeWithTag("find-unknown").performClick()
+        idleUntil { runBlocking { app.container.db.labels().forPhotos(listOf(photoId)) }.isNotEmpty() }
+        val saved = runBlocking { app.container.db.labels().forPhotos(listOf(photoId)) }.single()
+        assertEquals(listOf<Any?>(null, false, "camera", 2), listOf(saved.speciesId, saved.notFungus, saved.source, saved.count))
+        assertEquals(1, vm.cameraState.value.savedFinds)
     }
 
     /** The pro camera's options dock opens; the RAW switch is kept for the next start and the self-timer chip shows the timer set. */
