@@ -33,6 +33,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
@@ -49,6 +50,7 @@ import pl.obrevan.ui.platform.camera.AndroidCameraPermissions
 import pl.obrevan.ui.platform.camera.CameraController
 import pl.obrevan.ui.platform.camera.CameraPreview
 import pl.obrevan.ui.platform.camera.ShotOutputFactory
+import pl.obrevan.ui.platform.camera.VoiceRecognizer
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.camera_allow
 import pl.obrevan.ui.res.camera_shots
@@ -82,6 +84,14 @@ fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
         perms.camera = perms.granted(Manifest.permission.CAMERA)
         perms.location = perms.granted(Manifest.permission.ACCESS_FINE_LOCATION)
     }
+    perms.micLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
+    val voice = remember { VoiceRecognizer(context) }
+    val voiceLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { voice.onResult(it) }
+    voice.dialog = { voiceLauncher.launch(it) }
+    DisposableEffect(voice) { onDispose { voice.release() } }
+    val haptics = LocalHapticFeedback.current
+    val lang = appLanguage()
+    val species by vm.species.collectAsState()
     val accessLabel = stringResource(Res.string.camera_allow)
     val layout = vm.c.uiPrefs.cameraLayout.collectAsState()
     val leftHanded = vm.c.uiPrefs.cameraLeftHanded.collectAsState()
@@ -142,7 +152,7 @@ fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
                 vm::selectStep,
                 { shoot(currentFix, noCamera, currentGallery, vm, camera, outputs) },
                 {},
-                {},
+                { startVoice(voice, cam, perms, haptics, vm, voiceMsg, lang, species.map { it.primaryName(lang) }) },
                 vm::reviewFind,
             ),
             360.dp,
@@ -154,8 +164,7 @@ fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
             )
         }
         if (cam.value.reviewing) {
-            val species by vm.species.collectAsState()
-            FindPanel(vm, cam.value.shots.map { it.uri }, cam.value.count, cam.value.voice, species.associateBy { it.id }, appLanguage(), vm::backToCamera)
+            FindPanel(vm, cam.value.shots.map { it.uri }, cam.value.count, cam.value.voice, species.associateBy { it.id }, lang, vm::backToCamera)
         }
     }
 }
