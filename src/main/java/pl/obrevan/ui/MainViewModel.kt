@@ -1248,6 +1248,11 @@ class MainViewModel(
         _camera.update { it.copy(shooting = true) }
     }
 
+    // The shutter was let go.
+    fun shutterUp() {
+        _camera.update { it.copy(shooting = false) }
+    }
+
     // The species filter of the map, without switching to it.
     fun setMapSpecies(id: String?) {
         _mapSpecies.value = id

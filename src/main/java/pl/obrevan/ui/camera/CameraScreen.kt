@@ -51,6 +51,7 @@ import pl.obrevan.ui.platform.camera.CameraController
 import pl.obrevan.ui.platform.camera.CameraPreview
 import pl.obrevan.ui.platform.camera.ShotOutputFactory
 import pl.obrevan.ui.platform.camera.VoiceRecognizer
+import pl.obrevan.ui.platform.camera.toArgbBitmap
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.camera_allow
 import pl.obrevan.ui.res.camera_shots
@@ -70,7 +71,15 @@ import pl.obrevan.ui.res.camera_gps_wait
 @Composable
 fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
     val context = LocalContext.current
-    val camera = remember { CameraController(context) { it.close() } }
+    val camera = remember {
+        CameraController(context) { frame ->
+            try {
+                analyzeCameraFrame(vm, frame.toArgbBitmap(640), vm.c.uiPrefs.compositionAssist.value)
+            } finally {
+                frame.close()
+            }
+        }
+    }
     val outputs = remember { ShotOutputFactory(context) }
     val cam = vm.cameraState.collectAsState()
     val currentFix = remember { mutableStateOf<Fix?>(null) }
@@ -151,7 +160,7 @@ fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
             ShotDockActions(
                 vm::selectStep,
                 { shoot(currentFix, noCamera, currentGallery, vm, camera, outputs) },
-                {},
+                vm::shutterUp,
                 { startVoice(voice, cam, perms, haptics, vm, voiceMsg, lang, species.map { it.primaryName(lang) }) },
                 vm::reviewFind,
             ),

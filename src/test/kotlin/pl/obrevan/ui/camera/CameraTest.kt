@@ -150,7 +150,7 @@ class CameraTest {
         assertEquals(1, vm.cameraState.value.savedFinds)
     }
 
-    /** The pro camera's options dock opens; the RAW switch is kept for the next start and the self-timer chip shows the timer set. */
+    /** The pro camera's options dock opens; the RAW switch is kept for the next start, the self-timer chip shows the timer set, and frames feed the histogram. */
     @Test
     fun proCameraKeepsTheRawSwitchAndShowsTheTimer() {
         ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
@@ -162,6 +162,10 @@ class CameraTest {
         ui.onNodeWithTag("pro-timer").performClick()
         ui.onNodeWithTag("pro-timer-on").assertExists()
         assertEquals(3, vm.proState.value.timerS)
+        // A preview frame reaches the overlay's histogram.
+        CameraStandIn.frame(jpeg("grey.jpg", Color.GRAY))
+        idleUntil { vm.histogram.value != null }
+        assertEquals(1f, vm.histogram.value!!.sum(), 0.01f)
     }
 
     /** Binds the stand-in camera and sends one volume-key press through the camera's key collector until [done]. */
