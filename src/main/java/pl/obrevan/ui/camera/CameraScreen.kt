@@ -22,6 +22,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.getValue
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -41,7 +42,9 @@ import kotlinx.coroutines.Job
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Fix
+import pl.obrevan.core.LiveKind
 import pl.obrevan.core.SpeciesDef
+import pl.obrevan.ui.LiveUi
 import pl.obrevan.data.Label
 import pl.obrevan.ui.VoiceUi
 import pl.obrevan.ui.theme.appLanguage
@@ -65,6 +68,9 @@ import pl.obrevan.ui.res.find_voice_save
 import pl.obrevan.ui.res.not_fungus
 import pl.obrevan.ui.res.unknown_fungus
 import pl.obrevan.ui.res.camera_gps
+import pl.obrevan.ui.res.camera_live_fungus
+import pl.obrevan.ui.res.camera_live_none
+import pl.obrevan.ui.res.camera_live_species
 import pl.obrevan.ui.res.camera_gps_wait
 
 /** The camera over the tabs: the bound preview with the pro controls, or the header bar, the step's guide and the recognition dock. */
@@ -148,6 +154,9 @@ fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
         )
         val step = cam.value.activeStep
         if (!noCamera.value && step != null) ShotGuide(step, Modifier.fillMaxSize())
+        Box(Modifier.align(Alignment.TopCenter).statusBarsPadding().padding(top = 72.dp)) {
+            LiveSpecies(false, species.associateBy { it.id }, lang, live.value)
+        }
         RecognitionDock(
             layout.value,
             leftHanded.value,
@@ -234,4 +243,31 @@ fun FindPanel(
             TextButton(onBack, Modifier.testTag("find-more-shots")) { Text(stringResource(Res.string.find_more_shots)) }
         }
     }
+}
+
+/** What the live preview sees: the top species with its chance, a fungus, or no fungus; nothing without a model. */
+@Composable
+fun LiveCard(live: LiveUi, speciesById: Map<String, SpeciesDef>, lang: String) {
+    val top = live.suggestion?.top?.firstOrNull()
+    val def = top?.let { speciesById[it.id] }
+    val text = when {
+        top != null && def != null -> stringResource(Res.string.camera_live_species, def.primaryName(lang), (top.p * 100).roundToInt())
+        live.kind == LiveKind.FUNGUS -> stringResource(Res.string.camera_live_fungus)
+        live.kind == LiveKind.NOT_FUNGUS -> stringResource(Res.string.camera_live_none)
+        else -> return
+    }
+    Text(
+        text,
+        Modifier.background(Color.Black.copy(alpha = .55f), RoundedCornerShape(16.dp))
+            .padding(horizontal = 12.dp, vertical = 6.dp)
+            .testTag("camera-live"),
+        color = Color.White,
+        style = MaterialTheme.typography.bodyMedium,
+    )
+}
+
+/** The live card in the guided camera; the pro camera has none. */
+@Composable
+fun LiveSpecies(photoPro: Boolean, speciesById: Map<String, SpeciesDef>, lang: String, live: LiveUi) {
+    if (!photoPro) LiveCard(live, speciesById, lang)
 }
