@@ -1248,6 +1248,9 @@ class MainViewModel(
         _camera.update { it.copy(shooting = true) }
     }
 
+    // The pro overlay's close: the camera closes and a shot not yet taken is dropped with it.
+    fun cancelPendingPhotoUri() = openCamera(false)
+
     // The shutter was let go.
     fun shutterUp() {
         _camera.update { it.copy(shooting = false) }

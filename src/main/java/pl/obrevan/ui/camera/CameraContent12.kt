@@ -25,9 +25,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Fix
+import pl.obrevan.core.SpeciesDef
+import org.jetbrains.compose.resources.StringResource
 import pl.obrevan.data.CameraLayout
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.CameraUi
+import pl.obrevan.ui.LiveUi
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.ui.platform.camera.AndroidCameraPermissions
@@ -35,6 +38,7 @@ import pl.obrevan.ui.platform.camera.CameraController
 import pl.obrevan.ui.platform.camera.CameraPreview
 import pl.obrevan.ui.platform.camera.PhotoCapabilities
 import pl.obrevan.ui.platform.camera.PhotoSettings
+import pl.obrevan.ui.platform.camera.ShotOutputFactory
 import pl.obrevan.ui.platform.camera.VoiceRecognizer
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.camera_dest_app
@@ -49,13 +53,13 @@ import pl.obrevan.ui.res.camera_unavailable
  * from maxWidth and maxHeight. It picks one of three modes, dump, pro or guided, then the save
  * notice on top.
  */
-class CameraContent(
+internal class CameraContent(
     private val cameraOk: Boolean,
     private val camera: CameraController,
     private val vm: MainViewModel,
     private val locationOk: Boolean,
     private val currentFix: MutableState<Fix?>,
-    private val outputs: CameraOutputs,
+    private val outputs: ShotOutputFactory,
     private val perms: AndroidCameraPermissions,
     private val gpsReady: Boolean,
     private val currentGallery: MutableState<Boolean>,
@@ -68,8 +72,8 @@ class CameraContent(
     private val voice: VoiceRecognizer,
     private val haptics: HapticFeedback,
     private val langTag: MutableState<String>,
-    private val biasing: MutableState<Boolean>,
-    private val byId: Map<String, Species>,
+    private val biasing: MutableState<List<String>>,
+    private val byId: Map<String, SpeciesDef>,
     private val lang: String,
     private val noCamera: MutableState<Boolean>,
     private val fix: MutableState<Fix?>,
@@ -79,12 +83,12 @@ class CameraContent(
     private val destSheet: MutableState<Boolean>,
     private val accessLabel: String,
     private val photoCaps: MutableState<PhotoCapabilities>,
-    private val live: MutableState<Boolean>,
+    private val live: MutableState<LiveUi>,
     private val layout: MutableState<CameraLayout>,
     private val leftHanded: MutableState<Boolean>,
-    private val voiceMsg: MutableState<String?>,
+    private val voiceMsg: MutableState<StringResource?>,
     private val uiPrefs: UiPrefs,
-    private val photoError: MutableState<String?>,
+    private val photoError: MutableState<Boolean>,
     private val tipsCollapsed: MutableState<Boolean>,
     private val pickerOpen: MutableState<Boolean>,
     private val destNotice: MutableState<Int>,
@@ -130,7 +134,7 @@ class CameraContent(
                                 // The fix is passed as its state holder, not the snapshot read
                                 // above, so the value is read when the shutter fires without
                                 // re-keying this lambda.
-                                takeDumpPhoto(
+                                shootDump(
                                     vm,
                                     camera,
                                     outputs,
@@ -179,7 +183,7 @@ class CameraContent(
                                 noCamera,
                                 currentGallery,
                                 countdownJob,
-                                scope,
+                                this@CameraContent.scope,
                                 vm,
                                 camera,
                                 outputs,
@@ -361,12 +365,12 @@ class CameraContent(
                         ShotDockActions(
                             remember(vm) { { step -> vm.selectStep(step) } },
                             remember(vm, currentFix, camera, outputs, currentGallery) {
-                                { takePhoto(vm, camera, outputs, currentFix, currentGallery, noCamera) }
+                                { shoot(currentFix, noCamera, currentGallery, vm, camera, outputs) }
                             },
                             remember(vm) { { vm.shutterUp() } },
                             remember(cam, voice, perms, haptics, vm, langTag, biasing) {
                                 {
-                                    startVoice(voice, cam, perms, haptics, vm, voiceMsg, langTag, biasing)
+                                    startVoice(voice, cam, perms, haptics, vm, voiceMsg, langTag.value, biasing.value)
                                 }
                             },
                             remember(vm) { { vm.reviewFind() } },
