@@ -150,12 +150,17 @@ class CameraTest {
         assertEquals(1, vm.cameraState.value.savedFinds)
     }
 
-    /** The pro camera's options dock opens; the RAW switch is kept for the next start, the self-timer chip shows the timer set, and frames feed the histogram. */
+    /** The pro camera shoots at the located fix; its RAW switch is kept for the next start, the self-timer chip shows the timer set, and frames feed the histogram. */
     @Test
     fun proCameraKeepsTheRawSwitchAndShowsTheTimer() {
         ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+        app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
+        CameraStandIn.still = jpeg("pro.jpg", Color.rgb(120, 80, 40))
         vm.openCamera(true)
         vm.setCameraPro(true)
+        ui.onNodeWithTag("pro-shoot").performClick()
+        idleUntil { vm.proState.value.shots == 1 }
+        assertEquals(1, vm.proState.value.shots)
         ui.onNodeWithTag("pro-settings").performClick()
         ui.onNodeWithTag("pro-raw").performClick()
         assertTrue(UiPrefs(app).rawCapture.value)
