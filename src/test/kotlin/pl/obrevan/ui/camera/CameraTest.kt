@@ -23,6 +23,10 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import java.io.File
+import java.io.RandomAccessFile
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -45,6 +49,7 @@ import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Fix
 import pl.obrevan.core.Heat
 import pl.obrevan.core.PhotoFilter
+import pl.obrevan.core.apply
 import pl.obrevan.core.ShotStep
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.MainViewModel
@@ -52,6 +57,7 @@ import pl.obrevan.ui.platform.camera.CameraBind
 import pl.obrevan.ui.platform.camera.CameraController
 import pl.obrevan.ui.platform.camera.HistogramBuffer
 import pl.obrevan.ui.platform.camera.ShotOutputFactory
+import pl.obrevan.ui.platform.camera.dngMeta
 import pl.obrevan.ui.platform.camera.filterSaved
 import stubs.AppRunner
 import stubs.camera.CameraStandIn
@@ -171,6 +177,24 @@ class CameraTest {
         CameraStandIn.frame(jpeg("grey.jpg", Color.GRAY))
         idleUntil { vm.histogram.value != null }
         assertEquals(1f, vm.histogram.value!!.sum(), 0.01f)
+    }
+
+    /** A RAW shot's DNG gets its date and place written in: a reader finds them beside the tags it had. */
+    @Test
+    fun dngGetsTheShotsDateAndPlace() {
+        // A little-endian TIFF with one IFD entry: ImageWidth = 8.
+        val dng = File(app.cacheDir, "IMG_1.dng").apply {
+            writeBytes(ByteBuffer.allocate(26).order(ByteOrder.LITTLE_ENDIAN)
+                .put(byteArrayOf(0x49, 0x49, 42, 0)).putInt(8).putShort(1)
+                .putShort(0x100).putShort(3).putInt(1).putInt(8).putInt(0).array())
+        }
+        val meta = dngMeta(null, fix, LocalDateTime.of(2026, 9, 14, 10, 30, 0))
+        RandomAccessFile(dng, "rw").use { Heat.apply(it, meta) }
+        val exif = ExifInterface(dng.path)
+        assertEquals("2026:09:14 10:30:00", exif.getAttribute(ExifInterface.TAG_DATETIME))
+        assertEquals(52.25, exif.latLong!![0], 1e-4)
+        assertEquals(21.0, exif.latLong!![1], 1e-4)
+        assertEquals(8, exif.getAttributeInt(ExifInterface.TAG_IMAGE_WIDTH, 0))
     }
 
     /** Binds the stand-in camera and sends one volume-key press through the camera's key collector until [done]. */

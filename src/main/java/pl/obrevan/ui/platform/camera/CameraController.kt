@@ -1,6 +1,7 @@
 package pl.obrevan.ui.platform.camera
 
 import android.content.Context
+import android.graphics.ImageFormat
 import android.graphics.Bitmap
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraMetadata
@@ -412,6 +413,12 @@ class CameraController(
             var delivered = false
             val callback = object : ImageCapture.OnImageSavedCallback {
                 override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+                    // The DNG is tagged and published here, off the main thread; it carries the
+                    // place only while location sharing is on.
+                    if (outputFileResults.imageFormat == ImageFormat.RAW_SENSOR) {
+                        runCatching { publishDng(context, dngFile, dngMeta(stills.last, output.fix.takeIf { rawLocation })) }
+                            .onFailure { mainExecutor.execute { rawErrorState.value = true } }
+                    }
                     mainExecutor.execute {
                         if (delivered) return@execute
                         delivered = true

@@ -5,7 +5,6 @@ import android.content.Context
 import android.hardware.camera2.CaptureResult
 import android.net.Uri
 import android.provider.MediaStore
-import io.ktor.events.Events
 import java.io.File
 import java.io.RandomAccessFile
 import java.time.LocalDateTime
@@ -14,6 +13,7 @@ import pl.obrevan.core.DngGps
 import pl.obrevan.core.DngMeta
 import pl.obrevan.core.Fix
 import pl.obrevan.core.Heat
+import pl.obrevan.core.apply
 
 /**
  * EXIF DateTime layout, with colons in the date part as well as the time.
@@ -21,8 +21,8 @@ import pl.obrevan.core.Heat
 internal val EXIF_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy:MM:dd HH:mm:ss")
 
 /**
- * Without a capture result or fix, every field but dateTime is null. Rationals stay
- * numerator/denominator pairs; noise pairs flatten into one array.
+ * Without a capture result or fix, every field but dateTime is null. Neutral rationals become
+ * doubles; noise pairs flatten into one array.
  */
 internal fun dngMeta(
     meta: CaptureResult? = null,
@@ -31,9 +31,9 @@ internal fun dngMeta(
 ): DngMeta = DngMeta(
     iso = meta?.get(CaptureResult.SENSOR_SENSITIVITY),
     exposureNs = meta?.get(CaptureResult.SENSOR_EXPOSURE_TIME),
-    neutral = meta?.get(CaptureResult.SENSOR_NEUTRAL_COLOR_POINT)?.map { it.numerator to it.denominator },
+    neutral = meta?.get(CaptureResult.SENSOR_NEUTRAL_COLOR_POINT)?.map { it.toDouble() },
     dateTime = EXIF_TIME.format(now),
-    noise = meta?.get(CaptureResult.SENSOR_NOISE_PROFILE)
+    noiseProfile = meta?.get(CaptureResult.SENSOR_NOISE_PROFILE)
         ?.flatMap { listOf(it.first, it.second) }?.toDoubleArray(),
     gps = fix?.let { DngGps(it.lat, it.lon, it.time) },
 )
@@ -43,7 +43,7 @@ internal fun publishDng(context: Context, raw: File, meta: DngMeta): Uri? {
     try {
         // Tags are written into the file in place before copying, so the published copy carries
         // them.
-        RandomAccessFile(raw, "rw").use { Heat.apply(Events(it), meta) }
+        RandomAccessFile(raw, "rw").use { Heat.apply(it, meta) }
         val resolver = context.contentResolver
         val values = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, raw.name)
