@@ -2,7 +2,7 @@ package pl.obrevan.ui.camera
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import pl.obrevan.core.ManualSettings
 import pl.obrevan.ui.CameraUi
 import pl.obrevan.ui.MainViewModel
@@ -15,9 +15,9 @@ import pl.obrevan.ui.platform.camera.PhotoCapabilities
 internal fun applyProSettings(
   controller: CameraController,
   vm: MainViewModel,
-  cam: MutableState<CameraUi>,
-  pro: MutableState<ProUi>,
-  photoCaps: MutableState<PhotoCapabilities>,
+  cam: State<CameraUi>,
+  pro: State<ProUi>,
+  photoCaps: State<PhotoCapabilities>,
 ) {
   LaunchedEffect(cam.value.pro) {
     // With PRO off and capabilities not ready, nothing is applied, and a later ready state alone

@@ -2,7 +2,7 @@ package pl.obrevan.ui.camera
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -19,10 +19,10 @@ import pl.obrevan.ui.platform.camera.CameraController
 internal fun syncRawCapture(
   controller: CameraController,
   caps: ManualCaps?,
-  rawOn: MutableState<Boolean>,
-  cam: MutableState<CameraUi>,
-  toGallery: MutableState<Boolean>,
-  rawGps: MutableState<Boolean>,
+  rawOn: State<Boolean>,
+  cam: State<CameraUi>,
+  toGallery: State<Boolean>,
+  rawGps: State<Boolean>,
 ) {
   LaunchedEffect(rawOn.value, cam.value.pro, toGallery.value, caps, rawGps.value) {
     val capsState = controller.capsState

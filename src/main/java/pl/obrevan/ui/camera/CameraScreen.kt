@@ -115,6 +115,12 @@ fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
     val voiceMsg = remember { mutableStateOf<StringResource?>(null) }
     val tipsCollapsed = remember { mutableStateOf(vm.c.uiPrefs.cameraTipsCollapsed.value) }
     LaunchedEffect(vm) { vm.fix.collect { currentFix.value = it } }
+    // Pro settings go to the camera on a mode switch; RAW follows its switch, the mode and the destination.
+    applyProSettings(camera, vm, cam, vm.proState.collectAsState(), camera.photoCapsState.collectAsState())
+    syncRawCapture(
+        camera, camera.capsState.value, vm.c.uiPrefs.rawCapture.collectAsState(), cam, currentGallery,
+        vm.c.uiPrefs.shareLocation.collectAsState(),
+    )
     // Volume keys act as the shutter while the camera is shown.
     DisposableEffect(Unit) {
         ShutterKeys.active = true
