@@ -115,8 +115,16 @@ fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
     val voiceMsg = remember { mutableStateOf<StringResource?>(null) }
     val tipsCollapsed = remember { mutableStateOf(vm.c.uiPrefs.cameraTipsCollapsed.value) }
     LaunchedEffect(vm) { vm.fix.collect { currentFix.value = it } }
-    // Pro settings go to the camera on a mode switch; RAW follows its switch, the mode and the destination.
-    applyProSettings(camera, vm, cam, vm.proState.collectAsState(), camera.photoCapsState.collectAsState())
+    // Pro settings go to the camera on a mode switch and on each edit; RAW follows its switch, the mode and the destination.
+    val proUi = vm.proState.collectAsState()
+    applyProSettings(camera, vm, cam, proUi, camera.photoCapsState.collectAsState())
+    // Later edits of the manual settings reach the camera while pro is on.
+    LaunchedEffect(proUi.value.settings) {
+        if (cam.value.pro) {
+            camera.settings = proUi.value.settings
+            camera.push()
+        }
+    }
     syncRawCapture(
         camera, camera.capsState.value, vm.c.uiPrefs.rawCapture.collectAsState(), cam, currentGallery,
         vm.c.uiPrefs.shareLocation.collectAsState(),
