@@ -1234,6 +1234,10 @@ class MainViewModel(
         _histogram.value = null
     }
 
+    fun setPhotoGrid(grid: pl.obrevan.ui.camera.PhotoGrid) {
+        cameraPresentation.update { it.copy(grid = grid) }
+    }
+
     // A manual pick of the frame to shoot next; null goes back to the first one without a shot.
     fun selectStep(step: ShotStep?) {
         _camera.update { it.copy(selected = step) }
@@ -1242,6 +1246,14 @@ class MainViewModel(
     // The shutter went down; the shot is not saved yet.
     fun shutterDown() {
         _camera.update { it.copy(shooting = true) }
+    }
+
+    // The pro overlay's close: the camera closes and a shot not yet taken is dropped with it.
+    fun cancelPendingPhotoUri() = openCamera(false)
+
+    // The shutter was let go.
+    fun shutterUp() {
+        _camera.update { it.copy(shooting = false) }
     }
 
     // The species filter of the map, without switching to it.

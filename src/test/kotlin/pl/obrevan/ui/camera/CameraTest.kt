@@ -1,5 +1,6 @@
 package pl.obrevan.ui.camera
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -22,6 +23,10 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import java.io.File
+import java.io.RandomAccessFile
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -44,6 +49,7 @@ import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Fix
 import pl.obrevan.core.Heat
 import pl.obrevan.core.PhotoFilter
+import pl.obrevan.core.apply
 import pl.obrevan.core.ShotStep
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.MainViewModel
@@ -51,6 +57,7 @@ import pl.obrevan.ui.platform.camera.CameraBind
 import pl.obrevan.ui.platform.camera.CameraController
 import pl.obrevan.ui.platform.camera.HistogramBuffer
 import pl.obrevan.ui.platform.camera.ShotOutputFactory
+import pl.obrevan.ui.platform.camera.dngMeta
 import pl.obrevan.ui.platform.camera.filterSaved
 import stubs.AppRunner
 import stubs.camera.CameraStandIn
@@ -123,32 +130,71 @@ class CameraTest {
         assertEquals(listOf(52.25, 21.0), listOf(point.lat, point.lon))
     }
 
-    /** An opened camera shows its screen, and a shutter tap saves the active step's shot at the located fix. */
+    /** An opened camera shows its screen with the chosen (minimal) dock; a shutter tap saves the step's shot at the located fix, and Done saves it as a find. */
     @Test
     fun openedCameraShowsItsScreenAndAShutterTapSavesTheStepsShot() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
         app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
         CameraStandIn.still = jpeg("tap.jpg", Color.rgb(120, 80, 40))
         ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
         ui.onNodeWithTag("camera-screen").assertDoesNotExist()
         vm.openCamera(true)
         ui.onNodeWithTag("camera-preview").assertExists()
+        ui.onNodeWithTag("camera-dock-minimal").assertExists()
+        ui.onNodeWithTag("camera-shots").assertDoesNotExist()
         ui.onNodeWithTag("camera-shutter").performClick()
         idleUntil { vm.cameraState.value.shots.isNotEmpty() }
         assertEquals(listOf(ShotStep.BASE), vm.cameraState.value.shots.map { it.step })
+        // Done opens the review; the find is saved for two fruit bodies as an unknown fungus.
+        val photoId = vm.cameraState.value.shots.single().photoId
+        ui.onNodeWithTag("camera-done").performClick()
+        ui.onNodeWithTag("find-count-plus").performClick()
+        ui.onNodeWithTag("find-unknown").performClick()
+        idleUntil { runBlocking { app.container.db.labels().forPhotos(listOf(photoId)) }.isNotEmpty() }
+        val saved = runBlocking { app.container.db.labels().forPhotos(listOf(photoId)) }.single()
+        assertEquals(listOf<Any?>(null, false, "camera", 2), listOf(saved.speciesId, saved.notFungus, saved.source, saved.count))
+        assertEquals(1, vm.cameraState.value.savedFinds)
     }
 
-    /** The pro camera's options dock opens; the RAW switch is kept for the next start and the self-timer chip shows the timer set. */
+    /** The pro camera shoots at the located fix; its RAW switch is kept for the next start, the self-timer chip shows the timer set, and frames feed the histogram. */
     @Test
     fun proCameraKeepsTheRawSwitchAndShowsTheTimer() {
         ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+        app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
+        CameraStandIn.still = jpeg("pro.jpg", Color.rgb(120, 80, 40))
         vm.openCamera(true)
         vm.setCameraPro(true)
+        ui.onNodeWithTag("pro-shoot").performClick()
+        idleUntil { vm.proState.value.shots == 1 }
+        assertEquals(1, vm.proState.value.shots)
         ui.onNodeWithTag("pro-settings").performClick()
         ui.onNodeWithTag("pro-raw").performClick()
         assertTrue(UiPrefs(app).rawCapture.value)
         ui.onNodeWithTag("pro-timer").performClick()
         ui.onNodeWithTag("pro-timer-on").assertExists()
         assertEquals(3, vm.proState.value.timerS)
+        // A preview frame reaches the overlay's histogram.
+        CameraStandIn.frame(jpeg("grey.jpg", Color.GRAY))
+        idleUntil { vm.histogram.value != null }
+        assertEquals(1f, vm.histogram.value!!.sum(), 0.01f)
+    }
+
+    /** A RAW shot's DNG gets its date and place written in: a reader finds them beside the tags it had. */
+    @Test
+    fun dngGetsTheShotsDateAndPlace() {
+        // A little-endian TIFF with one IFD entry: ImageWidth = 8.
+        val dng = File(app.cacheDir, "IMG_1.dng").apply {
+            writeBytes(ByteBuffer.allocate(26).order(ByteOrder.LITTLE_ENDIAN)
+                .put(byteArrayOf(0x49, 0x49, 42, 0)).putInt(8).putShort(1)
+                .putShort(0x100).putShort(3).putInt(1).putInt(8).putInt(0).array())
+        }
+        val meta = dngMeta(null, fix, LocalDateTime.of(2026, 9, 14, 10, 30, 0))
+        RandomAccessFile(dng, "rw").use { Heat.apply(it, meta) }
+        val exif = ExifInterface(dng.path)
+        assertEquals("2026:09:14 10:30:00", exif.getAttribute(ExifInterface.TAG_DATETIME))
+        assertEquals(52.25, exif.latLong!![0], 1e-4)
+        assertEquals(21.0, exif.latLong!![1], 1e-4)
+        assertEquals(8, exif.getAttributeInt(ExifInterface.TAG_IMAGE_WIDTH, 0))
     }
 
     /** Binds the stand-in camera and sends one volume-key press through the camera's key collector until [done]. */
