@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -143,8 +144,9 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
                 else HuntDetailView(vm, id, career?.career) { hunt = null }
             }
             MePage.LEARN -> LearnScreen(vm)
-            // Trophies join with core's Trophy.level; the trophy editor with charts' loadRarities.
-            MePage.TROPHIES, MePage.TROPHY -> {}
+            MePage.TROPHY -> TrophyEditor(vm, home)
+            // Trophies join with core's Trophy.level.
+            MePage.TROPHIES -> {}
             // Notes join with ui/notes' MyNotesScreen (MapNotesUiKt.kt), routes with MyRoutesScreen,
             // dumps with dumps' MyDumpsScreen, import with the camera area's ImportScreen.
             MePage.NOTES, MePage.ROUTES, MePage.DUMPS, MePage.IMPORT -> {}
@@ -201,6 +203,10 @@ internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
         }
         Column {
             MeEntriesContent(career, onSelect, spots.size, null, null, quizStats(results), ScoreNames.gameLevel())
+        }
+        // The top trophy (a line and a photo on my profile card) is set on its own page.
+        TextButton({ onSelect(MePage.TROPHY) }, Modifier.padding(horizontal = 8.dp).testTag("me-trophy")) {
+            Text(stringResource(Res.string.treasure_set))
         }
         // Dumps (when the feature is on): the card opens my dumps, its ranks button the trophies.
         DumpsMeSection(vm.dumps, { onSelect(MePage.DUMPS) }, Modifier.padding(16.dp), { onSelect(MePage.TROPHIES) })

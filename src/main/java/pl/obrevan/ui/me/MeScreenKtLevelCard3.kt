@@ -453,67 +453,6 @@ internal fun ColumnScope.MineCardContent(
     }
 }
 
-/**
- * Top trophy editor: a text and a photo from the identified ones, the rarest suggested first with
- * its species as the text; save stores both, remove clears the trophy.
- */
-@Composable
-fun TrophyEditor(vm: MainViewModel, onDone: () -> Unit) {
-    val c = vm.c
-    val current = c.profile.state.collectAsStateWithLifecycle().value?.trophy
-    val species by vm.species.collectAsStateWithLifecycle()
-    val lang = appLanguage()
-    val scope = rememberCoroutineScope()
-    val photos = remember { mutableStateOf(emptyList<ReviewItem>()) }
-    LaunchedEffect(c) { c.db.photos().labeledFungi().collect { photos.value = it } }
-    val ranked by produceState(emptyList(), photos.value) { loadRankedTreasures(photos) }
-    val best = ranked.firstOrNull()
-    val picked = remember { mutableStateOf<String?>(null) }
-    val keep = remember { mutableStateOf(current?.image != null) }
-    val failed = remember { mutableStateOf(false) }
-    val busy = remember { mutableStateOf(false) }
-    val text = remember { mutableStateOf(current?.text.orEmpty()) }
-    val autoText = remember { mutableStateOf(false) }
-    val suggested = remember { mutableStateOf(current != null) }
-    LaunchedEffect(best) { trophyEditorAutoFill(best, suggested, picked, autoText) }
-    val bestName = best?.speciesId?.let { id -> species.firstOrNull { it.id == id }?.primaryName(lang) ?: id }
-    LaunchedEffect(bestName, picked.value) { syncAutoText(bestName, best, autoText, picked, text) }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("trophy-editor"),
-        verticalArrangement = Arrangement.spacedBy(10.dp),
-    ) {
-        OutlinedTextField(
-            text.value, { text.value = it.take(80) }, Modifier.fillMaxWidth().testTag("trophy-text"),
-            label = { Text(stringResource(Res.string.trophy_text_label)) },
-            placeholder = { Text(stringResource(Res.string.trophy_text_hint)) },
-        )
-        Text(stringResource(Res.string.trophy_pick), style = MaterialTheme.typography.titleSmall)
-        if (ranked.isEmpty()) Text(stringResource(Res.string.trophy_no_photos), style = MaterialTheme.typography.bodySmall)
-        LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            items(ranked.size) { i ->
-                val t = ranked[i]
-                AsyncImage(
-                    t.uri, stringResource(Res.string.trophy_photo_desc),
-                    Modifier.size(72.dp).clip(RoundedCornerShape(8.dp))
-                        .background(if (picked.value == t.uri) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant)
-                        .padding(3.dp).clickable { picked.value = t.uri; failed.value = false }.testTag("trophy-photo-$i"),
-                    contentScale = ContentScale.Crop,
-                )
-            }
-        }
-        TextButton({ picked.value = null; keep.value = false }, content = MySpotsLabels(3).content)
-        if (failed.value) Text(stringResource(Res.string.trophy_failed), color = MaterialTheme.colorScheme.error)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(
-                { busy.value = true; scope.launch { saveTrophyEdit(c, current, onDone, picked, keep, failed, busy, text) } },
-                Modifier.testTag("trophy-save"), enabled = !busy.value && text.value.isNotBlank(),
-                content = MySpotsLabels(5).content,
-            )
-            if (current != null) OutlinedButton({ scope.launch { clearTrophy(c, onDone) } }, content = MySpotsLabels(4).content)
-        }
-    }
-}
-
 /** A route's points in order: each one's label, or its coordinates when it has none. */
 internal fun pointsLine(points: List<RoutePoint>): String =
     points.joinToString(" \u2192 ") { it.label ?: "%.5f, %.5f".format(java.util.Locale.ROOT, it.lat, it.lon) }

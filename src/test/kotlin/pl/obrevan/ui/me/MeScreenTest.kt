@@ -131,4 +131,15 @@ class MeScreenTest {
         }
         ui.onNodeWithTag("learn-score").assertTextEquals("1/${questions.size}")
     }
+
+    @Test fun theTopTrophyIsSetFromTheHub() {
+        runBlocking { vm.c.profile.save("Borowik", "", Avatar.Builtin("traper"), null) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        ui.onNodeWithTag("me-trophy").performScrollTo().performClick()
+        ui.onNodeWithTag("trophy-text").performTextReplacement("Prawdziwek 2 kg")
+        ui.onNodeWithTag("trophy-save").performClick()
+        settle { vm.c.profile.state.value?.trophy?.text == "Prawdziwek 2 kg" }
+        // Saving closes the editor.
+        ui.onNodeWithTag("me-trophy").assertExists()
+    }
 }
