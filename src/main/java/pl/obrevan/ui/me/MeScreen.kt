@@ -145,10 +145,10 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
             }
             MePage.LEARN -> LearnScreen(vm)
             MePage.TROPHY -> TrophyEditor(vm, home)
-            // Trophies join with core's Trophy.level.
+            // Trophies join with core's Trophy.level (TrophiesScreen.kt).
             MePage.TROPHIES -> {}
             // Notes join with ui/notes' MyNotesScreen (MapNotesUiKt.kt), routes with MyRoutesScreen,
-            // dumps with dumps' MyDumpsScreen, import with the camera area's ImportScreen.
+            // dumps with dumps' MyDumpsScreen, import with ui.importer's ImportScreen.
             MePage.NOTES, MePage.ROUTES, MePage.DUMPS, MePage.IMPORT -> {}
             MePage.REVIEW -> ReviewScreen(vm)
             MePage.BACKUP -> {

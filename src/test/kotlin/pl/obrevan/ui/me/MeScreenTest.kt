@@ -26,6 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
+import pl.obrevan.core.Find
+import pl.obrevan.core.Precision
+import pl.obrevan.data.FriendEntity
 import pl.obrevan.data.ClassificationEntity
 import pl.obrevan.data.MapFocus
 import pl.obrevan.data.Label
@@ -141,5 +144,17 @@ class MeScreenTest {
         settle { vm.c.profile.state.value?.trophy?.text == "Prawdziwek 2 kg" }
         // Saving closes the editor.
         ui.onNodeWithTag("me-trophy").assertExists()
+    }
+
+    @Test fun aHuntIsSharedWithTheFindsAndPrecisionPicked() {
+        val ala = FriendEntity("dev-ala", "Ala", byteArrayOf(1), byteArrayOf(2), "ok", true, "qr", 0)
+        val finds = listOf(1L, 2L).map { Find(it, "borowik", 52.1, 21.0, it, 1, listOf("$it"), it) }
+        var sent: Triple<String, Set<String>, Precision>? = null
+        ui.setContent { HuntShareDialog(listOf(ala), finds, { it }, { f, p, pr -> sent = Triple(f, p, pr) }, {}) }
+        ui.onNodeWithTag("hunt-share-find-2").performClick()
+        ui.onNodeWithTag("hunt-share-friend-dev-ala").performClick()
+        ui.onNodeWithTag("hunt-share-precision-region").performScrollTo().performClick()
+        ui.onNodeWithTag("hunt-share-send").performClick()
+        assertEquals(Triple("dev-ala", setOf("1"), Precision.REGION), sent)
     }
 }
