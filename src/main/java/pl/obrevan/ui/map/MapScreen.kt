@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleStartEffect
@@ -36,6 +37,8 @@ import pl.obrevan.core.SharedSpot
 import pl.obrevan.core.Spot
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.CarLock
+import pl.obrevan.data.CommunityCell
+import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.MapMode
 import pl.obrevan.data.MapFocus
 import pl.obrevan.data.MapNoteEntity
@@ -59,6 +62,7 @@ import pl.obrevan.ui.platform.map.MapState
 import pl.obrevan.ui.platform.nav.rememberLocationPermission
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.guide_here
+import pl.obrevan.ui.res.map_community_zoom
 import pl.obrevan.ui.res.map_settings
 import pl.obrevan.ui.res.notes_add
 import pl.obrevan.ui.res.outing_rally_pick
@@ -143,6 +147,11 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val protectedHere = remember { mutableStateOf<List<ProtectedArea>?>(null) }
     val scope = rememberCoroutineScope()
     val protectedToggle = remember { ProtectedQuickToggle(protectedStore, scope) }
+    val context = LocalContext.current
+    val communityStore = remember { CommunityStore.of(context) }
+    val communityCells = remember { mutableStateOf(emptyList<CommunityCell>()) }
+    val communityInfo = remember { mutableStateOf<Any?>(null) }
+    val communityZoom = remember { mutableStateOf(false) }
 
     LaunchedEffect(useOffline.value, offline.value.status) { LoadMapStyle(model, mapState, useOffline)() }
     val mapLayers = ui.mapLayers.collectAsStateWithLifecycle()
@@ -186,6 +195,12 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     LaunchedEffect(Unit) { model.outing.collect { outingUi.value = it } }
     LaunchedEffect(Unit) { protectedStore.showOnMap.collect { protectedShow.value = it } }
     LaunchedEffect(protectedShow.value, protectedStatus.value) { protectedLayerLoad(mapState, false, protectedStore, protectedShow) }
+    LaunchedEffect(communityOn.value, mapState.ready, mapState.idleCount) {
+        updateCommunityCells(mapState, communityOn.value, communityCells, communityInfo, communityZoom, communityStore)
+    }
+    LaunchedEffect(communityOn.value, communityCells.value, mapSpecies.value) {
+        updateCommunitySource(communityOn.value, mapState, communityCells, mapSpecies)
+    }
     // Notes and routes take their own hits first.
     LaunchedEffect(Unit) {
         mapState.layerHit = { hit ->
@@ -265,6 +280,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
+            // The community layer is read only for a window small enough; wider, it asks to zoom in.
+            if (communityOn.value && communityZoom.value) MapHint(Res.string.map_community_zoom, "community-zoom")
             routes.value.firstOrNull { it.id == routeLayer.selected }?.let { r ->
                 Card(Modifier.fillMaxWidth().testTag("route-card")) {
                     Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -23,11 +23,11 @@ internal fun updateCommunitySource(
     val byCell = visible.groupBy { it.cell }.mapValues { (_, rows) -> rows.maxOf { it.n } }
     // cap is 1 when there are no cells.
     val cap = byCell.values.maxOrNull() ?: 1
-    // A cell string that is not an unsigned decimal is skipped.
+    // A cell string that is not a hex H3 index (as the relay sends it) is skipped.
     mapState.setSource(
         "community",
         byCell.mapNotNull { (cellStr, maxN) ->
-            runCatching { cellStr.toULong() }.getOrNull()?.let { c ->
+            runCatching { cellStr.toULong(16) }.getOrNull()?.let { c ->
                 val inten = if (cap <= 1) 1f else (ln(maxN.toDouble()) / ln(cap.toDouble())).toFloat().coerceIn(0f, 1f)
                 // toLong keeps the same 64 bits of the ULong.
                 MapFeature(

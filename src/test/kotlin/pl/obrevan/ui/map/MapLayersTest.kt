@@ -93,8 +93,8 @@ class MapLayersTest {
 
     @Test fun communityCellsShadeByTheirLogCountAndFilterBySpecies() {
         val state = MapState()
-        val a = H3.latLngToCell(52.0, 21.0, 7).toULong().toString()
-        val b = H3.latLngToCell(52.2, 21.3, 7).toULong().toString()
+        val a = H3.latLngToCell(52.0, 21.0, 7).toULong().toString(16)
+        val b = H3.latLngToCell(52.2, 21.3, 7).toULong().toString(16)
         val cells = mutableStateOf(listOf(
             CommunityCell(a, 7, "boletus", 9, 10, emptyList(), null),
             CommunityCell(b, 7, "boletus", 9, 1, emptyList(), null),

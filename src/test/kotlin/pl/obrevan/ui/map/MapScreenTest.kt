@@ -22,6 +22,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.maplibre.android.camera.CameraPosition
+import org.maplibre.android.camera.CameraUpdateFactory
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.style.sources.GeoJsonSource
 import org.robolectric.Robolectric
@@ -32,6 +34,7 @@ import pl.obrevan.ObrevanApp
 import pl.obrevan.app.ProtectedManifest
 import pl.obrevan.core.RoutePoint
 import pl.obrevan.data.AppDatabase
+import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.data.Friends
 import pl.obrevan.data.IdentityStore
@@ -201,6 +204,30 @@ class MapScreenTest {
         ui.onNodeWithTag("protected-toggle").performClick()
         ui.waitUntil(5_000) { features("protected-areas") == -1 }
         files.close()
+    }
+
+    @Test fun communityCellsOfPublicSpotsShowWhenTheLayerIsOn() {
+        AndroidKeyStoreStub.install()
+        val relay = RelayStub().start()
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        // The community map is a supporter's perk.
+        app.getSharedPreferences("profile", 0).edit().putString("support", "kania").commit()
+        runBlocking {
+            val id = c.db.photos().insert(PhotoEntity(0, null, "content://p/1", 1_760_000_000_000, 2025, 10, 52.1, 21.0, null, "image/jpeg", name = null))
+            c.labels.applyLabel(listOf(id), Label.Species("boletus_edulis"), "user", 1, "user")
+        }
+        val vm = show()
+        ui.waitUntil(5_000) { features("spots") == 1 }
+        val spot = vm.spots.value.single().spot
+        // Published off the main thread, which the store's work comes back to.
+        val published = Thread { runBlocking { CommunityStore.of(app).setPublic(spot, true, listOf(spot)) } }.apply { start() }
+        until { !published.isAlive }
+        ui.onNodeWithTag("map-menu").performClick()
+        ui.onNodeWithTag("community-chip").performScrollTo().performClick()
+        // The spot's coarse cell has its centre out of the close-up window; zoomed out it is in.
+        ui.runOnUiThread { mapView(ui.activity.window.decorView)!!.map.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.Builder().target(LatLng(52.1, 21.0)).zoom(10.0).build())) }
+        ui.waitUntil(5_000) { features("community") == 1 }
+        relay.close()
     }
 
     @Test fun aDownloadedOfflineMapIsListedAndDeleted() {
