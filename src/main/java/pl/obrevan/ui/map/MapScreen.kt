@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleStartEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.HeatCell
 import pl.obrevan.core.Perk
@@ -43,7 +44,6 @@ import pl.obrevan.data.MapMode
 import pl.obrevan.data.MapFocus
 import pl.obrevan.data.MapNoteEntity
 import pl.obrevan.ui.MainViewModel
-import kotlinx.coroutines.launch
 import pl.obrevan.ui.FriendHuntUi
 import pl.obrevan.ui.HeatUi
 import pl.obrevan.ui.NavTarget
@@ -135,7 +135,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val friendSpotsMenu = remember { mutableStateOf(emptyList<SharedSpot>()) }
     val friendHuntsMenu = remember { mutableStateOf(emptyList<FriendHuntUi>()) }
     val tradesMenu = remember { mutableStateOf(emptyList<TradeUi>()) }
-    val unused = remember { mutableStateOf(false) }
+    val noSheet = remember { mutableStateOf(false) }
     val findPhoto = remember { mutableStateOf<Long?>(null) }
     val communityAt = remember { mutableStateOf<LatLon?>(null) }
     val heatCell = remember { mutableStateOf<HeatCell?>(null) }
@@ -250,8 +250,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                 }
                 DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                     DropdownMenuContent(
-                        points.value.count { it.labeled }, false, false, menuOpen, ui, spotsOpen, false, unused,
-                        unused, unused, mapMode.value == MapMode.HEAT, showUnlabeled,
+                        points.value.count { it.labeled }, false, false, menuOpen, ui, spotsOpen, false, noSheet,
+                        noSheet, noSheet, mapMode.value == MapMode.HEAT, showUnlabeled,
                         hasPerk(Perk.COMMUNITY_MAP), communityOn, unlockOpen, protectedToggle, legendOpen,
                         offline.value.status != null, useOffline, offlineOpen, showCarMenu, onHelp, mapSpecies,
                         appLanguage(), model, species, menuSpots, friendSpotsMenu, friendHuntsMenu, tradesMenu, heatMenu,
