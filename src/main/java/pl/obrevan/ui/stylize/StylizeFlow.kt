@@ -68,6 +68,7 @@ import pl.obrevan.data.StylizedVariant
 import pl.obrevan.ui.common.rememberStoreBuy
 import pl.obrevan.ui.platform.stylize.FaceCamera
 import pl.obrevan.ui.platform.stylize.PhotoJpeg
+import pl.obrevan.ui.platform.stylize.StylizeKt
 import pl.obrevan.ui.profile.AvatarImage
 import pl.obrevan.ui.profile.Avatars
 import pl.obrevan.ui.profile.name
@@ -106,7 +107,9 @@ fun stylizeKeep(store: StylizedAvatars, webp: ByteArray): Avatar.Stylized? = sto
 @Composable
 fun StylizeFlow(api: StylizeApi, info: StylizeInfo, templates: List<Avatars.Def>, onDone: (Avatar.Stylized?) -> Unit) {
     val ctx = LocalContext.current
-    val host = remember(ctx) { AndroidStylizeHost(ctx) }
+    val provided = StylizeKt.LocalStylizeHost.current
+    // A provided host wins; otherwise the factory builds one for this context.
+    val host = remember(provided, ctx) { (provided ?: AndroidStylizeHostFactory().create(ctx)) as AndroidStylizeHost }
     val scope = rememberCoroutineScope()
     val step = rememberSaveable { mutableStateOf(if (host.store.consented) Step.TEMPLATE else Step.CONSENT) }
     val template = rememberSaveable { mutableStateOf<String?>(null) }

@@ -1,17 +1,16 @@
 package pl.obrevan.ui.platform.stylize;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-
-import pl.obrevan.ui.me.DefaultHostFactory;
 
 /** Composition local providing the current stylize host. */
 public abstract class StylizeKt {
-    public static final StaticProvidableCompositionLocal LocalStylizeHost;
+    public static final ProvidableCompositionLocal<StylizeHost> LocalStylizeHost;
 
     static {
         // Static local: providing a new value recomposes the whole provided subtree, not only the
         // readers.
-        DefaultHostFactory factory = new DefaultHostFactory(28);
-        LocalStylizeHost = new StaticProvidableCompositionLocal(factory);
+        // No host by default; the stylize flow then builds one.
+        LocalStylizeHost = new StaticProvidableCompositionLocal<>(() -> null);
     }
 }
