@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -79,6 +80,18 @@ class SettingsAppTest {
         open("SETTINGS").use {
             ui.onNodeWithTag("stylize-revoke").performScrollTo().performClick()
             assertFalse(app.container.profile.stylized.consented)
+        }
+    }
+
+    @Test fun aShopAvatarStaysUnboughtWithoutThePerk() {
+        open("ME").use {
+            ui.onNodeWithTag("me-profile").performClick()
+            ui.onNodeWithTag("avatar-add").performScrollTo().performClick()
+            ui.onNodeWithTag("avatar-shop-locked").assertExists()
+            ui.onAllNodesWithTag("shop-tile-lock", useUnmergedTree = true)[0].performScrollTo().performClick()
+            ui.onNodeWithTag("avatar-preview-buy").performClick()
+            ui.onNodeWithTag("support").assertExists()
+            assertEquals(emptySet<String>(), app.container.purchases.owned.value)
         }
     }
 }
