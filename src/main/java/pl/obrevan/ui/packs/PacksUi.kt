@@ -96,6 +96,19 @@ fun PackOffer(pack: GriboPack, modifier: Modifier = Modifier) {
     }
 }
 
+/** Rusza pobieranie paczki w tle. */
+fun startPackDownload(pack: GriboPack) = PackAction(pack, 1)()
+
+/** Napis przycisku pobierania: trwa pobieranie, ponów po błędzie albo pobierz. */
+@Composable
+fun PackDownloadButtonLabel(progress: Float?, failed: Boolean) {
+    Text(stringResource(when {
+        progress != null -> Res.string.pack_downloading
+        failed -> Res.string.pack_retry
+        else -> Res.string.pack_download
+    }))
+}
+
 /** Okno "potrzebna paczka": pobiera ją, a po instalacji woła [onReady]. */
 @Composable
 fun PackNeededDialog(pack: GriboPack, onDismiss: () -> Unit, onReady: () -> Unit) {
@@ -107,12 +120,8 @@ fun PackNeededDialog(pack: GriboPack, onDismiss: () -> Unit, onReady: () -> Unit
         title = { Text(stringResource(Res.string.pack_needed_title)) },
         text = { Text(stringResource(Res.string.pack_needed_text) + " " + pack.packName()) },
         confirmButton = {
-            TextButton(PackAction(pack, 1), Modifier.testTag("pack-needed-download"), enabled = progress == null) {
-                Text(stringResource(when {
-                    progress != null -> Res.string.pack_downloading
-                    failed -> Res.string.pack_retry
-                    else -> Res.string.pack_download
-                }))
+            TextButton({ startPackDownload(pack) }, Modifier.testTag("pack-needed-download"), enabled = progress == null) {
+                PackDownloadButtonLabel(progress, failed)
             }
         },
         dismissButton = { TextButton(onDismiss) { Text(stringResource(Res.string.pack_later)) } },
