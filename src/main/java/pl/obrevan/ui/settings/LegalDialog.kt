@@ -10,7 +10,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -21,11 +28,17 @@ import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringArrayResource
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.about_legal_date
 import pl.obrevan.ui.res.about_terms
 import pl.obrevan.ui.res.close
+import pl.obrevan.ui.res.legal_changed_body
+import pl.obrevan.ui.res.legal_changed_dumps
+import pl.obrevan.ui.res.legal_changed_ok
+import pl.obrevan.ui.res.legal_changed_read
+import pl.obrevan.ui.res.legal_changed_title
 import pl.obrevan.ui.res.privacy_bodies
 import pl.obrevan.ui.res.privacy_dumps_body
 import pl.obrevan.ui.res.privacy_dumps_head
@@ -93,4 +106,34 @@ fun LegalDialog(doc: LegalDoc, onClose: () -> Unit) {
             }
         }
     }
+}
+
+/** Date of the legal texts in force; with the dumps section the privacy policy's later one. */
+internal fun legalDate(): String = if (DumpsFeature.build) maxOf("2026-10-21", "2026-10-28") else "2026-10-21"
+
+/**
+ * Tells a player who accepted the terms that the texts changed since (legal_seen older than
+ * [legalDate]), with the privacy policy to read; OK marks them seen.
+ */
+@Composable
+fun LegalChangeNotice(prefs: UiPrefs) {
+    val accepted by prefs.termsAccepted.collectAsState()
+    var seen by remember { mutableStateOf(prefs.prefs.getStringOrNull("legal_seen") ?: "") }
+    var reading by remember { mutableStateOf(false) }
+    if (!accepted || seen >= legalDate()) return
+    OutlinedCard(Modifier.testTag("legal-changed")) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(Res.string.legal_changed_title), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(Res.string.legal_changed_body))
+            if (DumpsFeature.build) Text(stringResource(Res.string.legal_changed_dumps))
+            Row(Modifier.align(Alignment.End)) {
+                TextButton({ reading = true }, Modifier.testTag("legal-changed-read")) { Text(stringResource(Res.string.legal_changed_read)) }
+                TextButton({
+                    prefs.prefs.putString("legal_seen", legalDate())
+                    seen = legalDate()
+                }, Modifier.testTag("legal-changed-ok")) { Text(stringResource(Res.string.legal_changed_ok)) }
+            }
+        }
+    }
+    if (reading) LegalDialog(LegalDoc.PRIVACY) { reading = false }
 }

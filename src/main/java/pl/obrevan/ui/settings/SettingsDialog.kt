@@ -173,6 +173,7 @@ internal fun SettingsBody(
     theme.value = ui.theme.collectAsStateWithLifecycle().value
     val basic = ui.gameLevel.collectAsStateWithLifecycle().value == GameLevel.BASIC
     val onScaleDone = remember(host) { RecreateOnScaleChange(scale, startScale, null, host) }
+    LegalChangeNotice(ui)
     Category(SettingsCat.LOOK, offsets) { SettingsBodyItems(host, ui, scale, onScaleDone, basic, startScale, current, skin, theme)() }
     Category(SettingsCat.PROFILE, offsets) { ProfileSection(ui) }
     Category(SettingsCat.CAMERA, offsets) { CameraSection(ui, basic) }

@@ -94,4 +94,13 @@ class SettingsAppTest {
             assertEquals(emptySet<String>(), app.container.purchases.owned.value)
         }
     }
+
+    @Test fun changedLegalTextsAreToldUntilMarkedSeen() {
+        app.container.uiPrefs.run { prefs.putInt("terms_version", 3); prefs.putString("legal_seen", "2026-01-01"); _accepted.value = true }
+        open("SETTINGS").use {
+            ui.onNodeWithTag("legal-changed-ok").performScrollTo().performClick()
+            ui.onNodeWithTag("legal-changed").assertDoesNotExist()
+            assertEquals(legalDate(), app.container.uiPrefs.prefs.getStringOrNull("legal_seen"))
+        }
+    }
 }
