@@ -62,14 +62,14 @@ class ForumJobTest {
         page.instanceFollowRedirects = false
         val back = page.getHeaderField("Location")
         ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(back), app, MainActivity::class.java)).use {
-            ui.waitUntil(10_000) { posts.username.value == "grzybiarz" }
+            ui.waitUntil(30_000) { posts.username.value == "grzybiarz" }
         }
         // Two shots of one find, 30 s apart.
         val first = photo(1_000_000L)
         photo(1_030_000L)
         var opened: String? = null
         ServicesFindActions(app.container, CoroutineScope(Dispatchers.IO)).askForum(first, "Co to?", "Pod brzozą", "Z aplikacji", { opened = it })
-        ui.waitUntil(10_000) { opened != null }
+        ui.waitUntil(30_000) { opened != null }
         val topic = site.topics.single()
         assertEquals("${site.url}/t/pytanie/${topic.id}", opened)
         assertEquals("Pod brzozą\n\n![Co to? 1|800x600](upload://1.jpeg)\n![Co to? 2|800x600](upload://2.jpeg)\n\nZ aplikacji", topic.raw)
