@@ -27,7 +27,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.platform.testTag
+import kotlinx.coroutines.flow.update
+import pl.obrevan.ui.profile.appLanguage
+import pl.obrevan.ui.review.UnconfirmedBanner
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -267,6 +271,14 @@ Scaffold(
         )
         // The open camera covers the tab content.
         if (camera.value.open) CameraScreen(vm, Modifier.fillMaxSize())
+        // Photos whose species the verifier did not confirm, one at a time above the tab.
+        else {
+            val unconfirmed = vm.unconfirmed.collectAsStateWithLifecycle()
+            val species = vm.species.collectAsStateWithLifecycle()
+            Box(Modifier.padding(padding)) {
+                UnconfirmedBanner(unconfirmed.value, species.value, appLanguage()) { vm._unconfirmed.update { it.drop(1) } }
+            }
+        }
     },
 )
 
