@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -38,9 +39,11 @@ import pl.obrevan.core.Avatar
 import pl.obrevan.core.GameLevel
 import pl.obrevan.core.Rank
 import pl.obrevan.data.RankUp
+import pl.obrevan.data.TripEntity
 import pl.obrevan.data.AppUpdates
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.friends.PairLinks
+import pl.obrevan.ui.guide.FirstSteps
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 
@@ -62,6 +65,7 @@ class MainActivityTest {
     @After fun stop() {
         relay.close()
         AppUpdates.notice.value = null
+        FirstSteps.snoozed.value = false
     }
 
     // Through the shared UiPrefs, which may already hold the level read at start-up.
@@ -112,6 +116,8 @@ class MainActivityTest {
         withProfile()
         ActivityScenario.launch(MainActivity::class.java).use {
             later()
+            // The first-steps card covers the bottom of the page until put off.
+            ui.onNodeWithTag("first-steps-later").performClick()
             ui.onNodeWithTag("tab-ME").performClick()
             ui.onNodeWithTag("me-profile").performClick()
             ui.onNodeWithTag("profile-nick").performTextReplacement("Rydz")
@@ -131,6 +137,22 @@ class MainActivityTest {
                 ui.onNodeWithTag("tab-$tab").performClick().assertIsSelected()
                 ui.onNodeWithTag(screen).assertExists()
             }
+        }
+    }
+
+    @Test fun theFirstStepsTickAStoredTripSkipAStepWithItsDependentsAndWaitForLater() {
+        level(GameLevel.ADVANCED)
+        withProfile()
+        runBlocking { app.container.db.trips().insertTrip(TripEntity(startedAt = 1L, endedAt = 2L)) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            later()
+            ui.waitUntil(5_000) { ui.onAllNodesWithTag("first-step-camera").fetchSemanticsNodes().isNotEmpty() }
+            // The voice step builds on the camera step, so both are skipped.
+            ui.onNodeWithTag("first-steps-skip").performClick()
+            ui.waitUntil(5_000) { ui.onAllNodesWithTag("first-step-spot").fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(setOf("trip", "camera", "voice"), app.container.uiPrefs.firstStepsDone.value)
+            ui.onNodeWithTag("first-steps-later").performClick()
+            ui.onNodeWithTag("first-steps").assertDoesNotExist()
         }
     }
 

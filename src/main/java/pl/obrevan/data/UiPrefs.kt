@@ -291,7 +291,7 @@ class UiPrefs(val app: Context) {
     }
 
     // Shared Purchases instance for the application context, created on first use.
-    private fun purchases(): Purchases {
+    internal fun purchases(): Purchases {
         val context = app.appContext()
         synchronized(Purchases.lock) {
             val current = Purchases.instance

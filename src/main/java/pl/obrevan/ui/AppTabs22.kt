@@ -62,6 +62,7 @@ import pl.obrevan.ui.common.LocalStore
 import pl.obrevan.ui.dumps.DumpNav
 import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.ui.friends.PairLinks
+import pl.obrevan.ui.guide.FirstStepsHost
 import pl.obrevan.ui.notes.NoteNav
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.profile.ProfileGate
@@ -259,10 +260,7 @@ Scaffold(
     content = { padding ->
         ForestContentFrame(
             modifier = Modifier.padding(padding),
-            content = { m ->
-                // joins when map-guide's FirstStepsHost compiles:
-                // FirstStepsHost(vm, services, basic || camera.value.open || navTarget.value != null, m)
-            },
+            content = { m -> FirstStepsHost(vm, services, basic || camera.value.open || navTarget.value != null, m) },
             top = { m -> TabScreen(m) },
         )
         // The open camera covers the tab content.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import pl.obrevan.data.Backups
 
 // Polls once a second until a backup has been recorded; returns at once when one already is.
-private suspend fun awaitBackupDone(
+internal suspend fun awaitBackupDone(
     backups: Backups,
     done: MutableState<Boolean>,
 ) {

@@ -14,18 +14,18 @@ import org.jetbrains.compose.resources.stringResource
  * Button label slots for a RowScope content parameter, kept as top-level values so each lambda is
  * created once and shared.
  */
-private val lambda_1: @Composable RowScope.() -> Unit = {
+internal val lambda_1: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.first_steps_finish))
 }
 
-private val lambda_2: @Composable RowScope.() -> Unit = {
+internal val lambda_2: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.first_steps_show))
 }
 
-private val lambda_3: @Composable RowScope.() -> Unit = {
+internal val lambda_3: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.first_steps_later))
 }
 
-private val lambda_4: @Composable RowScope.() -> Unit = {
+internal val lambda_4: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.first_steps_reset))
 }

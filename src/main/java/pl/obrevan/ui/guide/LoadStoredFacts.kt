@@ -5,7 +5,7 @@ import androidx.room.useReaderConnection
 import pl.obrevan.AppContainer
 
 // Reads the stored first-step facts on a reader connection.
-private suspend fun ProduceStateScope<FirstStepFacts>.loadStoredFacts(services: AppContainer) {
+internal suspend fun ProduceStateScope<FirstStepFacts>.loadStoredFacts(services: AppContainer) {
     // Every Throwable is caught, cancellation included, so value is always assigned.
     value = try {
         services.db.useReaderConnection { connection -> storedFacts(connection) }

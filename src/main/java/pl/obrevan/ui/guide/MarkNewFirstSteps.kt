@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import pl.obrevan.data.UiPrefs
 
 // Records the steps reached now when some of them are not yet marked as done.
-private fun markNewFirstSteps(
+internal fun markNewFirstSteps(
     now: Set<FirstStep>,
     ui: UiPrefs,
     done: MutableState<Set<FirstStep>>,

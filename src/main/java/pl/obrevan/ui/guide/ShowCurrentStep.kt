@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 // After a step was just ticked, waits a moment before showing the next current step.
-private suspend fun showCurrentStep(
+internal suspend fun showCurrentStep(
     ticked: Boolean,
     state: FirstStepsState,
     shown: MutableState<FirstStep?>,

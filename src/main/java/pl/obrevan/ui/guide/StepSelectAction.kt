@@ -3,7 +3,7 @@ package pl.obrevan.ui.guide
 /**
  * Binds step to onSelect as a no-argument click action.
  */
-private class StepSelectAction(
+internal class StepSelectAction(
     private val onSelect: (FirstStep) -> Unit,
     private val step: FirstStep,
 ) : () -> Unit by {

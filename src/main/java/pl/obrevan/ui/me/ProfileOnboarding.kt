@@ -32,7 +32,6 @@ import pl.obrevan.core.Shop
 import pl.obrevan.data.Purchases
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.camera.ForestHeader
-import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.platform.profile.rememberUiPrefs
 import pl.obrevan.ui.profile.StoryButton
 import pl.obrevan.ui.res.*
@@ -55,7 +54,7 @@ import pl.obrevan.ui.welcome.WelcomeScreenLambda4
 @Composable
 fun ProfileOnboarding(modifier: Modifier = Modifier, onPick: (GribProfile) -> Unit) {
     val prefs = rememberUiPrefs()
-    val purchases = LocalAppServices.current.purchases
+    val purchases = remember(prefs) { prefs.purchases() }
     val stage = rememberSaveable { mutableStateOf(Stage.MODE) }
     val answers = rememberSaveable { mutableStateOf(emptyList<Int>()) }
     val picked = rememberSaveable { mutableStateOf<GribProfile?>(null) }
