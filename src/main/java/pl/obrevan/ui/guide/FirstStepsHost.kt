@@ -43,8 +43,7 @@ fun FirstStepsHost(vm: MainViewModel, services: AppContainer, inDemoFlow: Boolea
     val doneKeys by ui.firstStepsDone.collectAsStateWithLifecycle()
     val snoozed by FirstSteps.snoozed.collectAsStateWithLifecycle()
     val trip by vm.trip.collectAsStateWithLifecycle()
-    val done = remember { mutableStateOf(emptySet<FirstStep>()) }
-    done.value = FirstSteps.parse(doneKeys)
+    val done = remember(doneKeys) { mutableStateOf(FirstSteps.parse(doneKeys)) }
     // Read again when a trip starts or ends, after which new tracks and photos are stored.
     val facts by produceState(FirstStepFacts(false, 0, false, false, 0x27), trip?.id) { loadStoredFacts(services) }
     val backup = remember { mutableStateOf(false) }
