@@ -12,7 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.core.GameLevel
 import pl.obrevan.core.GribProfile
@@ -20,7 +20,7 @@ import pl.obrevan.core.ProfileMatch
 import pl.obrevan.core.QuizLevel
 import pl.obrevan.ui.platform.profile.rememberUiPrefs
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class ProfileOnboardingTest {
     @get:Rule val ui = createAndroidComposeRule<ComponentActivity>()

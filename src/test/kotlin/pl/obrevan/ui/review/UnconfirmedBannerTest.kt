@@ -11,7 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.core.Doubt
 import pl.obrevan.core.Edibility
@@ -19,7 +19,7 @@ import pl.obrevan.core.Protection
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.core.SpeciesName
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class UnconfirmedBannerTest {
     @get:Rule val ui = createComposeRule()

@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Rule
+import pl.obrevan.ui.guide.FirstSteps
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -40,7 +41,10 @@ class SettingsAppTest {
     private val app: ObrevanApp = ApplicationProvider.getApplicationContext()
     private val relay = RelayStub().start()
 
-    @After fun stop() = relay.close()
+    @After fun stop() {
+        relay.close()
+        FirstSteps.snoozed.value = false
+    }
 
     /** The app for an advanced player with a profile, on the [tab], the relay on the stand-in. */
     private fun open(tab: String): ActivityScenario<MainActivity> {
@@ -52,6 +56,8 @@ class SettingsAppTest {
         runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
+        // The first-steps card covers the bottom of the page until put off.
+        ui.onNodeWithTag("first-steps-later").performClick()
         ui.onNodeWithTag("tab-$tab").performClick()
         return scenario
     }

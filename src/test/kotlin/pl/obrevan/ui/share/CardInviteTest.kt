@@ -12,7 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.UiRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -23,7 +23,7 @@ import pl.obrevan.data.pairedFriends
 import stubs.relay.RelayStub
 
 /** The person card's invite switch: on, a code from the relay goes on the card; off, the offer is withdrawn. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(UiRunner::class)
 @Config(application = Application::class)
 class CardInviteTest {
     private val app: Application = RuntimeEnvironment.getApplication()
