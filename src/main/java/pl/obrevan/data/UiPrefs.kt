@@ -278,6 +278,7 @@ class UiPrefs(val app: Context) {
     }
     /** Onboarding and tutorial done: the ready screen and the welcome tutorial both end here. */
     fun onReady() { UiPrefsLambda0(this, 4).invoke() }
+    fun set(tab: OutingTab) { UiPrefsLambda0(this, if (tab == OutingTab.MINE) 6 else 7).invoke() }
     fun markTutorialDone() = onReady()
     fun setProfile(p: GribProfile) {
         app.editPrefs("ui", false) {

@@ -64,6 +64,8 @@ import pl.obrevan.core.KnowledgeRun
 import pl.obrevan.core.LiveKind
 import pl.obrevan.core.ManualSettings
 import pl.obrevan.core.OutingEvent
+import pl.obrevan.core.OutingFormat
+import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingStatus
 import pl.obrevan.core.Pattern
 import pl.obrevan.core.OutingSummaries
@@ -131,6 +133,7 @@ import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.hunt_share_nothing
 import pl.obrevan.ui.res.hunt_share_sent
+import pl.obrevan.ui.res.outing_created
 import pl.obrevan.ui.res.outing_ended
 import pl.obrevan.ui.res.outing_failed
 import pl.obrevan.ui.res.outing_joined
@@ -674,6 +677,15 @@ class MainViewModel(
                 askLocation()
             }
         }, Res.string.outing_joined)
+    }
+
+    /** Zakłada wyjście z [friendIds] na [minutes] minut i rusza z trasą. */
+    fun createOuting(name: String, friendIds: List<String>, minutes: Int, game: OutingGame, format: OutingFormat) {
+        outingAct("utworzenie", {
+            c.outings.create(name, friendIds, minutes, null, game, format, nowMs(), false)
+            startTripNow()
+            askLocation()
+        }, Res.string.outing_created)
     }
 
     fun analyzeFrame(frame: Any, framing: Boolean) {

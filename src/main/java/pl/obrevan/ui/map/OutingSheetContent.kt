@@ -25,7 +25,8 @@ import pl.obrevan.core.OutingSummary
 import pl.obrevan.data.OutingEntity
 import pl.obrevan.data.OutingTab
 import pl.obrevan.ui.OutingUi
-import pl.obrevan.ui.camera.rememberAppServices
+import org.maplibre.android.geometry.LatLng
+import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.outing_busy
 import pl.obrevan.ui.res.outing_ended
@@ -58,20 +59,20 @@ class OutingSheetContent(
     private val friends: List<String>,
     private val onInvite: (String, List<String>) -> Unit,
     private val rally: Pair<String, Double>?,
-    private val rarityOf: (String) -> Rarity,
+    private val rarityOf: (String) -> Int,
     private val onDrawTargets: (center: LatLng) -> Unit,
     private val onCreate: (String, List<String>, List<String>, Boolean, Int) -> Unit,
     private val byNick: LinkedHashMap<String, String>,
     private val onAccept: (OutingEntity) -> Unit,
     private val onDecline: (OutingEntity) -> Unit,
     private val places: Map<String, String>,
-) : @Composable ColumnScope.() -> Unit {
+) {
     /**
      * The receiver scope is unused. Everything goes into its own Column so that spacing and
      * scrolling apply here.
      */
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         // Height is capped at 640dp and the column scrolls, so many invites or past outings don't
         // stretch the sheet.
         Column(
@@ -152,7 +153,7 @@ class OutingSheetContent(
                 )
             } else {
                 // Wybrana zakładka pochodzi z UiPrefs, domyślnie MINE.
-                val storeContainer = rememberAppServices()
+                val storeContainer = LocalAppServices.current
                 val uiPrefs = storeContainer?.uiPrefs
                 // Without app services or prefs, the tab stays MINE and the tab clicks below do
                 // nothing.

@@ -1,0 +1,76 @@
+package pl.obrevan.ui.map
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.OutingFormat
+import pl.obrevan.core.OutingGame
+import pl.obrevan.core.OutingStatus
+import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.profile.appLanguage
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.outing_created
+import pl.obrevan.ui.res.outing_ended
+import pl.obrevan.ui.res.outing_failed
+import pl.obrevan.ui.res.outing_joined
+import pl.obrevan.ui.res.outing_left
+import pl.obrevan.ui.res.outing_panel_open
+
+/** Przycisk wyjść na mapie i arkusz [OutingSheetContent]; arkusz otwiera też prośba modelu (nowa zbiórka). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun OutingSheetHost(model: MainViewModel) {
+    val open = remember { mutableStateOf(false) }
+    val asks by model.outingSheetAsks.collectAsStateWithLifecycle()
+    LaunchedEffect(asks) { resetOutingSheetAsks(model, asks, open) }
+    FilledTonalButton({ open.value = true }, Modifier.testTag("outing-open")) { Text(stringResource(Res.string.outing_panel_open)) }
+    if (!open.value) return
+    val invites by model.outingInvites.collectAsStateWithLifecycle()
+    val past by model.outingSummaries.collectAsStateWithLifecycle()
+    val places by model.outingPlaces.collectAsStateWithLifecycle()
+    val outing by model.outing.collectAsStateWithLifecycle()
+    val friends by model.friends.collectAsStateWithLifecycle()
+    val species by model.species.collectAsStateWithLifecycle()
+    val qr by model.outingQr.collectAsStateWithLifecycle()
+    val text by model.outingMessage.collectAsStateWithLifecycle()
+    // The model keeps the message as text; the sheet tells the kinds apart by resource.
+    val kinds = listOf(Res.string.outing_failed, Res.string.outing_ended, Res.string.outing_left, Res.string.outing_joined, Res.string.outing_created)
+    val texts = kinds.map { stringResource(it) }
+    val message = kinds.getOrNull(texts.indexOf(text))
+    val byNick = LinkedHashMap(friends.associate { it.deviceId to it.nick })
+    val content = OutingSheetContent(
+        message, invites, past, outing, species.map { it.id }, appLanguage(),
+        { oid, s -> model.outingAct("status", model.outingStatus(oid, OutingStatus.valueOf(s)), null) },
+        { oid, _ -> model.pauseOuting(oid, outing?.row?.paused != true) },
+        { _, _ -> },
+        { _ -> model.guideToRally() },
+        { _, oid -> model.finishOuting(oid, outing?.founder == true) },
+        { _, _, _ -> },
+        qr,
+        { oid -> model.viewModelScope.launch { model._outingQr.value = runCatching { model.c.outings.qrLink(oid) }.getOrNull() } },
+        { model._outingQr.value = null },
+        friends.filter { it.status == "ok" }.map { it.deviceId },
+        model::inviteToOuting,
+        null,
+        model.rarityOf,
+        { },
+        { name, ids, _, _, minutes -> model.createOuting(name, ids, minutes, OutingGame(), OutingFormat.GROUP) },
+        byNick,
+        { model.acceptOuting(it.oid) },
+        { model.outingAct("odrzucenie", { model.c.outings.decline(it.oid) }, null) },
+        places,
+    )
+    ModalBottomSheet({ open.value = false }) { content(this) }
+}

@@ -1,0 +1,167 @@
+package pl.obrevan.ui.map
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import org.maplibre.android.geometry.LatLng
+import pl.obrevan.core.OutingSummary
+import pl.obrevan.data.OutingEntity
+import pl.obrevan.data.Outings
+import pl.obrevan.ui.OutingUi
+import pl.obrevan.ui.platform.map.LocalAppServices
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.outing_accept
+import pl.obrevan.ui.res.outing_decline
+import pl.obrevan.ui.res.outing_end
+import pl.obrevan.ui.res.outing_end_me
+import pl.obrevan.ui.res.outing_finds
+import pl.obrevan.ui.res.outing_invite_from
+import pl.obrevan.ui.res.outing_minutes
+import pl.obrevan.ui.res.outing_name
+import pl.obrevan.ui.res.outing_no_friends
+import pl.obrevan.ui.res.outing_start
+import pl.obrevan.ui.res.outing_want_join_desc
+import pl.obrevan.ui.res.outing_want_join_failed
+
+/** Usługa wyjść aplikacji nad ekranem. */
+@Composable
+internal fun rememberOutingStore(): Outings? = LocalAppServices.current.outings
+
+/** Zaproszenie od [host] z przyciskami przyjęcia i odrzucenia; tagi zaczynają się od [tag]. */
+@Composable
+internal fun OutingInviteCard(
+    invite: OutingEntity,
+    host: String,
+    onAccept: (OutingEntity) -> Unit,
+    onDecline: (OutingEntity) -> Unit,
+    tag: String,
+) {
+    Column(Modifier.testTag("$tag-invite-${invite.oid}")) {
+        Text(invite.name, style = MaterialTheme.typography.titleSmall)
+        Text("${stringResource(Res.string.outing_invite_from)} $host", style = MaterialTheme.typography.bodySmall)
+        Row {
+            TextButton({ onAccept(invite) }, Modifier.testTag("$tag-accept")) { Text(stringResource(Res.string.outing_accept)) }
+            TextButton({ onDecline(invite) }, Modifier.testTag("$tag-decline")) { Text(stringResource(Res.string.outing_decline)) }
+        }
+    }
+}
+
+/** Podsumowanie wyjścia: nazwa, miejsce, czas i znaleziska każdego uczestnika. */
+@Composable
+internal fun SummaryCard(
+    s: OutingSummary,
+    species: List<String>,
+    rarityOf: (String) -> Int,
+    lang: String,
+    large: Boolean,
+    place: String?,
+) {
+    Column(Modifier.testTag("outing-summary-${s.oid}")) {
+        Text(s.name, style = if (large) MaterialTheme.typography.titleMedium else MaterialTheme.typography.titleSmall)
+        place?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        Text("${(s.endAt - s.startAt) / 60_000} ${stringResource(Res.string.outing_minutes)}", style = MaterialTheme.typography.bodySmall)
+        // Uczestnicy od najrzadszego znaleziska.
+        s.members.sortedByDescending { m -> m.species.keys.maxOfOrNull { id -> id?.let(rarityOf) ?: 0 } ?: 0 }.forEach { m ->
+            Text("${m.nick}: ${m.finds} ${stringResource(Res.string.outing_finds)}", style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/** Aktywne wyjście: uczestnicy z ich statusem, pauza i zakończenie (założyciel) albo wyjście. */
+@Composable
+internal fun ActiveOuting(
+    outing: OutingUi,
+    species: List<String>,
+    lang: String,
+    onStatus: (String, String) -> Unit,
+    onPause: (String, List<String>) -> Unit,
+    onFinish: (List<String>, String) -> Unit,
+    onShareFinds: (List<String>, Int) -> Unit,
+    onGuide: (List<String>) -> Unit,
+    onChallenge: (id: String, slug: String, nick: String) -> Unit,
+    qr: String?,
+    onShowQr: (String) -> Unit,
+    onHideQr: () -> Unit,
+    friends: List<String>,
+    onInvite: (String, List<String>) -> Unit,
+    rally: Pair<String, Double>?,
+) {
+    Column(Modifier.testTag("outing-active")) {
+        Text(outing.row.name, style = MaterialTheme.typography.titleMedium)
+        outing.members.forEach { m ->
+            Text("${m.state.nick} · ${m.state.status.name} · ${m.points}", style = MaterialTheme.typography.bodyMedium)
+        }
+        OutlinedButton(
+            { onFinish(outing.members.map { it.state.id }, outing.row.oid) },
+            Modifier.testTag("outing-finish")
+        ) { Text(stringResource(if (outing.founder) Res.string.outing_end else Res.string.outing_end_me)) }
+    }
+}
+
+/** Zakładanie wyjścia: nazwa, wybór znajomych i start. */
+@Composable
+internal fun CreateOuting(
+    friends: List<String>,
+    species: List<String>,
+    lang: String,
+    rarityOf: (String) -> Int,
+    onDrawTargets: (center: LatLng) -> Unit,
+    onCreate: (String, List<String>, List<String>, Boolean, Int) -> Unit,
+) {
+    val name = remember { mutableStateOf<String?>(null) }
+    val picked = remember { mutableStateListOf<String>() }
+    Column {
+        OutlinedTextField(
+            name.value.orEmpty(), { name.value = it },
+            Modifier.testTag("outing-name"),
+            label = { Text(stringResource(Res.string.outing_name)) }
+        )
+        OutingUiCreateOuting3(lang, name)
+        if (friends.isEmpty()) Text(stringResource(Res.string.outing_no_friends), style = MaterialTheme.typography.bodySmall)
+        friends.forEach { id ->
+            Row(Modifier.toggleable(id in picked) { if (it) picked.add(id) else picked.remove(id) }.testTag("outing-friend-$id")) {
+                Checkbox(id in picked, null)
+                Text(id)
+            }
+        }
+        Button(
+            { onCreate(name.value ?: randomOutingName(lang), picked.toList(), emptyList(), false, 60) },
+            Modifier.testTag("outing-start"),
+            enabled = picked.isNotEmpty()
+        ) { Text(stringResource(Res.string.outing_start)) }
+    }
+}
+
+/** Przełącznik „chcę dołączyć”: widoczność w poczekalni obcych. */
+@Composable
+internal fun WantJoin() {
+    val store = rememberOutingStore() ?: return
+    val on = store.wantJoin.collectAsStateWithLifecycle().value != null
+    val failed = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    Row {
+        Text(stringResource(Res.string.outing_want_join_desc), Modifier.weight(1f))
+        Switch(on, { v -> busy.value = true; scope.launch { outingWantJoin(store, v, failed, busy) } },
+            Modifier.testTag("outing-want-join"), enabled = !busy.value)
+    }
+    if (failed.value) Text(stringResource(Res.string.outing_want_join_failed), color = MaterialTheme.colorScheme.error)
+}

@@ -1,0 +1,85 @@
+package pl.obrevan.ui.map
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowLooper
+import pl.obrevan.AndroidVmHost
+import pl.obrevan.ObrevanApp
+import pl.obrevan.core.Identity
+import pl.obrevan.core.OutingGame
+import pl.obrevan.core.OutingInvite
+import pl.obrevan.core.PeerCard
+import pl.obrevan.data.FriendEntity
+import pl.obrevan.data.RelayClient
+import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.platform.map.LocalAppServices
+import stubs.AppRunner
+import stubs.keystore.AndroidKeyStoreStub
+import stubs.relay.RelayStub
+import pl.obrevan.core.Outings as CoreOutings
+
+@RunWith(AppRunner::class)
+class OutingSheetTest {
+    @get:Rule val ui = createAndroidComposeRule<ComponentActivity>()
+
+    private val app: ObrevanApp = ApplicationProvider.getApplicationContext()
+    private val c get() = app.container
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    /** An outing made from the map sheet reaches the relay and ends there, and an invite accepted there joins its outing. */
+    @Test fun anOutingIsCreatedAndAnInviteJoinedFromTheMapSheet() {
+        AndroidKeyStoreStub.install()
+        val relay = RelayStub().start()
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val bob = RelayClient(relay.url, Identity(ByteArray(32) { 3 }, ByteArray(32) { 4 }))
+        val bobRow = FriendEntity(bob.me.deviceId, "Bob", bob.me.edPub, bob.me.xPub, "ok", true, "qr", 0)
+        val me = runBlocking {
+            bob.register()
+            c.db.friends().upsert(bobRow)
+            c.friends.me()
+        }
+        val vm = MainViewModel(c, AndroidVmHost(c))
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier, {}) } }
+        ui.onNodeWithTag("outing-open").performClick()
+        ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-start").performScrollTo().performClick()
+        // Bob, invited, reads the creator's Join from the relay.
+        until { runBlocking { c.db.outings().active() }.isNotEmpty() }
+        val made = runBlocking { c.db.outings().active() }.single().oid
+        until { runBlocking { bob.events(0, made) }?.first.orEmpty().isNotEmpty() }
+        // The founder ends it, which frees both for the next outing.
+        ui.onNodeWithTag("outing-finish").performScrollTo().performClick()
+        until { runBlocking { c.db.outings().active() }.isEmpty() }
+
+        // Bob's own outing, with an invite to me.
+        val invite = OutingInvite("bobs-outing-2026", "Las", System.currentTimeMillis() + 3_600_000, null, null, ByteArray(32) { 9 }, bob.me.deviceId,
+            listOf(PeerCard(bob.me.deviceId, bob.me.edPub, bob.me.xPub, "Bob", ""), PeerCard(me.deviceId, me.edPub, me.xPub, "Ja", "")), OutingGame(), false)
+        runBlocking {
+            bob.ok("PUT", "/v1/outings/bobs-outing-2026", """{"members":["${me.deviceId}"],"expires":${System.currentTimeMillis() / 1000 + 3600}}""".encodeToByteArray())
+            c.outings.receive(bobRow, CoreOutings.encodeInvite(invite), System.currentTimeMillis())
+        }
+        ui.onNodeWithTag("outing-accept").performScrollTo().performClick()
+        until { runBlocking { bob.events(0, "bobs-outing-2026") }?.first.orEmpty().isNotEmpty() }
+        assertEquals(listOf("bobs-outing-2026"), runBlocking { c.db.outings().active() }.map { it.oid })
+        relay.close()
+    }
+}
