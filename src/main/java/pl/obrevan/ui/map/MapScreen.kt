@@ -282,7 +282,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         ) {
             // The community layer is read only for a window small enough; wider, it asks to zoom in.
             if (communityOn.value && communityZoom.value) MapHint(Res.string.map_community_zoom, "community-zoom")
-            OutingSheetHost(model)
+            OutingSheetHost(model, rallyUi, mapState)
             routes.value.firstOrNull { it.id == routeLayer.selected }?.let { r ->
                 Card(Modifier.fillMaxWidth().testTag("route-card")) {
                     Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -1,5 +1,7 @@
 package pl.obrevan.ui.map
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.ModalBottomSheet
@@ -11,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -19,6 +22,7 @@ import pl.obrevan.core.OutingFormat
 import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingStatus
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.platform.map.MapState
 import pl.obrevan.ui.profile.appLanguage
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.outing_created
@@ -28,11 +32,14 @@ import pl.obrevan.ui.res.outing_joined
 import pl.obrevan.ui.res.outing_left
 import pl.obrevan.ui.res.outing_panel_open
 
-/** Przycisk wyjść na mapie i arkusz [OutingSheetContent]; arkusz otwiera też prośba modelu (nowa zbiórka). */
+/** Przycisk wyjść na mapie i arkusz [OutingSheetContent] z punktem zbiórki; arkusz otwiera też prośba modelu (nowa zbiórka). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun OutingSheetHost(model: MainViewModel) {
+internal fun OutingSheetHost(model: MainViewModel, rallyUi: RallyUi, map: MapState) {
     val open = remember { mutableStateOf(false) }
+    val outing by model.outing.collectAsStateWithLifecycle()
+    RallyOverlay(model, outing, rallyUi, map)
+    RallyPickRow(rallyUi, outing, Modifier)
     val asks by model.outingSheetAsks.collectAsStateWithLifecycle()
     LaunchedEffect(asks) { resetOutingSheetAsks(model, asks, open) }
     FilledTonalButton({ open.value = true }, Modifier.testTag("outing-open")) { Text(stringResource(Res.string.outing_panel_open)) }
@@ -40,7 +47,6 @@ internal fun OutingSheetHost(model: MainViewModel) {
     val invites by model.outingInvites.collectAsStateWithLifecycle()
     val past by model.outingSummaries.collectAsStateWithLifecycle()
     val places by model.outingPlaces.collectAsStateWithLifecycle()
-    val outing by model.outing.collectAsStateWithLifecycle()
     val friends by model.friends.collectAsStateWithLifecycle()
     val species by model.species.collectAsStateWithLifecycle()
     val qr by model.outingQr.collectAsStateWithLifecycle()
@@ -72,5 +78,8 @@ internal fun OutingSheetHost(model: MainViewModel) {
         { model.outingAct("odrzucenie", { model.c.outings.decline(it.oid) }, null) },
         places,
     )
-    ModalBottomSheet({ open.value = false }) { content(this) }
+    ModalBottomSheet({ open.value = false }) {
+        content(this)
+        outing?.let { Column(Modifier.padding(horizontal = 16.dp)) { RallySection(it, rallyUi.actions(model) { open.value = false }) } }
+    }
 }

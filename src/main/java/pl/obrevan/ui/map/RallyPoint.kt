@@ -33,8 +33,8 @@ import pl.obrevan.core.Heat
 import pl.obrevan.core.RallyPoint
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.OutingUi
-import pl.obrevan.ui.importer.formatTime
 import pl.obrevan.ui.platform.DateStyle
+import pl.obrevan.ui.platform.formatTime
 import pl.obrevan.ui.platform.map.Geometry
 import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.platform.map.MapFeature
@@ -92,7 +92,7 @@ internal fun RallyCardDialog(
  * the set and card dialogs are shown only while an outing exists.
  */
 @Composable
-fun RallyOverlay(model: MainViewModel, o: OutingUi?, ui: RallyUi, map: MapState) {
+internal fun RallyOverlay(model: MainViewModel, o: OutingUi?, ui: RallyUi, map: MapState) {
     // Keyed on the RallyUi instance, so the map gets it once per instance; rememberRallyUi keeps
     // that instance stable across recompositions.
     LaunchedEffect(ui) { map.extras["rally"] = ui }
@@ -299,7 +299,7 @@ internal fun rallyInfo(ui: OutingUi, point: RallyPoint): RallyInfo {
 }
 
 @Composable
-fun rememberRallyUi(): RallyUi {
+internal fun rememberRallyUi(): RallyUi {
     // remember keeps one RallyUi per composition, so the flags survive recomposition.
     return remember { RallyUi() }
 }

@@ -14,6 +14,10 @@ enum class DateStyle(val java: Int) { SHORT(DateFormat.SHORT), MEDIUM(DateFormat
 fun formatDate(timestampMs: Long, style: DateStyle): String =
     DateFormat.getDateInstance(style.java).format(Date(timestampMs))
 
+/** Godzina chwili [timestampMs] w strefie i języku urządzenia. */
+fun formatTime(timestampMs: Long, style: DateStyle): String =
+    DateFormat.getTimeInstance(style.java).format(Date(timestampMs))
+
 /** Dzień [date] według wzorca [pattern] w języku [lang] (null: język urządzenia). */
 fun formatPattern(date: LocalDate, pattern: String, lang: String?): String =
     DateTimeFormatter.ofPattern(pattern, lang?.let { Locale.forLanguageTag(it) } ?: Locale.getDefault())
