@@ -1,5 +1,7 @@
 package pl.obrevan.ui.map
 
+import android.location.Location
+import android.location.LocationManager
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
@@ -45,7 +47,7 @@ class OutingSheetTest {
         }
     }
 
-    /** An outing made from the map sheet reaches the relay and ends there, and an invite accepted there joins its outing. */
+    /** An outing made from the map sheet reaches the relay and ends there, an invite accepted there joins its outing, and a rally point set at my position reaches the relay. */
     @Test fun anOutingIsCreatedAndAnInviteJoinedFromTheMapSheet() {
         AndroidKeyStoreStub.install()
         val relay = RelayStub().start()
@@ -80,6 +82,11 @@ class OutingSheetTest {
         ui.onNodeWithTag("outing-accept").performScrollTo().performClick()
         until { runBlocking { bob.events(0, "bobs-outing-2026") }?.first.orEmpty().isNotEmpty() }
         assertEquals(listOf("bobs-outing-2026"), runBlocking { c.db.outings().active() }.map { it.oid })
+        // The rally point set at my position reaches Bob.
+        c.locator.onLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.0; longitude = 21.0; accuracy = 5f; time = System.currentTimeMillis() })
+        ui.waitUntil(5_000) { vm.outing.value != null }
+        ui.onNodeWithTag("outing-rally-mine").performClick()
+        until { runBlocking { bob.events(0, "bobs-outing-2026") }?.first.orEmpty().size >= 2 }
         relay.close()
     }
 }
