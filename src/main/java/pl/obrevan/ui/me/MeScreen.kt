@@ -39,6 +39,8 @@ import pl.obrevan.data.MapFocus
 import pl.obrevan.data.QuizResultEntity
 import pl.obrevan.filesDir
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.importer.ImportScreen
+import pl.obrevan.ui.notes.MyNotesScreen
 import pl.obrevan.ui.review.ReviewScreen
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.dumps.DumpsMeSection
@@ -147,9 +149,10 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
             MePage.TROPHY -> TrophyEditor(vm, home)
             // Trophies join with core's Trophy.level (TrophiesScreen.kt).
             MePage.TROPHIES -> {}
-            // Notes join with ui/notes' MyNotesScreen (MapNotesUiKt.kt), routes with MyRoutesScreen,
-            // dumps with dumps' MyDumpsScreen, import with ui.importer's ImportScreen.
-            MePage.NOTES, MePage.ROUTES, MePage.DUMPS, MePage.IMPORT -> {}
+            MePage.NOTES -> MyNotesScreen(vm.c)
+            // Routes join with MyRoutesScreen, dumps with dumps' MyDumpsScreen.
+            MePage.ROUTES, MePage.DUMPS -> {}
+            MePage.IMPORT -> ImportScreen(vm)
             MePage.REVIEW -> ReviewScreen(vm)
             MePage.BACKUP -> {
                 val ui = rememberBackupUi(vm.c.backups)
@@ -171,6 +174,7 @@ internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
     val careerUi by vm.career.collectAsStateWithLifecycle()
     val spots by vm.mySpots.collectAsStateWithLifecycle()
     val results by vm.quizResults.collectAsStateWithLifecycle()
+    val notes by remember { vm.c.notes.all }.collectAsStateWithLifecycle(emptyList())
     val career = careerUi?.career
     val p = profile
     val photo = child(filesDir(vm.c.app), "profile/avatar.webp").path
@@ -202,7 +206,7 @@ internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
             }
         }
         Column {
-            MeEntriesContent(career, onSelect, spots.size, null, null, quizStats(results), ScoreNames.gameLevel())
+            MeEntriesContent(career, onSelect, spots.size, notes.size, null, quizStats(results), ScoreNames.gameLevel())
         }
         // The top trophy (a line and a photo on my profile card) is set on its own page.
         TextButton({ onSelect(MePage.TROPHY) }, Modifier.padding(horizontal = 8.dp).testTag("me-trophy")) {

@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -35,6 +37,7 @@ import pl.obrevan.data.Label
 import pl.obrevan.data.LabelRepository
 import pl.obrevan.data.PhotoEntity
 import pl.obrevan.data.TripEntity
+import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.MainViewModel
 import stubs.AppRunner
 
@@ -156,5 +159,19 @@ class MeScreenTest {
         ui.onNodeWithTag("hunt-share-precision-region").performScrollTo().performClick()
         ui.onNodeWithTag("hunt-share-send").performClick()
         assertEquals(Triple("dev-ala", setOf("1"), Precision.REGION), sent)
+    }
+
+    @Test fun theHubOpensImport() {
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides vm.c) { MeScreen(vm, Modifier, MePage.HOME) } }
+        ui.onNodeWithTag("me-import").performScrollTo().performClick()
+        ui.onNodeWithTag("import-scan").assertExists()
+    }
+
+    @Test fun theHubOpensMyNotes() {
+        val id = runBlocking { vm.c.notes.add(52.1, 21.0, "Kania", "", null, 1_700_000_000_000) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { ui.onAllNodes(hasTestTag("me-notes")).fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("me-notes").performScrollTo().performClick()
+        settle { ui.onAllNodes(hasTestTag("note-card-$id")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
