@@ -74,6 +74,9 @@ import pl.obrevan.ui.routes.GuideRequest
 import pl.obrevan.ui.routes.RouteActions
 import pl.obrevan.ui.routes.RouteMapLayer
 import pl.obrevan.ui.routes.RouteNav
+import pl.obrevan.ui.routes.RouteSaveDialog
+import pl.obrevan.ui.routes.closeNaming
+import pl.obrevan.ui.routes.saveRouteAction
 import pl.obrevan.ui.routes.selectRouteOnMap
 import pl.obrevan.ui.routes.updateRouteSource
 import pl.obrevan.ui.profile.appLanguage
@@ -320,6 +323,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     ProtectedQuickToggleUi(protectedToggle, Modifier)
     protectedHere.value?.let { ProtectedAreaSheet(it) { protectedHere.value = null } }
     (routeLayer.guideHere as? GuideRequest.Point)?.let { GuideHereDialog(it, actions) { routeLayer.guideHere = null } }
+    routeLayer.draft?.takeIf { routeLayer.naming }?.let { d -> RouteSaveDialog(d, routeLayer::closeNaming, saveRouteAction(routeLayer, scope, d)) }
 }
 
 /** Tylu gatunków legenda pokazuje z nazwy; reszta jako „i jeszcze N”. */

@@ -19,17 +19,21 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.H3
 import pl.obrevan.core.RoutePoint
 import pl.obrevan.core.Routes
 import pl.obrevan.ui.packs.DumpDialogWindow
+import pl.obrevan.ui.packs.dumpDialogProperties
 import pl.obrevan.ui.profile.StoryButton
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cancel
@@ -40,6 +44,16 @@ import pl.obrevan.ui.res.routes_name
 import pl.obrevan.ui.res.routes_name_hint
 import pl.obrevan.ui.res.routes_new
 import pl.obrevan.ui.res.routes_summary
+
+/** Naming dialog of a route draft; the name and the point labels start from the draft. */
+@Composable
+fun RouteSaveDialog(draft: RouteDraft, onDismiss: () -> Unit, onSave: (String, List<RoutePoint>) -> Unit) {
+    val name = remember(draft) { mutableStateOf(draft.name) }
+    val labels = remember(draft) { draft.points.map { it.label.orEmpty() }.toMutableStateList() }
+    Dialog(onDismiss, dumpDialogProperties()) {
+        RouteSaveDialogContent(onDismiss, draft, onSave, name, labels)
+    }
+}
 
 /** Full-screen dialog for naming a route draft and labelling its points. */
 @Composable
