@@ -20,12 +20,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.data.Notes
 import pl.obrevan.data.VerificationEntity
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.verify_photo
 import pl.obrevan.ui.packs.DumpDialogWindow
+import pl.obrevan.ui.packs.dumpDialogProperties
+
+/** Full-screen viewer of a verification row's photos, opened on photo [start]. */
+@Composable
+internal fun PhotosViewer(notes: Notes<VerificationEntity>, row: VerificationEntity, start: Int, onClose: () -> Unit) {
+    Dialog(onClose, dumpDialogProperties()) {
+        PhotosViewerContent(start, row, onClose, notes).Content()
+    }
+}
 
 internal class PhotosViewerContent(
     private val start: Int,
@@ -42,7 +52,7 @@ internal class PhotosViewerContent(
         val pager = rememberPagerState(start, pageCount = pageCount)
         Box(modifier = Modifier.fillMaxSize().background(Color.Black).testTag("verify-viewer"), contentAlignment = Alignment.TopStart) {
             // Each page receives its zero-based index within row's photos.
-            HorizontalPager(pager, modifier = Modifier.fillMaxSize()) { page -> PhotosViewerPage(row, v, page)
+            HorizontalPager(pager, modifier = Modifier.fillMaxSize()) { page -> PhotoPage(v, row, page)
             }
             // currentPage is zero-based, so the first of 5 photos reads as 1 and 5.
             Text(text = stringResource(Res.string.verify_photo, pager.currentPage + 1, row.photos), modifier = Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(16.dp), color = Color.White)
