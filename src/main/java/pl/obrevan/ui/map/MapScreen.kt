@@ -52,6 +52,7 @@ import pl.obrevan.ui.TradeUi
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.buildFriendSpotUis
 import pl.obrevan.ui.notes.NoteMapLayer
+import pl.obrevan.ui.notes.NoteMapOverlay
 import pl.obrevan.ui.notes.NoteNav
 import pl.obrevan.ui.notes.showSelectedNote
 import pl.obrevan.ui.notes.updateNoteSource
@@ -120,6 +121,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val tradeSpot = remember { mutableStateOf<SpotUi?>(null) }
     val starterCenter = remember { mutableStateOf<LatLon?>(null) }
     val spotFocus = remember { mutableStateOf<Long?>(null) }
+    val longPress = remember { mutableStateOf<LongPressMenu?>(null) }
     val notes = remember { mutableStateOf(emptyList<MapNoteEntity>()) }
     val noteShow = remember { mutableStateOf<Long?>(null) }
     val menuOpen = remember { mutableStateOf(false) }
@@ -207,7 +209,12 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             when (hit) {
                 is MapHit.Note -> { noteLayer.selected = hit.id; true }
                 is MapHit.RoutePoint -> { routeLayer.selected = hit.route; true }
-                is MapHit.LongPress -> { routeLayer.guideHere = GuideRequest.Point(hit.at.lat, hit.at.lon, null); true }
+                // In notes mode a long press asks whether to add a note or guide there.
+                is MapHit.LongPress -> {
+                    if (mapState.notesMode) longPress.value = LongPressMenu(hit.at, listOf(LongPressAction.NOTE, LongPressAction.GUIDE))
+                    else routeLayer.guideHere = GuideRequest.Point(hit.at.lat, hit.at.lon, null)
+                    true
+                }
                 MapHit.None -> { routeLayer.selected = null; false }
                 else -> false
             }
@@ -282,6 +289,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         ) {
             // The community layer is read only for a window small enough; wider, it asks to zoom in.
             if (communityOn.value && communityZoom.value) MapHint(Res.string.map_community_zoom, "community-zoom")
+            NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
             routes.value.firstOrNull { it.id == routeLayer.selected }?.let { r ->
                 Card(Modifier.fillMaxWidth().testTag("route-card")) {
                     Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -319,6 +327,17 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
     ProtectedQuickToggleUi(protectedToggle, Modifier)
     protectedHere.value?.let { ProtectedAreaSheet(it) { protectedHere.value = null } }
+    longPress.value?.let { menu ->
+        LongPressMenuDialog(menu, { action ->
+            longPress.value = null
+            val at = menu.at ?: return@LongPressMenuDialog
+            when (action) {
+                LongPressAction.NOTE -> noteLayer.adding = at
+                LongPressAction.GUIDE -> routeLayer.guideHere = GuideRequest.Point(at.lat, at.lon, null)
+                else -> {}
+            }
+        }) { longPress.value = null }
+    }
     (routeLayer.guideHere as? GuideRequest.Point)?.let { GuideHereDialog(it, actions) { routeLayer.guideHere = null } }
 }
 

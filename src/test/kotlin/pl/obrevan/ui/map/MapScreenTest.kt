@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.room.Room
 import kotlinx.coroutines.flow.first
@@ -182,6 +183,18 @@ class MapScreenTest {
         ui.waitUntil(5_000) { features("notes") == 1 }
         NoteNav.show.value = id
         ui.waitUntil(5_000) { camera().latitude == 52.3 }
+    }
+
+    @Test fun aNoteAddedAtTheMapCentreIsStoredAndShowsOnTheMap() {
+        show()
+        ui.onNodeWithTag("notes-add").performClick()
+        ui.onNodeWithTag("note-name").performTextInput("Kurki")
+        ui.onNodeWithTag("note-edit-save").performClick()
+        until { runBlocking { c.notes.all.first() }.isNotEmpty() }
+        val note = runBlocking { c.notes.all.first() }.single()
+        assertEquals(camera().latitude, note.lat, 1e-3)
+        ui.waitUntil(5_000) { features("notes") == 1 }
+        ui.onNodeWithTag("note-card-${note.id}").assertExists()
     }
 
     @Test fun protectedAreasTurnedOnFromTheMenuShowAndATapListsThem() {
