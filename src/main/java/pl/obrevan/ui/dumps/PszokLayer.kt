@@ -24,11 +24,15 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.PszokPoint
-import pl.obrevan.ui.me.rememberOpenNavigation
+import pl.obrevan.core.Heat
+import pl.obrevan.ui.platform.nav.rememberOpenNavigation
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.close
 import pl.obrevan.ui.res.dumps_legend_pszok
 import pl.obrevan.ui.res.nav_guide
+import pl.obrevan.ui.res.pszok_about
+import pl.obrevan.ui.res.pszok_hours
+import pl.obrevan.ui.res.pszok_hours_unknown
 import pl.obrevan.ui.res.pszok_source
 
 val PszokBlue = Color(0xFF00838F)
@@ -60,26 +64,47 @@ internal fun PszokCard(point: PszokPoint, onClose: () -> Unit) {
     val uriHandler = LocalUriHandler.current
     Card(modifier = Modifier.fillMaxWidth().testTag("pszok-card")) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            // Points without a label fall back to the generic dumps title.
-            Text(point.label ?: stringResource(Res.string.dumps_legend_pszok), style = MaterialTheme.typography.titleMedium)
-            point.hours?.let { Text(formatOpeningHours(it), style = MaterialTheme.typography.bodyMedium) }
-            point.address?.let { Text(address(it), style = MaterialTheme.typography.bodyMedium) }
+            // Points without a name fall back to the generic dumps title.
+            Text(point.name.ifBlank { stringResource(Res.string.dumps_legend_pszok) }, style = MaterialTheme.typography.titleMedium)
+            Text(formatOpeningHours(point.hours), style = MaterialTheme.typography.bodyMedium)
+            point.address.takeIf { it.isNotBlank() }?.let { Text(address(it), style = MaterialTheme.typography.bodyMedium) }
             // The website button appears only for URLs passing isSafeWebUrl; any other value shows
             // no button at all.
-            point.website?.takeIf { it.isSafeWebUrl() }?.let { website ->
+            point.web.takeIf { it.isSafeWebUrl() }?.let { website ->
                 FilledTonalButton(onClick = { uriHandler.openUri(website) }, modifier = Modifier.padding(top = 8.dp)) { Text(stringResource(Res.string.pszok_source)) }
             }
-            // Shown only when openingHoursDisclaimer returns text for these hours, which may be
-            // null.
+            // Shown only when openingHoursDisclaimer returns text for these hours.
             openingHoursDisclaimer(point.hours)?.let { Text(it, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(top = 4.dp)) }
-            // The label passed to navigation may be null; coordinates alone locate the target.
+            // A blank name is passed as null; coordinates alone locate the target.
             Button(
-                onClick = { openNav(point.lat, point.lon, point.label) },
+                onClick = { openNav(point.lat, point.lon, point.name.ifBlank { null }) },
                 modifier = Modifier.fillMaxWidth().padding(top = 12.dp).testTag("dumps-navigate"),
             ) { Text(stringResource(Res.string.nav_guide)) }
             // Coordinates are always shown, even when address and hours are absent.
-            Text(CoordFormat.coords(point.lat, point.lon), style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(top = 8.dp))
+            Text(coords(point.lat, point.lon), style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(top = 8.dp))
             TextButton(onClick = onClose, modifier = Modifier.align(Alignment.End)) { Text(stringResource(Res.string.close)) }
         }
     }
 }
+
+/** Hours with their label, or the unknown-hours text when the source gives none. */
+@Composable
+private fun formatOpeningHours(hours: String): String =
+    if (hours.isBlank()) stringResource(Res.string.pszok_hours_unknown) else "${stringResource(Res.string.pszok_hours)} ${hours.trim()}"
+
+/** Hours copied from the source may be out of date: a note under known hours; none when unknown. */
+@Composable
+private fun openingHoursDisclaimer(hours: String): String? =
+    if (hours.isBlank()) null else stringResource(Res.string.pszok_about)
+
+/** A multi-line address on one line. */
+private fun address(raw: String): String = raw.lines().map { it.trim() }.filter { it.isNotEmpty() }.joinToString(", ")
+
+/** Only http(s) addresses with a host are opened; other schemes (javascript:, intent:, file:) are not. */
+private fun String.isSafeWebUrl(): Boolean {
+    val uri = runCatching { java.net.URI(trim()) }.getOrNull() ?: return false
+    return (uri.scheme.equals("https", true) || uri.scheme.equals("http", true)) && !uri.host.isNullOrEmpty()
+}
+
+/** Coordinates with five decimals and a dot, whatever the locale. */
+private fun coords(lat: Double, lon: Double): String = Heat.formatFixed(lat, 5, '.') + ", " + Heat.formatFixed(lon, 5, '.')
