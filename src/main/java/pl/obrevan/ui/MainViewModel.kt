@@ -756,6 +756,11 @@ class MainViewModel(
         }
     }
 
+    /** The compass's location question answered: a grant starts the GPS. */
+    fun onLocationPermission(granted: Boolean) {
+        if (granted) locationReady()
+    }
+
     fun finishOuting(oid: String, end: Boolean) {
         outingAct(
             if (end) "koniec" else "opuszczenie",

@@ -47,6 +47,7 @@ import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.FriendHuntUi
 import pl.obrevan.ui.HeatUi
 import pl.obrevan.ui.NavTarget
+import pl.obrevan.ui.forum.CompassScreen
 import pl.obrevan.ui.OutingUi
 import pl.obrevan.ui.TradeUi
 import pl.obrevan.ui.SpotUi
@@ -108,6 +109,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val routes = c.routes.all.collectAsStateWithLifecycle(emptyList())
     val routeShow = RouteNav.show.collectAsStateWithLifecycle()
     val focusRequest = MapFocus.request.collectAsStateWithLifecycle()
+    val navTarget = model.navTarget.collectAsStateWithLifecycle()
 
     val follow = remember { FollowCamera(mapState, ui.mapFollow.value) { on -> ui.setMapFollow(on) } }
     val showUnlabeled = remember { mutableStateOf(false) }
@@ -303,6 +305,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                 FilledTonalButton({ stopAsk.value = true }, Modifier.testTag("trip-stop"), content = MapScreenLambdas.tripStopLabel)
             }
         }
+        navTarget.value?.let { CompassScreen(model, it, Modifier.fillMaxSize()) }
     }
 
     if (stopAsk.value) {

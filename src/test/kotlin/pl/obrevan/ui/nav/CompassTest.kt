@@ -1,0 +1,42 @@
+package pl.obrevan.ui.nav
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import pl.obrevan.AndroidVmHost
+import pl.obrevan.ObrevanApp
+import pl.obrevan.core.RoutePoint
+import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.map.MapScreen
+import pl.obrevan.ui.platform.map.LocalAppServices
+import pl.obrevan.ui.routes.RouteNav
+import stubs.AppRunner
+
+@RunWith(AppRunner::class)
+class CompassTest {
+    @get:Rule val ui = createAndroidComposeRule<ComponentActivity>()
+
+    @Test fun guidingFromTheMapOpensTheCompassAndCloseEndsIt() {
+        val c = ApplicationProvider.getApplicationContext<ObrevanApp>().container
+        val id = runBlocking { c.routes.add("Las", listOf(RoutePoint(52.0, 21.0, null), RoutePoint(52.01, 21.0, "grzyby"))) }
+        val vm = MainViewModel(c, AndroidVmHost(c))
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier) {} } }
+        RouteNav.show.value = id
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("route-guide").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("route-guide").performClick()
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("compass").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("compass-close").performClick()
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("compass").fetchSemanticsNodes().isEmpty() }
+        assertNull(vm.navTarget.value)
+    }
+}
