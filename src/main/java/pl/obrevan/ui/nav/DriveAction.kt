@@ -16,14 +16,14 @@ import pl.obrevan.core.QuizLevel
 import pl.obrevan.core.QuizPool
 import pl.obrevan.core.Rank
 import pl.obrevan.core.SharedRoute
+import pl.obrevan.core.Skin
 import pl.obrevan.core.SpeciesGuess
+import pl.obrevan.core.ForestView
 import pl.obrevan.data.Backups
 import pl.obrevan.data.CameraMode
-import pl.obrevan.data.ForestView
 import pl.obrevan.data.Label
 import pl.obrevan.data.MapNoteEntity
 import pl.obrevan.data.MapRouteEntity
-import pl.obrevan.data.Skin
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.NavTarget
 import pl.obrevan.ui.guide.currentPerms
@@ -34,7 +34,8 @@ import pl.obrevan.ui.platform.permissions.PhonePermission
 import pl.obrevan.ui.routes.RouteActions
 import pl.obrevan.ui.routes.RouteMapLayer
 import pl.obrevan.ui.settings.BackupUi
-import pl.obrevan.ui.settings.CloudBackupSectionBlock
+import pl.obrevan.ui.settings.CloudBackupSectionBlocked
+import pl.obrevan.ui.settings.CloudStep
 import pl.obrevan.ui.settings.CloudUi
 import pl.obrevan.ui.settings.ContactKind
 import pl.obrevan.ui.settings.GameModeTexts
@@ -150,10 +151,10 @@ override fun invoke(): Any? {
             }
             20 -> {
                 val ui = receiver as BackupUi
-                val state = argument as MutableState<Boolean>
+                val state = argument as MutableState<CloudStep?>
                 ui.scope.launch {
                     // Runs in the BackupUi scope, so this returns before the block finishes.
-                    CloudBackupSectionBlock(ui, state)
+                    CloudBackupSectionBlocked(ui, state)(this)
                 }
                 return Unit
             }
