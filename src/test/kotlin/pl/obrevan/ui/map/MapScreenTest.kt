@@ -1,5 +1,7 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.platform.map.LocalAppServices
+import androidx.compose.runtime.CompositionLocalProvider
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
@@ -67,7 +69,7 @@ class MapScreenTest {
 
     private fun show(onHelp: () -> Unit = {}): MainViewModel {
         val vm = MainViewModel(c, AndroidVmHost(c))
-        ui.setContent { MapScreen(vm, Modifier, onHelp) }
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier, onHelp) } }
         ui.waitForIdle()
         return vm
     }
