@@ -12,6 +12,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -68,11 +69,11 @@ internal class CameraContent(
     private val photoPro: Boolean,
     private val photoSettings: MutableState<PhotoSettings>,
     private val photoGrid: PhotoGrid,
-    private val cam: MutableState<CameraUi>,
+    private val cam: State<CameraUi>,
     private val voice: VoiceRecognizer,
     private val haptics: HapticFeedback,
-    private val langTag: MutableState<String>,
-    private val biasing: MutableState<List<String>>,
+    private val langTag: State<String>,
+    private val biasing: State<List<String>>,
     private val byId: Map<String, SpeciesDef>,
     private val lang: String,
     private val noCamera: MutableState<Boolean>,
@@ -82,13 +83,13 @@ internal class CameraContent(
     private val toGallery: MutableState<Boolean>,
     private val destSheet: MutableState<Boolean>,
     private val accessLabel: String,
-    private val photoCaps: MutableState<PhotoCapabilities>,
-    private val live: MutableState<LiveUi>,
-    private val layout: MutableState<CameraLayout>,
-    private val leftHanded: MutableState<Boolean>,
+    private val photoCaps: State<PhotoCapabilities>,
+    private val live: State<LiveUi>,
+    private val layout: State<CameraLayout>,
+    private val leftHanded: State<Boolean>,
     private val voiceMsg: MutableState<StringResource?>,
     private val uiPrefs: UiPrefs,
-    private val photoError: MutableState<Boolean>,
+    private val photoError: State<Boolean>,
     private val tipsCollapsed: MutableState<Boolean>,
     private val pickerOpen: MutableState<Boolean>,
     private val destNotice: MutableState<Int>,
@@ -395,8 +396,8 @@ internal class CameraContent(
                             tipsCollapsed,
                         )
                     }
-                    // Visibility follows cam.value.reviewing; onBack only sets pickerOpen to
-                    // false. It is composed after the dock, so it draws above it.
+                    // Visibility follows cam.value.reviewing, which onBack clears. It is composed
+                    // after the dock, so it draws above it.
                     if (cam.value.reviewing) {
                         FindPanel(
                             vm = vm,
@@ -405,7 +406,7 @@ internal class CameraContent(
                             voice = cam.value.voice,
                             speciesById = byId,
                             lang = lang,
-                            onBack = remember { { pickerOpen.value = false } },
+                            onBack = remember(vm) { { pickerOpen.value = false; vm.backToCamera() } },
                         )
                     }
                 }

@@ -5,6 +5,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.Arrangement
@@ -29,6 +30,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -73,9 +75,13 @@ import pl.obrevan.ui.res.camera_live_none
 import pl.obrevan.ui.res.camera_live_species
 import pl.obrevan.ui.res.camera_gps_wait
 
-/** The camera over the tabs: the bound preview with the pro controls, or the header bar, the step's guide and the recognition dock. */
+/** The camera over the tabs. */
 @Composable
-fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
+fun CameraScreen(vm: MainViewModel, modifier: Modifier) = CameraContent(vm, modifier)
+
+/** The camera's state and wiring (permissions, frame analysis, pro settings, shutter keys) around the drawn [CameraContent]: dump, pro or guided mode. */
+@Composable
+fun CameraContent(vm: MainViewModel, modifier: Modifier) {
     val context = LocalContext.current
     val camera = remember {
         CameraController(context) { frame ->
@@ -137,68 +143,20 @@ fun CameraScreen(vm: MainViewModel, modifier: Modifier) {
     LaunchedEffect(vm, camera) {
         collectShutterPresses(vm, camera, outputs, currentFix, noCamera, scope, countdown, currentGallery, countdownJob)
     }
-    Box(modifier.background(Color.Black).testTag("camera-screen")) {
-        CameraPreview(camera, { noCamera.value = true }, Modifier.fillMaxSize().testTag("camera-preview"))
-        if (cam.value.pro) {
-            val fix = currentFix.value
-            ProCameraOverlay(
-                vm,
-                camera,
-                if (fix != null) stringResource(Res.string.camera_gps, fix.accuracy.roundToInt()) else stringResource(Res.string.camera_gps_wait),
-                fix != null && !noCamera.value && camera.bound,
-                countdown.value,
-                cam.value.error == null,
-                { proShutter(countdown, currentFix, noCamera, currentGallery, countdownJob, scope, vm, camera, outputs) },
-                { vm.openCamera(false) },
-                Modifier,
-                currentGallery.value,
-                {},
-            )
-            return@Box
-        }
-        CameraHeaderBar(
-            isPro = cam.value.pro,
-            isGallery = currentGallery.value,
-            onClose = { vm.openCamera(false) },
-            onMode = vm::setCameraPro,
-            onDestination = {},
-            modifier = Modifier.align(Alignment.TopCenter).statusBarsPadding(),
-            onDump = null,
-            showDestinationChip = false,
-        )
-        val step = cam.value.activeStep
-        if (!noCamera.value && step != null) ShotGuide(step, Modifier.fillMaxSize())
-        Box(Modifier.align(Alignment.TopCenter).statusBarsPadding().padding(top = 72.dp)) {
-            LiveSpecies(false, species.associateBy { it.id }, lang, live.value)
-        }
-        RecognitionDock(
-            layout.value,
-            leftHanded.value,
-            ShotDockState(
-                shots = cam.value.shots,
-                active = step,
-                shutterEnabled = currentFix.value != null && perms.camera && !noCamera.value && camera.bound && step != null,
-                listening = cam.value.listening,
-            ),
-            ShotDockActions(
-                vm::selectStep,
-                { shoot(currentFix, noCamera, currentGallery, vm, camera, outputs) },
-                vm::shutterUp,
-                { startVoice(voice, cam, perms, haptics, vm, voiceMsg, lang, species.map { it.primaryName(lang) }) },
-                vm::reviewFind,
-            ),
-            360.dp,
-            Modifier.align(Alignment.BottomCenter),
-        ) {
-            DockHints(
-                !(perms.camera && perms.location), perms, false, vm.c.uiPrefs, vm, noCamera, accessLabel, cam,
-                live, voiceMsg, photoError, tipsCollapsed,
-            )
-        }
-        if (cam.value.reviewing) {
-            FindPanel(vm, cam.value.shots.map { it.uri }, cam.value.count, cam.value.voice, species.associateBy { it.id }, lang, vm::backToCamera)
-        }
-    }
+    val presentation = vm.cameraPresentation.collectAsState()
+    val photoSettings = remember { mutableStateOf(camera.photoSettings.value) }
+    LaunchedEffect(camera) { camera.photoSettings.collect { photoSettings.value = it } }
+    val destNotice = remember { mutableStateOf(0) }
+    resetDestNotice(destNotice)
+    val content = CameraContent(
+        perms.camera, camera, vm, perms.location, currentFix, outputs, perms, currentFix.value != null, currentGallery,
+        scope, !(perms.camera && perms.location), presentation.value.pro, photoSettings, presentation.value.grid, cam,
+        voice, haptics, rememberUpdatedState(lang), rememberUpdatedState(species.map { it.primaryName(lang) }),
+        species.associateBy { it.id }, lang, noCamera, currentFix, countdown, countdownJob, currentGallery,
+        remember { mutableStateOf(false) }, accessLabel, camera.photoCapsState.collectAsState(), live, layout, leftHanded,
+        voiceMsg, vm.c.uiPrefs, photoError, tipsCollapsed, remember { mutableStateOf(false) }, destNotice,
+    )
+    BoxWithConstraints(modifier.background(Color.Black).testTag("camera-screen")) { content(this) }
 }
 
 /**

@@ -156,9 +156,24 @@ class CameraTest {
         assertEquals(1, vm.cameraState.value.savedFinds)
     }
 
+    /** The opened camera's dump tab brings up the dump camera; its shutter reports a dump site and opens its draft. */
+    @Test
+    fun dumpTabOpensTheDumpCameraWhoseShutterReportsASite() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
+        CameraStandIn.still = jpeg("dump.jpg", Color.rgb(120, 80, 40))
+        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+        vm.openCamera(true)
+        ui.onNodeWithTag("camera-mode-dump").performClick()
+        ui.onNodeWithTag("dump-shutter").performClick()
+        idleUntil { vm.dumps.camera.value.draft != null }
+        ui.onNodeWithTag("dump-panel").assertExists()
+    }
+
     /** The pro camera shoots at the located fix; its RAW switch is kept for the next start, the self-timer chip shows the timer set, and frames feed the histogram. */
     @Test
     fun proCameraKeepsTheRawSwitchAndShowsTheTimer() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
         ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
         app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
         CameraStandIn.still = jpeg("pro.jpg", Color.rgb(120, 80, 40))
