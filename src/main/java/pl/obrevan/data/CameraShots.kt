@@ -69,6 +69,9 @@ class CameraShots(app: Application, private val db: AppDatabase) {
         return db.photos().findByMediaId(mediaId)?.id
     }
 
+    /** Whether new shots go to the gallery, as last chosen. */
+    val toGallery: Boolean get() = prefs.getBoolean("to_gallery", false)
+
     /**
      * The gallery choice also marks the explanation as shown. apply writes asynchronously.
      */

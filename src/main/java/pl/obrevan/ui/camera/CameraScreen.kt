@@ -96,7 +96,7 @@ fun CameraContent(vm: MainViewModel, modifier: Modifier) {
     val cam = vm.cameraState.collectAsState()
     val currentFix = remember { mutableStateOf<Fix?>(null) }
     val noCamera = remember { mutableStateOf(false) }
-    val currentGallery = remember { mutableStateOf(false) }
+    val currentGallery = remember { mutableStateOf(vm.c.cameraShots.toGallery) }
     val countdown = remember { mutableStateOf<Int?>(null) }
     val countdownJob = remember { mutableStateOf<Job?>(null) }
     val scope = rememberCoroutineScope()
@@ -147,16 +147,22 @@ fun CameraContent(vm: MainViewModel, modifier: Modifier) {
     val photoSettings = remember { mutableStateOf(camera.photoSettings.value) }
     LaunchedEffect(camera) { camera.photoSettings.collect { photoSettings.value = it } }
     val destNotice = remember { mutableStateOf(0) }
+    val destSheet = remember { mutableStateOf(false) }
     resetDestNotice(destNotice)
     val content = CameraContent(
         perms.camera, camera, vm, perms.location, currentFix, outputs, perms, currentFix.value != null, currentGallery,
         scope, !(perms.camera && perms.location), presentation.value.pro, photoSettings, presentation.value.grid, cam,
         voice, haptics, rememberUpdatedState(lang), rememberUpdatedState(species.map { it.primaryName(lang) }),
         species.associateBy { it.id }, lang, noCamera, currentFix, countdown, countdownJob, currentGallery,
-        remember { mutableStateOf(false) }, accessLabel, camera.photoCapsState.collectAsState(), live, layout, leftHanded,
+        destSheet, accessLabel, camera.photoCapsState.collectAsState(), live, layout, leftHanded,
         voiceMsg, vm.c.uiPrefs, photoError, tipsCollapsed, remember { mutableStateOf(false) }, destNotice,
     )
-    BoxWithConstraints(modifier.background(Color.Black).testTag("camera-screen")) { content(this) }
+    BoxWithConstraints(modifier.background(Color.Black).testTag("camera-screen")) {
+        content(this)
+        if (destSheet.value) {
+            SaveDestinationSheet(currentGallery.value, PickDestAction(vm, currentGallery, destSheet, destNotice)) { destSheet.value = false }
+        }
+    }
 }
 
 /**

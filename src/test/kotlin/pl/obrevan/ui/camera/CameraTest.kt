@@ -170,6 +170,17 @@ class CameraTest {
         ui.onNodeWithTag("dump-panel").assertExists()
     }
 
+    /** The header's destination chip opens the chooser; picking the gallery keeps the choice for the next shots. */
+    @Test
+    fun destinationChipSendsNewShotsToTheGallery() {
+        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+        vm.openCamera(true)
+        ui.onNodeWithTag("camera-dest").performClick()
+        ui.onNodeWithTag("dest-gallery").performClick()
+        ui.onNodeWithTag("camera-dest-sheet").assertDoesNotExist()
+        assertTrue(app.container.cameraShots.toGallery)
+    }
+
     /** The pro camera shoots at the located fix; its RAW switch is kept for the next start, the self-timer chip shows the timer set, and frames feed the histogram. */
     @Test
     fun proCameraKeepsTheRawSwitchAndShowsTheTimer() {
