@@ -2,7 +2,7 @@ package pl.obrevan.ui.camera
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import pl.obrevan.ui.CameraUi
 import pl.obrevan.ui.platform.camera.CameraController
 
@@ -14,7 +14,7 @@ import pl.obrevan.ui.platform.camera.CameraController
 internal fun syncPreviewFilter(
   camera: CameraController,
   filter: FloatArray,
-  cam: MutableState<CameraUi>,
+  cam: State<CameraUi>,
 ) {
   // Keyed on the array reference, so changing the contents in place does not run the effect again.
   LaunchedEffect(filter, cam.value.pro) { camera.previewFilter.value = if (cam.value.pro) filter else null }

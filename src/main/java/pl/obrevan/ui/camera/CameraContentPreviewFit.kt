@@ -2,7 +2,7 @@ package pl.obrevan.ui.camera
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import pl.obrevan.ui.CameraUi
 import pl.obrevan.ui.platform.camera.CameraController
 
@@ -10,7 +10,7 @@ import pl.obrevan.ui.platform.camera.CameraController
  * Publish the preview-fit choice to the controller: on in PRO mode, off otherwise.
  */
 @Composable
-internal fun syncPreviewFit(controller: CameraController, cam: MutableState<CameraUi>) {
+internal fun syncPreviewFit(controller: CameraController, cam: State<CameraUi>) {
   // Keyed only on the PRO flag, so other changes to cam do not run this again.
   LaunchedEffect(cam.value.pro) { controller.previewFit.value = cam.value.pro }
 }

@@ -44,6 +44,7 @@ import kotlinx.coroutines.Job
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Fix
+import pl.obrevan.core.Heat
 import pl.obrevan.core.LiveKind
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.ui.LiveUi
@@ -131,6 +132,9 @@ fun CameraContent(vm: MainViewModel, modifier: Modifier) {
             camera.push()
         }
     }
+    // The pro filter colours the preview and is burnt into the pro shot; pro fits the whole frame.
+    syncPreviewFilter(camera, remember(proUi.value.filter) { Heat.full(proUi.value.filter) }, cam)
+    syncPreviewFit(camera, cam)
     syncRawCapture(
         camera, camera.capsState.value, vm.c.uiPrefs.rawCapture.collectAsState(), cam, currentGallery,
         vm.c.uiPrefs.shareLocation.collectAsState(),

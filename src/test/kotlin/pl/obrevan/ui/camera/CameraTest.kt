@@ -181,7 +181,7 @@ class CameraTest {
         assertTrue(app.container.cameraShots.toGallery)
     }
 
-    /** The pro camera shoots at the located fix; its RAW switch is kept for the next start, the self-timer chip shows the timer set, and frames feed the histogram. */
+    /** The pro camera shoots at the located fix with its filter burnt in; its RAW switch is kept for the next start, the self-timer chip shows the timer set, and frames feed the histogram. */
     @Test
     fun proCameraKeepsTheRawSwitchAndShowsTheTimer() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -190,9 +190,12 @@ class CameraTest {
         CameraStandIn.still = jpeg("pro.jpg", Color.rgb(120, 80, 40))
         vm.openCamera(true)
         vm.setCameraPro(true)
+        vm.setFilter(PhotoFilter.MONO)
         ui.onNodeWithTag("pro-shoot").performClick()
         idleUntil { vm.proState.value.shots == 1 }
-        assertEquals(1, vm.proState.value.shots)
+        // The chosen filter is burnt into the shot.
+        val px = BitmapFactory.decodeFile(vm.proState.value.lastUri!!.removePrefix("file://")).getPixel(4, 4)
+        assertTrue("grey after MONO", Math.abs(Color.red(px) - Color.blue(px)) < 6)
         ui.onNodeWithTag("pro-settings").performClick()
         ui.onNodeWithTag("pro-raw").performClick()
         assertTrue(UiPrefs(app).rawCapture.value)
