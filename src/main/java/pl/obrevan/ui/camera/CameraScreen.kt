@@ -45,6 +45,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Fix
 import pl.obrevan.core.Heat
+import pl.obrevan.core.PhotoFilter
 import pl.obrevan.core.LiveKind
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.ui.LiveUi
@@ -132,8 +133,14 @@ fun CameraContent(vm: MainViewModel, modifier: Modifier) {
             camera.push()
         }
     }
-    // The pro filter colours the preview and is burnt into the pro shot; pro fits the whole frame.
-    syncPreviewFilter(camera, remember(proUi.value.filter) { Heat.full(proUi.value.filter) }, cam)
+    // The pro filter, at its strength between no filter and the full one, colours the preview and
+    // is burnt into the pro shot; pro fits the whole frame.
+    val filter = remember(proUi.value.filter, proUi.value.filterStrength) {
+        val none = Heat.full(PhotoFilter.NATURAL)
+        val full = Heat.full(proUi.value.filter)
+        FloatArray(full.size) { none[it] + (full[it] - none[it]) * proUi.value.filterStrength }
+    }
+    syncPreviewFilter(camera, filter, cam)
     syncPreviewFit(camera, cam)
     syncRawCapture(
         camera, camera.capsState.value, vm.c.uiPrefs.rawCapture.collectAsState(), cam, currentGallery,

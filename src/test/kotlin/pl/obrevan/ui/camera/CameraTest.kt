@@ -181,7 +181,7 @@ class CameraTest {
         assertTrue(app.container.cameraShots.toGallery)
     }
 
-    /** The pro camera shoots at the located fix with its filter burnt in; its RAW switch is kept for the next start, the self-timer chip shows the timer set, and frames feed the histogram. */
+    /** The pro camera shoots at the located fix with its filter burnt in at full strength; its RAW switch is kept for the next start, the self-timer chip shows the timer set, and frames feed the histogram. */
     @Test
     fun proCameraKeepsTheRawSwitchAndShowsTheTimer() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -191,6 +191,7 @@ class CameraTest {
         vm.openCamera(true)
         vm.setCameraPro(true)
         vm.setFilter(PhotoFilter.MONO)
+        vm.setFilterStrength(1f)
         ui.onNodeWithTag("pro-shoot").performClick()
         idleUntil { vm.proState.value.shots == 1 }
         // The chosen filter is burnt into the shot.
