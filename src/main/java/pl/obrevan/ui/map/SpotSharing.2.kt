@@ -1,12 +1,16 @@
 package pl.obrevan.ui.map
 
 import org.jetbrains.compose.resources.StringResource
+import pl.obrevan.core.SpeciesDef
+import pl.obrevan.core.Spot
 import pl.obrevan.data.CommunityStore
+import pl.obrevan.data.FriendEntity
+import pl.obrevan.ui.TradeUi
 
 /** What the spot-sharing UI needs: friends, current shares, trade offers and
  * the callbacks that act on them. */
 internal class SpotSharing(
-    val friends: List<Friend>,
+    val friends: List<FriendEntity>,
     val shares: List<FriendSpots>,
     val message: StringResource?,
     val onShare: (
@@ -16,11 +20,17 @@ internal class SpotSharing(
         mySpots: List<Spot>,
         author: String,
     ) -> Unit,
-    val onRevoke: (Friend) -> Unit,
-    val offers: List<TradeOffer>,
-    val species: List<Species>,
+    val onRevoke: (FriendEntity) -> Unit,
+    val offers: List<TradeUi>,
+    val species: List<SpeciesDef>,
     val lang: String,
-    val onTrade: ((offer: TradeOffer, choice: TradeChoice, myLat: Double, myLon: Double, myAccuracyM: Double?) -> Unit)?,
+    val onTrade: ((offer: TradeUi, choice: TradeChoice, myLat: Double, myLon: Double, myAccuracyM: Double?) -> Unit)?,
     val community: CommunityStore?,
     val mySpots: List<Spot>,
 )
+
+/** A friend's shared spots, as the sharing UI lists them. */
+internal class FriendSpots
+
+/** The answer picked for a trade offer. */
+internal class TradeChoice

@@ -86,6 +86,8 @@ import pl.obrevan.ui.packs.BackupSection
 import pl.obrevan.ui.packs.rememberBackupUi
 import pl.obrevan.ui.platform.settings.rememberSettingsHost
 import pl.obrevan.ui.platform.profile.rememberCommunity
+import pl.obrevan.ui.platform.profile.rememberUiPrefs
+import pl.obrevan.ui.welcome.TutorialScreen
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.*
 
@@ -458,6 +460,12 @@ fun AccessSection(container: AppContainer?, onBack: () -> Unit, modifier: Modifi
 fun HelpHost(onClose: () -> Unit, modifier: Modifier = Modifier) {
     var tab by rememberSaveable { mutableStateOf(0) }
     var query by rememberSaveable { mutableStateOf("") }
+    var tutorial by rememberSaveable { mutableStateOf(false) }
+    if (tutorial) {
+        val prefs = rememberUiPrefs()
+        TutorialScreen({ prefs.markTutorialDone(); tutorial = false }, modifier)
+        return
+    }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("help"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         IconButton(onClose, Modifier.testTag("help-back")) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.contact_back)) }
         Text(stringResource(Res.string.help_title), style = MaterialTheme.typography.headlineSmall)
@@ -478,7 +486,10 @@ fun HelpHost(onClose: () -> Unit, modifier: Modifier = Modifier) {
                 trailingIcon = { if (query.isNotEmpty()) IconButton({ query = "" }) { HelpScreenLambda1.instance25() } },
             )
         }
-        if (tab == 2) Text(stringResource(Res.string.help_tutorial_lead))
+        if (tab == 2) {
+            Text(stringResource(Res.string.help_tutorial_lead))
+            Button({ tutorial = true }, Modifier.testTag("help-tutorial-start")) { HelpScreenLambda2.INSTANCE_12() }
+        }
         // The search keeps the questions and answers holding every typed word.
         val words = query.trim().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
         val shown = pairs.filter { (q, a) -> words.all { w -> q.lowercase().contains(w) || a.lowercase().contains(w) } }

@@ -606,7 +606,7 @@ fun SpotCardMini(modifier: Modifier, data: TutorialData, note: StringResource? =
     }
     val sharing = remember(note, community) {
         SpotSharing(
-            SAMPLE_FRIENDS, emptyList(), note, {}, {}, emptyList(), emptyList(), "pl", null, community,
+            SAMPLE_FRIENDS, emptyList(), note, { _, _, _, _, _ -> }, {}, emptyList(), emptyList(), "pl", null, community,
             emptyList(),
         )
     }
