@@ -59,9 +59,15 @@ fun FirstStepsHost(vm: MainViewModel, services: AppContainer, inDemoFlow: Boolea
     val state = FirstStepsState(done.value, on, finished)
     val shown = remember { mutableStateOf(state.current) }
     LaunchedEffect(state.current) { showCurrentStep(shown.value in state.done, state, shown) }
+    val tutorial = remember { mutableStateOf(false) }
     if (!on || finished || snoozed || inDemoFlow) return
     val step = shown.value
     Box(modifier) {
+        // The step's tutorial page covers the tab content until dismissed.
+        if (tutorial.value && step?.tutorial != null) {
+            TutorialStepLambda(step.tutorial, tutorial)()
+            return@Box
+        }
         Card(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(8.dp).testTag("first-steps")) {
             Column(Modifier.padding(12.dp), Arrangement.spacedBy(4.dp)) {
                 Text(stringResource(Res.string.first_steps_title), style = MaterialTheme.typography.labelMedium)
@@ -72,6 +78,7 @@ fun FirstStepsHost(vm: MainViewModel, services: AppContainer, inDemoFlow: Boolea
                 )
                 Row(Modifier.fillMaxWidth(), Arrangement.End) {
                     TextButton({ FirstSteps.snoozed.value = true }, Modifier.testTag("first-steps-later"), content = lambda_3)
+                    if (step?.tutorial != null) TextButton({ tutorial.value = true }, Modifier.testTag("first-steps-show"), content = lambda_2)
                     if (step == null) {
                         TextButton({
                             ui.prefs.putBoolean("first_steps_finished", true)

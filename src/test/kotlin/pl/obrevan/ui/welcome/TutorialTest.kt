@@ -46,7 +46,10 @@ class TutorialTest {
 
     @After fun stop() { FirstSteps.snoozed.value = false }
 
-    @Test fun theHelpTutorialStepsForwardAndIsMarkedDoneAtTheEnd() {
+    private val done = runBlocking { getString(Res.string.camera_done) }
+
+    /** The app for an advanced player past the onboarding, frames kept still. */
+    private fun open(): ActivityScenario<MainActivity> {
         app.container.uiPrefs.run {
             prefs.putString("game_level", GameLevel.ADVANCED.name); _gameLevel.value = GameLevel.ADVANCED
             prefs.putBoolean("language_chosen", true); _languageChosen.value = true
@@ -55,23 +58,40 @@ class TutorialTest {
             setForestComfort(ForestComfort(false, true))
         }
         runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
+        return scenario
+    }
+
+    // The tutorial's bottom row is squeezed to no height on the test screen, so its buttons are
+    // pressed through their click actions.
+    private fun pressDone() = ui.onNode(hasText(done) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+
+    @Test fun theHelpTutorialStepsForwardAndIsMarkedDoneAtTheEnd() {
         val heads = runBlocking { getStringArray(Res.array.tutorial_heads) }
-        val done = runBlocking { getString(Res.string.camera_done) }
-        ActivityScenario.launch(MainActivity::class.java).use {
-            ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
+        open().use {
             ui.onNodeWithTag("first-steps-later").performClick()
             ui.onNodeWithTag("tab-SETTINGS").performClick()
             ui.onNodeWithTag("settings-help").performScrollTo().performClick()
             ui.onNodeWithTag("help-tab-2").performClick()
             ui.onNodeWithTag("help-tutorial-start").performScrollTo().performClick()
             ui.onNodeWithText(heads[0]).assertExists()
-            // The bottom row is squeezed to no height on the test screen, so its buttons are
-            // pressed through their click actions. The forward arrow is the row's last button.
+            // The forward arrow is the row's last button.
             ui.onAllNodes(hasClickAction() and hasAnySibling(hasText(done))).onLast().performSemanticsAction(SemanticsActions.OnClick)
             ui.onNodeWithText(heads[1]).assertExists()
-            ui.onNode(hasText(done) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            pressDone()
             ui.onNodeWithTag("help").assertExists()
             assertTrue(app.container.uiPrefs.tutorialSeen.value)
+        }
+    }
+
+    @Test fun theFirstStepsCardShowsItsStepsTutorialPage() {
+        open().use {
+            ui.onNodeWithTag("first-steps-show").performClick()
+            ui.onNodeWithTag("first-steps-tutorial").assertExists()
+            pressDone()
+            ui.onNodeWithTag("first-steps-tutorial").assertDoesNotExist()
+            ui.onNodeWithTag("first-step-trip").assertExists()
         }
     }
 }
