@@ -47,11 +47,13 @@ import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.FriendHuntUi
 import pl.obrevan.ui.HeatUi
 import pl.obrevan.ui.NavTarget
+import pl.obrevan.ui.forum.CompassScreen
 import pl.obrevan.ui.OutingUi
 import pl.obrevan.ui.TradeUi
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.buildFriendSpotUis
 import pl.obrevan.ui.notes.NoteMapLayer
+import pl.obrevan.ui.notes.NoteMapOverlay
 import pl.obrevan.ui.notes.NoteNav
 import pl.obrevan.ui.notes.showSelectedNote
 import pl.obrevan.ui.notes.updateNoteSource
@@ -74,6 +76,9 @@ import pl.obrevan.ui.routes.GuideRequest
 import pl.obrevan.ui.routes.RouteActions
 import pl.obrevan.ui.routes.RouteMapLayer
 import pl.obrevan.ui.routes.RouteNav
+import pl.obrevan.ui.routes.RouteSaveDialog
+import pl.obrevan.ui.routes.closeNaming
+import pl.obrevan.ui.routes.saveRouteAction
 import pl.obrevan.ui.routes.selectRouteOnMap
 import pl.obrevan.ui.routes.updateRouteSource
 import pl.obrevan.ui.profile.appLanguage
@@ -108,6 +113,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val routes = c.routes.all.collectAsStateWithLifecycle(emptyList())
     val routeShow = RouteNav.show.collectAsStateWithLifecycle()
     val focusRequest = MapFocus.request.collectAsStateWithLifecycle()
+    val navTarget = model.navTarget.collectAsStateWithLifecycle()
 
     val follow = remember { FollowCamera(mapState, ui.mapFollow.value) { on -> ui.setMapFollow(on) } }
     val showUnlabeled = remember { mutableStateOf(false) }
@@ -120,6 +126,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val tradeSpot = remember { mutableStateOf<SpotUi?>(null) }
     val starterCenter = remember { mutableStateOf<LatLon?>(null) }
     val spotFocus = remember { mutableStateOf<Long?>(null) }
+    val longPress = remember { mutableStateOf<LongPressMenu?>(null) }
     val notes = remember { mutableStateOf(emptyList<MapNoteEntity>()) }
     val noteShow = remember { mutableStateOf<Long?>(null) }
     val menuOpen = remember { mutableStateOf(false) }
@@ -207,7 +214,12 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             when (hit) {
                 is MapHit.Note -> { noteLayer.selected = hit.id; true }
                 is MapHit.RoutePoint -> { routeLayer.selected = hit.route; true }
-                is MapHit.LongPress -> { routeLayer.guideHere = GuideRequest.Point(hit.at.lat, hit.at.lon, null); true }
+                // In notes mode a long press asks whether to add a note or guide there.
+                is MapHit.LongPress -> {
+                    if (mapState.notesMode) longPress.value = LongPressMenu(hit.at, listOf(LongPressAction.NOTE, LongPressAction.GUIDE))
+                    else routeLayer.guideHere = GuideRequest.Point(hit.at.lat, hit.at.lon, null)
+                    true
+                }
                 MapHit.None -> { routeLayer.selected = null; false }
                 else -> false
             }
@@ -282,6 +294,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         ) {
             // The community layer is read only for a window small enough; wider, it asks to zoom in.
             if (communityOn.value && communityZoom.value) MapHint(Res.string.map_community_zoom, "community-zoom")
+            NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
             OutingSheetHost(model, rallyUi, mapState)
             routes.value.firstOrNull { it.id == routeLayer.selected }?.let { r ->
                 Card(Modifier.fillMaxWidth().testTag("route-card")) {
@@ -304,6 +317,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                 FilledTonalButton({ stopAsk.value = true }, Modifier.testTag("trip-stop"), content = MapScreenLambdas.tripStopLabel)
             }
         }
+        navTarget.value?.let { CompassScreen(model, it, Modifier.fillMaxSize()) }
     }
 
     if (stopAsk.value) {
@@ -320,7 +334,19 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
     ProtectedQuickToggleUi(protectedToggle, Modifier)
     protectedHere.value?.let { ProtectedAreaSheet(it) { protectedHere.value = null } }
+    longPress.value?.let { menu ->
+        LongPressMenuDialog(menu, { action ->
+            longPress.value = null
+            val at = menu.at ?: return@LongPressMenuDialog
+            when (action) {
+                LongPressAction.NOTE -> noteLayer.adding = at
+                LongPressAction.GUIDE -> routeLayer.guideHere = GuideRequest.Point(at.lat, at.lon, null)
+                else -> {}
+            }
+        }) { longPress.value = null }
+    }
     (routeLayer.guideHere as? GuideRequest.Point)?.let { GuideHereDialog(it, actions) { routeLayer.guideHere = null } }
+    routeLayer.draft?.takeIf { routeLayer.naming }?.let { d -> RouteSaveDialog(d, routeLayer::closeNaming, saveRouteAction(routeLayer, scope, d)) }
 }
 
 /** Tylu gatunków legenda pokazuje z nazwy; reszta jako „i jeszcze N”. */

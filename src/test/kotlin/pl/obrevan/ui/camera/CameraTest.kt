@@ -156,17 +156,47 @@ class CameraTest {
         assertEquals(1, vm.cameraState.value.savedFinds)
     }
 
-    /** The pro camera shoots at the located fix; its RAW switch is kept for the next start, the self-timer chip shows the timer set, and frames feed the histogram. */
+    /** The opened camera's dump tab brings up the dump camera; its shutter reports a dump site and opens its draft. */
+    @Test
+    fun dumpTabOpensTheDumpCameraWhoseShutterReportsASite() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
+        CameraStandIn.still = jpeg("dump.jpg", Color.rgb(120, 80, 40))
+        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+        vm.openCamera(true)
+        ui.onNodeWithTag("camera-mode-dump").performClick()
+        ui.onNodeWithTag("dump-shutter").performClick()
+        idleUntil { vm.dumps.camera.value.draft != null }
+        ui.onNodeWithTag("dump-panel").assertExists()
+    }
+
+    /** The header's destination chip opens the chooser; picking the gallery keeps the choice for the next shots. */
+    @Test
+    fun destinationChipSendsNewShotsToTheGallery() {
+        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+        vm.openCamera(true)
+        ui.onNodeWithTag("camera-dest").performClick()
+        ui.onNodeWithTag("dest-gallery").performClick()
+        ui.onNodeWithTag("camera-dest-sheet").assertDoesNotExist()
+        assertTrue(app.container.cameraShots.toGallery)
+    }
+
+    /** The pro camera shoots at the located fix with its filter burnt in at full strength; its RAW switch is kept for the next start, the self-timer chip shows the timer set, and frames feed the histogram. */
     @Test
     fun proCameraKeepsTheRawSwitchAndShowsTheTimer() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
         ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
         app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
         CameraStandIn.still = jpeg("pro.jpg", Color.rgb(120, 80, 40))
         vm.openCamera(true)
         vm.setCameraPro(true)
+        vm.setFilter(PhotoFilter.MONO)
+        vm.setFilterStrength(1f)
         ui.onNodeWithTag("pro-shoot").performClick()
         idleUntil { vm.proState.value.shots == 1 }
-        assertEquals(1, vm.proState.value.shots)
+        // The chosen filter is burnt into the shot.
+        val px = BitmapFactory.decodeFile(vm.proState.value.lastUri!!.removePrefix("file://")).getPixel(4, 4)
+        assertTrue("grey after MONO", Math.abs(Color.red(px) - Color.blue(px)) < 6)
         ui.onNodeWithTag("pro-settings").performClick()
         ui.onNodeWithTag("pro-raw").performClick()
         assertTrue(UiPrefs(app).rawCapture.value)
