@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import pl.obrevan.ui.settings.PREVIEW_FINDS
 
@@ -36,36 +35,30 @@ fun Modifier.strikeThrough(accent: Color): Modifier = drawWithContent {
     drawLine(accent, from, to, strokeWidth = cap, cap = StrokeCap.Round)
 }
 
-/** The preview's scenery: woods in [green], a lake and a road across the canvas. */
-fun DrawScope.previewScenery(green: Color) {
-    val w = size.width
-    val h = size.height
-    // Positions and sizes are fractions of the canvas, so the scenery scales with it. A
-    // negative x places part of the oval left of the canvas.
-    drawOval(green, Offset(-w * 0.2f, h * 0.05f), Size(w * 0.8f, h * 0.35f))
-    drawOval(green, Offset(w * 0.45f, h * 0.3f), Size(w * 0.75f, h * 0.4f))
-    drawOval(green, Offset(-w * 0.1f, h * 0.62f), Size(w * 0.6f, h * 0.3f))
-    drawOval(Color(0xFFB0D4E3), Offset(w * 0.62f, h * 0.06f), Size(w * 0.3f, h * 0.12f))
-
-    val road = Path().apply {
-        // The road starts 10 px left of the canvas and ends 10 px right of it, so its round
-        // caps never show inside the preview.
-        moveTo(-10f, h * 0.48f)
-        cubicTo(w * 0.3f, h * 0.42f, w * 0.6f, h * 0.6f, w + 10f, h * 0.55f)
-    }
-    drawPath(road, Color(0xFFBFBFB5), style = Stroke(width = 22f, cap = StrokeCap.Round))
-    // The white stroke is drawn over the 22 px grey one, leaving a 4 px grey edge on each side
-    // of the road.
-    drawPath(road, Color.White, style = Stroke(width = 14f, cap = StrokeCap.Round))
-}
-
 @Composable
 fun RoutePreview(routeColor: Color, modifier: Modifier = Modifier) {
     Canvas(modifier = modifier) {
         val w = size.width
         val h = size.height
 
-        previewScenery(Color(0xFFC8DDB3))
+        val green = Color(0xFFC8DDB3)
+        // Positions and sizes are fractions of the canvas, so the scenery scales with it. A
+        // negative x places part of the oval left of the canvas.
+        drawOval(green, Offset(-w * 0.2f, h * 0.05f), Size(w * 0.8f, h * 0.35f))
+        drawOval(green, Offset(w * 0.45f, h * 0.3f), Size(w * 0.75f, h * 0.4f))
+        drawOval(green, Offset(-w * 0.1f, h * 0.62f), Size(w * 0.6f, h * 0.3f))
+        drawOval(Color(0xFFB0D4E3), Offset(w * 0.62f, h * 0.06f), Size(w * 0.3f, h * 0.12f))
+
+        val road = Path().apply {
+            // The road starts 10 px left of the canvas and ends 10 px right of it, so its round
+            // caps never show inside the preview.
+            moveTo(-10f, h * 0.48f)
+            cubicTo(w * 0.3f, h * 0.42f, w * 0.6f, h * 0.6f, w + 10f, h * 0.55f)
+        }
+        drawPath(road, Color(0xFFBFBFB5), style = Stroke(width = 22f, cap = StrokeCap.Round))
+        // The white stroke is drawn over the 22 px grey one, leaving a 4 px grey edge on each side
+        // of the road.
+        drawPath(road, Color.White, style = Stroke(width = 14f, cap = StrokeCap.Round))
 
         val route = Path().apply {
             moveTo(w * 0.2f, h * 0.7f)

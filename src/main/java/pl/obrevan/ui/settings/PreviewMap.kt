@@ -18,7 +18,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
@@ -26,7 +30,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
-import pl.obrevan.data.previewScenery
 import pl.obrevan.ui.map.MapScreenLambdas
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.tab_atlas
@@ -60,7 +63,16 @@ fun PreviewMap(modifier: Modifier, hunting: Boolean = true, compact: Boolean = f
             val w = size.width
             val h = size.height
             drawRect(land)
-            previewScenery(green)
+            drawOval(green, Offset(-w * 0.2f, h * 0.05f), Size(w * 0.8f, h * 0.35f))
+            drawOval(green, Offset(w * 0.45f, h * 0.3f), Size(w * 0.75f, h * 0.4f))
+            drawOval(green, Offset(-w * 0.1f, h * 0.62f), Size(w * 0.6f, h * 0.3f))
+            drawOval(Color(0xFFB0D4E3), Offset(w * 0.62f, h * 0.06f), Size(w * 0.3f, h * 0.12f))
+            val road = Path().apply {
+                moveTo(-10f, h * 0.48f)
+                cubicTo(w * 0.3f, h * 0.42f, w * 0.6f, h * 0.6f, w + 10f, h * 0.55f)
+            }
+            drawPath(road, Color(0xFFBFBFB5), style = Stroke(width = 22f, cap = StrokeCap.Round))
+            drawPath(road, Color.White, style = Stroke(width = 14f, cap = StrokeCap.Round))
             for ((fx, fy) in PREVIEW_FINDS) {
                 drawCircle(Color.White, 15f, Offset(w * fx, h * fy))
                 drawCircle(mark, 11f, Offset(w * fx, h * fy))
