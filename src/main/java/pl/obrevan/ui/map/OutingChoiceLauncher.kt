@@ -2,29 +2,26 @@ package pl.obrevan.ui.map
 
 import androidx.compose.runtime.MutableState
 import pl.obrevan.ui.MainViewModel
-import pl.obrevan.ui.NavTarget
 
 /**
- * withCarChoice decides when joinOuting runs and supplies its second argument.
+ * withCarChoice decides when the invite is accepted.
  */
-private fun JoinOutingAction(
+internal fun JoinOutingAction(
     model: MainViewModel,
-    chosenCar: MutableState<String?>,
-    route: MutableState<NavTarget?>,
-    carChoice: MutableState<Boolean>,
+    tripOpen: Boolean,
+    carChoice: MutableState<(() -> Unit)?>,
 ): (String) -> Unit = {
         oid ->
-    withCarChoice(chosenCar, route, carChoice) { model.joinOuting(oid, it) }
+    withCarChoice(model.c.uiPrefs, tripOpen, carChoice) { model.acceptOuting(oid) }
 }
 /**
- * Same flow as joining, but it calls resumeOuting with the outing id.
+ * Same flow as joining, but it ends the pause of the outing with the outing id.
  */
-private fun ResumeOutingAction(
+internal fun ResumeOutingAction(
     model: MainViewModel,
-    chosenCar: MutableState<String?>,
-    route: MutableState<NavTarget?>,
-    carChoice: MutableState<Boolean>,
+    tripOpen: Boolean,
+    carChoice: MutableState<(() -> Unit)?>,
 ): (String) -> Unit = {
         oid ->
-    withCarChoice(chosenCar, route, carChoice) { model.resumeOuting(oid, it) }
+    withCarChoice(model.c.uiPrefs, tripOpen, carChoice) { model.pauseOuting(oid, false) }
 }

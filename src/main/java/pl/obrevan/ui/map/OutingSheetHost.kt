@@ -42,6 +42,10 @@ internal fun OutingSheetHost(model: MainViewModel, rallyUi: RallyUi, map: MapSta
     RallyPickRow(rallyUi, outing, Modifier)
     val asks by model.outingSheetAsks.collectAsStateWithLifecycle()
     LaunchedEffect(asks) { resetOutingSheetAsks(model, asks, open) }
+    // Joining, creating or resuming waits here for the car choice.
+    val carAsk = remember { mutableStateOf<(() -> Unit)?>(null) }
+    val tripOpen = model.trip.collectAsStateWithLifecycle(null).value != null
+    carAsk.value?.let { CarChoiceDialog({ carAsk.value = null }) { old -> carChosen(model.c.uiPrefs, carAsk, old) } }
     FilledTonalButton({ open.value = true }, Modifier.testTag("outing-open")) { Text(stringResource(Res.string.outing_panel_open)) }
     if (!open.value) return
     val invites by model.outingInvites.collectAsStateWithLifecycle()
@@ -59,7 +63,7 @@ internal fun OutingSheetHost(model: MainViewModel, rallyUi: RallyUi, map: MapSta
     val content = OutingSheetContent(
         message, invites, past, outing, species.map { it.id }, appLanguage(),
         { oid, s -> model.outingAct("status", model.outingStatus(oid, OutingStatus.valueOf(s)), null) },
-        { oid, _ -> model.pauseOuting(oid, outing?.row?.paused != true) },
+        { oid, _ -> if (outing?.row?.paused == true) ResumeOutingAction(model, tripOpen, carAsk)(oid) else model.pauseOuting(oid, true) },
         { _, _ -> },
         { _ -> model.guideToRally() },
         { _, oid -> model.finishOuting(oid, outing?.founder == true) },
@@ -72,9 +76,9 @@ internal fun OutingSheetHost(model: MainViewModel, rallyUi: RallyUi, map: MapSta
         null,
         model.rarityOf,
         { },
-        { name, ids, _, _, minutes -> model.createOuting(name, ids, minutes, OutingGame(), OutingFormat.GROUP) },
+        { name, ids, _, _, minutes -> CreateOutingAction(model, tripOpen, carAsk)(name, ids, minutes, OutingGame(), OutingFormat.GROUP) },
         byNick,
-        { model.acceptOuting(it.oid) },
+        { JoinOutingAction(model, tripOpen, carAsk)(it.oid) },
         { model.outingAct("odrzucenie", { model.c.outings.decline(it.oid) }, null) },
         places,
     )

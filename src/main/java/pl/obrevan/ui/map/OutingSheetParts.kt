@@ -37,6 +37,7 @@ import pl.obrevan.ui.res.outing_invite_from
 import pl.obrevan.ui.res.outing_minutes
 import pl.obrevan.ui.res.outing_name
 import pl.obrevan.ui.res.outing_no_friends
+import pl.obrevan.ui.res.outing_paused_info
 import pl.obrevan.ui.res.outing_start
 import pl.obrevan.ui.res.outing_want_join_desc
 import pl.obrevan.ui.res.outing_want_join_failed
@@ -109,6 +110,13 @@ internal fun ActiveOuting(
         outing.members.forEach { m ->
             Text("${m.state.nick} · ${m.state.status.name} · ${m.points}", style = MaterialTheme.typography.bodyMedium)
         }
+        // A paused outing says so and offers the resume; a running one the pause.
+        if (outing.row.paused) Text(stringResource(Res.string.outing_paused_info), style = MaterialTheme.typography.bodySmall)
+        OutlinedButton(
+            { onPause(outing.row.oid, outing.members.map { it.state.id }) },
+            Modifier.testTag(if (outing.row.paused) "outing-resume" else "outing-pause"),
+            content = if (outing.row.paused) MapScreenLambdas.tripResumeLabel else MapScreenLambdas.tripPauseLabel,
+        )
         OutlinedButton(
             { onFinish(outing.members.map { it.state.id }, outing.row.oid) },
             Modifier.testTag("outing-finish")

@@ -22,6 +22,7 @@ import pl.obrevan.core.Identity
 import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingInvite
 import pl.obrevan.core.PeerCard
+import pl.obrevan.data.CarLock
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.data.RelayClient
 import pl.obrevan.ui.MainViewModel
@@ -47,20 +48,30 @@ class OutingSheetTest {
         }
     }
 
-    /** An outing made from the map sheet reaches the relay and ends there, an invite accepted there joins its outing, and a rally point set at my position reaches the relay. */
-    @Test fun anOutingIsCreatedAndAnInviteJoinedFromTheMapSheet() {
+    private fun relayWithBob(): Triple<RelayStub, RelayClient, FriendEntity> {
         AndroidKeyStoreStub.install()
         val relay = RelayStub().start()
         app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
         val bob = RelayClient(relay.url, Identity(ByteArray(32) { 3 }, ByteArray(32) { 4 }))
         val bobRow = FriendEntity(bob.me.deviceId, "Bob", bob.me.edPub, bob.me.xPub, "ok", true, "qr", 0)
-        val me = runBlocking {
+        runBlocking {
             bob.register()
             c.db.friends().upsert(bobRow)
-            c.friends.me()
         }
+        return Triple(relay, bob, bobRow)
+    }
+
+    private fun showMap(): MainViewModel {
         val vm = MainViewModel(c, AndroidVmHost(c))
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier, {}) } }
+        return vm
+    }
+
+    /** An outing made from the map sheet reaches the relay and ends there, an invite accepted there joins its outing once the car is chosen, and a rally point set at my position reaches the relay. */
+    @Test fun anOutingIsCreatedAndAnInviteJoinedFromTheMapSheet() {
+        val (relay, bob, bobRow) = relayWithBob()
+        val me = runBlocking { c.friends.me() }
+        val vm = showMap()
         ui.onNodeWithTag("outing-open").performClick()
         ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performScrollTo().performClick()
         ui.onNodeWithTag("outing-start").performScrollTo().performClick()
@@ -70,7 +81,7 @@ class OutingSheetTest {
         until { runBlocking { bob.events(0, made) }?.first.orEmpty().isNotEmpty() }
         // The founder ends it, which frees both for the next outing.
         ui.onNodeWithTag("outing-finish").performScrollTo().performClick()
-        until { runBlocking { c.db.outings().active() }.isEmpty() }
+        until { runBlocking { c.db.outings().active().isEmpty() && c.db.trips().activeNow() == null } }
 
         // Bob's own outing, with an invite to me.
         val invite = OutingInvite("bobs-outing-2026", "Las", System.currentTimeMillis() + 3_600_000, null, null, ByteArray(32) { 9 }, bob.me.deviceId,
@@ -79,14 +90,38 @@ class OutingSheetTest {
             bob.ok("PUT", "/v1/outings/bobs-outing-2026", """{"members":["${me.deviceId}"],"expires":${System.currentTimeMillis() / 1000 + 3600}}""".encodeToByteArray())
             c.outings.receive(bobRow, CoreOutings.encodeInvite(invite), System.currentTimeMillis())
         }
+        // A saved car place asks first whether the car stands there; a new place takes the trip's own fix.
+        c.uiPrefs._carLock.value = CarLock(52.5, 19.5)
         ui.onNodeWithTag("outing-accept").performScrollTo().performClick()
+        ui.onNodeWithTag("car-choice-new").performClick()
         until { runBlocking { bob.events(0, "bobs-outing-2026") }?.first.orEmpty().isNotEmpty() }
         assertEquals(listOf("bobs-outing-2026"), runBlocking { c.db.outings().active() }.map { it.oid })
+        until { runBlocking { c.db.trips().activeNow() } != null }
+        assertEquals(null, runBlocking { c.db.trips().activeNow() }?.carLat)
         // The rally point set at my position reaches Bob.
         c.locator.onLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.0; longitude = 21.0; accuracy = 5f; time = System.currentTimeMillis() })
         ui.waitUntil(5_000) { vm.outing.value != null }
         ui.onNodeWithTag("outing-rally-mine").performClick()
         until { runBlocking { bob.events(0, "bobs-outing-2026") }?.first.orEmpty().size >= 2 }
+        relay.close()
+    }
+
+    /** With a saved car place, a new outing waits for the car choice: the old place becomes its trip's car; paused, it resumes from the sheet. */
+    @Test fun anOutingStartsWithTheChosenCarAndResumes() {
+        val (relay, bob, _) = relayWithBob()
+        c.uiPrefs._carLock.value = CarLock(52.5, 19.5)
+        val vm = showMap()
+        ui.onNodeWithTag("outing-open").performClick()
+        ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-start").performScrollTo().performClick()
+        ui.onNodeWithTag("car-choice-old").performClick()
+        until { runBlocking { c.db.trips().activeNow() } != null }
+        assertEquals(52.5, runBlocking { c.db.trips().activeNow() }?.carLat)
+        ui.waitUntil(5_000) { vm.outing.value != null }
+        ui.onNodeWithTag("outing-pause").performScrollTo().performClick()
+        until { vm.outing.value?.row?.paused == true }
+        ui.onNodeWithTag("outing-resume").performScrollTo().performClick()
+        until { vm.outing.value?.row?.paused == false }
         relay.close()
     }
 }
