@@ -214,9 +214,12 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             when (hit) {
                 is MapHit.Note -> { noteLayer.selected = hit.id; true }
                 is MapHit.RoutePoint -> { routeLayer.selected = hit.route; true }
-                // In notes mode a long press asks whether to add a note or guide there.
-                is MapHit.LongPress -> {
-                    if (mapState.notesMode) longPress.value = LongPressMenu(hit.at, listOf(LongPressAction.NOTE, LongPressAction.GUIDE))
+                // In notes mode a long press asks whether to add a note or guide there; during an outing it also offers the rally point.
+                // In rally pick mode it goes on to MapHitHandler, which takes it as the rally point.
+                is MapHit.LongPress -> if (rallyUi.pick) false else {
+                    val rally = listOfNotNull(LongPressAction.RALLY.takeIf { outingUi.value != null })
+                    if (mapState.notesMode) longPress.value = LongPressMenu(hit.at, listOf(LongPressAction.NOTE, LongPressAction.GUIDE) + rally)
+                    else if (rally.isNotEmpty()) longPress.value = LongPressMenu(hit.at, listOf(LongPressAction.GUIDE) + rally)
                     else routeLayer.guideHere = GuideRequest.Point(hit.at.lat, hit.at.lon, null)
                     true
                 }
@@ -341,6 +344,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             when (action) {
                 LongPressAction.NOTE -> noteLayer.adding = at
                 LongPressAction.GUIDE -> routeLayer.guideHere = GuideRequest.Point(at.lat, at.lon, null)
+                // RallyOverlay asks to confirm the picked place.
+                LongPressAction.RALLY -> rallyUi.at = at
                 else -> {}
             }
         }) { longPress.value = null }

@@ -258,7 +258,7 @@ internal fun RallySection(o: OutingUi, actions: RallyUiActions) {
 internal fun RallySetDialog(onSet: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onSet) { Text(stringResource(Res.string.outing_rally_set_here)) } },
+        confirmButton = { TextButton(onClick = onSet, modifier = Modifier.testTag("rally-set")) { Text(stringResource(Res.string.outing_rally_set_here)) } },
         modifier = Modifier.testTag("rally-set-dialog"),
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
         title = { Text(stringResource(Res.string.outing_rally_pick)) },

@@ -2,6 +2,8 @@ package pl.obrevan.ui.map
 
 import android.location.Location
 import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
@@ -15,6 +17,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.maps.MapView as MapLibreView
 import org.robolectric.shadows.ShadowLooper
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
@@ -61,6 +65,9 @@ class OutingSheetTest {
         return Triple(relay, bob, bobRow)
     }
 
+    private fun mapView(v: View): MapLibreView? =
+        v as? MapLibreView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mapView(g.getChildAt(it)) } }
+
     private fun showMap(): MainViewModel {
         val vm = MainViewModel(c, AndroidVmHost(c))
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier, {}) } }
@@ -106,7 +113,7 @@ class OutingSheetTest {
         relay.close()
     }
 
-    /** With a saved car place, a new outing waits for the car choice: the old place becomes its trip's car; paused, it resumes from the sheet. */
+    /** With a saved car place, a new outing waits for the car choice: the old place becomes its trip's car; paused, it resumes from the sheet; a long press on the map sets its rally point. */
     @Test fun anOutingStartsWithTheChosenCarAndResumes() {
         val (relay, bob, _) = relayWithBob()
         c.uiPrefs._carLock.value = CarLock(52.5, 19.5)
@@ -122,6 +129,10 @@ class OutingSheetTest {
         until { vm.outing.value?.row?.paused == true }
         ui.onNodeWithTag("outing-resume").performScrollTo().performClick()
         until { vm.outing.value?.row?.paused == false }
+        mapView(ui.activity.window.decorView)!!.map.longClick(LatLng(52.1, 21.1))
+        ui.onNodeWithTag("long-press-RALLY").performClick()
+        ui.onNodeWithTag("rally-set").performClick()
+        until { vm.outing.value?.rally?.lat == 52.1 }
         relay.close()
     }
 }
