@@ -967,7 +967,7 @@ class Outings(
 
     /** Gotowość do dołączenia: publikuje komórkę H3 bieżącej pozycji na 2 h albo czyści
      *  stan lobby i wycofuje ogłoszenie z relaya. */
-    suspend fun setWantJoin(value: Boolean, now: Long = 0) {
+    suspend fun setWantJoin(value: Boolean, now: Long = nowMs()) {
         if (value) {
             val fix = currentFix(now) ?: error("brak pozycji")
             val cell = H3.latLngToCell(fix.lat, fix.lon, 7).toString()
@@ -990,6 +990,14 @@ class Outings(
             // relay does not fail.
             client.ok("DELETE", "/v1/lobby/me", allowed = intArrayOf(404, 405))
         }
+    }
+
+    /** Zasięg ogłoszenia w lobby (wszędzie albo okolica); trwające ogłoszenie idzie od razu z nowym zasięgiem. */
+    suspend fun setJoinEverywhere(all: Boolean) {
+        lobbyPrefs.putBoolean("scope_all", all)
+        _joinEverywhere.value = all
+        val until = _wantJoin.value ?: return
+        publish(lobbyPrefs.getStringOrNull("cell") ?: return, until, nowMs())
     }
 
     /** Włącza albo wyłącza udostępnianie znalezisk w wyjściu [oid]. */

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -38,6 +39,8 @@ import pl.obrevan.ui.res.outing_minutes
 import pl.obrevan.ui.res.outing_name
 import pl.obrevan.ui.res.outing_no_friends
 import pl.obrevan.ui.res.outing_paused_info
+import pl.obrevan.ui.res.outing_scope_all
+import pl.obrevan.ui.res.outing_scope_local
 import pl.obrevan.ui.res.outing_start
 import pl.obrevan.ui.res.outing_want_join_desc
 import pl.obrevan.ui.res.outing_want_join_failed
@@ -170,6 +173,14 @@ internal fun WantJoin() {
         Text(stringResource(Res.string.outing_want_join_desc), Modifier.weight(1f))
         Switch(on, { v -> busy.value = true; scope.launch { outingWantJoin(store, v, failed, busy) } },
             Modifier.testTag("outing-want-join"), enabled = !busy.value)
+    }
+    // Ogłoszenie widać tylko w okolicy albo wszędzie.
+    val all = store.joinEverywhere.collectAsStateWithLifecycle().value
+    Row {
+        FilterChip(!all, { busy.value = true; scope.launch { wantJoinRequest(store, false, failed, busy) } },
+            { Text(stringResource(Res.string.outing_scope_local)) }, Modifier.testTag("outing-scope-local"), enabled = !busy.value)
+        FilterChip(all, { busy.value = true; scope.launch { wantJoinRequest(store, true, failed, busy) } },
+            { Text(stringResource(Res.string.outing_scope_all)) }, Modifier.testTag("outing-scope-all"), enabled = !busy.value)
     }
     if (failed.value) Text(stringResource(Res.string.outing_want_join_failed), color = MaterialTheme.colorScheme.error)
 }

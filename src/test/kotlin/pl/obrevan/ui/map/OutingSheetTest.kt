@@ -22,6 +22,7 @@ import org.maplibre.android.maps.MapView as MapLibreView
 import org.robolectric.shadows.ShadowLooper
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
+import pl.obrevan.core.H3
 import pl.obrevan.core.Identity
 import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingInvite
@@ -133,6 +134,23 @@ class OutingSheetTest {
         ui.onNodeWithTag("long-press-RALLY").performClick()
         ui.onNodeWithTag("rally-set").performClick()
         until { vm.outing.value?.rally?.lat == 52.1 }
+        relay.close()
+    }
+
+    /** Ready to join from the sheet, I am seen in the lobby nearby; set to everywhere, from far away too. */
+    @Test fun wantJoinIsSeenNearbyThenEverywhere() {
+        val (relay, bob, _) = relayWithBob()
+        c.locator.onLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.0; longitude = 21.0; accuracy = 5f; time = System.currentTimeMillis() })
+        showMap()
+        ui.onNodeWithTag("outing-open").performClick()
+        ui.onNodeWithTag("tab-join").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-want-join").performScrollTo().performClick()
+        val near = H3.latLngToCell(52.01, 21.0, 7).toString()
+        val far = H3.latLngToCell(50.0, 19.0, 7).toString()
+        until { runBlocking { bob.lobby(near, false) }.isNotEmpty() }
+        assertEquals(emptyList<Any>(), runBlocking { bob.lobby(far, false) })
+        ui.onNodeWithTag("outing-scope-all").performScrollTo().performClick()
+        until { runBlocking { bob.lobby(far, false) }.isNotEmpty() }
         relay.close()
     }
 }
