@@ -90,8 +90,8 @@ import pl.obrevan.ui.share.FrameSource
 import pl.obrevan.ui.theme.FieldColors
 
 /**
- * Content shared by three hosts, selected by [classId]: the find-photo dialog (0), the settings
- * hub (1) and the welcome screen (2).
+ * Content shared by two hosts, selected by [classId]: the settings hub (1) and the welcome screen
+ * (2). The find-photo dialog's content stands in FindPhotoDialog.kt.
  */
 @Suppress("UNCHECKED_CAST")
 internal class FindPhotoDialogContent private constructor(
@@ -106,21 +106,6 @@ internal class FindPhotoDialogContent private constructor(
     private val currentMissing: Boolean,
     private val onClose: (() -> Unit)?,
 ) {
-    /**
-     * Find-photo host, class id 0. Here every field carries the value its name says.
-     */
-    constructor(
-        pager: PagerState,
-        shots: List<MapPoint>,
-        species: SpeciesDef?,
-        lang: String,
-        loadUri: suspend (Long) -> String?,
-        missing: SnapshotStateMap<Long, Boolean>,
-        current: MapPoint,
-        currentMissing: Boolean,
-        onClose: () -> Unit,
-    ) : this(0, pager, shots, species, lang, loadUri, missing, current, currentMissing, onClose)
-
     /**
      * Settings host, class id 1. The fields are reused: pager=onOpenLink, shots=onPermissions,
      * species=onProtected, lang=onContact, loadUri=host, missing=onRestoreAccess, current=onRules,
@@ -161,107 +146,6 @@ internal class FindPhotoDialogContent private constructor(
         // The primary constructor is private, so each id is built only by its matching constructor
         // and the casts in its branch hold. Any id other than 0 or 1 falls to the welcome branch.
         when (classId) {
-            0 -> {
-                // These casts follow the slot order of the find-photo constructor.
-                val state = pager as PagerState
-                val shotList = shots as List<MapPoint>
-                val def = species as SpeciesDef?
-                val language = lang as String
-                val load = loadUri as suspend (Long) -> String?
-                val missingMap = missing as SnapshotStateMap<Long, Boolean>
-                val point = current as MapPoint
-                DumpDialogWindow()
-                Box(Modifier.fillMaxSize().background(Color.Black).testTag("map-find-photo")) {
-                    HorizontalPager(
-                        state = state,
-                        modifier = Modifier.fillMaxSize().testTag("map-find-pager"),
-                    ) { page ->
-                        val shotMissing = missingMap[shotList[page].photoId] == true
-                        Shot(
-                            shotList[page],
-                            def,
-                            language,
-                            load,
-                            shotMissing,
-                            remember(missingMap, shotList, page) { { missingMap[shotList[page].photoId] = true } },
-                        )
-                    }
-
-                    // Caption over the photo's bottom edge: species and date
-                    Column(
-                        Modifier.align(Alignment.BottomCenter).fillMaxWidth()
-                            .background(Color.Black.copy(alpha = 0.6f)).navigationBarsPadding().padding(16.dp),
-                        verticalArrangement = Arrangement.Top,
-                    ) {
-                        // Page indicator: one dot per shot, the current one filled
-                        if (shotList.size > 1) {
-                            Row(
-                                Modifier.align(Alignment.CenterHorizontally).padding(bottom = 8.dp)
-                                    .testTag("map-find-dots"),
-                                horizontalArrangement = Arrangement.spacedBy(6.dp),
-                            ) {
-                                // Reads state.currentPage, so the filled dot follows swipes.
-                                shotList.indices.forEach { i ->
-                                    val on = i == state.currentPage
-                                    Box(
-                                        Modifier
-                                            .size(8.dp).background(
-                                                if (on) Color.White else Color.White.copy(alpha = .4f),
-                                                CircleShape,
-                                            )
-                                            // on/off as distinct test tags
-                                            .testTag(if (on) "map-find-dot-on" else "map-find-dot"),
-                                    )
-                                }
-                            }
-                        }
-                        val title = def?.primaryName(language) ?: stringResource(Res.string.unknown_fungus)
-                        // The date shows the day without a leading zero, the full month name and a
-                        // four-digit year.
-                        Text(
-                            "$title \u00b7 ${formatPattern(point.takenAt, "d MMMM yyyy", null)}",
-                            color = Color.White, fontWeight = FontWeight.Bold,
-                            style = MaterialTheme.typography.titleMedium,
-                        )
-                        // A missing photo is labelled, not silently blank
-                        if (currentMissing) Text(stringResource(Res.string.map_find_photo_deleted), Modifier.padding(top = 4.dp).testTag("map-find-deleted"), color = Color.White, style = MaterialTheme.typography.bodyMedium)
-                        FindVerifyStatus(point.photoId, Color.White)
-                    }
-
-                    Row(Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(8.dp)) {
-                        val speciesName = def?.primaryName(language) ?: stringResource(Res.string.unknown_fungus)
-                        // The find-photo constructor takes a non-null onClose, so this `!!` never
-                        // throws. It also smart-casts the field for the close button below.
-                        FindTopActions(
-                            point.photoId,
-                            speciesName,
-                            if (currentMissing) Color.Black else Color.White,
-                            onClose!!,
-                        )
-                        // A deleted photo has nothing to share
-                        if (!currentMissing) {
-                            // Remembered per loader and point, so the share button keeps the same
-                            // lambda until the shown shot changes.
-                            val share: suspend () -> String? = remember(load, point) { suspend { load(point.photoId) } }
-                            PhotoShareButton(
-                                share,
-                                Modifier.testTag("map-find-share"),
-                                frameSource = FrameSource(def, point.takenAt, false),
-                            )
-                        }
-                        // onClose counts as non-null here only through the smart cast after the
-                        // `!!` above. Moving this before that call breaks compilation.
-                        IconButton(onClick = onClose) {
-                            Icon(
-                                Icons.Filled.Close,
-                                contentDescription = null,
-                                tint = if (currentMissing) Color.Black else Color.White,
-                            )
-                        }
-                    }
-                }
-            }
-
             1 -> {
                 // The pager slot carries onOpenLink in this host.
                 AboutSection(pager as (String) -> Unit)

@@ -334,6 +334,16 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
     ProtectedQuickToggleUi(protectedToggle, Modifier)
     protectedHere.value?.let { ProtectedAreaSheet(it) { protectedHere.value = null } }
+    // A tapped find opens its photos, the cover first.
+    findPhoto.value?.let { id ->
+        val find = spots.value.flatMap { it.spot.finds }.firstOrNull { it.cover == id }
+        val shots = find?.photoIds?.mapNotNull { p -> points.value.firstOrNull { it.photoId.toString() == p } }
+            ?.ifEmpty { null } ?: points.value.filter { it.photoId == id }
+        if (shots.isNotEmpty()) {
+            val lang = appLanguage()
+            FindPhotoDialog(shots, id, species.value.firstOrNull { it.id == shots.first().speciesId }, lang, c.db.photos()::uri) { findPhoto.value = null }
+        }
+    }
     longPress.value?.let { menu ->
         LongPressMenuDialog(menu, { action ->
             longPress.value = null

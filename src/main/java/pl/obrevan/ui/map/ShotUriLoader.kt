@@ -8,11 +8,11 @@ internal class ShotUriLoader(
     private val loadUri: suspend (Long) -> String?,
     private val point: MapPoint,
     private val onMissing: () -> Unit,
-) : suspend ProduceStateScope<String?>.() -> Unit {
+) {
     /**
      * A null URI is stored as "". Any empty result, null or not, calls onMissing.
      */
-    override suspend fun invoke(scope: ProduceStateScope<String?>) {
+    suspend operator fun invoke(scope: ProduceStateScope<String?>) {
         scope.value = loadUri(point.photoId) ?: ""
         if (scope.value == "") onMissing()
     }

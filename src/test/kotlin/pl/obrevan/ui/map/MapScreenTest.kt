@@ -112,6 +112,18 @@ class MapScreenTest {
         assertEquals(1, help)
     }
 
+    @Test fun aTappedFindOpensItsPhotos() {
+        runBlocking {
+            val id = c.db.photos().insert(PhotoEntity(0, null, "content://p/1", 1_760_000_000_000, 2025, 10, 52.1, 21.0, null, "image/jpeg", name = null))
+            c.labels.applyLabel(listOf(id), Label.Species("boletus_edulis"), "user", 1, "user")
+        }
+        show()
+        ui.waitUntil(5_000) { features("finds") == 1 }
+        mapView(ui.activity.window.decorView)!!.map.click(LatLng(52.1, 21.0))
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("map-find-photo").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("map-find-share").assertExists()
+    }
+
     @Test fun aSpotOfferedToAFriendIsSentOverTheRelay() {
         AndroidKeyStoreStub.install()
         val relay = RelayStub().start()
