@@ -28,7 +28,7 @@ object StoreLock {
     /** Dodaje ręczny punkt startowy; jeśli w promieniu 150 m jest już punkt,
      *  zwraca jego id zamiast tworzyć nowy. */
     suspend fun addManual(
-        impl: StartPlaceDao_Impl, lat: Double, lon: Double, nowMs: Long, label: String): Any? {
+        impl: StartPlaceDao, lat: Double, lon: Double, nowMs: Long, label: String): Any? {
 
         val places = impl.all()
         // Same 150 m radius as recordTrip, so manual and trip places merge; a matched place keeps

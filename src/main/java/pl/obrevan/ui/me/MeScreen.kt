@@ -16,6 +16,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.getValue
@@ -51,6 +52,7 @@ import pl.obrevan.ui.packs.rememberBackupUi
 import pl.obrevan.ui.profile.AvatarImage
 import pl.obrevan.ui.profile.ProfileScreen
 import pl.obrevan.ui.profile.appLanguage
+import pl.obrevan.ui.profile.rememberStartPlacesUi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -214,6 +216,8 @@ internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
         }
         // Dumps (when the feature is on): the card opens my dumps, its ranks button the trophies.
         DumpsMeSection(vm.dumps, { onSelect(MePage.DUMPS) }, Modifier.padding(16.dp), { onSelect(MePage.TROPHIES) })
+        // Start places: the list sheet and saving the current position.
+        Card(Modifier.padding(16.dp)) { StartPlacesCardContent(rememberStartPlacesUi(vm.c))(this) }
     }
     // The zoomed avatar fills the smaller side of the screen; a tap anywhere closes it.
     if (zoomed) {
