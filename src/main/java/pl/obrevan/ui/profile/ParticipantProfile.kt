@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import pl.obrevan.AppContainer
 import pl.obrevan.core.GribProfile
+import pl.obrevan.data.friendProfile
 
 /**
  * Profil uczestnika: brany z [Participant.profile], a gdy go brak — pobierany przez

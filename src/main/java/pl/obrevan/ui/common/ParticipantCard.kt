@@ -1,0 +1,119 @@
+package pl.obrevan.ui.common
+
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.AppContainer
+import pl.obrevan.core.GribProfile
+import pl.obrevan.ui.camera.ForestProfilePortrait
+import pl.obrevan.ui.me.ScoreNames
+import pl.obrevan.ui.profile.AvatarImage
+import pl.obrevan.ui.profile.BefriendAction
+import pl.obrevan.ui.profile.MarkedBefriendAction
+import pl.obrevan.ui.profile.Participant
+import pl.obrevan.ui.profile.loadBefriendAvailability
+import pl.obrevan.ui.profile.participantProfile
+import pl.obrevan.ui.profile.participantTrophy
+import pl.obrevan.ui.profile.retryBefriend
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.befriend_accept
+import pl.obrevan.ui.res.befriend_add
+import pl.obrevan.ui.res.befriend_sent
+import pl.obrevan.ui.res.befriend_wants
+import pl.obrevan.ui.res.friends_close
+import pl.obrevan.ui.res.sync_retry
+
+/**
+ * A person's card from an outing: avatar, nick and rank, the hero and the top trophy last received
+ * from them; someone who was on an outing with me can be befriended from here.
+ */
+@Composable
+fun ParticipantCard(c: AppContainer, p: Participant, onDismiss: () -> Unit) {
+    val profile = participantProfile(c, p)
+    val trophy = participantTrophy(c, p)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onDismiss, Modifier.testTag("participant-close")) { Text(stringResource(Res.string.friends_close)) } },
+        modifier = Modifier.testTag("participant-card"),
+        title = {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                AvatarImage(p.avatar, p.file, p.nick, 64.dp, Modifier, p.support, p.rank)
+                Column {
+                    Text(p.nick, Modifier.testTag("participant-nick"))
+                    p.rank?.let { Text(stringResource(ScoreNames.rank(profile ?: GribProfile.DEFAULT, it)), style = MaterialTheme.typography.bodySmall) }
+                }
+            }
+        },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                profile?.let {
+                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+                        ForestProfilePortrait(it, null)
+                        Text(stringResource(ScoreNames.profileName(it)), Modifier.testTag("participant-hero"))
+                    }
+                }
+                trophy?.let {
+                    Text(it.text, Modifier.testTag("participant-trophy"), style = MaterialTheme.typography.titleSmall)
+                    it.image?.let { bytes -> TrophyImage(bytes, 96.dp) }
+                }
+                if (!p.me) Befriend(c, p)
+            }
+        },
+    )
+}
+
+/** Accepting a pending request, or asking someone from a shared outing; a failed try can be repeated. */
+@Composable
+private fun Befriend(c: AppContainer, p: Participant) {
+    val scope = rememberCoroutineScope()
+    val failed = remember { mutableStateOf(false) }
+    val requests by c.outings.friendRequests.collectAsStateWithLifecycle()
+    val asked by c.outings.friendAsked.collectAsStateWithLifecycle()
+    val friends by remember { c.friends.all }.collectAsStateWithLifecycle(emptyList())
+    val listed = friends.firstOrNull { it.deviceId == p.id }?.status
+    val can by produceState(false, listed, p.id) { loadBefriendAvailability(listed, c, p.id) }
+    when {
+        p.id in requests -> {
+            Text(stringResource(Res.string.befriend_wants))
+            Button(BefriendAction(p.id, scope, false, c, failed), Modifier.testTag("participant-befriend-accept")) { Text(stringResource(Res.string.befriend_accept)) }
+        }
+        p.id in asked && listed != "ok" -> Text(stringResource(Res.string.befriend_sent), Modifier.testTag("participant-befriend-sent"))
+        can -> Button(MarkedBefriendAction(p.id, scope, false, c, failed), Modifier.testTag("participant-befriend")) { Text(stringResource(Res.string.befriend_add)) }
+    }
+    if (failed.value) {
+        TextButton({ scope.launch { retryBefriend(listed, c, p.id, failed) } }, Modifier.testTag("participant-befriend-retry")) {
+            Text(stringResource(Res.string.sync_retry))
+        }
+    }
+}
+
+/** A trophy picture from its encoded bytes; nothing when they do not decode. */
+@Composable
+fun TrophyImage(bytes: ByteArray, size: Dp, modifier: Modifier = Modifier) {
+    val img = remember(bytes) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap() }
+    img?.let { Image(it, null, modifier.size(size), contentScale = ContentScale.Crop) }
+}
