@@ -46,6 +46,7 @@ import pl.obrevan.ui.platform.friends.rememberCameraPermission
 import pl.obrevan.ui.platform.friends.shareTextAction
 import pl.obrevan.ui.profile.StoryButton
 import pl.obrevan.ui.share.QrScannerView
+import pl.obrevan.ui.verify.VerifyScreen
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cancel
 import pl.obrevan.ui.res.friends_almost_remove
@@ -80,6 +81,7 @@ fun FriendsScreen(viewModel: FriendsViewModel, modifier: Modifier = Modifier) {
     val awaiting = viewModel.awaiting.collectAsState()
     val tab = rememberSaveable { mutableIntStateOf(0) }
     val scanning = remember { mutableStateOf(false) }
+    val asks by viewModel.container.verifications.all.collectAsState(emptyList())
     val context = LocalContext.current
     // Sync polls only while the tab is on screen.
     DisposableEffect(viewModel) {
@@ -97,7 +99,7 @@ fun FriendsScreen(viewModel: FriendsViewModel, modifier: Modifier = Modifier) {
     ) {
         item { MyCard(viewModel, ui, onScan = { scanning.value = true }) }
         ui.inviteCode?.let { code -> item { InviteCardContent(code, shareTextAction(context), viewModel)() } }
-        item { InviteTabContent(tab, friends, almost, awaiting, 0)() }
+        item { InviteTabContent(tab, friends, almost, awaiting, asks.count { it.role == "in" && it.state == "new" })() }
         when (tab.intValue) {
             0 -> items(friends.value, key = { it.friend.deviceId }) { FriendItem(viewModel, it) }
             1 -> items(almost.value, key = { it.person.id }) { row ->
@@ -108,6 +110,7 @@ fun FriendsScreen(viewModel: FriendsViewModel, modifier: Modifier = Modifier) {
                     }
                 }
             }
+            2 -> item { VerifyScreen(viewModel.container) }
         }
         // The footer closes every tab.
         item { Text(stringResource(Res.string.friends_note), Modifier.padding(vertical = 16.dp), style = MaterialTheme.typography.bodySmall) }

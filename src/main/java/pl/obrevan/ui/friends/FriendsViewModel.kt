@@ -35,7 +35,7 @@ import pl.obrevan.ui.res.friends_err_no_relay
 import pl.obrevan.ui.res.friends_err_other
 import pl.obrevan.ui.res.friends_err_self
 
-class FriendsViewModel(private val container: AppContainer, private val host: AndroidVmHost) :
+class FriendsViewModel(internal val container: AppContainer, private val host: AndroidVmHost) :
     ViewModel() {
     private var pinger: Job? = null
     private var poller: Job? = null

@@ -19,7 +19,7 @@ import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.friends_almost_empty
 import pl.obrevan.ui.res.friends_empty
 import pl.obrevan.ui.res.tab_friends
-import pl.obrevan.ui.res.friends_invite
+import pl.obrevan.ui.res.verify_tab
 import pl.obrevan.ui.res.friends_tab_almost
 
 /**
@@ -40,7 +40,7 @@ internal class InviteTabContent(
                         val sel = tab.intValue
                         // Each index must match its position in this list, because TabRow
                         // highlights by position and the same indices drive the empty check below.
-                        val tabs = listOf(Res.string.tab_friends to 0, Res.string.friends_invite to 1, Res.string.friends_tab_almost to 2)
+                        val tabs = listOf(Res.string.tab_friends to 0, Res.string.friends_tab_almost to 1, Res.string.verify_tab to 2)
                         TabRow(sel, Modifier.padding(top = 8.dp)) {
                             for ((labelRes, index) in tabs) {
                                 val label = stringResource(labelRes)

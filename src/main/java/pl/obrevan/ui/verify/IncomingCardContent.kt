@@ -432,11 +432,3 @@ internal class IncomingCardContent private constructor(
     }
   }
 }
-
-/** Odpowiedzi na prośbę znajomego: zgoda, inny gatunek (wybór w atlasie) albo „nie wiem”. */
-@Composable
-internal fun IncomingAnswerButtons(scope: CoroutineScope, notes: Notes<VerificationEntity>, row: VerificationEntity, picking: MutableState<Boolean>) {
-  OutlinedButton({ scope.launch { IncomingAgree(notes, row)(this) } }, Modifier.testTag("verify-agree"), content = lambda_9)
-  OutlinedButton({ picking.value = true }, Modifier.testTag("verify-other"), content = lambda_10)
-  TextButton(VerificationAction(scope, notes, row, 3), Modifier.testTag("verify-unsure"), content = lambda_11)
-}
