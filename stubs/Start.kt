@@ -1,7 +1,7 @@
-// The start command: the app as a user first sees it, on the stand-in servers. Starts the relay and
-// files stand-ins on localhost, points the app's prefs at them (relay, packs, atlas3d), launches
-// MainActivity under ObrevanApp, prints the first screen's visible texts and writes its picture to
-// target/start.png. Run: mvn -B -f app.xml test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
+// The start command: the app as a user first sees it, on the stand-in servers. Starts the relay,
+// files and forecast stand-ins on localhost, points the app's prefs at them (relay, packs, atlas3d,
+// weather), launches MainActivity under ObrevanApp, prints the first screen's visible texts and
+// writes its picture to target/start.png. Run: mvn -B -f app.xml test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
 package stubs
 
 import android.graphics.Bitmap
@@ -25,6 +25,7 @@ import pl.obrevan.data.PackStore
 import stubs.files.FilesStub
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
+import stubs.weather.WeatherStub
 
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,14 +40,16 @@ class Start {
     @Test fun start() {
         val relay = RelayStub().start()
         val files = FilesStub().start()
+        val weather = WeatherStub().start()
         try {
             val app: ObrevanApp = ApplicationProvider.getApplicationContext()
             app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
             app.getSharedPreferences("packs", 0).edit().putString("url", files.url).commit()
             app.getSharedPreferences("atlas3d", 0).edit().putString("url", files.url).commit()
+            app.getSharedPreferences("weather", 0).edit().putString("url", weather.url).commit()
             // ObrevanApp.onCreate read the packs URL before this test ran; read it again as it does.
             PackStore.current = PackStore(app.filesDir.resolve("packs").path, files.url)
-            println("relay ${relay.url}, files ${files.url}")
+            println("relay ${relay.url}, files ${files.url}, weather ${weather.url}")
             ActivityScenario.launch(MainActivity::class.java).use {
                 ui.waitForIdle()
                 val texts = ui.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
@@ -72,6 +75,7 @@ class Start {
         } finally {
             relay.close()
             files.close()
+            weather.close()
         }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the relay server (BuildConfig.RELAY_URL, prefs "friends/relay"), written from the
 // app's own calls (data/RelayClient and its callers). It keeps everything in memory, checks the
-// request signatures and answers from what it was sent. Not served (404, which the app reads as
-// "off"): weather conditions, current and archived, and the dumps map's gmina outlines, photos
-// and flags. Start: RelayStub().start(), or main [port].
+// request signatures and answers from what it was sent; weather conditions, current and archived,
+// from the days put with weather(). Not served (404, which the app reads as "off"): the dumps
+// map's gmina outlines, photos and flags. Start: RelayStub().start(), or main [port].
 package stubs.relay
 
 import com.google.crypto.tink.subtle.Ed25519Verify
@@ -10,8 +10,12 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.security.MessageDigest
+import java.time.LocalDate
 import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentSkipListMap
 import kotlin.math.abs
+import kotlin.math.roundToInt
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -24,8 +28,10 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.Json
+import pl.obrevan.core.ConditionsLevel
 import pl.obrevan.core.H3
 import pl.obrevan.core.Heat
+import pl.obrevan.core.Weather
 
 class RelayStub(port: Int = 0) : AutoCloseable {
     private class Reply(val code: Int, val body: ByteArray = ByteArray(0))
@@ -56,6 +62,16 @@ class RelayStub(port: Int = 0) : AutoCloseable {
     private val dumpCases = mutableListOf<JsonObject>()
     private var dumpSites = 0
     private val stylized = HashMap<String, Int>()
+
+    /** A day's weather in a grid cell: rain (mm), air and soil readings where known. */
+    class Day(val date: LocalDate, val rain: Double, val tmin: Double? = null, val tmax: Double? = null,
+              val soilTemp: Double? = null, val soilMoisture: Double? = null)
+    private val weather = ConcurrentHashMap<Pair<Double, Double>, ConcurrentSkipListMap<LocalDate, Day>>()
+
+    /** Keeps a day's weather for the coarse grid cell (Weather.coarse) of lat/lon; days after today are the forecast. */
+    fun weather(lat: Double, lon: Double, day: Day) {
+        weather.getOrPut(Weather.coarse(lat) to Weather.coarse(lon)) { ConcurrentSkipListMap() }[day.date] = day
+    }
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
@@ -313,9 +329,52 @@ class RelayStub(port: Int = 0) : AutoCloseable {
                 stylized[me] = (stylized[me] ?: 0) + 1
                 stylizeState(me, webp)
             }
-            // No weather archive here: conditions are off (the app reads 404 so).
+            // Weather, from the days kept for the asked point's grid cell; a cell without days is off (404).
+            p == listOf("conditions") && m == "GET" -> conditions(q)
+            p == listOf("conditions", "past") && m == "GET" -> {
+                val days = cellDays(q) ?: return Reply(404)
+                // A day the archive does not hold is out of range.
+                val day = days[LocalDate.parse(q["date"]!!)] ?: return Reply(422)
+                json(200, JsonObject(listOfNotNull("date" to JsonPrimitive(day.date.toString()),
+                    "rain7" to JsonPrimitive(rain(days, day.date, 7)), "rain14" to JsonPrimitive(rain(days, day.date, 14)),
+                    day.soilTemp?.let { "soilTemp" to JsonPrimitive(it) }, day.soilMoisture?.let { "soilMoisture" to JsonPrimitive(it) }).toMap()))
+            }
             else -> Reply(404)
         }
+    }
+
+    private fun cellDays(q: Map<String, String>) = weather[Weather.coarse(q["lat"]!!.toDouble()) to Weather.coarse(q["lon"]!!.toDouble())]
+
+    /** Rain of the [n] days ending on [to]. */
+    private fun rain(days: ConcurrentSkipListMap<LocalDate, Day>, to: LocalDate, n: Long) =
+        days.subMap(to.minusDays(n - 1), true, to, true).values.sumOf { it.rain }
+
+    private fun dayJson(d: Day) = JsonObject(listOfNotNull("date" to JsonPrimitive(d.date.toString()), "rain" to JsonPrimitive(d.rain),
+        d.tmin?.let { "tmin" to JsonPrimitive(it) }, d.tmax?.let { "tmax" to JsonPrimitive(it) }).toMap())
+
+    /**
+     * Today's conditions: rain sums and days up to today, the soil of the latest day, later days
+     * as the forecast. The index (0–100) is the rain of 14 days (40 mm is full) and, where the soil
+     * temperature is known, for 30 points its closeness to 14 °C (within 8 °C); each 25 points
+     * is a level up. Stale when the latest day is older than yesterday.
+     */
+    private fun conditions(q: Map<String, String>): Reply {
+        val days = cellDays(q) ?: return Reply(404)
+        val today = LocalDate.now()
+        val last = days.floorEntry(today)?.value ?: return Reply(404)
+        val rain14 = rain(days, today, 14)
+        val wet = (rain14 / 40).coerceAtMost(1.0)
+        val index = (100 * (last.soilTemp?.let { 0.7 * wet + 0.3 * (1 - abs(it - 14) / 8).coerceIn(0.0, 1.0) } ?: wet)).roundToInt()
+        return json(200, JsonObject(listOfNotNull(
+            "lat" to JsonPrimitive(Weather.coarse(q["lat"]!!.toDouble())), "lon" to JsonPrimitive(Weather.coarse(q["lon"]!!.toDouble())),
+            "updated" to JsonPrimitive(System.currentTimeMillis() / 1000),
+            "rain3" to JsonPrimitive(rain(days, today, 3)), "rain7" to JsonPrimitive(rain(days, today, 7)), "rain14" to JsonPrimitive(rain14),
+            "rainDays" to JsonArray(days.subMap(today.minusDays(13), true, today, true).values.map(::dayJson)),
+            last.soilMoisture?.let { "soilMoisture" to JsonPrimitive(it) }, last.soilTemp?.let { "soilTemp" to JsonPrimitive(it) },
+            "forecast" to JsonArray(days.tailMap(today, false).values.map(::dayJson)),
+            "index" to JsonPrimitive(index), "level" to JsonPrimitive(ConditionsLevel.entries[(index / 25).coerceAtMost(3)].name),
+            "attribution" to JsonPrimitive("relay stand-in"), "stale" to JsonPrimitive(last.date < today.minusDays(1)),
+        ).toMap()))
     }
 
     private fun outing(me: String, m: String, p: List<String>, q: Map<String, String>, body: ByteArray): Reply {

@@ -121,7 +121,7 @@ class AppContainer(val app: ObrevanApp) {
     val steps: StepCounter = StepCounter(app, db)
 
     /** Pogoda liczona dla ostatniej znanej pozycji. */
-    val weather: TripWeather by lazy { TripWeather(db, { locator.fix.value }) }
+    val weather: TripWeather by lazy { TripWeather(db, { locator.fix.value }, baseUrl = settings(app, "weather").getStringOrNull("url") ?: TripWeather.MET_NO) }
 
     val cameraShots: CameraShots = CameraShots(app, db)
 

@@ -33,6 +33,8 @@ class TripWeather(
     private val db: AppDatabase,
     private val fix: () -> Fix?,
     private val http: HttpClient = Net.client,
+    /** The forecast host; the app passes prefs `weather/url` when set. */
+    private val baseUrl: String = MET_NO,
 ) {
     /** Odstęp między kolejnymi próbami (pierwsze ponowienie najwyżej po minucie). */
     private val retryMs = 600_000L
@@ -93,7 +95,7 @@ class TripWeather(
     private suspend fun fetch(lat: Double, lon: Double): WeatherReading? {
         val res = http.call(
             "GET",
-            "https://api.met.no/weatherapi/locationforecast/2.0/compact" +
+            "$baseUrl/weatherapi/locationforecast/2.0/compact" +
                 "?lat=${Weather.coarse(lat)}&lon=${Weather.coarse(lon)}",
             headers = mapOf(
                 "User-Agent" to "Forager/1 https://forager.example",
@@ -124,5 +126,9 @@ class TripWeather(
         } catch (t: Throwable) {
             null
         }
+    }
+
+    companion object {
+        const val MET_NO = "https://api.met.no"
     }
 }
