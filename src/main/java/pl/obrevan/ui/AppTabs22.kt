@@ -44,6 +44,7 @@ import pl.obrevan.AppContainer
 import pl.obrevan.MainActivity
 import pl.obrevan.core.AppVersion.Status
 import pl.obrevan.core.GameLevel
+import pl.obrevan.data.RelayConditions
 import pl.obrevan.data.ThemeMode
 import pl.obrevan.data.TripEntity
 import pl.obrevan.data.UiPrefs
@@ -54,6 +55,7 @@ import pl.obrevan.ui.atlas.AtlasScreen
 import pl.obrevan.ui.camera.CameraScreen
 import pl.obrevan.ui.camera.ForestContentFrame
 import pl.obrevan.ui.settings.SettingsScreen
+import pl.obrevan.ui.map.LocalConditions
 import pl.obrevan.ui.map.MapScreen
 import pl.obrevan.ui.settings.HelpHost
 import pl.obrevan.ui.me.MePage
@@ -121,7 +123,7 @@ fun ObrevanRoot(
     val findScope = rememberCoroutineScope()
     val findActions = remember(container) { ServicesFindActions(container, findScope) }
     ObrevanTheme(dark, skin, comfort) {
-        CompositionLocalProvider(LocalAppServices provides container, LocalStore provides container.store, FindActionsKt.LocalFindActions provides findActions) {
+        CompositionLocalProvider(LocalAppServices provides container, LocalStore provides container.store, FindActionsKt.LocalFindActions provides findActions, LocalConditions provides remember(container) { RelayConditions(container.friends) }) {
             when {
                 !languageChosen -> LanguageScreen({
                     prefs.prefs.putBoolean("language_chosen", true)

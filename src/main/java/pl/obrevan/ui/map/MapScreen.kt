@@ -292,6 +292,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
+            fix.value?.let { ConditionsCard(it.lat, it.lon) }
             // The community layer is read only for a window small enough; wider, it asks to zoom in.
             if (communityOn.value && communityZoom.value) MapHint(Res.string.map_community_zoom, "community-zoom")
             NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
