@@ -3,7 +3,13 @@ package pl.obrevan
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
@@ -19,6 +25,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -41,6 +49,9 @@ import pl.obrevan.core.Rank
 import pl.obrevan.data.RankUp
 import pl.obrevan.data.TripEntity
 import pl.obrevan.data.AppUpdates
+import pl.obrevan.data.ForestComfort
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.camera_done
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.friends.PairLinks
 import pl.obrevan.ui.guide.FirstSteps
@@ -71,19 +82,33 @@ class MainActivityTest {
     // Through the shared UiPrefs, which may already hold the level read at start-up.
     private fun level(l: GameLevel) = app.container.uiPrefs.run { prefs.putString("game_level", l.name); _gameLevel.value = l }
     private fun languageChosen() = app.container.uiPrefs.run { prefs.putBoolean("language_chosen", true); _languageChosen.value = true }
+    // Past the language, the welcome and the onboarding.
+    private fun welcomed() = app.container.uiPrefs.run { languageChosen(); acceptTerms(); onReady() }
     private fun withProfile() {
-        languageChosen()
+        welcomed()
         runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
     }
 
     // The permissions gate lets the refused permissions wait.
     private fun later() = ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
 
-    @Test fun newInstallAsksTheLanguageThePermissionsThenInBasicModeTheNickThenShowsTheBasicTabs() {
-        level(GameLevel.BASIC)
+    @Test fun newInstallAsksTheLanguageTheWelcomeTheLevelTheTutorialThePermissionsThenInBasicModeTheNickThenShowsTheBasicTabs() {
+        // Reduced motion keeps the tutorial's frames still, so the screen gets idle.
+        app.container.uiPrefs.setForestComfort(ForestComfort(false, true))
+        val done = runBlocking { getString(Res.string.camera_done) }
         ActivityScenario.launch(MainActivity::class.java).use {
             ui.onNodeWithTag("tab-MAP").assertDoesNotExist()
             ui.onNodeWithTag("language-done").performScrollTo().performClick()
+            ui.onNodeWithTag("welcome-start").performScrollTo().assertIsNotEnabled()
+            ui.onNodeWithTag("welcome-understood").performScrollTo().performClick()
+            ui.onNodeWithTag("welcome-start").performScrollTo().performClick()
+            ui.onNodeWithTag("onboarding-mode-basic").performScrollTo().performClick()
+            // The tutorial's buttons are pressed through their click actions: forward, the row's
+            // last button, until done shows on the last page.
+            while (ui.onAllNodes(hasText(done) and hasClickAction()).fetchSemanticsNodes().isEmpty())
+                ui.onAllNodes(hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+            ui.onNode(hasText(done) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            assertTrue(app.container.uiPrefs.termsAccepted.value)
             ui.onNodeWithTag("profile-nick").assertDoesNotExist()
             later()
             ui.onNodeWithTag("profile-nick").performTextInput("Borowik")
@@ -96,10 +121,14 @@ class MainActivityTest {
         }
     }
 
-    @Test fun inAdvancedModeTheProfileGateSavesTheNickAndAvatar() {
+    @Test fun inAdvancedModeTheReadyScreenThenTheProfileGateSavesTheNickAndAvatar() {
         level(GameLevel.ADVANCED)
         languageChosen()
+        app.container.uiPrefs.acceptTerms()
         ActivityScenario.launch(MainActivity::class.java).use {
+            // Terms accepted before the onboarding was finished: the ready screen comes first.
+            ui.onNodeWithTag("onboarding-enter").performClick()
+            assertEquals(1, app.container.uiPrefs.onboardingVersion.value)
             later()
             ui.onNodeWithTag("profile-nick").performTextInput("Borowik")
             ui.onNodeWithTag("avatar-zbieracz").performScrollTo().performClick()
@@ -214,7 +243,7 @@ class MainActivityTest {
     }
 
     @Test fun aChangedTextScaleRecreatesWithIt() {
-        languageChosen()
+        welcomed()
         ActivityScenario.launch(MainActivity::class.java).use { s ->
             var base = 0f
             s.onActivity { base = it.resources.configuration.fontScale }

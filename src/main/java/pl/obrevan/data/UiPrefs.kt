@@ -277,6 +277,8 @@ class UiPrefs(val app: Context) {
         dumpsPrivate.putString("sender_address", sender.address.trim())
     }
     /** Onboarding and tutorial done: the ready screen and the welcome tutorial both end here. */
+    /** Terms accepted (version 3), the legal texts of today marked seen. */
+    fun acceptTerms() { UiPrefsLambda0(this, 3).invoke() }
     fun onReady() { UiPrefsLambda0(this, 4).invoke() }
     fun set(tab: OutingTab) { UiPrefsLambda0(this, if (tab == OutingTab.MINE) 6 else 7).invoke() }
     fun markTutorialDone() = onReady()

@@ -58,7 +58,9 @@ import pl.obrevan.ui.map.MapScreen
 import pl.obrevan.ui.settings.HelpHost
 import pl.obrevan.ui.me.MePage
 import pl.obrevan.ui.me.MeScreen
+import pl.obrevan.ui.me.OnboardingReadyScreen
 import pl.obrevan.ui.me.RankUpDialog
+import pl.obrevan.ui.me.WelcomeScreen
 import pl.obrevan.ui.friends.FriendsScreen
 import pl.obrevan.ui.friends.FriendsViewModel
 import pl.obrevan.ui.settings.LanguageScreen
@@ -127,18 +129,11 @@ fun ObrevanRoot(
                     prefs.prefs.putBoolean("language_chosen", true)
                     prefs._languageChosen.value = true
                 }, Modifier.fillMaxSize())
-                // joins when me's WelcomeScreen (me/RankUpDialog.kt) compiles:
-                // !termsAccepted -> WelcomeScreen(
-                //     onAccept = {
-                //         // Terms version 3 is saved together with the accepted flag.
-                //         prefs.prefs.putInt("terms_version", 3)
-                //         prefs._accepted.value = true
-                //         // przy włączonych zrzutach obowiązuje późniejsza z dat
-                //         prefs.prefs.putString("legal_seen", if (DumpsFeature.build) maxOf("2026-10-21", "2026-10-28") else "2026-10-21")
-                //     },
-                //     modifier = Modifier.fillMaxSize(),
-                //     onProfile = { prefs.setProfile(it) },
-                // )
+                !termsAccepted -> WelcomeScreen(
+                    onAccept = { prefs.acceptTerms() },
+                    modifier = Modifier.fillMaxSize(),
+                    onProfile = { prefs.setProfile(it) },
+                )
                 else -> FirstRunCompletion(prefs) {
                     PermissionsGate(basic) {
                         when {
@@ -161,9 +156,7 @@ fun FirstRunCompletion(prefs: UiPrefs, content: @Composable () -> Unit) {
     if (onboarding >= 1) {
         content()
     } else {
-        // joins when social's OnboardingReadyScreen compiles:
-        // OnboardingReadyScreen(level == GameLevel.BASIC, { prefs.onReady() })
-        content()
+        OnboardingReadyScreen(level == GameLevel.BASIC, { prefs.onReady() })
     }
 }
 

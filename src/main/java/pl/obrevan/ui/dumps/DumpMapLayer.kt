@@ -8,6 +8,7 @@ import pl.obrevan.core.DumpMapData
 import pl.obrevan.core.DumpMapFilter
 import pl.obrevan.core.DumpMapItem
 import pl.obrevan.core.DumpPeriod
+import pl.obrevan.core.PszokPoint
 import pl.obrevan.ui.platform.map.MapState
 
 /**
@@ -35,7 +36,7 @@ class DumpMapLayer(
     var selectedLocal by mutableStateOf<MyDumpPlace?>(null)
 
     /** Wybrany punkt PSZOK. */
-    var selectedPszok by mutableStateOf<Any?>(null)
+    var selectedPszok by mutableStateOf<PszokPoint?>(null)
 
     var zoomHint by mutableStateOf(false)
 
@@ -60,4 +61,13 @@ class DumpMapLayer(
             }
             return value
         }
+
+    /** Pobiera punkty i granice gmin dla widocznego obszaru mapy. */
+    suspend fun refresh(map: MapState, width: Float, controller: DumpController) = refreshDumpMapData(this, map, width, controller)
+
+    /** Rysuje na mapie dane, swoje miejsca bez usuniętych i granice gmin. */
+    suspend fun render(map: MapState, removed: Set<String>, local: List<MyDumpPlace>) = updateDumpMapSources(this, map, removed, local)
+
+    /** Punkty PSZOK idą za trybem zrzutów. */
+    fun onModeChanged(map: MapState) = updatePszokSource(map, this)
 }

@@ -9,7 +9,7 @@ import kotlin.math.ln
  * Debounced refetch of the dump points and gmina outlines for the visible map area,
  * run whenever the map settles in dumps mode.
  */
-private suspend fun refreshDumpMapData(
+internal suspend fun refreshDumpMapData(
     layer: DumpMapLayer,
     map: MapState,
     width: Float,

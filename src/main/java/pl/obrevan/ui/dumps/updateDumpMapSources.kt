@@ -1,6 +1,5 @@
 package pl.obrevan.ui.dumps
 
-import androidx.compose.runtime.MutableState
 import pl.obrevan.core.DumpMapColor
 import pl.obrevan.core.DumpMapData
 import pl.obrevan.ui.platform.map.Geometry
@@ -13,17 +12,17 @@ import pl.obrevan.ui.platform.map.MapState
  * into the map's GeoJSON sources, mapping each to a [MapFeature]. Outside dumps mode
  * every source is emptied.
  */
-private suspend fun updateDumpMapSources(
+internal suspend fun updateDumpMapSources(
     layer: DumpMapLayer,
     map: MapState,
-    removed: MutableState<Set<String>>,
-    local: MutableState<List<MyDumpPlace>>,
+    removed: Set<String>,
+    local: List<MyDumpPlace>,
 ) {
     val dumpsMode = layer.map.dumpsMode
     // A deleted point can't stay selected.
-    if (layer.selected?.id in removed.value) layer.selected = null
+    if (layer.selected?.id in removed) layer.selected = null
     // Outside dumps mode, local places are dropped, so dumps-local is emptied as well.
-    val localPoints = if (dumpsMode) local.value.map { it.point } else emptyList()
+    val localPoints = if (dumpsMode) local.map { it.point } else emptyList()
     if (!dumpsMode) {
         map.setSource("dumps", emptyList())
     } else {

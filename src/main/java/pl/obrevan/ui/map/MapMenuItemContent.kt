@@ -131,7 +131,7 @@ class MapMenuItemContent(
                     title = stringResource(Res.string.onboarding_ready_title),
                     art = ForestArt.story_basket,
                 )
-                ForestWelcomeArt(null)
+                ForestWelcomeArt()
                 Text(
                     text = stringResource(Res.string.onboarding_ready_body),
                     style = MaterialTheme.typography.bodyLarge,
@@ -197,7 +197,7 @@ class MapMenuItemContent(
                 Precision.REGION,
             ).forEach { p ->
                 RadioRow(
-                    text = stringResource(precisionShort(p)),
+                    label = stringResource(precisionShort(p)),
                     selected = p == Precision.H3, // domyślnie ogólna lokalizacja
                     44,
                 )

@@ -29,8 +29,11 @@ import pl.obrevan.ui.res.history_full
 import pl.obrevan.ui.res.history_none
 import pl.obrevan.ui.res.history_season
 import pl.obrevan.ui.res.precision_exact
+import pl.obrevan.ui.res.precision_exact_short
 import pl.obrevan.ui.res.precision_h3
+import pl.obrevan.ui.res.precision_h3_short
 import pl.obrevan.ui.res.precision_region
+import pl.obrevan.ui.res.precision_region_short
 import pl.obrevan.ui.res.trade_proposed
 import pl.obrevan.ui.res.trade_title
 
@@ -38,6 +41,12 @@ internal fun precisionLabel(p: Precision): StringResource = when (p) {
     Precision.EXACT -> Res.string.precision_exact
     Precision.H3 -> Res.string.precision_h3
     Precision.REGION -> Res.string.precision_region
+}
+
+internal fun precisionShort(p: Precision): StringResource = when (p) {
+    Precision.EXACT -> Res.string.precision_exact_short
+    Precision.H3 -> Res.string.precision_h3_short
+    Precision.REGION -> Res.string.precision_region_short
 }
 
 internal fun historyLabel(h: History): StringResource = when (h) {

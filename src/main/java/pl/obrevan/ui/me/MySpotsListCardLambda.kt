@@ -17,9 +17,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlin.Function3
 import kotlin.Unit
-import pl.obrevan.core.Precision
 import pl.obrevan.data.CommunitySettings
 import pl.obrevan.ui.SpotUi
+import pl.obrevan.ui.map.precisionShort
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.community_auto
 import pl.obrevan.ui.res.community_failed
@@ -27,9 +27,6 @@ import pl.obrevan.ui.res.community_open
 import pl.obrevan.ui.res.community_status_off
 import pl.obrevan.ui.res.community_status_on
 import pl.obrevan.ui.res.community_title
-import pl.obrevan.ui.res.precision_exact_short
-import pl.obrevan.ui.res.precision_h3_short
-import pl.obrevan.ui.res.precision_region_short
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -67,13 +64,7 @@ class MySpotsListCardLambda(
             val status = if (settings.consent) stringResource(
                 Res.string.community_status_on,
                 shared.size,
-                stringResource(
-                    when (settings.precision) {
-                        Precision.EXACT -> Res.string.precision_exact_short
-                        Precision.H3 -> Res.string.precision_h3_short
-                        Precision.REGION -> Res.string.precision_region_short
-                    },
-                ),
+                stringResource(precisionShort(settings.precision)),
             ) else stringResource(Res.string.community_status_off)
             Text(status, modifier = Modifier.testTag("community-status"), style = MaterialTheme.typography.bodyMedium)
             if (settings.auto) {

@@ -107,9 +107,10 @@ import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.ui.dumps.MyDumpPlace
 import pl.obrevan.ui.dumps.PszokCard
 import pl.obrevan.ui.dumps.dumpErrorText
-import pl.obrevan.ui.importer.formatDate
 import pl.obrevan.ui.platform.DateStyle
+import pl.obrevan.ui.platform.formatDate
 import pl.obrevan.ui.platform.map.MapState
+import pl.obrevan.ui.platform.map.MapView
 import pl.obrevan.ui.platform.me.IntegerFormat
 import pl.obrevan.ui.platform.profile.rememberUiPrefs
 import pl.obrevan.ui.profile.Avatars
@@ -599,7 +600,7 @@ fun DumpPointCardFor(
             onSend = { reason ->
                 flagOpen = false
                 scope.launch {
-                    val error = controller.flag(item, reason)
+                    val error = controller.flag(item.id, reason, "")
                     // A null error means the flag was accepted.
                     flagStatus = if (error == null) flagDone else errorTexts[error]
                 }
@@ -729,7 +730,7 @@ fun rememberDumpMapLayer(controller: DumpController, map: MapState): DumpMapLaye
     // must handle a null result.
     if (!DumpsFeature.enabled) {
         LaunchedEffect(map) {
-            map.dumpsMode = false
+            map.showLayer(MapView.DUMPS, false)
         }
         return null
     }

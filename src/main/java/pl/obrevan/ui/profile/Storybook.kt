@@ -1,5 +1,10 @@
 package pl.obrevan.ui.profile
 
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -9,6 +14,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import pl.obrevan.core.ForestView
@@ -27,7 +33,7 @@ fun StoryIcon(art: ForestArt, modifier: Modifier = Modifier, contentDescription:
     else NotesIcon(art.notes, modifier, contentDescription)
 }
 
-/** The app's main action button. */
+/** The app's main action button; while [beating] it swells and settles, pointing at the next tap. */
 @Composable
 fun StoryButton(
     onClick: () -> Unit,
@@ -37,5 +43,11 @@ fun StoryButton(
     colors: ButtonColors = ButtonDefaults.buttonColors(),
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    beating: Boolean = false,
     content: @Composable RowScope.() -> Unit,
-) = Button(onClick, modifier, enabled, shape, colors, border = border, contentPadding = contentPadding, content = content)
+) {
+    val beat = if (beating) {
+        modifier.scale(rememberInfiniteTransition().animateFloat(1f, 1.08f, infiniteRepeatable(tween(600), RepeatMode.Reverse)).value)
+    } else modifier
+    Button(onClick, beat, enabled, shape, colors, border = border, contentPadding = contentPadding, content = content)
+}

@@ -43,6 +43,7 @@ class AtlasTabTest {
         app.container.uiPrefs.run {
             prefs.putString("game_level", GameLevel.ADVANCED.name); _gameLevel.value = GameLevel.ADVANCED
             prefs.putBoolean("language_chosen", true); _languageChosen.value = true
+            acceptTerms(); onReady()
         }
         runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
     }

@@ -52,6 +52,8 @@ class SettingsAppTest {
         app.container.uiPrefs.run {
             prefs.putString("game_level", GameLevel.ADVANCED.name); _gameLevel.value = GameLevel.ADVANCED
             prefs.putBoolean("language_chosen", true); _languageChosen.value = true
+            if (!termsAccepted.value) acceptTerms()
+            onReady()
         }
         runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
         val scenario = ActivityScenario.launch(MainActivity::class.java)

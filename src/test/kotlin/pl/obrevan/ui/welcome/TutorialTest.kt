@@ -53,6 +53,7 @@ class TutorialTest {
         app.container.uiPrefs.run {
             prefs.putString("game_level", GameLevel.ADVANCED.name); _gameLevel.value = GameLevel.ADVANCED
             prefs.putBoolean("language_chosen", true); _languageChosen.value = true
+            acceptTerms()
             prefs.putInt("onboarding_version", 1); _onboardingVersion.value = 1
             // Reduced motion keeps the frames still, so the screen gets idle.
             setForestComfort(ForestComfort(false, true))
