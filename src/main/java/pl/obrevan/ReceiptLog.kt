@@ -26,6 +26,9 @@ class ReceiptLog(private val prefs: SharedPreferences) {
         Entry(PurchaseReceipt(orderId, s("productId"), s("product"), o.getValue("atMs").jsonPrimitive.long, s("file")), s("uri"), s("text"))
     }.getOrNull()
 
+    /** Every readable entry, newest first. */
+    fun all(): List<Entry> = prefs.all.keys.mapNotNull { entry(it) }.sortedByDescending { it.receipt.atMs }
+
     fun put(entry: Entry) {
         val r = entry.receipt
         prefs.edit().putString(r.orderId, buildJsonObject {

@@ -58,6 +58,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringArrayResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.AppContainer
+import pl.obrevan.PlayStore
 import pl.obrevan.core.GameLevel
 import pl.obrevan.core.GriboPack
 import pl.obrevan.core.Precision
@@ -403,13 +404,33 @@ fun PrivacySection(container: AppContainer?) {
     }
 }
 
-/** Purchases: restoring them from the store. */
+/** Purchases: the receipts issued so far (open, share) and restoring them from the store. */
 @Composable
 fun PurchasesSection() {
     val store = LocalStore.current
     Text(stringResource(Res.string.purchases_title), style = MaterialTheme.typography.titleMedium)
     Text(stringResource(Res.string.purchases_hint), style = MaterialTheme.typography.bodySmall)
+    if (store is PlayStore) {
+        // A newly issued receipt reloads the list.
+        val issued by store.desk.tags.collectAsStateWithLifecycle()
+        val receipts = remember(issued) { store.desk.log.all() }
+        if (receipts.isEmpty()) Text(stringResource(Res.string.purchases_empty), Modifier.testTag("purchases-empty"))
+        receipts.forEach { ReceiptRow(it.receipt, store) }
+    }
     OutlinedButton({ store.restore() }, Modifier.testTag("purchases-restore")) { Text(stringResource(Res.string.purchases_restore)) }
+}
+
+/** One receipt: what was bought and when, with its file to open or share. */
+@Composable
+fun ReceiptRow(r: PurchaseReceipt, store: PlayStore) {
+    Row(Modifier.fillMaxWidth().testTag("receipt-${r.orderId}"), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(r.product)
+            Text(java.text.DateFormat.getDateInstance().format(java.util.Date(r.atMs)), style = MaterialTheme.typography.bodySmall)
+        }
+        TextButton(PurchasesSectionLambda5(store, r, 0), Modifier.testTag("receipt-open-${r.orderId}")) { Text(stringResource(Res.string.purchases_open)) }
+        TextButton(PurchasesSectionLambda5(store, r, 1), Modifier.testTag("receipt-share-${r.orderId}")) { Text(stringResource(Res.string.purchases_share)) }
+    }
 }
 
 /** Full access: its state from the relay, and a request (e-mail and note) while none is granted. */

@@ -6,6 +6,7 @@ import android.location.LocationManager
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -49,6 +50,8 @@ class StartPlacesAddTest {
         ui.onNodeWithTag("me-start-places-add").performScrollTo().performClick()
         ui.waitUntil(5_000) { runBlocking { app.container.db.startPlaces().all() }.isNotEmpty() }
         assertEquals(52.2, runBlocking { app.container.db.startPlaces().all() }.single().lat, 1e-9)
+        // The list reloads off the main thread, then offers to open it.
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("me-start-places-open").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("me-start-places-open").performScrollTo().performClick()
         ui.onNodeWithTag("me-start-places").assertExists()
     }
