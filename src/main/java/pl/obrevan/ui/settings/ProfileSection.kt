@@ -1,6 +1,5 @@
 package pl.obrevan.ui.settings
 
-import android.os.Build
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -229,8 +228,8 @@ fun NewHeroDialog(ui: UiPrefs, purchases: Purchases, onClose: () -> Unit) {
     }
 }
 
-/** Buy dialog for a locked hero: portrait, name with price and a note. The grant button is only
- *  offered when running under Robolectric. */
+/** Buy dialog for a locked hero: portrait, name with price and a note. It grants nothing: the
+ *  Robolectric-only grant button would let the start here pass the purchase check. */
 @Composable
 fun ProfileBuyDialog(
     profile: GribProfile, purchases: Purchases,
@@ -243,15 +242,6 @@ fun ProfileBuyDialog(
         onDismissRequest = onClose,
         confirmButton = { TextButton(onClick = onClose) { Text(stringResource(Res.string.settings_close)) } },
         modifier = Modifier.testTag("profile-shop-soon"),
-        dismissButton = if (Build.FINGERPRINT == "robolectric") {
-            {
-                // Grants before onGranted, so the owned set already holds the hero when the caller
-                // sets it as the profile.
-                TextButton(onClick = { purchases.grant(Shop.profileId(profile)); onGranted() }) {
-                    Text(stringResource(Res.string.shop_price, 10))
-                }
-            }
-        } else null,
         icon = { ForestProfilePortrait(profile, null) },
         title = { Text("${stringResource(ScoreNames.profileName(profile))} · ${stringResource(Res.string.shop_price, 10)}") },
         text = { Text(stringResource(Res.string.profile_shop_soon)) },
