@@ -30,4 +30,12 @@ enum class Trophy(val target: Int = 1, val collector: Boolean = false) {
 
     /** Identyfikator w zapisie i na kartach profilu. */
     val id: String get() = name.lowercase()
+
+    /**
+     * Stopień trudności; lista trofeów podpisuje każdy powyżej NORMAL. Repozytorium nie zawiera
+     * przydziału stopni, więc każde trofeum stoi na NORMAL.
+     */
+    val level: Level get() = Level.NORMAL
+
+    enum class Level { NORMAL, HARD, VERY_HARD, IMPOSSIBLE }
 }

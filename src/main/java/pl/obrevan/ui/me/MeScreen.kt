@@ -32,7 +32,11 @@ import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import pl.obrevan.core.DumpAwardKind
+import pl.obrevan.core.DumpStats
+import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.child
 import pl.obrevan.core.QuizStats
 import pl.obrevan.data.MapFocus
@@ -108,11 +112,13 @@ fun UnconfirmedBadge(modifier: Modifier?) {
 fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
     var current by rememberSaveable(page) { mutableStateOf(page) }
     val home = { current = MePage.HOME }
+    // Set by the dumps card's ranks button: the trophies page then scrolls to the dump ranks.
+    var toRanks by rememberSaveable { mutableStateOf(false) }
     BackHandler(current != MePage.HOME, home)
     val career by vm.career.collectAsStateWithLifecycle()
     Box(modifier.fillMaxSize()) {
         when (current) {
-            MePage.HOME -> MeHome(vm) { current = it }
+            MePage.HOME -> MeHome(vm, { toRanks = true; current = MePage.TROPHIES }) { current = it }
             MePage.PROFILE -> {
                 val shown by vm.profile.collectAsStateWithLifecycle()
                 val deviceId by vm.deviceId.collectAsStateWithLifecycle()
@@ -147,8 +153,25 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
             }
             MePage.LEARN -> LearnScreen(vm)
             MePage.TROPHY -> TrophyEditor(vm, home)
-            // Trophies join with core's Trophy.level (TrophiesScreen.kt).
-            MePage.TROPHIES -> {}
+            MePage.TROPHIES -> {
+                // Dump ranks counted from my dump awards (a bag award carries its bags in count);
+                // none while the dumps feature is off.
+                val stats by remember(vm.dumps) {
+                    vm.dumps.awards.map { a ->
+                        DumpStats(
+                            a.count { it.kind == DumpAwardKind.REPORTED },
+                            a.count { it.kind == DumpAwardKind.REMOVED },
+                            a.filter { it.kind == DumpAwardKind.BAG }.sumOf { it.count },
+                            a.count { it.kind == DumpAwardKind.CONFIRMED },
+                        )
+                    }
+                }.collectAsStateWithLifecycle(DumpStats(0, 0, 0, 0))
+                TrophyList(
+                    career?.career?.trophyProgress ?: emptyList(), showProgress = false,
+                    dumps = if (DumpsFeature.enabled) stats.progress() else null,
+                    scrollToDumps = toRanks, onScrolled = { toRanks = false },
+                )
+            }
             MePage.NOTES -> MyNotesScreen(vm.c)
             // Routes join with MyRoutesScreen, dumps with dumps' MyDumpsScreen.
             MePage.ROUTES, MePage.DUMPS -> {}
@@ -169,7 +192,7 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
 
 /** Home of the Me tab: who I am (avatar, nick, rank and points) and the list of pages. */
 @Composable
-internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
+internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -> Unit) {
     val profile by vm.profile.collectAsStateWithLifecycle()
     val careerUi by vm.career.collectAsStateWithLifecycle()
     val spots by vm.mySpots.collectAsStateWithLifecycle()
@@ -213,7 +236,7 @@ internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
             Text(stringResource(Res.string.treasure_set))
         }
         // Dumps (when the feature is on): the card opens my dumps, its ranks button the trophies.
-        DumpsMeSection(vm.dumps, { onSelect(MePage.DUMPS) }, Modifier.padding(16.dp), { onSelect(MePage.TROPHIES) })
+        DumpsMeSection(vm.dumps, { onSelect(MePage.DUMPS) }, Modifier.padding(16.dp), onRanks)
     }
     // The zoomed avatar fills the smaller side of the screen; a tap anywhere closes it.
     if (zoomed) {

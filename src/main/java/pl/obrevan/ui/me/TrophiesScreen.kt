@@ -465,10 +465,11 @@ fun TrophyRow(
                             },
                     )
                     // `trophy-progress-<id>` text — Scout shows its two-part
-                    // progress; every other trophy "value / target".
+                    // progress (stage and percent, the second of each part); every other trophy
+                    // "value / target".
                     val scoutParts = if (p.trophy == Trophy.SCOUT && p.parts.size == 2) p.parts else null
                     val progressText =
-                        scoutParts?.let { ScoreNames.scoutProgress(it[0], it[1]) }
+                        scoutParts?.let { ScoreNames.scoutProgress(it[0].second.toInt(), it[1].second.toInt()) }
                             ?: "${p.value.coerceIn(0, p.trophy.target)} / ${p.trophy.target}"
                     Text(
                         text = progressText,

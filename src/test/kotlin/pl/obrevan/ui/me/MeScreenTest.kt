@@ -29,6 +29,7 @@ import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.Find
+import pl.obrevan.core.GameLevel
 import pl.obrevan.core.Precision
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.data.ClassificationEntity
@@ -147,6 +148,14 @@ class MeScreenTest {
         settle { vm.c.profile.state.value?.trophy?.text == "Prawdziwek 2 kg" }
         // Saving closes the editor.
         ui.onNodeWithTag("me-trophy").assertExists()
+    }
+
+    @Test fun theHubOpensTheTrophies() {
+        vm.c.uiPrefs._gameLevel.value = GameLevel.ADVANCED
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { vm.career.value?.career != null }
+        ui.onNodeWithTag("me-trophies").performScrollTo().performClick()
+        ui.onNodeWithTag("trophy-first_blood").assertExists()
     }
 
     @Test fun aHuntIsSharedWithTheFindsAndPrecisionPicked() {
