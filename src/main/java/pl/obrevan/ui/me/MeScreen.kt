@@ -33,7 +33,16 @@ import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
 import kotlinx.coroutines.flow.map
+import pl.obrevan.core.SpeciesDef
+import pl.obrevan.core.TopTrophy
+import pl.obrevan.data.ReviewItem
 import kotlinx.coroutines.launch
 import pl.obrevan.core.DumpAwardKind
 import pl.obrevan.core.DumpStats
@@ -233,10 +242,14 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
         Column {
             MeEntriesContent(career, onSelect, spots.size, notes.size, null, quizStats(results), ScoreNames.gameLevel())
         }
-        // The top trophy (a line and a photo on my profile card) is set on its own page.
-        TextButton({ onSelect(MePage.TROPHY) }, Modifier.padding(horizontal = 8.dp).testTag("me-trophy")) {
-            Text(stringResource(Res.string.treasure_set))
-        }
+        // The top trophy (a line and a photo on my profile card); while none is set, the rarest
+        // of my identified photos is offered in its place.
+        val trophy by vm.c.profile.state.collectAsStateWithLifecycle()
+        val species by vm.species.collectAsStateWithLifecycle()
+        val photos = remember { mutableStateOf(emptyList<ReviewItem>()) }
+        LaunchedEffect(vm.c) { vm.c.db.photos().labeledFungi().collect { photos.value = it } }
+        val ranked by produceState(emptyList(), photos.value) { loadRankedTreasures(photos) }
+        TrophyCard(vm, trophy?.trophy, ranked.firstOrNull(), species) { onSelect(MePage.TROPHY) }
         // Dumps (when the feature is on): the card opens my dumps, its ranks button the trophies.
         DumpsMeSection(vm.dumps, { onSelect(MePage.DUMPS) }, Modifier.padding(16.dp), onRanks)
         // Start places: the list sheet and saving the current position.
@@ -251,6 +264,48 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
             contentAlignment = Alignment.Center,
         ) {
             AvatarImage(p?.avatar, photo, nick, minOf(maxWidth, maxHeight), Modifier, p?.support, p?.rank)
+        }
+    }
+}
+
+/**
+ * The top trophy card: its photo and line with a change button, or, while none is set, the
+ * suggested [treasure] (named from [species]) that one tap sets as the trophy. [onEdit] opens the
+ * editor.
+ */
+@Composable
+internal fun TrophyCard(vm: MainViewModel, trophy: TopTrophy?, treasure: TreasureCandidate?, species: List<SpeciesDef>, onEdit: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(false) }
+    val failed = remember { mutableStateOf(false) }
+    val lang = appLanguage()
+    Card(onEdit, Modifier.fillMaxWidth().padding(16.dp).testTag("me-trophy")) {
+        Row(Modifier.padding(14.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            val thumb = Modifier.size(56.dp).clip(RoundedCornerShape(8.dp))
+            val image = trophy?.image
+            if (image != null) AsyncImage(image, null, thumb, contentScale = ContentScale.Crop)
+            else if (trophy == null && treasure != null) AsyncImage(treasure.uri, null, thumb, contentScale = ContentScale.Crop)
+            Column(Modifier.weight(1f)) {
+                Text(stringResource(Res.string.trophy_title), style = MaterialTheme.typography.titleSmall)
+                when {
+                    trophy != null -> Text(trophy.text, Modifier.testTag("me-trophy-text"))
+                    treasure != null -> Text(stringResource(Res.string.treasure_suggested), style = MaterialTheme.typography.bodySmall)
+                    else -> Text(stringResource(Res.string.trophy_empty), style = MaterialTheme.typography.bodySmall)
+                }
+                if (failed.value) Text(stringResource(Res.string.trophy_failed), color = MaterialTheme.colorScheme.error)
+            }
+        }
+        Row(Modifier.padding(horizontal = 8.dp)) {
+            if (trophy == null && treasure != null) {
+                val name = treasure.speciesId?.let { id -> species.firstOrNull { it.id == id }?.primaryName(lang) ?: id }.orEmpty()
+                TextButton(
+                    { busy.value = true; scope.launch { saveTreasureTrophy(vm.c, treasure, name, busy) { failed.value = it } } },
+                    Modifier.testTag("me-treasure-set"), enabled = !busy.value,
+                ) { Text(stringResource(Res.string.treasure_set)) }
+                TextButton(onEdit) { Text(stringResource(Res.string.treasure_other)) }
+            } else {
+                TextButton(onEdit, Modifier.testTag("me-trophy-edit")) { Text(stringResource(Res.string.trophy_change)) }
+            }
         }
     }
 }

@@ -1,6 +1,10 @@
 package pl.obrevan.ui.me
 
 import android.content.ComponentName
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
+import org.robolectric.annotation.GraphicsMode
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
@@ -156,6 +160,21 @@ class MeScreenTest {
         settle { vm.career.value?.career != null }
         ui.onNodeWithTag("me-trophies").performScrollTo().performClick()
         ui.onNodeWithTag("trophy-first_blood").assertExists()
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun theSuggestedTreasureBecomesTheTopTrophy() {
+        val photo = File(vm.c.app.cacheDir, "p.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        runBlocking {
+            vm.c.profile.save("Borowik", "", Avatar.Builtin("traper"), null)
+            val id = vm.c.db.photos().insert(PhotoEntity(1, null, Uri.fromFile(photo).toString(), 1_000L, 2023, 11, null, null, null, "image/png", name = null))
+            LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species("boletus_edulis"), "review", 1)
+        }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { ui.onAllNodes(hasTestTag("me-treasure-set")).fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("me-treasure-set").performScrollTo().performClick()
+        settle { vm.c.profile.state.value?.trophy?.image != null }
     }
 
     @Test fun aHuntIsSharedWithTheFindsAndPrecisionPicked() {
