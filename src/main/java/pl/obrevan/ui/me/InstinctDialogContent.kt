@@ -21,10 +21,29 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import pl.obrevan.core.GribProfile
 import pl.obrevan.core.InstinctState
 import pl.obrevan.core.ShotStep
 import pl.obrevan.ui.res.*
 import pl.obrevan.ui.settings.ContactKind
+
+/**
+ * The Instinct gauge explained: [current] tier and the [floorPercent] that own trophies keep it
+ * at; above the floor the gauge cools, at it the gauge waits.
+ */
+@Composable
+internal fun InstinctDialog(current: InstinctState, floorPercent: Int, onClose: () -> Unit) {
+    val profile = ScoreNames.profile().takeUnless { it == GribProfile.LONE_WOLF } ?: GribProfile.HUNTER
+    val gauge = stringResource(ScoreNames.GAUGES[profile.ordinal])
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(gauge) },
+        text = { InstinctDialogContent(gauge, current.min > floorPercent, current, floorPercent) },
+        confirmButton = { TextButton(onClose) { Text(stringResource(Res.string.close)) } },
+    )
+}
 
 /**
  * The dialog body of the Instinct gauge: what moves the gauge, and the tier
@@ -49,8 +68,8 @@ private fun InstinctDialogContent(
                 Res.string.me_gauge_what,
                 gauge,
                 100,
-                stringResource(instinctName(InstinctState.entries.first())),
-                stringResource(instinctName(InstinctState.entries.last())),
+                stringResource(ScoreNames.psycheState(InstinctState.entries.first())),
+                stringResource(ScoreNames.psycheState(InstinctState.entries.last())),
             ),
             style = MaterialTheme.typography.bodyMedium,
         )
@@ -108,7 +127,7 @@ private fun InstinctDialogContent(
                 // Weight 1 fills the row, pushing the you-label and range to the end.
                 Column(modifier = Modifier.weight(1f), horizontalAlignment = Alignment.Start) {
                     Text(
-                        text = stringResource(instinctName(tier)),
+                        text = stringResource(ScoreNames.psycheState(tier)),
                         style = MaterialTheme.typography.bodyLarge,
                         fontWeight = if (isCurrent) FontWeight.Bold else FontWeight.Normal,
                     )

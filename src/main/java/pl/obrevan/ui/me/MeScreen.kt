@@ -46,6 +46,7 @@ import pl.obrevan.data.ReviewItem
 import kotlinx.coroutines.launch
 import pl.obrevan.core.DumpAwardKind
 import pl.obrevan.core.DumpStats
+import pl.obrevan.core.InstinctState
 import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.child
 import pl.obrevan.core.QuizStats
@@ -214,6 +215,7 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
     val photo = child(filesDir(vm.c.app), "profile/avatar.webp").path
     val nick = p?.nick ?: vm.c.profile.suggestedNick
     var zoomed by remember { mutableStateOf(false) }
+    var instinct by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("me")) {
         Row(
             Modifier.fillMaxWidth().clickable { onSelect(MePage.PROFILE) }.padding(16.dp).testTag("me-profile"),
@@ -236,6 +238,13 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
                         stringResource(ScoreNames.rank(it.rank)) + " · " + stringResource(Res.string.me_points, it.points),
                         style = MaterialTheme.typography.bodySmall,
                     )
+                    // The instinct gauge: its tier and value; a tap explains the gauge.
+                    Text(
+                        stringResource(ScoreNames.psycheState(InstinctState.of(it.instinct))) + " · ${it.instinct}",
+                        Modifier.clickable { instinct = true }.testTag("me-instinct"),
+                        color = MaterialTheme.colorScheme.primary,
+                        style = MaterialTheme.typography.bodySmall,
+                    )
                 }
             }
         }
@@ -254,6 +263,9 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
         DumpsMeSection(vm.dumps, { onSelect(MePage.DUMPS) }, Modifier.padding(16.dp), onRanks)
         // Start places: the list sheet and saving the current position.
         Card(Modifier.padding(16.dp)) { StartPlacesCardContent(rememberStartPlacesUi(vm.c))(this) }
+    }
+    if (instinct && career != null) {
+        InstinctDialog(InstinctState.of(career.instinct), career.instinctFloor.coerceAtMost(100)) { instinct = false }
     }
     // The zoomed avatar fills the smaller side of the screen; a tap anywhere closes it.
     if (zoomed) {

@@ -177,6 +177,15 @@ class MeScreenTest {
         settle { vm.c.profile.state.value?.trophy?.image != null }
     }
 
+    @Test fun theInstinctGaugeIsExplainedFromTheHub() {
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { vm.career.value?.career != null }
+        ui.onNodeWithTag("me-instinct").performClick()
+        // With no trophies the gauge sits at its floor, in the lowest tier, and waits.
+        ui.onNodeWithTag("me-instinct-row-CALM").assertExists()
+        ui.onNodeWithTag("me-instinct-waits").assertExists()
+    }
+
     @Test fun aHuntIsSharedWithTheFindsAndPrecisionPicked() {
         val ala = FriendEntity("dev-ala", "Ala", byteArrayOf(1), byteArrayOf(2), "ok", true, "qr", 0)
         val finds = listOf(1L, 2L).map { Find(it, "borowik", 52.1, 21.0, it, 1, listOf("$it"), it) }
