@@ -24,12 +24,15 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.maplibre.android.geometry.LatLng
 import pl.obrevan.core.OutingSummary
+import pl.obrevan.core.H3
+import pl.obrevan.data.LobbyPerson
 import pl.obrevan.data.OutingEntity
 import pl.obrevan.data.Outings
 import pl.obrevan.ui.OutingUi
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.outing_accept
+import pl.obrevan.ui.res.outing_add_stranger
 import pl.obrevan.ui.res.outing_decline
 import pl.obrevan.ui.res.outing_end
 import pl.obrevan.ui.res.outing_end_me
@@ -42,6 +45,9 @@ import pl.obrevan.ui.res.outing_paused_info
 import pl.obrevan.ui.res.outing_scope_all
 import pl.obrevan.ui.res.outing_scope_local
 import pl.obrevan.ui.res.outing_start
+import pl.obrevan.ui.res.outing_stranger_far
+import pl.obrevan.ui.res.outing_strangers_empty
+import pl.obrevan.ui.res.outing_strangers_failed
 import pl.obrevan.ui.res.outing_want_join_desc
 import pl.obrevan.ui.res.outing_want_join_failed
 
@@ -153,6 +159,7 @@ internal fun CreateOuting(
                 Text(id)
             }
         }
+        StrangerPicker(picked.toSet()) { id, on -> if (on) picked.add(id) else picked.remove(id) }
         Button(
             { onCreate(name.value ?: randomOutingName(lang), picked.toList(), emptyList(), false, 60) },
             Modifier.testTag("outing-start"),
@@ -183,4 +190,38 @@ internal fun WantJoin() {
             { Text(stringResource(Res.string.outing_scope_all)) }, Modifier.testTag("outing-scope-all"), enabled = !busy.value)
     }
     if (failed.value) Text(stringResource(Res.string.outing_want_join_failed), color = MaterialTheme.colorScheme.error)
+}
+
+/** Obcy z lobby do zaproszenia: szukanie w okolicy albo wszędzie, potem lista z odległością do zaznaczenia. */
+@Composable
+internal fun StrangerPicker(picked: Set<String>, onToggle: (String, Boolean) -> Unit) {
+    val store = rememberOutingStore() ?: return
+    val prefs = LocalAppServices.current?.uiPrefs ?: return
+    val everywhere = prefs.strangersEverywhere.collectAsStateWithLifecycle().value
+    val people = remember { mutableStateOf<List<LobbyPerson>?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val search = { all: Boolean -> loading.value = true; scope.launch { strangerPickerSearch(store, all, people, failed, loading) } }
+    Row {
+        OutlinedButton({ search(everywhere) }, Modifier.testTag("outing-add-stranger"), enabled = !loading.value) {
+            Text(stringResource(Res.string.outing_add_stranger))
+        }
+        // The scope is kept; a list already shown is searched again in the new scope.
+        FilterChip(everywhere, {
+            prefs.prefs.putBoolean("strangers_everywhere", !everywhere)
+            prefs._strangersEverywhere.value = !everywhere
+            if (people.value != null) search(!everywhere)
+        }, { Text(stringResource(Res.string.outing_scope_all)) }, Modifier.testTag("outing-strangers-all"))
+    }
+    if (failed.value) Text(stringResource(Res.string.outing_strangers_failed), color = MaterialTheme.colorScheme.error)
+    val list = people.value ?: return
+    if (list.isEmpty()) Text(stringResource(Res.string.outing_strangers_empty), style = MaterialTheme.typography.bodySmall)
+    list.forEach { p ->
+        val id = p.card.id
+        Row(Modifier.toggleable(id in picked) { onToggle(id, it) }.testTag("outing-stranger-$id")) {
+            Checkbox(id in picked, null)
+            Text("${p.card.nick} · ${if (p.distanceM == Double.MAX_VALUE) stringResource(Res.string.outing_stranger_far) else H3.formatDistance(p.distanceM)}")
+        }
+    }
 }

@@ -2,6 +2,7 @@ package pl.obrevan.ui.map
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import pl.obrevan.data.LobbyPerson
 import pl.obrevan.data.Outings
 
 /**
@@ -11,7 +12,7 @@ import pl.obrevan.data.Outings
 suspend fun CoroutineScope.strangerPickerSearch(
     store: Outings,
     all: Boolean,
-    people: MutableState<List<Person>?>,
+    people: MutableState<List<LobbyPerson>?>,
     failed: MutableState<Boolean>,
     loading: MutableState<Boolean>
 ) {

@@ -8,11 +8,14 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -151,6 +154,27 @@ class OutingSheetTest {
         assertEquals(emptyList<Any>(), runBlocking { bob.lobby(far, false) })
         ui.onNodeWithTag("outing-scope-all").performScrollTo().performClick()
         until { runBlocking { bob.lobby(far, false) }.isNotEmpty() }
+        relay.close()
+    }
+
+    /** A stranger announced in the lobby nearby is found from the sheet and invited to a new outing. */
+    @Test fun aStrangerNearbyIsInvitedToANewOuting() {
+        val (relay, _, _) = relayWithBob()
+        val carol = RelayClient(relay.url, Identity(ByteArray(32) { 5 }, ByteArray(32) { 6 }))
+        runBlocking {
+            carol.register()
+            val card = PeerCard(carol.me.deviceId, carol.me.edPub, carol.me.xPub, "Carol", "")
+            val entry = buildJsonObject { put("card", card.toJsonObject("card")); put("cell", H3.latLngToCell(52.0, 21.0, 7).toString()); put("ttl", 3600) }
+            carol.ok("PUT", "/v1/lobby/me", entry.toString().encodeToByteArray())
+        }
+        c.locator.onLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.0; longitude = 21.0; accuracy = 5f; time = System.currentTimeMillis() })
+        showMap()
+        ui.onNodeWithTag("outing-open").performClick()
+        ui.onNodeWithTag("outing-add-stranger").performScrollTo().performClick()
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("outing-stranger-${carol.me.deviceId}").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("outing-stranger-${carol.me.deviceId}").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-start").performScrollTo().performClick()
+        until { runBlocking { c.db.outings().active() }.singleOrNull()?.members.orEmpty().contains(carol.me.deviceId) }
         relay.close()
     }
 }
