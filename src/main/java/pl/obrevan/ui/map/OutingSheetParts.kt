@@ -38,6 +38,8 @@ import pl.obrevan.ui.res.outing_end
 import pl.obrevan.ui.res.outing_end_me
 import pl.obrevan.ui.res.outing_finds
 import pl.obrevan.ui.res.outing_invite_from
+import pl.obrevan.ui.res.outing_invite_more
+import pl.obrevan.ui.res.outing_invite_send
 import pl.obrevan.ui.res.outing_minutes
 import pl.obrevan.ui.res.outing_name
 import pl.obrevan.ui.res.outing_no_friends
@@ -126,6 +128,20 @@ internal fun ActiveOuting(
             Modifier.testTag(if (outing.row.paused) "outing-resume" else "outing-pause"),
             content = if (outing.row.paused) MapScreenLambdas.tripResumeLabel else MapScreenLambdas.tripPauseLabel,
         )
+        // Znajomi spoza wyjścia do dozaproszenia.
+        val inside = outing.members.map { it.state.id }.toSet()
+        val invitable = friends.filter { it !in inside }
+        val selected = remember { mutableStateOf(emptySet<String>()) }
+        if (invitable.isNotEmpty()) Text(stringResource(Res.string.outing_invite_more), style = MaterialTheme.typography.titleSmall)
+        invitable.forEach { id ->
+            Row(Modifier.toggleable(id in selected.value) { selected.value = if (it) selected.value + id else selected.value - id }.testTag("outing-invite-$id")) {
+                Checkbox(id in selected.value, null)
+                Text(id)
+            }
+        }
+        if (selected.value.isNotEmpty()) TextButton({ onInvite(outing.row.oid, selected.value.toList()); selected.value = emptySet() }, Modifier.testTag("outing-invite-send")) {
+            Text(stringResource(Res.string.outing_invite_send))
+        }
         OutlinedButton(
             { onFinish(outing.members.map { it.state.id }, outing.row.oid) },
             Modifier.testTag("outing-finish")

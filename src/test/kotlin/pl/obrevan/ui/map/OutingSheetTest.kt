@@ -117,10 +117,14 @@ class OutingSheetTest {
         relay.close()
     }
 
-    /** With a saved car place, a new outing waits for the car choice: the old place becomes its trip's car; paused, it resumes from the sheet; a long press on the map sets its rally point. */
+    /** With a saved car place, a new outing waits for the car choice: the old place becomes its trip's car; paused, it resumes from the sheet; a friend is invited into it; a long press on the map sets its rally point. */
     @Test fun anOutingStartsWithTheChosenCarAndResumes() {
         val (relay, bob, _) = relayWithBob()
+        val carol = RelayClient(relay.url, Identity(ByteArray(32) { 5 }, ByteArray(32) { 6 }))
+        runBlocking { carol.register(); c.db.friends().upsert(FriendEntity(carol.me.deviceId, "Carol", carol.me.edPub, carol.me.xPub, "ok", true, "qr", 0)) }
         c.uiPrefs._carLock.value = CarLock(52.5, 19.5)
+        // A sniper hosts three, so one seat is left for Carol.
+        app.getSharedPreferences("profile", 0).edit().putString("rank", "SNIPER").commit()
         val vm = showMap()
         ui.onNodeWithTag("outing-open").performClick()
         ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performScrollTo().performClick()
@@ -133,6 +137,10 @@ class OutingSheetTest {
         until { vm.outing.value?.row?.paused == true }
         ui.onNodeWithTag("outing-resume").performScrollTo().performClick()
         until { vm.outing.value?.row?.paused == false }
+        // A friend left out at the start is invited into the running outing.
+        ui.onNodeWithTag("outing-invite-${carol.me.deviceId}").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-invite-send").performScrollTo().performClick()
+        until { runBlocking { c.db.outings().active() }.single().members.contains(carol.me.deviceId) }
         mapView(ui.activity.window.decorView)!!.map.longClick(LatLng(52.1, 21.1))
         ui.onNodeWithTag("long-press-RALLY").performClick()
         ui.onNodeWithTag("rally-set").performClick()
