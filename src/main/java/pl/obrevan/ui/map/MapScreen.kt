@@ -295,6 +295,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
+            fix.value?.let { ConditionsCard(it.lat, it.lon) }
             // The community layer is read only for a window small enough; wider, it asks to zoom in.
             if (communityOn.value && communityZoom.value) MapHint(Res.string.map_community_zoom, "community-zoom")
             NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
@@ -337,6 +338,16 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
     ProtectedQuickToggleUi(protectedToggle, Modifier)
     protectedHere.value?.let { ProtectedAreaSheet(it) { protectedHere.value = null } }
+    // A tapped find opens its photos, the cover first.
+    findPhoto.value?.let { id ->
+        val find = spots.value.flatMap { it.spot.finds }.firstOrNull { it.cover == id }
+        val shots = find?.photoIds?.mapNotNull { p -> points.value.firstOrNull { it.photoId.toString() == p } }
+            ?.ifEmpty { null } ?: points.value.filter { it.photoId == id }
+        if (shots.isNotEmpty()) {
+            val lang = appLanguage()
+            FindPhotoDialog(shots, id, species.value.firstOrNull { it.id == shots.first().speciesId }, lang, c.db.photos()::uri) { findPhoto.value = null }
+        }
+    }
     longPress.value?.let { menu ->
         LongPressMenuDialog(menu, { action ->
             longPress.value = null
