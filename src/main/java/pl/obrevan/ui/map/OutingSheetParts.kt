@@ -25,6 +25,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.maplibre.android.geometry.LatLng
 import pl.obrevan.core.OutingSummary
 import pl.obrevan.core.H3
+import pl.obrevan.core.OutingStatus
 import pl.obrevan.data.LobbyPerson
 import pl.obrevan.data.OutingEntity
 import pl.obrevan.data.Outings
@@ -41,12 +42,18 @@ import pl.obrevan.ui.res.outing_invite_from
 import pl.obrevan.ui.res.outing_invite_more
 import pl.obrevan.ui.res.outing_invite_send
 import pl.obrevan.ui.res.outing_minutes
+import pl.obrevan.ui.res.outing_my_status
 import pl.obrevan.ui.res.outing_name
 import pl.obrevan.ui.res.outing_no_friends
 import pl.obrevan.ui.res.outing_paused_info
 import pl.obrevan.ui.res.outing_scope_all
 import pl.obrevan.ui.res.outing_scope_local
 import pl.obrevan.ui.res.outing_start
+import pl.obrevan.ui.res.outing_status_short_car
+import pl.obrevan.ui.res.outing_status_short_lost
+import pl.obrevan.ui.res.outing_status_short_lowbat
+import pl.obrevan.ui.res.outing_status_short_ok
+import pl.obrevan.ui.res.outing_status_short_wait
 import pl.obrevan.ui.res.outing_stranger_far
 import pl.obrevan.ui.res.outing_strangers_empty
 import pl.obrevan.ui.res.outing_strangers_failed
@@ -120,6 +127,14 @@ internal fun ActiveOuting(
         Text(outing.row.name, style = MaterialTheme.typography.titleMedium)
         outing.members.forEach { m ->
             Text("${m.state.nick} · ${m.state.status.name} · ${m.points}", style = MaterialTheme.typography.bodyMedium)
+        }
+        // Mój status dla drużyny.
+        val mine = outing.members.firstOrNull { it.me }?.state?.status
+        Text(stringResource(Res.string.outing_my_status), style = MaterialTheme.typography.titleSmall)
+        Row {
+            OutingStatus.entries.forEach { st ->
+                FilterChip(st == mine, { onStatus(outing.row.oid, st.name) }, { Text(stringResource(STATUS_LABELS.getValue(st))) }, Modifier.testTag("outing-status-${st.wire}"))
+            }
         }
         // A paused outing says so and offers the resume; a running one the pause.
         if (outing.row.paused) Text(stringResource(Res.string.outing_paused_info), style = MaterialTheme.typography.bodySmall)
@@ -241,3 +256,12 @@ internal fun StrangerPicker(picked: Set<String>, onToggle: (String, Boolean) -> 
         }
     }
 }
+
+/** Krótkie nazwy statusów uczestnika. */
+private val STATUS_LABELS = mapOf(
+    OutingStatus.OK to Res.string.outing_status_short_ok,
+    OutingStatus.CAR to Res.string.outing_status_short_car,
+    OutingStatus.WAIT to Res.string.outing_status_short_wait,
+    OutingStatus.LOWBAT to Res.string.outing_status_short_lowbat,
+    OutingStatus.LOST to Res.string.outing_status_short_lost,
+)

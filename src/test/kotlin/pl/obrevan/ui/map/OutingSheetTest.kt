@@ -29,6 +29,7 @@ import pl.obrevan.core.H3
 import pl.obrevan.core.Identity
 import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingInvite
+import pl.obrevan.core.OutingStatus
 import pl.obrevan.core.PeerCard
 import pl.obrevan.data.CarLock
 import pl.obrevan.data.FriendEntity
@@ -117,7 +118,7 @@ class OutingSheetTest {
         relay.close()
     }
 
-    /** With a saved car place, a new outing waits for the car choice: the old place becomes its trip's car; paused, it resumes from the sheet; a friend is invited into it; a long press on the map sets its rally point. */
+    /** With a saved car place, a new outing waits for the car choice: the old place becomes its trip's car; paused, it resumes from the sheet; my status reaches it; a friend is invited into it; a long press on the map sets its rally point. */
     @Test fun anOutingStartsWithTheChosenCarAndResumes() {
         val (relay, bob, _) = relayWithBob()
         val carol = RelayClient(relay.url, Identity(ByteArray(32) { 5 }, ByteArray(32) { 6 }))
@@ -137,6 +138,8 @@ class OutingSheetTest {
         until { vm.outing.value?.row?.paused == true }
         ui.onNodeWithTag("outing-resume").performScrollTo().performClick()
         until { vm.outing.value?.row?.paused == false }
+        ui.onNodeWithTag("outing-status-lost").performScrollTo().performClick()
+        until { vm.outing.value?.members?.single { it.me }?.state?.status == OutingStatus.LOST }
         // A friend left out at the start is invited into the running outing.
         ui.onNodeWithTag("outing-invite-${carol.me.deviceId}").performScrollTo().performClick()
         ui.onNodeWithTag("outing-invite-send").performScrollTo().performClick()
