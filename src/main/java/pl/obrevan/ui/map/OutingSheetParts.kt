@@ -24,24 +24,39 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.maplibre.android.geometry.LatLng
 import pl.obrevan.core.OutingSummary
+import pl.obrevan.core.H3
+import pl.obrevan.core.OutingStatus
+import pl.obrevan.data.LobbyPerson
 import pl.obrevan.data.OutingEntity
 import pl.obrevan.data.Outings
 import pl.obrevan.ui.OutingUi
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.outing_accept
+import pl.obrevan.ui.res.outing_add_stranger
 import pl.obrevan.ui.res.outing_decline
 import pl.obrevan.ui.res.outing_end
 import pl.obrevan.ui.res.outing_end_me
 import pl.obrevan.ui.res.outing_finds
 import pl.obrevan.ui.res.outing_invite_from
+import pl.obrevan.ui.res.outing_invite_more
+import pl.obrevan.ui.res.outing_invite_send
 import pl.obrevan.ui.res.outing_minutes
+import pl.obrevan.ui.res.outing_my_status
 import pl.obrevan.ui.res.outing_name
 import pl.obrevan.ui.res.outing_no_friends
 import pl.obrevan.ui.res.outing_paused_info
 import pl.obrevan.ui.res.outing_scope_all
 import pl.obrevan.ui.res.outing_scope_local
 import pl.obrevan.ui.res.outing_start
+import pl.obrevan.ui.res.outing_status_short_car
+import pl.obrevan.ui.res.outing_status_short_lost
+import pl.obrevan.ui.res.outing_status_short_lowbat
+import pl.obrevan.ui.res.outing_status_short_ok
+import pl.obrevan.ui.res.outing_status_short_wait
+import pl.obrevan.ui.res.outing_stranger_far
+import pl.obrevan.ui.res.outing_strangers_empty
+import pl.obrevan.ui.res.outing_strangers_failed
 import pl.obrevan.ui.res.outing_want_join_desc
 import pl.obrevan.ui.res.outing_want_join_failed
 
@@ -113,6 +128,14 @@ internal fun ActiveOuting(
         outing.members.forEach { m ->
             Text("${m.state.nick} · ${m.state.status.name} · ${m.points}", style = MaterialTheme.typography.bodyMedium)
         }
+        // Mój status dla drużyny.
+        val mine = outing.members.firstOrNull { it.me }?.state?.status
+        Text(stringResource(Res.string.outing_my_status), style = MaterialTheme.typography.titleSmall)
+        Row {
+            OutingStatus.entries.forEach { st ->
+                FilterChip(st == mine, { onStatus(outing.row.oid, st.name) }, { Text(stringResource(STATUS_LABELS.getValue(st))) }, Modifier.testTag("outing-status-${st.wire}"))
+            }
+        }
         // A paused outing says so and offers the resume; a running one the pause.
         if (outing.row.paused) Text(stringResource(Res.string.outing_paused_info), style = MaterialTheme.typography.bodySmall)
         OutlinedButton(
@@ -120,6 +143,20 @@ internal fun ActiveOuting(
             Modifier.testTag(if (outing.row.paused) "outing-resume" else "outing-pause"),
             content = if (outing.row.paused) MapScreenLambdas.tripResumeLabel else MapScreenLambdas.tripPauseLabel,
         )
+        // Znajomi spoza wyjścia do dozaproszenia.
+        val inside = outing.members.map { it.state.id }.toSet()
+        val invitable = friends.filter { it !in inside }
+        val selected = remember { mutableStateOf(emptySet<String>()) }
+        if (invitable.isNotEmpty()) Text(stringResource(Res.string.outing_invite_more), style = MaterialTheme.typography.titleSmall)
+        invitable.forEach { id ->
+            Row(Modifier.toggleable(id in selected.value) { selected.value = if (it) selected.value + id else selected.value - id }.testTag("outing-invite-$id")) {
+                Checkbox(id in selected.value, null)
+                Text(id)
+            }
+        }
+        if (selected.value.isNotEmpty()) TextButton({ onInvite(outing.row.oid, selected.value.toList()); selected.value = emptySet() }, Modifier.testTag("outing-invite-send")) {
+            Text(stringResource(Res.string.outing_invite_send))
+        }
         OutlinedButton(
             { onFinish(outing.members.map { it.state.id }, outing.row.oid) },
             Modifier.testTag("outing-finish")
@@ -153,6 +190,7 @@ internal fun CreateOuting(
                 Text(id)
             }
         }
+        StrangerPicker(picked.toSet()) { id, on -> if (on) picked.add(id) else picked.remove(id) }
         Button(
             { onCreate(name.value ?: randomOutingName(lang), picked.toList(), emptyList(), false, 60) },
             Modifier.testTag("outing-start"),
@@ -184,3 +222,46 @@ internal fun WantJoin() {
     }
     if (failed.value) Text(stringResource(Res.string.outing_want_join_failed), color = MaterialTheme.colorScheme.error)
 }
+
+/** Obcy z lobby do zaproszenia: szukanie w okolicy albo wszędzie, potem lista z odległością do zaznaczenia. */
+@Composable
+internal fun StrangerPicker(picked: Set<String>, onToggle: (String, Boolean) -> Unit) {
+    val store = rememberOutingStore() ?: return
+    val prefs = LocalAppServices.current?.uiPrefs ?: return
+    val everywhere = prefs.strangersEverywhere.collectAsStateWithLifecycle().value
+    val people = remember { mutableStateOf<List<LobbyPerson>?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val search = { all: Boolean -> loading.value = true; scope.launch { strangerPickerSearch(store, all, people, failed, loading) } }
+    Row {
+        OutlinedButton({ search(everywhere) }, Modifier.testTag("outing-add-stranger"), enabled = !loading.value) {
+            Text(stringResource(Res.string.outing_add_stranger))
+        }
+        // The scope is kept; a list already shown is searched again in the new scope.
+        FilterChip(everywhere, {
+            prefs.prefs.putBoolean("strangers_everywhere", !everywhere)
+            prefs._strangersEverywhere.value = !everywhere
+            if (people.value != null) search(!everywhere)
+        }, { Text(stringResource(Res.string.outing_scope_all)) }, Modifier.testTag("outing-strangers-all"))
+    }
+    if (failed.value) Text(stringResource(Res.string.outing_strangers_failed), color = MaterialTheme.colorScheme.error)
+    val list = people.value ?: return
+    if (list.isEmpty()) Text(stringResource(Res.string.outing_strangers_empty), style = MaterialTheme.typography.bodySmall)
+    list.forEach { p ->
+        val id = p.card.id
+        Row(Modifier.toggleable(id in picked) { onToggle(id, it) }.testTag("outing-stranger-$id")) {
+            Checkbox(id in picked, null)
+            Text("${p.card.nick} · ${if (p.distanceM == Double.MAX_VALUE) stringResource(Res.string.outing_stranger_far) else H3.formatDistance(p.distanceM)}")
+        }
+    }
+}
+
+/** Krótkie nazwy statusów uczestnika. */
+private val STATUS_LABELS = mapOf(
+    OutingStatus.OK to Res.string.outing_status_short_ok,
+    OutingStatus.CAR to Res.string.outing_status_short_car,
+    OutingStatus.WAIT to Res.string.outing_status_short_wait,
+    OutingStatus.LOWBAT to Res.string.outing_status_short_lowbat,
+    OutingStatus.LOST to Res.string.outing_status_short_lost,
+)

@@ -8,11 +8,14 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -26,6 +29,7 @@ import pl.obrevan.core.H3
 import pl.obrevan.core.Identity
 import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingInvite
+import pl.obrevan.core.OutingStatus
 import pl.obrevan.core.PeerCard
 import pl.obrevan.data.CarLock
 import pl.obrevan.data.FriendEntity
@@ -114,10 +118,14 @@ class OutingSheetTest {
         relay.close()
     }
 
-    /** With a saved car place, a new outing waits for the car choice: the old place becomes its trip's car; paused, it resumes from the sheet; a long press on the map sets its rally point. */
+    /** With a saved car place, a new outing waits for the car choice: the old place becomes its trip's car; paused, it resumes from the sheet; my status reaches it; a friend is invited into it; a long press on the map sets its rally point. */
     @Test fun anOutingStartsWithTheChosenCarAndResumes() {
         val (relay, bob, _) = relayWithBob()
+        val carol = RelayClient(relay.url, Identity(ByteArray(32) { 5 }, ByteArray(32) { 6 }))
+        runBlocking { carol.register(); c.db.friends().upsert(FriendEntity(carol.me.deviceId, "Carol", carol.me.edPub, carol.me.xPub, "ok", true, "qr", 0)) }
         c.uiPrefs._carLock.value = CarLock(52.5, 19.5)
+        // A sniper hosts three, so one seat is left for Carol.
+        app.getSharedPreferences("profile", 0).edit().putString("rank", "SNIPER").commit()
         val vm = showMap()
         ui.onNodeWithTag("outing-open").performClick()
         ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performScrollTo().performClick()
@@ -130,6 +138,12 @@ class OutingSheetTest {
         until { vm.outing.value?.row?.paused == true }
         ui.onNodeWithTag("outing-resume").performScrollTo().performClick()
         until { vm.outing.value?.row?.paused == false }
+        ui.onNodeWithTag("outing-status-lost").performScrollTo().performClick()
+        until { vm.outing.value?.members?.single { it.me }?.state?.status == OutingStatus.LOST }
+        // A friend left out at the start is invited into the running outing.
+        ui.onNodeWithTag("outing-invite-${carol.me.deviceId}").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-invite-send").performScrollTo().performClick()
+        until { runBlocking { c.db.outings().active() }.single().members.contains(carol.me.deviceId) }
         mapView(ui.activity.window.decorView)!!.map.longClick(LatLng(52.1, 21.1))
         ui.onNodeWithTag("long-press-RALLY").performClick()
         ui.onNodeWithTag("rally-set").performClick()
@@ -151,6 +165,27 @@ class OutingSheetTest {
         assertEquals(emptyList<Any>(), runBlocking { bob.lobby(far, false) })
         ui.onNodeWithTag("outing-scope-all").performScrollTo().performClick()
         until { runBlocking { bob.lobby(far, false) }.isNotEmpty() }
+        relay.close()
+    }
+
+    /** A stranger announced in the lobby nearby is found from the sheet and invited to a new outing. */
+    @Test fun aStrangerNearbyIsInvitedToANewOuting() {
+        val (relay, _, _) = relayWithBob()
+        val carol = RelayClient(relay.url, Identity(ByteArray(32) { 5 }, ByteArray(32) { 6 }))
+        runBlocking {
+            carol.register()
+            val card = PeerCard(carol.me.deviceId, carol.me.edPub, carol.me.xPub, "Carol", "")
+            val entry = buildJsonObject { put("card", card.toJsonObject("card")); put("cell", H3.latLngToCell(52.0, 21.0, 7).toString()); put("ttl", 3600) }
+            carol.ok("PUT", "/v1/lobby/me", entry.toString().encodeToByteArray())
+        }
+        c.locator.onLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.0; longitude = 21.0; accuracy = 5f; time = System.currentTimeMillis() })
+        showMap()
+        ui.onNodeWithTag("outing-open").performClick()
+        ui.onNodeWithTag("outing-add-stranger").performScrollTo().performClick()
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("outing-stranger-${carol.me.deviceId}").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("outing-stranger-${carol.me.deviceId}").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-start").performScrollTo().performClick()
+        until { runBlocking { c.db.outings().active() }.singleOrNull()?.members.orEmpty().contains(carol.me.deviceId) }
         relay.close()
     }
 }
