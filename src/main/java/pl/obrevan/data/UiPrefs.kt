@@ -265,6 +265,8 @@ class UiPrefs(val app: Context) {
     fun setMapShowHeat(on: Boolean) = setMapMode(if (on) MapMode.HEAT else MapMode.DOTS)
     fun setMapFollow(on: Boolean) { prefs.putBoolean("map_follow", on); _mapFollow.value = on }
     fun setMapShowCar(on: Boolean) { prefs.putBoolean("map_show_car", on); _mapShowCar.value = on }
+    fun lockCar(lock: CarLock) { prefs.putString("car_lock", "${lock.lat},${lock.lon}"); _carLock.value = lock }
+    fun unlockCar() { prefs.remove("car_lock"); _carLock.value = null }
     fun setStoryWorld(on: Boolean) { prefs.putBoolean("map_story_world", on); _storyWorld.value = on }
     fun setShareLocation(on: Boolean) { prefs.putBoolean("share_location", on); _shareLocation.value = on }
     fun setCompositionAssist(on: Boolean) { prefs.putBoolean("composition_assist", on); _compositionAssist.value = on }

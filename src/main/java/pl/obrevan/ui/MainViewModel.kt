@@ -424,6 +424,8 @@ class MainViewModel(
     // defaults.
     val cameraPresentation = MutableStateFlow(CameraPresentation())
     val cameraState = _camera.asStateFlow()
+    // Naciśnięcia klawisza migawki na mapie (watchShutterOpens); każde otwiera aparat.
+    val shutterOpens = MutableStateFlow(0)
 
     internal val _pro = MutableStateFlow(
         ProUi(ManualSettings(), ProGrid.THIRDS, 0, false, 0.6f, 4, 0, PhotoFilter.NATURAL, 0.5f, 0, null),

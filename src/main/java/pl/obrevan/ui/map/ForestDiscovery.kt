@@ -1,6 +1,8 @@
 package pl.obrevan.ui.map
 
-internal class ForestDiscovery(private val store: ForestDiscoveryStore) {
+import kotlin.math.floor
+
+internal class ForestDiscovery(val store: ForestDiscoveryStore) {
 
     private val capacity = 80
     private val loaded = LinkedHashMap<ForestChunk, MutableSet<Int>>()
@@ -23,3 +25,6 @@ internal class ForestDiscovery(private val store: ForestDiscoveryStore) {
         return cells
     }
 }
+
+/** Kawałek świata (256 × 256 jednostek), w którym leży punkt. */
+internal fun ForestPoint.forestChunkAt(): ForestChunk = ForestChunk(floor(x / 256.0).toInt(), floor(y / 256.0).toInt())

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.IntSize
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
+import kotlin.math.sin
 import kotlin.random.Random
 import pl.obrevan.ui.theme.ForestArt
 import pl.obrevan.ui.theme.forestBitmap
@@ -23,7 +24,7 @@ internal fun ForestModularTerrain(
     point: ForestPoint,
     zoom: Float,
     withPath: Boolean,
-    chunks: ArrayList<ForestChunk>,
+    chunks: List<ForestChunk>,
     modifier: Modifier,
 ) {
     // The list order must match the group index used by forestFrames and images[obj.group]: trees,
@@ -190,3 +191,6 @@ private val forestFrames = listOf(
         intArrayOf(968, 930, 239, 235),
     ),
 )
+
+/** Ścieżka przez las: jej x na wysokości [y], łagodnie wijąca się wokół x = 0. */
+internal fun forestPathX(y: Double): Double = sin(y / 180.0) * 48.0 + sin(y / 67.0) * 14.0

@@ -16,6 +16,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -29,13 +30,16 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleStartEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.H3
 import pl.obrevan.core.HeatCell
 import pl.obrevan.core.Perk
 import pl.obrevan.core.ProtectedArea
 import pl.obrevan.core.SharedSpot
 import pl.obrevan.core.Spot
+import pl.obrevan.core.Skin
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.CarLock
 import pl.obrevan.data.CommunityCell
@@ -47,6 +51,7 @@ import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.FriendHuntUi
 import pl.obrevan.ui.HeatUi
 import pl.obrevan.ui.NavTarget
+import pl.obrevan.ui.camera.ShutterKeys
 import pl.obrevan.ui.forum.CompassScreen
 import pl.obrevan.ui.OutingUi
 import pl.obrevan.ui.TradeUi
@@ -82,6 +87,7 @@ import pl.obrevan.ui.routes.saveRouteAction
 import pl.obrevan.ui.routes.selectRouteOnMap
 import pl.obrevan.ui.routes.updateRouteSource
 import pl.obrevan.ui.profile.appLanguage
+import pl.obrevan.ui.theme.LocalSkin
 import pl.obrevan.ui.settings.hasPerk
 
 /**
@@ -114,6 +120,9 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val routeShow = RouteNav.show.collectAsStateWithLifecycle()
     val focusRequest = MapFocus.request.collectAsStateWithLifecycle()
     val navTarget = model.navTarget.collectAsStateWithLifecycle()
+    val storyWorld = ui.storyWorld.collectAsStateWithLifecycle()
+    val skin = LocalSkin.current
+    val forestSkin = skin == Skin.STORYBOOK || skin == Skin.FOREST_NOTES
 
     val follow = remember { FollowCamera(mapState, ui.mapFollow.value) { on -> ui.setMapFollow(on) } }
     val showUnlabeled = remember { mutableStateOf(false) }
@@ -159,6 +168,14 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val communityCells = remember { mutableStateOf(emptyList<CommunityCell>()) }
     val communityInfo = remember { mutableStateOf<Any?>(null) }
     val communityZoom = remember { mutableStateOf(false) }
+    // The community cell under the last tap, among the cells read for the window.
+    val communityCell = remember {
+        derivedStateOf {
+            communityAt.value?.let { at ->
+                communityCells.value.firstOrNull { runCatching { it.cell.toULong(16).toLong() == H3.latLngToCell(at.lat, at.lon, it.res) }.getOrDefault(false) }?.cell
+            }
+        }
+    }
 
     LaunchedEffect(useOffline.value, offline.value.status) { LoadMapStyle(model, mapState, useOffline)() }
     val mapLayers = ui.mapLayers.collectAsStateWithLifecycle()
@@ -185,6 +202,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     }
     LaunchedEffect(trip.value?.id) { MapScreenTripFollow(follow, model, trip)() }
     LaunchedEffect(fix.value) { mapFixFollowUpdate(follow, fix) }
+    LaunchedEffect(fix.value, trip.value != null) { updateWalking(mapState, trip.value != null, fix) }
     LaunchedEffect(mapState.gestures) { mapGestureSyncUpdate(follow, mapState) }
     LaunchedEffect(friendSpots.value) { updateFriendSources(mapState, friendSpots) }
     LaunchedEffect(routes.value, routeLayer.draft, routeLayer.outingRoute, routeLayer.selected, mapState.layers) {
@@ -225,6 +243,10 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             }
         }
     }
+    // On the map the shutter key opens the camera.
+    DisposableEffect(Unit) { ShutterKeys.canOpen = true; MapScreenDispose() }
+    LaunchedEffect(Unit) { watchShutterOpens(model) }
+    LaunchedEffect(Unit) { model.shutterOpens.drop(1).collect { model.openCamera(true) } }
     LaunchedEffect(routeShow.value, mapState.ready) { selectRouteOnMap(mapState, c.routes, routeLayer, RouteNav.show, routes) }
 
     val permission = rememberLocationPermission(onResult = { granted -> if (granted) model.startTrip() })
@@ -254,6 +276,10 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             },
             Modifier.fillMaxSize().testTag("map"),
         )
+        // In a forest skin the map can give way to the storybook world.
+        if (forestSkin && storyWorld.value) {
+            StoryWorld(fix.value?.let { LatLon(it.lat, it.lon) }, mapState.walking, trip.value != null, Modifier.fillMaxSize())
+        }
         Row(Modifier.align(Alignment.TopEnd).padding(8.dp)) {
             FollowButton(Modifier, { follow.set(!follow.on) }, follow.on)
             Box {
@@ -262,7 +288,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                 }
                 DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                     DropdownMenuContent(
-                        points.value.count { it.labeled }, false, false, menuOpen, ui, spotsOpen, false, noSheet,
+                        points.value.count { it.labeled }, forestSkin, storyWorld.value, menuOpen, ui, spotsOpen, false, noSheet,
                         noSheet, noSheet, mapMode.value == MapMode.HEAT, showUnlabeled,
                         hasPerk(Perk.COMMUNITY_MAP), communityOn, unlockOpen, protectedToggle, legendOpen,
                         offline.value.status != null, useOffline, offlineOpen, showCarMenu, onHelp, mapSpecies,
@@ -294,6 +320,13 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         ) {
             // The community layer is read only for a window small enough; wider, it asks to zoom in.
             if (communityOn.value && communityZoom.value) MapHint(Res.string.map_community_zoom, "community-zoom")
+            Column(Modifier.fillMaxWidth()) {
+                MapScreenInfoPanel(
+                    tripPause.value?.since != null && trip.value?.oid != null, tripPause.value?.since != null && trip.value?.oid == null,
+                    null, mapState, points.value.count { it.labeled }, trip, carLock, tripCar, ui, track, tripPause, heatCell,
+                    communityCell, communityCells, mapSpecies, species,
+                )(this)
+            }
             NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
             OutingSheetHost(model, rallyUi, mapState)
             routes.value.firstOrNull { it.id == routeLayer.selected }?.let { r ->

@@ -1,9 +1,17 @@
 package pl.obrevan.ui.map
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import pl.obrevan.core.History
+import pl.obrevan.core.Precision
 import pl.obrevan.core.nowMs
 import pl.obrevan.data.MapMode
 import pl.obrevan.data.UiPrefs
+import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.SpotUi
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.trade_proposed
 
 /**
  * Akcje ekranu: wybór trybu mapy (0 - heat, inne - kropki), zwinięcie
@@ -36,4 +44,17 @@ class MapScreenActions(private val prefs: UiPrefs?,
             else -> { flag.value = false; prefs!!.setMapMode(MapMode.DOTS) }
         }
     }
+}
+
+/** Akcja wysłania spota znajomemu — most do [MainViewModel.shareSpot]. */
+internal fun shareSpotAction(model: MainViewModel):
+        (SpotUi, String, Precision, History, Boolean) -> Unit = { ui, friendId, precision, history, reportedByGPS ->
+    model.viewModelScope.launch { model.shareSpot(friendId, ui, precision, history, reportedByGPS) }
+}
+
+/** Propozycja wymiany albo, gdy podano [tid] wymiany, kontrpropozycja — most do [MainViewModel.offerTrade]. */
+internal fun offerTradeAction(model: MainViewModel):
+        (SpotUi, String?, String?, Precision, History) -> Unit = { ui, uid, tid, precision, history ->
+    if (tid != null) model.counterTrade(tid, ui, precision, history)
+    else model.trade("wymiana", { model.offerTrade(uid, ui, precision, history) }, Res.string.trade_proposed)
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
@@ -19,13 +19,14 @@ import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.DumpMapData
 import pl.obrevan.core.HeatCell
+import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.CarLock
 import pl.obrevan.data.CommunityCell
+import pl.obrevan.data.TrackPointEntity
 import pl.obrevan.data.TripEntity
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.TripPause
 import pl.obrevan.ui.dumps.DumpMapLayer
-import pl.obrevan.ui.forum.spot_pieces
 import pl.obrevan.ui.platform.map.MapState
 import pl.obrevan.ui.platform.map.MapView
 import pl.obrevan.ui.res.Res
@@ -33,6 +34,7 @@ import pl.obrevan.ui.res.dumps_map_empty
 import pl.obrevan.ui.res.heat_info
 import pl.obrevan.ui.res.map_empty
 import pl.obrevan.ui.res.map_finds
+import pl.obrevan.ui.res.spot_pieces
 import pl.obrevan.ui.res.outing_paused_info
 import pl.obrevan.ui.res.trip_paused_info
 import pl.obrevan.ui.theme.appLanguage
@@ -44,25 +46,25 @@ internal class MapScreenInfoPanel(
     private val dumpLayer: DumpMapLayer?,
     private val mapState: MapState,
     private val findCount: Int,
-    private val tripState: MutableState<TripEntity?>,
-    private val carLockState: MutableState<CarLock?>,
+    private val tripState: State<TripEntity?>,
+    private val carLockState: State<CarLock?>,
     private val tripCar: CarLock?,
     private val prefs: UiPrefs,
-    private val trackState: MutableState<List<FindLocation>?>,
-    private val tripPauseState: MutableState<TripPause?>,
-    private val heatInfoState: MutableState<HeatCell?>,
-    private val communityInfoState: MutableState<String?>,
-    private val communityCellsState: MutableState<List<CommunityCell>?>,
-    private val communitySpeciesState: MutableState<String?>,
-    private val speciesState: MutableState<List<String>?>,
-) : @Composable ColumnScope.() -> Unit {
+    private val trackState: State<List<TrackPointEntity>?>,
+    private val tripPauseState: State<TripPause?>,
+    private val heatInfoState: State<HeatCell?>,
+    private val communityInfoState: State<String?>,
+    private val communityCellsState: State<List<CommunityCell>?>,
+    private val communitySpeciesState: State<String?>,
+    private val speciesState: State<List<SpeciesDef>?>,
+) {
 
     /**
      * Blocks are drawn top to bottom in a fixed order: pause notices, car and trip row, heat cell,
      * community entries, empty-map notice, then the spacer.
      */
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         with(scope) {
             if (outingPaused) {
                 Text(stringResource(Res.string.outing_paused_info),
@@ -98,7 +100,7 @@ internal class MapScreenInfoPanel(
                 Text(
                     stringResource(
                         Res.string.heat_info,
-                        pluralStringResource(spot_pieces, cell.count, cell.count),
+                        pluralStringResource(Res.plurals.spot_pieces, cell.count, cell.count),
                         pluralStringResource(Res.plurals.map_finds, cell.finds, cell.finds),
                     ),
                     modifier = Modifier.padding(start = 12.dp, top = 12.dp, end = 12.dp).testTag("heat-info"),

@@ -63,7 +63,7 @@ import kotlin.math.ln
 import kotlin.math.tan
 import kotlin.time.TimeSource
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.data.Skin
+import pl.obrevan.core.Skin
 import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.platform.map.rememberForestDiscoveryStore
 import pl.obrevan.ui.res.Res
@@ -95,8 +95,8 @@ fun StoryWorld(location: LatLon?, using: Boolean, collecting: Boolean, modifier:
         ?.let { latLon ->
             val radius = 6_378_137.0
             ForestPoint(
-                x = latLon.lon * radius * PI / 180,
-                y = ln(tan(latLon.lat * PI / 360 + PI / 4)) * -radius,
+                latLon.lon * radius * PI / 180,
+                ln(tan(latLon.lat * PI / 360 + PI / 4)) * -radius,
             )
         }
     // Keeps the last valid fix so that a lost or invalid reading does not snap the walker to the

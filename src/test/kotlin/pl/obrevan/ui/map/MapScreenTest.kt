@@ -49,6 +49,9 @@ import pl.obrevan.data.TripService
 import pl.obrevan.data.protectedPack
 import pl.obrevan.data.net.AndroidPrefs
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.theme.LocalSkin
+import pl.obrevan.core.Skin
+import pl.obrevan.ui.camera.ShutterKeys
 import pl.obrevan.ui.notes.NoteNav
 import pl.obrevan.ui.routes.RouteNav
 import java.io.File
@@ -124,6 +127,21 @@ class MapScreenTest {
         ui.onNodeWithTag("map-find-share").assertExists()
     }
 
+    @Test fun theShutterKeyOnTheMapOpensTheCamera() {
+        val vm = show()
+        ShutterKeys._opens.tryEmit(Unit)
+        ui.waitUntil(5_000) { vm.cameraState.value.open }
+    }
+
+    @Test fun inAForestSkinTheMenuTurnsTheMapIntoTheStorybookWorld() {
+        val vm = MainViewModel(c, AndroidVmHost(c))
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides c, LocalSkin provides Skin.STORYBOOK) { MapScreen(vm, Modifier) {} } }
+        ui.onNodeWithTag("map-menu").performClick()
+        ui.onNodeWithTag("storybook-toggle").performClick()
+        ui.onNodeWithTag("storybook-world").assertExists()
+        c.uiPrefs.setStoryWorld(false)
+    }
+
     @Test fun aSpotOfferedToAFriendIsSentOverTheRelay() {
         AndroidKeyStoreStub.install()
         val relay = RelayStub().start()
@@ -169,6 +187,10 @@ class MapScreenTest {
         val trip = runBlocking { c.db.trips().activeNow() }!!
         until { runBlocking { c.db.trips().trackNow(trip.id) }.size == 3 }
         ui.waitUntil(5_000) { features("track") == 1 }
+        // The info panel sums the trip up and locks the car where the trip put it.
+        ui.onNodeWithTag("trip-info").assertExists()
+        ui.onNodeWithTag("car-lock").performClick()
+        assertEquals(52.0, c.uiPrefs.carLock.value!!.lat, 0.0)
         ui.onNodeWithTag("trip-stop").performClick()
         ui.onNodeWithTag("trip-stop-confirm").performClick()
         until { runBlocking { c.db.trips().byId(trip.id) }!!.endedAt != null }
