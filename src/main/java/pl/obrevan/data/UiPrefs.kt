@@ -267,6 +267,8 @@ class UiPrefs(val app: Context) {
     fun setMapShowCar(on: Boolean) { prefs.putBoolean("map_show_car", on); _mapShowCar.value = on }
     fun lockCar(lock: CarLock) { prefs.putString("car_lock", "${lock.lat},${lock.lon}"); _carLock.value = lock }
     fun unlockCar() { prefs.remove("car_lock"); _carLock.value = null }
+    // The names are stored sorted and comma-joined.
+    fun setMapLayers(names: Set<String>) { prefs.putString("map_layers", names.sorted().joinToString(",")); _mapLayers.value = names }
     fun setStoryWorld(on: Boolean) { prefs.putBoolean("map_story_world", on); _storyWorld.value = on }
     fun setShareLocation(on: Boolean) { prefs.putBoolean("share_location", on); _shareLocation.value = on }
     fun setCompositionAssist(on: Boolean) { prefs.putBoolean("composition_assist", on); _compositionAssist.value = on }

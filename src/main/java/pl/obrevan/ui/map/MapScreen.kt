@@ -47,6 +47,7 @@ import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.MapMode
 import pl.obrevan.data.MapFocus
 import pl.obrevan.data.MapNoteEntity
+import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.FriendHuntUi
 import pl.obrevan.ui.HeatUi
@@ -57,6 +58,8 @@ import pl.obrevan.ui.OutingUi
 import pl.obrevan.ui.TradeUi
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.buildFriendSpotUis
+import pl.obrevan.ui.dumps.DumpMapLayer
+import pl.obrevan.ui.notes.MapLayerToggle
 import pl.obrevan.ui.notes.NoteMapLayer
 import pl.obrevan.ui.notes.NoteMapOverlay
 import pl.obrevan.ui.notes.NoteNav
@@ -66,6 +69,7 @@ import pl.obrevan.ui.platform.map.GriboMap
 import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.platform.map.MapHit
 import pl.obrevan.ui.platform.map.MapState
+import pl.obrevan.ui.platform.map.MapView
 import pl.obrevan.ui.platform.nav.rememberLocationPermission
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.guide_here
@@ -82,7 +86,10 @@ import pl.obrevan.ui.routes.RouteActions
 import pl.obrevan.ui.routes.RouteMapLayer
 import pl.obrevan.ui.routes.RouteNav
 import pl.obrevan.ui.routes.RouteSaveDialog
+import pl.obrevan.ui.routes.RouteMapOverlay
 import pl.obrevan.ui.routes.closeNaming
+import pl.obrevan.ui.routes.draftHit
+import pl.obrevan.ui.routes.setRouteEditing
 import pl.obrevan.ui.routes.saveRouteAction
 import pl.obrevan.ui.routes.selectRouteOnMap
 import pl.obrevan.ui.routes.updateRouteSource
@@ -226,10 +233,10 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     LaunchedEffect(communityOn.value, communityCells.value, mapSpecies.value) {
         updateCommunitySource(communityOn.value, mapState, communityCells, mapSpecies)
     }
-    // Notes and routes take their own hits first.
+    // Notes and routes take their own hits first; while a route is drawn, taps add its points.
     LaunchedEffect(Unit) {
         mapState.layerHit = { hit ->
-            when (hit) {
+            if (routeLayer.draftHit(hit)) true else when (hit) {
                 is MapHit.Note -> { noteLayer.selected = hit.id; true }
                 is MapHit.RoutePoint -> { routeLayer.selected = hit.route; true }
                 // In notes mode a long press asks whether to add a note or guide there.
@@ -247,6 +254,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     DisposableEffect(Unit) { ShutterKeys.canOpen = true; MapScreenDispose() }
     LaunchedEffect(Unit) { watchShutterOpens(model) }
     LaunchedEffect(Unit) { model.shutterOpens.drop(1).collect { model.openCamera(true) } }
+    LaunchedEffect(routeLayer.draft, routeLayer.on) { setRouteEditing(mapState, routeLayer.draft, routeLayer.on) }
     LaunchedEffect(routeShow.value, mapState.ready) { selectRouteOnMap(mapState, c.routes, routeLayer, RouteNav.show, routes) }
 
     val permission = rememberLocationPermission(onResult = { granted -> if (granted) model.startTrip() })
@@ -280,6 +288,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         if (forestSkin && storyWorld.value) {
             StoryWorld(fix.value?.let { LatLon(it.lat, it.lon) }, mapState.walking, trip.value != null, Modifier.fillMaxSize())
         }
+        // The layer toggle leaves room on its right for the follow and menu buttons.
+        Box(Modifier.align(Alignment.TopStart).fillMaxWidth().padding(start = 8.dp, top = 12.dp, end = 112.dp)) { LayerToggle(null, mapState, ui) }
         Row(Modifier.align(Alignment.TopEnd).padding(8.dp)) {
             FollowButton(Modifier, { follow.set(!follow.on) }, follow.on)
             Box {
@@ -310,7 +320,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                     track.value.size >= 2, showCar.value && carLock.value != null, fix.value != null,
                     mapState.members.isNotEmpty(), protectedShow.value && protectedStatus.value != null,
                 ),
-                Modifier.align(Alignment.TopStart).padding(8.dp).fillMaxWidth(0.6f),
+                Modifier.align(Alignment.TopStart).padding(start = 8.dp, top = 64.dp).fillMaxWidth(0.6f),
             )
         }
         Column(
@@ -328,6 +338,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                 )(this)
             }
             NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
+            RouteMapOverlay(routeLayer, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
             OutingSheetHost(model, rallyUi, mapState)
             routes.value.firstOrNull { it.id == routeLayer.selected }?.let { r ->
                 Card(Modifier.fillMaxWidth().testTag("route-card")) {
@@ -390,6 +401,16 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     }
     (routeLayer.guideHere as? GuideRequest.Point)?.let { GuideHereDialog(it, actions) { routeLayer.guideHere = null } }
     routeLayer.draft?.takeIf { routeLayer.naming }?.let { d -> RouteSaveDialog(d, routeLayer::closeNaming, saveRouteAction(routeLayer, scope, d)) }
+}
+
+/** Przełącznik warstw nad mapą (wysypiska tylko z ich warstwą); wybór zostaje w [UiPrefs.mapLayers]. */
+@Composable
+fun LayerToggle(layer: DumpMapLayer?, state: MapState, ui: UiPrefs) {
+    MapLayerToggle(
+        state.layers, MapView.entries.filter { it != MapView.DUMPS || layer != null },
+        { v, on -> state.showLayer(v, !on); ui.setMapLayers(state.layers.mapTo(LinkedHashSet()) { it.name }) },
+        Modifier.padding(horizontal = 8.dp),
+    )
 }
 
 /** Tylu gatunków legenda pokazuje z nazwy; reszta jako „i jeszcze N”. */

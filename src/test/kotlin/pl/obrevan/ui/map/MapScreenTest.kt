@@ -213,6 +213,30 @@ class MapScreenTest {
         assertEquals("Las", vm.navTarget.value!!.routeName)
     }
 
+    @Test fun aRouteDrawnOnTheMapIsNamedAndSaved() {
+        show()
+        ui.onNodeWithTag("routes-new").performClick()
+        ui.waitForIdle()
+        val map = mapView(ui.activity.window.decorView)!!.map
+        for (lat in listOf(52.0, 52.01)) {
+            ui.runOnUiThread { map.click(LatLng(lat, 21.0)) }
+            ui.waitForIdle()
+        }
+        ui.onNodeWithTag("route-next").performClick()
+        ui.onNodeWithTag("route-name-field").performTextInput("Las")
+        ui.onNodeWithTag("route-save").performClick()
+        until { runBlocking { c.routes.all.first() }.isNotEmpty() }
+        assertEquals(2, runBlocking { c.routes.all.first() }.single().list.size)
+    }
+
+    @Test fun aLayerTurnedOffFromTheToggleGoesAndTheChoiceIsKept() {
+        show()
+        ui.onNodeWithTag("notes-add").assertExists()
+        ui.onNodeWithTag("map-layer-notes").performClick()
+        ui.onNodeWithTag("notes-add").assertDoesNotExist()
+        assertEquals(setOf("MUSHROOMS", "DUMPS", "ROUTES"), c.uiPrefs.mapLayers.value)
+    }
+
     @Test fun aNoteIsOnTheMapAndShowingItBringsTheCameraThere() {
         val id = runBlocking { c.notes.add(52.3, 20.9, "Kurki", "", null, 0) }
         show()
