@@ -16,6 +16,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -29,13 +30,16 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleStartEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.H3
 import pl.obrevan.core.HeatCell
 import pl.obrevan.core.Perk
 import pl.obrevan.core.ProtectedArea
 import pl.obrevan.core.SharedSpot
 import pl.obrevan.core.Spot
+import pl.obrevan.core.Skin
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.CarLock
 import pl.obrevan.data.CommunityCell
@@ -43,15 +47,19 @@ import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.MapMode
 import pl.obrevan.data.MapFocus
 import pl.obrevan.data.MapNoteEntity
+import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.FriendHuntUi
 import pl.obrevan.ui.HeatUi
 import pl.obrevan.ui.NavTarget
+import pl.obrevan.ui.camera.ShutterKeys
 import pl.obrevan.ui.forum.CompassScreen
 import pl.obrevan.ui.OutingUi
 import pl.obrevan.ui.TradeUi
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.buildFriendSpotUis
+import pl.obrevan.ui.dumps.DumpMapLayer
+import pl.obrevan.ui.notes.MapLayerToggle
 import pl.obrevan.ui.notes.NoteMapLayer
 import pl.obrevan.ui.notes.NoteMapOverlay
 import pl.obrevan.ui.notes.NoteNav
@@ -61,6 +69,7 @@ import pl.obrevan.ui.platform.map.GriboMap
 import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.platform.map.MapHit
 import pl.obrevan.ui.platform.map.MapState
+import pl.obrevan.ui.platform.map.MapView
 import pl.obrevan.ui.platform.nav.rememberLocationPermission
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.guide_here
@@ -77,11 +86,15 @@ import pl.obrevan.ui.routes.RouteActions
 import pl.obrevan.ui.routes.RouteMapLayer
 import pl.obrevan.ui.routes.RouteNav
 import pl.obrevan.ui.routes.RouteSaveDialog
+import pl.obrevan.ui.routes.RouteMapOverlay
 import pl.obrevan.ui.routes.closeNaming
+import pl.obrevan.ui.routes.draftHit
+import pl.obrevan.ui.routes.setRouteEditing
 import pl.obrevan.ui.routes.saveRouteAction
 import pl.obrevan.ui.routes.selectRouteOnMap
 import pl.obrevan.ui.routes.updateRouteSource
 import pl.obrevan.ui.profile.appLanguage
+import pl.obrevan.ui.theme.LocalSkin
 import pl.obrevan.ui.settings.hasPerk
 
 /**
@@ -114,6 +127,9 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val routeShow = RouteNav.show.collectAsStateWithLifecycle()
     val focusRequest = MapFocus.request.collectAsStateWithLifecycle()
     val navTarget = model.navTarget.collectAsStateWithLifecycle()
+    val storyWorld = ui.storyWorld.collectAsStateWithLifecycle()
+    val skin = LocalSkin.current
+    val forestSkin = skin == Skin.STORYBOOK || skin == Skin.FOREST_NOTES
 
     val follow = remember { FollowCamera(mapState, ui.mapFollow.value) { on -> ui.setMapFollow(on) } }
     val showUnlabeled = remember { mutableStateOf(false) }
@@ -159,6 +175,14 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val communityCells = remember { mutableStateOf(emptyList<CommunityCell>()) }
     val communityInfo = remember { mutableStateOf<Any?>(null) }
     val communityZoom = remember { mutableStateOf(false) }
+    // The community cell under the last tap, among the cells read for the window.
+    val communityCell = remember {
+        derivedStateOf {
+            communityAt.value?.let { at ->
+                communityCells.value.firstOrNull { runCatching { it.cell.toULong(16).toLong() == H3.latLngToCell(at.lat, at.lon, it.res) }.getOrDefault(false) }?.cell
+            }
+        }
+    }
 
     LaunchedEffect(useOffline.value, offline.value.status) { LoadMapStyle(model, mapState, useOffline)() }
     val mapLayers = ui.mapLayers.collectAsStateWithLifecycle()
@@ -185,6 +209,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     }
     LaunchedEffect(trip.value?.id) { MapScreenTripFollow(follow, model, trip)() }
     LaunchedEffect(fix.value) { mapFixFollowUpdate(follow, fix) }
+    LaunchedEffect(fix.value, trip.value != null) { updateWalking(mapState, trip.value != null, fix) }
     LaunchedEffect(mapState.gestures) { mapGestureSyncUpdate(follow, mapState) }
     LaunchedEffect(friendSpots.value) { updateFriendSources(mapState, friendSpots) }
     LaunchedEffect(routes.value, routeLayer.draft, routeLayer.outingRoute, routeLayer.selected, mapState.layers) {
@@ -208,10 +233,10 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     LaunchedEffect(communityOn.value, communityCells.value, mapSpecies.value) {
         updateCommunitySource(communityOn.value, mapState, communityCells, mapSpecies)
     }
-    // Notes and routes take their own hits first.
+    // Notes and routes take their own hits first; while a route is drawn, taps add its points.
     LaunchedEffect(Unit) {
         mapState.layerHit = { hit ->
-            when (hit) {
+            if (routeLayer.draftHit(hit)) true else when (hit) {
                 is MapHit.Note -> { noteLayer.selected = hit.id; true }
                 is MapHit.RoutePoint -> { routeLayer.selected = hit.route; true }
                 // In notes mode a long press asks whether to add a note or guide there; during an outing it also offers the rally point.
@@ -228,6 +253,11 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             }
         }
     }
+    // On the map the shutter key opens the camera.
+    DisposableEffect(Unit) { ShutterKeys.canOpen = true; MapScreenDispose() }
+    LaunchedEffect(Unit) { watchShutterOpens(model) }
+    LaunchedEffect(Unit) { model.shutterOpens.drop(1).collect { model.openCamera(true) } }
+    LaunchedEffect(routeLayer.draft, routeLayer.on) { setRouteEditing(mapState, routeLayer.draft, routeLayer.on) }
     LaunchedEffect(routeShow.value, mapState.ready) { selectRouteOnMap(mapState, c.routes, routeLayer, RouteNav.show, routes) }
 
     val permission = rememberLocationPermission(onResult = { granted -> if (granted) model.startTrip() })
@@ -257,6 +287,12 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             },
             Modifier.fillMaxSize().testTag("map"),
         )
+        // In a forest skin the map can give way to the storybook world.
+        if (forestSkin && storyWorld.value) {
+            StoryWorld(fix.value?.let { LatLon(it.lat, it.lon) }, mapState.walking, trip.value != null, Modifier.fillMaxSize())
+        }
+        // The layer toggle leaves room on its right for the follow and menu buttons.
+        Box(Modifier.align(Alignment.TopStart).fillMaxWidth().padding(start = 8.dp, top = 12.dp, end = 112.dp)) { LayerToggle(null, mapState, ui) }
         Row(Modifier.align(Alignment.TopEnd).padding(8.dp)) {
             FollowButton(Modifier, { follow.set(!follow.on) }, follow.on)
             Box {
@@ -265,7 +301,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                 }
                 DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                     DropdownMenuContent(
-                        points.value.count { it.labeled }, false, false, menuOpen, ui, spotsOpen, false, noSheet,
+                        points.value.count { it.labeled }, forestSkin, storyWorld.value, menuOpen, ui, spotsOpen, false, noSheet,
                         noSheet, noSheet, mapMode.value == MapMode.HEAT, showUnlabeled,
                         hasPerk(Perk.COMMUNITY_MAP), communityOn, unlockOpen, protectedToggle, legendOpen,
                         offline.value.status != null, useOffline, offlineOpen, showCarMenu, onHelp, mapSpecies,
@@ -287,7 +323,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                     track.value.size >= 2, showCar.value && carLock.value != null, fix.value != null,
                     mapState.members.isNotEmpty(), protectedShow.value && protectedStatus.value != null,
                 ),
-                Modifier.align(Alignment.TopStart).padding(8.dp).fillMaxWidth(0.6f),
+                Modifier.align(Alignment.TopStart).padding(start = 8.dp, top = 64.dp).fillMaxWidth(0.6f),
             )
         }
         Column(
@@ -298,7 +334,15 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             fix.value?.let { ConditionsCard(it.lat, it.lon) }
             // The community layer is read only for a window small enough; wider, it asks to zoom in.
             if (communityOn.value && communityZoom.value) MapHint(Res.string.map_community_zoom, "community-zoom")
+            Column(Modifier.fillMaxWidth()) {
+                MapScreenInfoPanel(
+                    tripPause.value?.since != null && trip.value?.oid != null, tripPause.value?.since != null && trip.value?.oid == null,
+                    null, mapState, points.value.count { it.labeled }, trip, carLock, tripCar, ui, track, tripPause, heatCell,
+                    communityCell, communityCells, mapSpecies, species,
+                )(this)
+            }
             NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
+            RouteMapOverlay(routeLayer, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
             OutingSheetHost(model, rallyUi, mapState)
             routes.value.firstOrNull { it.id == routeLayer.selected }?.let { r ->
                 Card(Modifier.fillMaxWidth().testTag("route-card")) {
@@ -363,6 +407,16 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     }
     (routeLayer.guideHere as? GuideRequest.Point)?.let { GuideHereDialog(it, actions) { routeLayer.guideHere = null } }
     routeLayer.draft?.takeIf { routeLayer.naming }?.let { d -> RouteSaveDialog(d, routeLayer::closeNaming, saveRouteAction(routeLayer, scope, d)) }
+}
+
+/** Przełącznik warstw nad mapą (wysypiska tylko z ich warstwą); wybór zostaje w [UiPrefs.mapLayers]. */
+@Composable
+fun LayerToggle(layer: DumpMapLayer?, state: MapState, ui: UiPrefs) {
+    MapLayerToggle(
+        state.layers, MapView.entries.filter { it != MapView.DUMPS || layer != null },
+        { v, on -> state.showLayer(v, !on); ui.setMapLayers(state.layers.mapTo(LinkedHashSet()) { it.name }) },
+        Modifier.padding(horizontal = 8.dp),
+    )
 }
 
 /** Tylu gatunków legenda pokazuje z nazwy; reszta jako „i jeszcze N”. */

@@ -49,6 +49,9 @@ import pl.obrevan.data.TripService
 import pl.obrevan.data.protectedPack
 import pl.obrevan.data.net.AndroidPrefs
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.theme.LocalSkin
+import pl.obrevan.core.Skin
+import pl.obrevan.ui.camera.ShutterKeys
 import pl.obrevan.ui.notes.NoteNav
 import pl.obrevan.ui.routes.RouteNav
 import java.io.File
@@ -124,6 +127,21 @@ class MapScreenTest {
         ui.onNodeWithTag("map-find-share").assertExists()
     }
 
+    @Test fun theShutterKeyOnTheMapOpensTheCamera() {
+        val vm = show()
+        ShutterKeys._opens.tryEmit(Unit)
+        ui.waitUntil(5_000) { vm.cameraState.value.open }
+    }
+
+    @Test fun inAForestSkinTheMenuTurnsTheMapIntoTheStorybookWorld() {
+        val vm = MainViewModel(c, AndroidVmHost(c))
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides c, LocalSkin provides Skin.STORYBOOK) { MapScreen(vm, Modifier) {} } }
+        ui.onNodeWithTag("map-menu").performClick()
+        ui.onNodeWithTag("storybook-toggle").performClick()
+        ui.onNodeWithTag("storybook-world").assertExists()
+        c.uiPrefs.setStoryWorld(false)
+    }
+
     @Test fun aSpotOfferedToAFriendIsSentOverTheRelay() {
         AndroidKeyStoreStub.install()
         val relay = RelayStub().start()
@@ -169,6 +187,10 @@ class MapScreenTest {
         val trip = runBlocking { c.db.trips().activeNow() }!!
         until { runBlocking { c.db.trips().trackNow(trip.id) }.size == 3 }
         ui.waitUntil(5_000) { features("track") == 1 }
+        // The info panel sums the trip up and locks the car where the trip put it.
+        ui.onNodeWithTag("trip-info").assertExists()
+        ui.onNodeWithTag("car-lock").performClick()
+        assertEquals(52.0, c.uiPrefs.carLock.value!!.lat, 0.0)
         ui.onNodeWithTag("trip-stop").performClick()
         ui.onNodeWithTag("trip-stop-confirm").performClick()
         until { runBlocking { c.db.trips().byId(trip.id) }!!.endedAt != null }
@@ -189,6 +211,30 @@ class MapScreenTest {
         ui.onNodeWithTag("route-guide").performClick()
         ui.waitUntil(5_000) { vm.navTarget.value != null }
         assertEquals("Las", vm.navTarget.value!!.routeName)
+    }
+
+    @Test fun aRouteDrawnOnTheMapIsNamedAndSaved() {
+        show()
+        ui.onNodeWithTag("routes-new").performClick()
+        ui.waitForIdle()
+        val map = mapView(ui.activity.window.decorView)!!.map
+        for (lat in listOf(52.0, 52.01)) {
+            ui.runOnUiThread { map.click(LatLng(lat, 21.0)) }
+            ui.waitForIdle()
+        }
+        ui.onNodeWithTag("route-next").performClick()
+        ui.onNodeWithTag("route-name-field").performTextInput("Las")
+        ui.onNodeWithTag("route-save").performClick()
+        until { runBlocking { c.routes.all.first() }.isNotEmpty() }
+        assertEquals(2, runBlocking { c.routes.all.first() }.single().list.size)
+    }
+
+    @Test fun aLayerTurnedOffFromTheToggleGoesAndTheChoiceIsKept() {
+        show()
+        ui.onNodeWithTag("notes-add").assertExists()
+        ui.onNodeWithTag("map-layer-notes").performClick()
+        ui.onNodeWithTag("notes-add").assertDoesNotExist()
+        assertEquals(setOf("MUSHROOMS", "DUMPS", "ROUTES"), c.uiPrefs.mapLayers.value)
     }
 
     @Test fun aNoteIsOnTheMapAndShowingItBringsTheCameraThere() {
