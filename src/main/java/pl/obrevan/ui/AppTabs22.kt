@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.flow.update
 import pl.obrevan.ui.profile.appLanguage
 import pl.obrevan.ui.review.UnconfirmedBanner
+import pl.obrevan.ui.camera.VoiceSavedBar
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -282,6 +283,8 @@ Scaffold(
                 UnconfirmedBanner(unconfirmed.value, species.value, appLanguage()) { vm._unconfirmed.update { it.drop(1) } }
             }
         }
+        // A find saved by voice shows over the tab or the camera, with its undo.
+        VoiceSavedBar(vm, Modifier.padding(padding))
     },
 )
 

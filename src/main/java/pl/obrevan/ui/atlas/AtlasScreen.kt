@@ -41,6 +41,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import pl.obrevan.ui.packs.dumpDialogProperties
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
@@ -139,6 +141,7 @@ fun AtlasContent(
     // The value stays null until the index is read, and it is always null without a store.
     val models by produceState<Map<String, Model3d>?>(null, store) { value = store?.index() }
     var model3dId by rememberSaveable { mutableStateOf<String?>(null) }
+    var myPhotosFor by rememberSaveable { mutableStateOf<String?>(null) }
     // Navigation stack: species ids plus the "@sanepid" and "@zglos" pages.
     val stack = rememberSaveable(
         saver = listSaver<SnapshotStateList<String>, String>(
@@ -214,6 +217,7 @@ fun AtlasContent(
                 store,
                 { model3dId = def.id },
                 model3dId != null,
+                if ((photoCounts[def.id] ?: 0) > 0) { { myPhotosFor = def.id } } else null,
             )
         }
         // model3dId is saved, so the dialog reappears after recreation as long as the model index
@@ -221,6 +225,9 @@ fun AtlasContent(
         val shown3d = model3dId?.let { models?.get(it) }
         if (store != null && shown3d != null) {
             Model3dDialog(store, shown3d, def.primaryName(lang), def.latin) { model3dId = null }
+        }
+        if (myPhotosFor == def.id) {
+            Dialog({ myPhotosFor = null }, dumpDialogProperties()) { MyPhotosOf(def) { myPhotosFor = null } }
         }
         return
     }

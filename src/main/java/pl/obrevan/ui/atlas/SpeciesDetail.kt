@@ -111,6 +111,7 @@ fun SpeciesDetail(
     model3dStore: Model3dStore?,
     onDownload3d: () -> Unit,
     interactive3d: Boolean,
+    onMyPhotos: (() -> Unit)? = null,
 ) {
     val f = LocalFieldColors.current
     val uri = LocalUriHandler.current
@@ -163,6 +164,7 @@ fun SpeciesDetail(
         item {
             Row(Modifier.padding(top = 12.dp)) {
                 TextButton(onClick = onShowOnMap) { Text(stringResource(Res.string.atlas_on_map)) }
+                onMyPhotos?.let { TextButton(onClick = it, Modifier.testTag("atlas-my-photos-open")) { Text(stringResource(Res.string.atlas_my_photos)) } }
                 TextButton(onClick = onReport) { Text(stringResource(Res.string.report_open)) }
                 TextButton(onClick = onBack) { Text(stringResource(Res.string.atlas_back)) }
             }

@@ -550,8 +550,22 @@ internal fun ProOptionsDock(
             },
         ) {
             // heightIn must come before verticalScroll so the scroll viewport is the capped box;
-            // the other way round the content would be measured unbounded and not scroll.
-            Column(Modifier.heightIn(max = maxPanelHeight).verticalScroll(rememberScrollState())) { panel() }
+            // the other way round the content would be measured unbounded and not scroll. Clip
+            // comes before background so the scrim follows the rounded corners. Padding applied
+            // after verticalScroll sits inside the scrolled content, so it scrolls with the options.
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .heightIn(max = maxPanelHeight)
+                    .clip(RoundedCornerShape(20.dp))
+                    .background(PanelScrim)
+                    .border(1.dp, Color.White.copy(alpha = 0.18f), RoundedCornerShape(20.dp))
+                    .verticalScroll(rememberScrollState())
+                    .padding(10.dp)
+                    .testTag("pro-options"),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+                horizontalAlignment = Alignment.Start,
+            ) { panel() }
         }
         footer()
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -579,12 +593,18 @@ internal fun StopSlider(
     onIndex: (Int) -> Unit,
 ) {
     SliderRow(label, value, testTag) {
+        // steps = count - 2 gives count snap points, e.g. count 5 gives steps 3 and values 0..4. The
+        // range stays at least 0..1 so count ≤ 1 never makes an empty range. onIndex fires only when
+        // the rounded index changes.
         Slider(
             value = index.toFloat(),
-            onValueChange = { onIndex(it.roundToInt()) },
+            onValueChange = {
+                val i = it.roundToInt().coerceIn(0, count - 1)
+                if (i != index) onIndex(i)
+            },
             valueRange = 0f..(count - 1).coerceAtLeast(1).toFloat(),
             steps = (count - 2).coerceAtLeast(0),
-            enabled = enabled,
+            enabled = enabled && count > 1,
             colors = proSliderColors(),
         )
     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
@@ -47,6 +48,7 @@ internal class InviteTabContent(
                                 Tab(
                                     selected = sel == index,
                                     onClick = { tab.intValue = index },
+                                    modifier = Modifier.testTag(listOf("friends-tab-list", "friends-tab-almost", "friends-tab-verify")[index]),
                                     text = {
                                         if (index == 2 && verifyWaiting > 0) {
                                             // When verifyWaiting is above zero, the awaiting label

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -23,6 +24,9 @@ import pl.obrevan.MainActivity
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.GameLevel
+import pl.obrevan.data.Label
+import pl.obrevan.ui.guide.FirstSteps
+import pl.obrevan.data.PhotoEntity
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
@@ -47,7 +51,10 @@ class AtlasTabTest {
         runBlocking { app.container.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null) }
     }
 
-    @After fun stop() = relay.close()
+    @After fun stop() {
+        relay.close()
+        FirstSteps.snoozed.value = false
+    }
 
     private fun openAtlas() {
         // The permissions gate lets the refused permissions wait.
@@ -85,6 +92,26 @@ class AtlasTabTest {
             ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("basic-quiz")).fetchSemanticsNodes().isNotEmpty() }
             ui.onAllNodes(hasTestTagPrefix("basic-quiz-option-"))[0].performClick()
             ui.onNodeWithTag("basic-quiz-next").assertExists()
+        }
+    }
+
+    @Test fun aSpeciesWithMyPhotosOpensThemAndTheViewer() {
+        val id = runBlocking {
+            val id = app.container.db.photos().insert(PhotoEntity(mediaId = null, uri = "file:///find.jpg", takenAt = 1L,
+                year = 2026, month = 9, lat = null, lon = null, bucket = null, mime = "image/jpeg", name = "find.jpg"))
+            app.container.labels.applyLabel(listOf(id), Label.Species("boletus_edulis"), "user", 1, "user")
+            id
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openAtlas()
+            ui.onNodeWithTag("first-steps-later").performClick()
+            ui.onNodeWithTag("atlas-row-boletus_edulis").performClick()
+            ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-detail-boletus_edulis")).fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithTag("atlas-detail-boletus_edulis").performScrollToNode(hasTestTag("atlas-my-photos-open"))
+            ui.onNodeWithTag("atlas-my-photos-open").performClick()
+            ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-my-photo-$id")).fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithTag("atlas-my-photo-$id").performClick()
+            ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-photo-viewer")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 

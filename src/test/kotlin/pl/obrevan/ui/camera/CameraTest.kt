@@ -130,6 +130,25 @@ class CameraTest {
         assertEquals(listOf(52.25, 21.0), listOf(point.lat, point.lon))
     }
 
+    /** A name heard over a shot saves it as a find; the bar tells what was saved and its undo takes the label back. */
+    @Test
+    fun aFindSavedByVoiceShowsItsBarWhoseUndoTakesTheLabelBack() {
+        idleUntil { vm.species.value.isNotEmpty() }
+        vm.press.listening = true
+        runBlocking { vm.onShot(null, jpeg("voice.jpg", Color.GRAY).path, fix, fix.time, ShotStep.CAP) }
+        val photo = vm.cameraState.value.shots.single().photoId
+        // What the recognizer heard, as startVoice hands it on.
+        vm.press.heard = listOf("Boletus edulis")
+        vm.resolveVoice()
+        idleUntil { vm.voiceSaved.value != null }
+        assertEquals("boletus_edulis", vm.voiceSaved.value!!.speciesId)
+        ui.setContent { VoiceSavedBar(vm) }
+        ui.onNodeWithTag("voice-undo").performClick()
+        idleUntil { runBlocking { app.container.db.labels().forPhotos(listOf(photo)) }.isEmpty() }
+        assertEquals(emptyList<Any>(), runBlocking { app.container.db.labels().forPhotos(listOf(photo)) })
+        ui.onNodeWithTag("voice-saved").assertDoesNotExist()
+    }
+
     /** An opened camera shows its screen with the chosen (minimal) dock; a shutter tap saves the step's shot at the located fix, and Done saves it as a find. */
     @Test
     fun openedCameraShowsItsScreenAndAShutterTapSavesTheStepsShot() {

@@ -5,14 +5,12 @@ import android.net.Uri
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -26,8 +24,6 @@ import pl.obrevan.data.PhotoEntity
 import pl.obrevan.ui.friends.FriendsScreen
 import pl.obrevan.ui.friends.FriendsViewModel
 import pl.obrevan.ui.friends.Phone
-import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.verify_tab
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
@@ -67,7 +63,7 @@ class VerifyJobTest {
         b.sync(5_000L)
         val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
         ui.setContent { FriendsScreen(vm) }
-        ui.onNodeWithText(getString(Res.string.verify_tab)).performClick()
+        ui.onNodeWithTag("friends-tab-verify").performClick()
         ui.waitUntil(5_000) { shown("verify-agree") }
         ui.onNodeWithTag("verify-agree").performScrollTo().performClick()
         ui.waitUntil(5_000) { shown("verify-answer") }
