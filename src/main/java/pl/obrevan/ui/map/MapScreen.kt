@@ -214,9 +214,12 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             when (hit) {
                 is MapHit.Note -> { noteLayer.selected = hit.id; true }
                 is MapHit.RoutePoint -> { routeLayer.selected = hit.route; true }
-                // In notes mode a long press asks whether to add a note or guide there.
-                is MapHit.LongPress -> {
-                    if (mapState.notesMode) longPress.value = LongPressMenu(hit.at, listOf(LongPressAction.NOTE, LongPressAction.GUIDE))
+                // In notes mode a long press asks whether to add a note or guide there; during an outing it also offers the rally point.
+                // In rally pick mode it goes on to MapHitHandler, which takes it as the rally point.
+                is MapHit.LongPress -> if (rallyUi.pick) false else {
+                    val rally = listOfNotNull(LongPressAction.RALLY.takeIf { outingUi.value != null })
+                    if (mapState.notesMode) longPress.value = LongPressMenu(hit.at, listOf(LongPressAction.NOTE, LongPressAction.GUIDE) + rally)
+                    else if (rally.isNotEmpty()) longPress.value = LongPressMenu(hit.at, listOf(LongPressAction.GUIDE) + rally)
                     else routeLayer.guideHere = GuideRequest.Point(hit.at.lat, hit.at.lon, null)
                     true
                 }
@@ -292,6 +295,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
+            fix.value?.let { ConditionsCard(it.lat, it.lon) }
             // The community layer is read only for a window small enough; wider, it asks to zoom in.
             if (communityOn.value && communityZoom.value) MapHint(Res.string.map_community_zoom, "community-zoom")
             NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
@@ -334,6 +338,16 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
     ProtectedQuickToggleUi(protectedToggle, Modifier)
     protectedHere.value?.let { ProtectedAreaSheet(it) { protectedHere.value = null } }
+    // A tapped find opens its photos, the cover first.
+    findPhoto.value?.let { id ->
+        val find = spots.value.flatMap { it.spot.finds }.firstOrNull { it.cover == id }
+        val shots = find?.photoIds?.mapNotNull { p -> points.value.firstOrNull { it.photoId.toString() == p } }
+            ?.ifEmpty { null } ?: points.value.filter { it.photoId == id }
+        if (shots.isNotEmpty()) {
+            val lang = appLanguage()
+            FindPhotoDialog(shots, id, species.value.firstOrNull { it.id == shots.first().speciesId }, lang, c.db.photos()::uri) { findPhoto.value = null }
+        }
+    }
     longPress.value?.let { menu ->
         LongPressMenuDialog(menu, { action ->
             longPress.value = null
@@ -341,6 +355,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             when (action) {
                 LongPressAction.NOTE -> noteLayer.adding = at
                 LongPressAction.GUIDE -> routeLayer.guideHere = GuideRequest.Point(at.lat, at.lon, null)
+                // RallyOverlay asks to confirm the picked place.
+                LongPressAction.RALLY -> rallyUi.at = at
                 else -> {}
             }
         }) { longPress.value = null }

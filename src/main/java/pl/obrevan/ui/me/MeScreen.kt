@@ -16,6 +16,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.getValue
@@ -32,7 +33,21 @@ import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
+import kotlinx.coroutines.flow.map
+import pl.obrevan.core.SpeciesDef
+import pl.obrevan.core.TopTrophy
+import pl.obrevan.data.ReviewItem
 import kotlinx.coroutines.launch
+import pl.obrevan.core.DumpAwardKind
+import pl.obrevan.core.DumpStats
+import pl.obrevan.core.InstinctState
+import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.child
 import pl.obrevan.core.QuizStats
 import pl.obrevan.data.MapFocus
@@ -51,6 +66,7 @@ import pl.obrevan.ui.packs.rememberBackupUi
 import pl.obrevan.ui.profile.AvatarImage
 import pl.obrevan.ui.profile.ProfileScreen
 import pl.obrevan.ui.profile.appLanguage
+import pl.obrevan.ui.profile.rememberStartPlacesUi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -108,11 +124,13 @@ fun UnconfirmedBadge(modifier: Modifier?) {
 fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
     var current by rememberSaveable(page) { mutableStateOf(page) }
     val home = { current = MePage.HOME }
+    // Set by the dumps card's ranks button: the trophies page then scrolls to the dump ranks.
+    var toRanks by rememberSaveable { mutableStateOf(false) }
     BackHandler(current != MePage.HOME, home)
     val career by vm.career.collectAsStateWithLifecycle()
     Box(modifier.fillMaxSize()) {
         when (current) {
-            MePage.HOME -> MeHome(vm) { current = it }
+            MePage.HOME -> MeHome(vm, { toRanks = true; current = MePage.TROPHIES }) { current = it }
             MePage.PROFILE -> {
                 val shown by vm.profile.collectAsStateWithLifecycle()
                 val deviceId by vm.deviceId.collectAsStateWithLifecycle()
@@ -147,8 +165,25 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
             }
             MePage.LEARN -> LearnScreen(vm)
             MePage.TROPHY -> TrophyEditor(vm, home)
-            // Trophies join with core's Trophy.level (TrophiesScreen.kt).
-            MePage.TROPHIES -> {}
+            MePage.TROPHIES -> {
+                // Dump ranks counted from my dump awards (a bag award carries its bags in count);
+                // none while the dumps feature is off.
+                val stats by remember(vm.dumps) {
+                    vm.dumps.awards.map { a ->
+                        DumpStats(
+                            a.count { it.kind == DumpAwardKind.REPORTED },
+                            a.count { it.kind == DumpAwardKind.REMOVED },
+                            a.filter { it.kind == DumpAwardKind.BAG }.sumOf { it.count },
+                            a.count { it.kind == DumpAwardKind.CONFIRMED },
+                        )
+                    }
+                }.collectAsStateWithLifecycle(DumpStats(0, 0, 0, 0))
+                TrophyList(
+                    career?.career?.trophyProgress ?: emptyList(), showProgress = false,
+                    dumps = if (DumpsFeature.enabled) stats.progress() else null,
+                    scrollToDumps = toRanks, onScrolled = { toRanks = false },
+                )
+            }
             MePage.NOTES -> MyNotesScreen(vm.c)
             // Routes join with MyRoutesScreen, dumps with dumps' MyDumpsScreen.
             MePage.ROUTES, MePage.DUMPS -> {}
@@ -169,7 +204,7 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
 
 /** Home of the Me tab: who I am (avatar, nick, rank and points) and the list of pages. */
 @Composable
-internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
+internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -> Unit) {
     val profile by vm.profile.collectAsStateWithLifecycle()
     val careerUi by vm.career.collectAsStateWithLifecycle()
     val spots by vm.mySpots.collectAsStateWithLifecycle()
@@ -180,6 +215,7 @@ internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
     val photo = child(filesDir(vm.c.app), "profile/avatar.webp").path
     val nick = p?.nick ?: vm.c.profile.suggestedNick
     var zoomed by remember { mutableStateOf(false) }
+    var instinct by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("me")) {
         Row(
             Modifier.fillMaxWidth().clickable { onSelect(MePage.PROFILE) }.padding(16.dp).testTag("me-profile"),
@@ -202,18 +238,34 @@ internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
                         stringResource(ScoreNames.rank(it.rank)) + " · " + stringResource(Res.string.me_points, it.points),
                         style = MaterialTheme.typography.bodySmall,
                     )
+                    // The instinct gauge: its tier and value; a tap explains the gauge.
+                    Text(
+                        stringResource(ScoreNames.psycheState(InstinctState.of(it.instinct))) + " · ${it.instinct}",
+                        Modifier.clickable { instinct = true }.testTag("me-instinct"),
+                        color = MaterialTheme.colorScheme.primary,
+                        style = MaterialTheme.typography.bodySmall,
+                    )
                 }
             }
         }
         Column {
             MeEntriesContent(career, onSelect, spots.size, notes.size, null, quizStats(results), ScoreNames.gameLevel())
         }
-        // The top trophy (a line and a photo on my profile card) is set on its own page.
-        TextButton({ onSelect(MePage.TROPHY) }, Modifier.padding(horizontal = 8.dp).testTag("me-trophy")) {
-            Text(stringResource(Res.string.treasure_set))
-        }
+        // The top trophy (a line and a photo on my profile card); while none is set, the rarest
+        // of my identified photos is offered in its place.
+        val trophy by vm.c.profile.state.collectAsStateWithLifecycle()
+        val species by vm.species.collectAsStateWithLifecycle()
+        val photos = remember { mutableStateOf(emptyList<ReviewItem>()) }
+        LaunchedEffect(vm.c) { vm.c.db.photos().labeledFungi().collect { photos.value = it } }
+        val ranked by produceState(emptyList(), photos.value) { loadRankedTreasures(photos) }
+        TrophyCard(vm, trophy?.trophy, ranked.firstOrNull(), species) { onSelect(MePage.TROPHY) }
         // Dumps (when the feature is on): the card opens my dumps, its ranks button the trophies.
-        DumpsMeSection(vm.dumps, { onSelect(MePage.DUMPS) }, Modifier.padding(16.dp), { onSelect(MePage.TROPHIES) })
+        DumpsMeSection(vm.dumps, { onSelect(MePage.DUMPS) }, Modifier.padding(16.dp), onRanks)
+        // Start places: the list sheet and saving the current position.
+        Card(Modifier.padding(16.dp)) { StartPlacesCardContent(rememberStartPlacesUi(vm.c))(this) }
+    }
+    if (instinct && career != null) {
+        InstinctDialog(InstinctState.of(career.instinct), career.instinctFloor.coerceAtMost(100)) { instinct = false }
     }
     // The zoomed avatar fills the smaller side of the screen; a tap anywhere closes it.
     if (zoomed) {
@@ -224,6 +276,48 @@ internal fun MeHome(vm: MainViewModel, onSelect: (MePage) -> Unit) {
             contentAlignment = Alignment.Center,
         ) {
             AvatarImage(p?.avatar, photo, nick, minOf(maxWidth, maxHeight), Modifier, p?.support, p?.rank)
+        }
+    }
+}
+
+/**
+ * The top trophy card: its photo and line with a change button, or, while none is set, the
+ * suggested [treasure] (named from [species]) that one tap sets as the trophy. [onEdit] opens the
+ * editor.
+ */
+@Composable
+internal fun TrophyCard(vm: MainViewModel, trophy: TopTrophy?, treasure: TreasureCandidate?, species: List<SpeciesDef>, onEdit: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(false) }
+    val failed = remember { mutableStateOf(false) }
+    val lang = appLanguage()
+    Card(onEdit, Modifier.fillMaxWidth().padding(16.dp).testTag("me-trophy")) {
+        Row(Modifier.padding(14.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            val thumb = Modifier.size(56.dp).clip(RoundedCornerShape(8.dp))
+            val image = trophy?.image
+            if (image != null) AsyncImage(image, null, thumb, contentScale = ContentScale.Crop)
+            else if (trophy == null && treasure != null) AsyncImage(treasure.uri, null, thumb, contentScale = ContentScale.Crop)
+            Column(Modifier.weight(1f)) {
+                Text(stringResource(Res.string.trophy_title), style = MaterialTheme.typography.titleSmall)
+                when {
+                    trophy != null -> Text(trophy.text, Modifier.testTag("me-trophy-text"))
+                    treasure != null -> Text(stringResource(Res.string.treasure_suggested), style = MaterialTheme.typography.bodySmall)
+                    else -> Text(stringResource(Res.string.trophy_empty), style = MaterialTheme.typography.bodySmall)
+                }
+                if (failed.value) Text(stringResource(Res.string.trophy_failed), color = MaterialTheme.colorScheme.error)
+            }
+        }
+        Row(Modifier.padding(horizontal = 8.dp)) {
+            if (trophy == null && treasure != null) {
+                val name = treasure.speciesId?.let { id -> species.firstOrNull { it.id == id }?.primaryName(lang) ?: id }.orEmpty()
+                TextButton(
+                    { busy.value = true; scope.launch { saveTreasureTrophy(vm.c, treasure, name, busy) { failed.value = it } } },
+                    Modifier.testTag("me-treasure-set"), enabled = !busy.value,
+                ) { Text(stringResource(Res.string.treasure_set)) }
+                TextButton(onEdit) { Text(stringResource(Res.string.treasure_other)) }
+            } else {
+                TextButton(onEdit, Modifier.testTag("me-trophy-edit")) { Text(stringResource(Res.string.trophy_change)) }
+            }
         }
     }
 }
