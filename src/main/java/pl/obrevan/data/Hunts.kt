@@ -34,7 +34,7 @@ import kotlin.random.Random
 
 /** Builds hunt inputs, outing facts and trophy facts from the database, caching what is costly to rebuild. */
 class Hunts(
-    private val db: AppDatabase,
+    internal val db: AppDatabase,
     private val places: Places,
 ) {
     /** Cached outing state: the fact together with the event count, state and members it was built from. */

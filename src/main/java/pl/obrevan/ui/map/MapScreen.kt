@@ -52,6 +52,9 @@ import pl.obrevan.ui.OutingUi
 import pl.obrevan.ui.TradeUi
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.buildFriendSpotUis
+import pl.obrevan.ui.dumps.DumpTarget
+import pl.obrevan.ui.me.DumpMapOverlay
+import pl.obrevan.ui.me.rememberDumpMapLayer
 import pl.obrevan.ui.notes.NoteMapLayer
 import pl.obrevan.ui.notes.NoteMapOverlay
 import pl.obrevan.ui.notes.NoteNav
@@ -95,6 +98,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val mapState = remember { MapState() }
     val routeLayer = remember { RouteMapLayer(c.routes, mapState) }
     val noteLayer = remember { NoteMapLayer(c.notes, mapState) }
+    val dumpLayer = rememberDumpMapLayer(model.dumps, mapState)
 
     val points = model.mapPoints.collectAsStateWithLifecycle()
     val spots = model.spots.collectAsStateWithLifecycle()
@@ -249,9 +253,9 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     Box(modifier.fillMaxSize()) {
         GriboMap(
             mapState,
-            remember {
+            remember(dumpLayer) {
                 MapHitHandler(
-                    null, mapState, rallyUi, { hit -> scope.launch { protectedLayerTap(protectedStore, hit, protectedHere) } },
+                    dumpLayer, mapState, rallyUi, { hit -> scope.launch { protectedLayerTap(protectedStore, hit, protectedHere) } },
                     findPhoto, communityAt, heatCell, outingUi,
                 )
             },
@@ -298,6 +302,12 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             fix.value?.let { ConditionsCard(it.lat, it.lon) }
             // The community layer is read only for a window small enough; wider, it asks to zoom in.
             if (communityOn.value && communityZoom.value) MapHint(Res.string.map_community_zoom, "community-zoom")
+            // Confirming a dump or reporting it cleaned opens the dump camera on it.
+            dumpLayer?.let { layer ->
+                DumpMapOverlay(layer, { model.openDumpCamera(DumpTarget(it.id, it.lat, it.lon, it.hazard, false)) }) {
+                    model.openDumpCamera(DumpTarget(it.id, it.lat, it.lon, it.hazard, true))
+                }
+            }
             NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
             OutingSheetHost(model, rallyUi, mapState)
             routes.value.firstOrNull { it.id == routeLayer.selected }?.let { r ->

@@ -42,8 +42,11 @@ import pl.obrevan.ui.res.outing_paused_info
 import pl.obrevan.ui.res.outing_scope_all
 import pl.obrevan.ui.res.outing_scope_local
 import pl.obrevan.ui.res.outing_start
+import pl.obrevan.ui.res.outing_summary_share
 import pl.obrevan.ui.res.outing_want_join_desc
 import pl.obrevan.ui.res.outing_want_join_failed
+import pl.obrevan.ui.share.ShareCardDialog
+import pl.obrevan.ui.share.rememberOutingCard
 
 /** Usługa wyjść aplikacji nad ekranem. */
 @Composable
@@ -86,6 +89,12 @@ internal fun SummaryCard(
         s.members.sortedByDescending { m -> m.species.keys.maxOfOrNull { id -> id?.let(rarityOf) ?: 0 } ?: 0 }.forEach { m ->
             Text("${m.nick}: ${m.finds} ${stringResource(Res.string.outing_finds)}", style = MaterialTheme.typography.bodyMedium)
         }
+        // Karta wyjazdu do udostępnienia.
+        val sharing = remember { mutableStateOf(false) }
+        OutlinedButton({ sharing.value = true }, Modifier.testTag("outing-summary-share")) {
+            Text(stringResource(Res.string.outing_summary_share))
+        }
+        if (sharing.value) ShareCardDialog("outing-card", { sharing.value = false }, rememberOutingCard(s, place, lang))
     }
 }
 
