@@ -60,6 +60,9 @@ import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.buildFriendSpotUis
 import pl.obrevan.ui.dumps.DumpMapLayer
 import pl.obrevan.ui.notes.MapLayerToggle
+import pl.obrevan.ui.dumps.DumpTarget
+import pl.obrevan.ui.me.DumpMapOverlay
+import pl.obrevan.ui.me.rememberDumpMapLayer
 import pl.obrevan.ui.notes.NoteMapLayer
 import pl.obrevan.ui.notes.NoteMapOverlay
 import pl.obrevan.ui.notes.NoteNav
@@ -108,6 +111,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val mapState = remember { MapState() }
     val routeLayer = remember { RouteMapLayer(c.routes, mapState) }
     val noteLayer = remember { NoteMapLayer(c.notes, mapState) }
+    val dumpLayer = rememberDumpMapLayer(model.dumps, mapState)
 
     val points = model.mapPoints.collectAsStateWithLifecycle()
     val spots = model.spots.collectAsStateWithLifecycle()
@@ -279,9 +283,9 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     Box(modifier.fillMaxSize()) {
         GriboMap(
             mapState,
-            remember {
+            remember(dumpLayer) {
                 MapHitHandler(
-                    null, mapState, rallyUi, { hit -> scope.launch { protectedLayerTap(protectedStore, hit, protectedHere) } },
+                    dumpLayer, mapState, rallyUi, { hit -> scope.launch { protectedLayerTap(protectedStore, hit, protectedHere) } },
                     findPhoto, communityAt, heatCell, outingUi,
                 )
             },
@@ -292,7 +296,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             StoryWorld(fix.value?.let { LatLon(it.lat, it.lon) }, mapState.walking, trip.value != null, Modifier.fillMaxSize())
         }
         // The layer toggle leaves room on its right for the follow and menu buttons.
-        Box(Modifier.align(Alignment.TopStart).fillMaxWidth().padding(start = 8.dp, top = 12.dp, end = 112.dp)) { LayerToggle(null, mapState, ui) }
+        Box(Modifier.align(Alignment.TopStart).fillMaxWidth().padding(start = 8.dp, top = 12.dp, end = 112.dp)) { LayerToggle(dumpLayer, mapState, ui) }
         Row(Modifier.align(Alignment.TopEnd).padding(8.dp)) {
             FollowButton(Modifier, { follow.set(!follow.on) }, follow.on)
             Box {
@@ -340,6 +344,12 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                     null, mapState, points.value.count { it.labeled }, trip, carLock, tripCar, ui, track, tripPause, heatCell,
                     communityCell, communityCells, mapSpecies, species,
                 )(this)
+            }
+            // Confirming a dump or reporting it cleaned opens the dump camera on it.
+            dumpLayer?.let { layer ->
+                DumpMapOverlay(layer, { model.openDumpCamera(DumpTarget(it.id, it.lat, it.lon, it.hazard, false)) }) {
+                    model.openDumpCamera(DumpTarget(it.id, it.lat, it.lon, it.hazard, true))
+                }
             }
             NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
             RouteMapOverlay(routeLayer, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)

@@ -57,8 +57,11 @@ import pl.obrevan.ui.res.outing_status_short_wait
 import pl.obrevan.ui.res.outing_stranger_far
 import pl.obrevan.ui.res.outing_strangers_empty
 import pl.obrevan.ui.res.outing_strangers_failed
+import pl.obrevan.ui.res.outing_summary_share
 import pl.obrevan.ui.res.outing_want_join_desc
 import pl.obrevan.ui.res.outing_want_join_failed
+import pl.obrevan.ui.share.ShareCardDialog
+import pl.obrevan.ui.share.rememberOutingCard
 
 /** Usługa wyjść aplikacji nad ekranem. */
 @Composable
@@ -101,6 +104,12 @@ internal fun SummaryCard(
         s.members.sortedByDescending { m -> m.species.keys.maxOfOrNull { id -> id?.let(rarityOf) ?: 0 } ?: 0 }.forEach { m ->
             Text("${m.nick}: ${m.finds} ${stringResource(Res.string.outing_finds)}", style = MaterialTheme.typography.bodyMedium)
         }
+        // Karta wyjazdu do udostępnienia.
+        val sharing = remember { mutableStateOf(false) }
+        OutlinedButton({ sharing.value = true }, Modifier.testTag("outing-summary-share")) {
+            Text(stringResource(Res.string.outing_summary_share))
+        }
+        if (sharing.value) ShareCardDialog("outing-card", { sharing.value = false }, rememberOutingCard(s, place, lang))
     }
 }
 
