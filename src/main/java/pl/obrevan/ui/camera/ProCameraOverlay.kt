@@ -21,7 +21,9 @@ import pl.obrevan.ui.res.pro_filter_warm
 import pl.obrevan.ui.res.pro_orient_auto
 import pl.obrevan.ui.res.pro_orient_landscape
 import pl.obrevan.ui.res.pro_orient_portrait
+import pl.obrevan.ui.res.pro_no_manual
 import pl.obrevan.ui.res.pro_raw
+import pl.obrevan.ui.res.pro_raw_error
 import pl.obrevan.ui.res.pro_raw_gallery_only
 import pl.obrevan.ui.res.pro_raw_gps_off
 import pl.obrevan.ui.res.pro_raw_gps_on
@@ -1030,8 +1032,44 @@ fun ProCameraOverlay(
             verticalArrangement = Arrangement.spacedBy(6.dp),
         ) {
             Chip("\u2715", false, "pro-close", onClick = onClose)
+            // The flash chip appears only when caps report a torch; null caps hides it.
+            if (caps?.torch == true) {
+                val flash = settings.flash
+                // Steps through Flash in declaration order and wraps from the last entry to the
+                // first.
+                val nextFlash = Flash.entries[(flash.ordinal + 1) % Flash.entries.size]
+                Chip(
+                    if (flash == Flash.OFF) "\u26A1\u2715" else "\u26A1",
+                    flash != Flash.OFF,
+                    "pro-flash-mode",
+                    Modifier.heightIn(min = 48.dp),
+                ) { model.setFlash(nextFlash) }
+            }
             if (showHistogram) {
                 histogram?.let { Histogram(it, Modifier.size(width = 96.dp, height = 48.dp)) }
+            }
+            // Shown only once caps are known and report no ISO control. Null caps shows nothing.
+            if (caps != null && caps.iso == null) {
+                Text(
+                    stringResource(Res.string.pro_no_manual),
+                    style = MaterialTheme.typography.bodySmall,
+                    color = Color.White,
+                    modifier = Modifier
+                        .background(Scrim, RoundedCornerShape(8.dp))
+                        .padding(8.dp)
+                        .testTag("pro-no-manual"),
+                )
+            }
+            if (controller.rawErrorState.value) {
+                Text(
+                    stringResource(Res.string.pro_raw_error),
+                    style = MaterialTheme.typography.bodySmall,
+                    color = Color.White,
+                    modifier = Modifier
+                        .background(Scrim, RoundedCornerShape(8.dp))
+                        .padding(8.dp)
+                        .testTag("pro-raw-error"),
+                )
             }
         }
         // The grid and share panels are both centred and may be open together; the share panel is

@@ -47,6 +47,8 @@ import org.robolectric.annotation.GraphicsMode
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Fix
+import pl.obrevan.core.Flash
+import pl.obrevan.core.ManualCaps
 import pl.obrevan.core.Heat
 import pl.obrevan.core.PhotoFilter
 import pl.obrevan.core.apply
@@ -142,6 +144,8 @@ class CameraTest {
         vm.resolveVoice()
         idleUntil { vm.voiceSaved.value != null }
         assertEquals("boletus_edulis", vm.voiceSaved.value!!.speciesId)
+        // The label is written in the background; undo needs its batch.
+        idleUntil { vm.lastBatch.value != null }
         ui.setContent { VoiceSavedBar(vm) }
         ui.onNodeWithTag("voice-undo").performClick()
         idleUntil { runBlocking { app.container.db.labels().forPhotos(listOf(photo)) }.isEmpty() }
@@ -226,6 +230,21 @@ class CameraTest {
         CameraStandIn.frame(jpeg("grey.jpg", Color.GRAY))
         idleUntil { vm.histogram.value != null }
         assertEquals(1f, vm.histogram.value!!.sum(), 0.01f)
+    }
+
+    /** Caps without ISO control and a failed RAW shot are told over the pro preview; the flash chip of a camera with a torch switches the flash. */
+    @Test
+    fun proOverlayTellsNoManualAndRawErrorAndSwitchesTheFlash() {
+        val camera = CameraController(app) { it.close() }
+        camera.capsState.value = ManualCaps(null, null, 0..0, 1f, 0f, 1f..1f, true, emptyList(), false)
+        ui.setContent { ProCameraOverlay(vm, camera, "", true, null, false, {}, {}, Modifier, false, {}) }
+        ui.onNodeWithTag("pro-no-manual").assertExists()
+        ui.onNodeWithTag("pro-raw-error").assertDoesNotExist()
+        camera.rawErrorState.value = true
+        ui.onNodeWithTag("pro-raw-error").assertExists()
+        ui.onNodeWithTag("pro-flash-mode").performClick()
+        assertEquals(Flash.ON, vm.proState.value.settings.flash)
+        ui.onNodeWithTag("pro-flash-mode-on").assertExists()
     }
 
     /** A RAW shot's DNG gets its date and place written in: a reader finds them beside the tags it had. */
