@@ -2,6 +2,7 @@ package pl.obrevan.ui.map
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -19,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -30,6 +32,7 @@ import pl.obrevan.data.LobbyPerson
 import pl.obrevan.data.OutingEntity
 import pl.obrevan.data.Outings
 import pl.obrevan.ui.OutingUi
+import pl.obrevan.ui.packs.QrImage
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.outing_accept
@@ -46,6 +49,9 @@ import pl.obrevan.ui.res.outing_my_status
 import pl.obrevan.ui.res.outing_name
 import pl.obrevan.ui.res.outing_no_friends
 import pl.obrevan.ui.res.outing_paused_info
+import pl.obrevan.ui.res.outing_qr_close
+import pl.obrevan.ui.res.outing_qr_hint
+import pl.obrevan.ui.res.outing_qr_open
 import pl.obrevan.ui.res.outing_scope_all
 import pl.obrevan.ui.res.outing_scope_local
 import pl.obrevan.ui.res.outing_start
@@ -165,6 +171,14 @@ internal fun ActiveOuting(
         }
         if (selected.value.isNotEmpty()) TextButton({ onInvite(outing.row.oid, selected.value.toList()); selected.value = emptySet() }, Modifier.testTag("outing-invite-send")) {
             Text(stringResource(Res.string.outing_invite_send))
+        }
+        // The founder's join QR: a friend paired by it joins this outing.
+        if (outing.founder) TextButton({ if (qr == null) onShowQr(outing.row.oid) else onHideQr() }, Modifier.testTag("outing-qr")) {
+            Text(stringResource(if (qr == null) Res.string.outing_qr_open else Res.string.outing_qr_close))
+        }
+        qr?.let {
+            Text(stringResource(Res.string.outing_qr_hint), style = MaterialTheme.typography.bodySmall)
+            QrImage(it, Modifier.size(220.dp).testTag("outing-qr-image"))
         }
         OutlinedButton(
             { onFinish(outing.members.map { it.state.id }, outing.row.oid) },

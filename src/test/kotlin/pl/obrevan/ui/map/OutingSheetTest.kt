@@ -79,7 +79,7 @@ class OutingSheetTest {
         return vm
     }
 
-    /** An outing made from the map sheet reaches the relay and ends there, an invite accepted there joins its outing once the car is chosen, and a rally point set at my position reaches the relay. */
+    /** An outing made from the map sheet reaches the relay, shows its join QR and ends there, an invite accepted there joins its outing once the car is chosen, and a rally point set at my position reaches the relay. */
     @Test fun anOutingIsCreatedAndAnInviteJoinedFromTheMapSheet() {
         val (relay, bob, bobRow) = relayWithBob()
         val me = runBlocking { c.friends.me() }
@@ -91,6 +91,10 @@ class OutingSheetTest {
         until { runBlocking { c.db.outings().active() }.isNotEmpty() }
         val made = runBlocking { c.db.outings().active() }.single().oid
         until { runBlocking { bob.events(0, made) }?.first.orEmpty().isNotEmpty() }
+        // The founder shows the running outing's join QR.
+        ui.waitUntil(5_000) { vm.outing.value != null }
+        ui.onNodeWithTag("outing-qr").performScrollTo().performClick()
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("outing-qr-image").fetchSemanticsNodes().isNotEmpty() }
         // The founder ends it, which frees both for the next outing.
         ui.onNodeWithTag("outing-finish").performScrollTo().performClick()
         until { runBlocking { c.db.outings().active().isEmpty() && c.db.trips().activeNow() == null } }
