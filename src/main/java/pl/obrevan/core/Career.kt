@@ -12,12 +12,13 @@ data class Career(
     /** Card entries already found. */
     val found: Set<String>,
     val card: List<String>,
-    val cards: Map<String, Int>,
+    val cards: Map<Rank, List<String>>,
     val trophyProgress: List<TrophyProgress>,
     /** Trophies from imports; excluded from instinctFloor. */
     val importTrophies: Set<Trophy>,
     val quizPoints: Int,
-    val why: Map<Trophy, Int>,
+    /** Why each card species was dealt. */
+    val why: Map<String, CardWhy>,
     val challengePoints: Int,
     val known: Set<String>,
     val dumpPoints: Int,

@@ -248,6 +248,12 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
                 }
             }
         }
+        // The level card: rank and progress, the nearest trophies and the rank cards.
+        career?.let { c ->
+            val names by vm.species.collectAsStateWithLifecycle()
+            val lang = appLanguage()
+            LevelCard(c, remember(c) { achievements(c) }, remember(names, lang) { names.map { CardUi(it.id, it.primaryName(lang)) } })
+        }
         Column {
             MeEntriesContent(career, onSelect, spots.size, notes.size, null, quizStats(results), ScoreNames.gameLevel())
         }

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -79,7 +80,7 @@ class MeScreenTest {
         ui.onNodeWithTag("me-nick", useUnmergedTree = true).assertTextEquals("Borowik")
         ui.onNodeWithTag("me-avatar-zoom", useUnmergedTree = true).performClick()
         ui.onNodeWithTag("me-avatar-zoomed").performClick().assertDoesNotExist()
-        ui.onNodeWithTag("me-spots").performClick()
+        ui.onNodeWithTag("me-spots").performScrollTo().performClick()
         ui.onNodeWithTag("my-spots-empty").assertExists()
         // Back returns to the list, which also opens the backup section.
         ui.runOnUiThread { ui.activity.onBackPressedDispatcher.onBackPressed() }
@@ -210,5 +211,13 @@ class MeScreenTest {
         settle { ui.onAllNodes(hasTestTag("me-notes")).fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("me-notes").performScrollTo().performClick()
         settle { ui.onAllNodes(hasTestTag("note-card-$id")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun theLevelCardShowsTheWayToTheNextRank() {
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { vm.career.value?.career != null }
+        // With no points yet the next rank is the second one and its whole threshold is left.
+        ui.onNodeWithTag("me-level-next", useUnmergedTree = true).assertTextContains("· 100", substring = true)
+        ui.onNodeWithTag("me-level-item-first_blood", useUnmergedTree = true).assertTextContains("0/1", substring = true)
     }
 }
