@@ -31,11 +31,13 @@ import pl.obrevan.AppContainer
 import pl.obrevan.core.GribProfile
 import pl.obrevan.ui.camera.ForestProfilePortrait
 import pl.obrevan.ui.me.ScoreNames
+import pl.obrevan.ui.me.TrophyIcon
 import pl.obrevan.ui.profile.AvatarImage
 import pl.obrevan.ui.profile.BefriendAction
 import pl.obrevan.ui.profile.MarkedBefriendAction
 import pl.obrevan.ui.profile.Participant
 import pl.obrevan.ui.profile.loadBefriendAvailability
+import pl.obrevan.ui.profile.participantHero
 import pl.obrevan.ui.profile.participantProfile
 import pl.obrevan.ui.profile.participantTrophy
 import pl.obrevan.ui.profile.retryBefriend
@@ -55,6 +57,7 @@ import pl.obrevan.ui.res.sync_retry
 fun ParticipantCard(c: AppContainer, p: Participant, onDismiss: () -> Unit) {
     val profile = participantProfile(c, p)
     val trophy = participantTrophy(c, p)
+    val hero = participantHero(c, p)
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onDismiss, Modifier.testTag("participant-close")) { Text(stringResource(Res.string.friends_close)) } },
@@ -79,6 +82,11 @@ fun ParticipantCard(c: AppContainer, p: Participant, onDismiss: () -> Unit) {
                 trophy?.let {
                     Text(it.text, Modifier.testTag("participant-trophy"), style = MaterialTheme.typography.titleSmall)
                     it.image?.let { bytes -> TrophyImage(bytes, 96.dp) }
+                }
+                hero?.let {
+                    Row(Modifier.testTag("participant-trophies"), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                        for (t in it.trophies) TrophyIcon(t, true, 32.dp)
+                    }
                 }
                 if (!p.me) Befriend(c, p)
             }

@@ -1,6 +1,10 @@
 package pl.obrevan.ui.settings
 
 import android.os.Build
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -246,20 +250,43 @@ fun ThemePicker(ui: UiPrefs, theme: ThemeMode, fixed: Boolean) {
     if (fixed) Text(stringResource(Res.string.settings_theme_fixed), style = MaterialTheme.typography.bodySmall)
 }
 
-/** Skins: a usable one is set once its pack is installed; a locked one offers its product to buy. */
+/**
+ * Skins as two grids, the usable ones and those for sale; a tapped one opens its preview, where a
+ * usable one is set once its pack is installed and a locked one offers its product to buy.
+ */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun SkinPicker(prefs: UiPrefs, purchases: Purchases, activeSkin: Skin, theme: ThemeMode) {
     purchases.owned.collectAsStateWithLifecycle().value
     purchases.unlocked.collectAsStateWithLifecycle().value
     val gate = rememberPackGate()
     val buy = rememberStoreBuy(purchases)
-    RadioPicker(Res.string.settings_skin, Skin.entries, activeSkin, "skin", {
-        if (purchases.canUse(it)) it.name else "\uD83D\uDD12 " + it.name
-    }) { skin ->
-        when {
-            purchases.canUse(skin) -> gate.require(packFor(skin)) { prefs.setSkin(skin) }
-            skin.productId != null -> buy(skin.productId)
+    var open by remember { mutableStateOf<SkinOption?>(null) }
+    val onOpen = remember { { skin: Skin -> open = SKIN_OPTIONS.first { it.skin == skin } } }
+    val (mine, forSale) = SKIN_OPTIONS.partition { purchases.canUse(it.skin) }
+    Text(stringResource(Res.string.settings_skin), style = MaterialTheme.typography.titleMedium)
+    for ((title, options, locked) in listOf(Triple(Res.string.skin_mine, mine, false), Triple(Res.string.skin_for_sale, forSale, true))) {
+        if (options.isEmpty()) continue
+        Text(stringResource(title), style = MaterialTheme.typography.titleSmall)
+        @Suppress("UNCHECKED_CAST")
+        FlowRow(
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            content = SettingsDialogSkinGrid1(ArrayList(options), activeSkin, onOpen, locked) as @Composable FlowRowScope.() -> Unit,
+        )
+    }
+    open?.let { option ->
+        val dark = when (theme) {
+            ThemeMode.DARK -> true
+            ThemeMode.LIGHT -> false
+            ThemeMode.SYSTEM -> isSystemInDarkTheme()
         }
+        SkinPreviewDialog(
+            option, purchases.canUse(option.skin), option.skin.forcedDark ?: dark,
+            { open = null; gate.require(packFor(option.skin)) { prefs.setSkin(option.skin) } },
+            { open = null; buy(option.skin.productId!!) },
+            { open = null },
+        )
     }
 }
 

@@ -111,4 +111,18 @@ class SettingsAppTest {
             assertEquals(legalDate(), app.container.uiPrefs.prefs.getStringOrNull("legal_seen"))
         }
     }
+
+    @Test fun aFreeSkinIsSetFromItsPreviewAndALockedOneOnlyOffersToBuy() {
+        open("SETTINGS").use {
+            ui.onNodeWithTag("skin-t800-lock", useUnmergedTree = true).assertExists()
+            ui.onNodeWithTag("skin-t800").performScrollTo().performClick()
+            ui.onNodeWithTag("skin-preview-set").assertDoesNotExist()
+            ui.onNodeWithTag("skin-preview-buy").assertExists()
+            ui.onNodeWithTag("skin-preview-close").performClick()
+            ui.onNodeWithTag("skin-night").performScrollTo().performClick()
+            ui.onNodeWithTag("skin-preview-mapa").assertExists()
+            ui.onNodeWithTag("skin-preview-set").performClick()
+            assertEquals(pl.obrevan.core.Skin.NIGHT, app.container.uiPrefs.skin.value)
+        }
+    }
 }
