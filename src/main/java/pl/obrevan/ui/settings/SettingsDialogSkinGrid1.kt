@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -98,8 +99,8 @@ class SettingsDialogSkinGrid1 private constructor(
             1 -> forestViewOption
             else -> profileCard
         }
-        // A composable lambda is compiled to a function taking (scope, Composer, changed).
-        (content as (Any?, Composer, Int) -> Unit)(p1, p2 as Composer, (p3 as Number).toInt())
+        // A composable lambda is compiled to a ComposableLambda taking (scope, Composer, changed).
+        (content as ComposableLambda)(p1, p2 as Composer, (p3 as Number).toInt())
     }
 
     /**
