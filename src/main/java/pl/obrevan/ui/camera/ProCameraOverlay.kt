@@ -183,6 +183,17 @@ private val HINT_TEXTS: Map<FramingMove, Pair<StringResource, StringResource>> =
  * translucent pill, or a green check once aligned. The arrow nudges back and forth in its
  * direction unless reduced motion is on.
  */
+/** A short white note on the scrim, over the preview. */
+@Composable
+private fun ScrimNote(text: StringResource, tag: String) {
+    Text(
+        stringResource(text),
+        style = MaterialTheme.typography.bodySmall,
+        color = Color.White,
+        modifier = Modifier.background(Scrim, RoundedCornerShape(8.dp)).padding(8.dp).testTag(tag),
+    )
+}
+
 @Composable
 private fun FramingHintPill(
     hint: FramingHint,
@@ -1050,26 +1061,10 @@ fun ProCameraOverlay(
             }
             // Shown only once caps are known and report no ISO control. Null caps shows nothing.
             if (caps != null && caps.iso == null) {
-                Text(
-                    stringResource(Res.string.pro_no_manual),
-                    style = MaterialTheme.typography.bodySmall,
-                    color = Color.White,
-                    modifier = Modifier
-                        .background(Scrim, RoundedCornerShape(8.dp))
-                        .padding(8.dp)
-                        .testTag("pro-no-manual"),
-                )
+                ScrimNote(Res.string.pro_no_manual, "pro-no-manual")
             }
             if (controller.rawErrorState.value) {
-                Text(
-                    stringResource(Res.string.pro_raw_error),
-                    style = MaterialTheme.typography.bodySmall,
-                    color = Color.White,
-                    modifier = Modifier
-                        .background(Scrim, RoundedCornerShape(8.dp))
-                        .padding(8.dp)
-                        .testTag("pro-raw-error"),
-                )
+                ScrimNote(Res.string.pro_raw_error, "pro-raw-error")
             }
         }
         // The grid and share panels are both centred and may be open together; the share panel is
