@@ -19,6 +19,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import pl.obrevan.data.CloudBackup
+import pl.obrevan.data.CloudBadCode
 
 /**
  * Wspólne rachunki wielu warstw: odległości, daty, tekst, gry wyjść, wyzwania, manifest kopii,
@@ -292,6 +294,10 @@ object Heat {
 
     /** Kod jako bajty ASCII. */
     fun ascii(code: String): ByteArray = code.toByteArray(Charsets.US_ASCII)
+
+    /** Kod odzyskiwania bez odstępów i kresek, wielkimi literami; null, gdy ma złą długość, znak albo sumę. */
+    fun normalize(code: String): String? =
+        try { CloudBackup.encPart(code); CloudBackup.clean(code) } catch (_: CloudBadCode) { null }
 
     /** Okres rodzaju [kind] zawierający dzień [date]; tydzień zaczyna się w poniedziałek. */
     fun of(kind: PeriodKind, date: LocalDate): HuntPeriod = when (kind) {

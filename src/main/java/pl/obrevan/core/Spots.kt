@@ -161,6 +161,16 @@ object Spots {
         )
     }
 
+    /**
+     * Wiersz wygranych osoby [id] wśród [ids]: jej liczba wygranych rodzaju [kind] (null: wszystkich
+     * rodzajów razem) i miejsce, o jeden dalej niż liczba osób z większą liczbą (remis dzieli miejsce).
+     */
+    fun ofRow(ids: Set<String>, id: String, wonBy: Map<String, Map<WinKind, Int>>, kind: WinKind?): WinPlace {
+        fun wins(who: String) = wonBy[who]?.let { row -> if (kind == null) row.values.sum() else row[kind] ?: 0 } ?: 0
+        val mine = wins(id)
+        return WinPlace(kind, mine, 1 + ids.count { wins(it) > mine }, ids.size)
+    }
+
     // ── wektory cech ──────────────────────────────────────────────────────
     /** Wektor cech (składowe w -1..1) zapisany po bajcie na składową: round(x·127). */
     fun quantize(v: FloatArray): ByteArray =

@@ -1,12 +1,12 @@
 package pl.obrevan.core;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class WinStats {
-    public final ArrayList categories;
+    public final List<WinPlace> categories;
     public final WinPlace total;
 
-    public WinStats(WinPlace total, ArrayList categories) {
+    public WinStats(WinPlace total, List<WinPlace> categories) {
         this.total = total;
         this.categories = categories;
     }

@@ -8,7 +8,7 @@ import pl.obrevan.core.WinKind
 import pl.obrevan.core.WinStats
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.data.OutingEntity
-import pl.obrevan.ui.charts.of
+import pl.obrevan.ui.charts.loadRarities
 
 /**
  * Counts the participant's wins across the decoded outings: overall wins (ranked #1 with a positive score),
@@ -25,7 +25,7 @@ internal fun participantWinStats(
         // Only friends whose status is "ok" add their device ids to the set of ranked people.
         val sharedIds = friendsDelegate.value
             .filter { it.status == "ok" }.map { it.deviceId }.toSet()
-        val rarities = of()
+        val rarities = loadRarities().let { r -> { sp: String -> r(sp) ?: 0 } }
         val id = participant.id
         if (id.isEmpty()) return null
         // Only outings with at least two members take part.

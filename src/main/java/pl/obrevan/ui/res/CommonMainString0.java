@@ -443,6 +443,7 @@ public abstract class CommonMainString0 {
     public static final SynchronizedLazyImpl cleanup_confirm$delegate = QueryKt.lazy(new CommonMainString0Records(6));
     public static final SynchronizedLazyImpl clear_selection$delegate = QueryKt.lazy(new CommonMainString0Records(7));
     public static final SynchronizedLazyImpl close$delegate = QueryKt.lazy(new CommonMainString0Records(8));
+    public static final SynchronizedLazyImpl cloud_bad_code$delegate = QueryKt.lazy(new CommonMainString0Records(12));
     public static final SynchronizedLazyImpl cloud_check_title$delegate = QueryKt.lazy(new CommonMainString0Records(9));
     public static final SynchronizedLazyImpl cloud_code_field$delegate = QueryKt.lazy(new CommonMainString0Records(10));
     public static final SynchronizedLazyImpl cloud_code_title$delegate = QueryKt.lazy(new CommonMainString0Records(11));

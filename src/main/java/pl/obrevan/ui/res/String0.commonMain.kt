@@ -440,6 +440,7 @@ val Res.string.challenges_week: StringResource get() = CommonMainString0.`challe
 val Res.string.cleanup_confirm: StringResource get() = CommonMainString0.`cleanup_confirm$delegate`.value as StringResource
 val Res.string.clear_selection: StringResource get() = CommonMainString0.`clear_selection$delegate`.value as StringResource
 val Res.string.close: StringResource get() = CommonMainString0.`close$delegate`.value as StringResource
+val Res.string.cloud_bad_code: StringResource get() = CommonMainString0.`cloud_bad_code$delegate`.value as StringResource
 val Res.string.cloud_check_title: StringResource get() = CommonMainString0.`cloud_check_title$delegate`.value as StringResource
 val Res.string.cloud_code_field: StringResource get() = CommonMainString0.`cloud_code_field$delegate`.value as StringResource
 val Res.string.cloud_code_title: StringResource get() = CommonMainString0.`cloud_code_title$delegate`.value as StringResource

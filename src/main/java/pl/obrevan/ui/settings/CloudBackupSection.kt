@@ -25,6 +25,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.Heat
 import pl.obrevan.data.CloudBackup
 import pl.obrevan.ui.packs.Busy
 import pl.obrevan.ui.packs.Message
@@ -41,6 +42,7 @@ import pl.obrevan.ui.res.backup_ok
 import pl.obrevan.ui.res.backup_password_new
 import pl.obrevan.ui.res.backup_too_new
 import pl.obrevan.ui.res.backup_wrong_password
+import pl.obrevan.ui.res.cloud_bad_code
 import pl.obrevan.ui.res.cloud_code_field
 import pl.obrevan.ui.res.cloud_downloading
 import pl.obrevan.ui.res.cloud_info
@@ -183,9 +185,16 @@ internal fun CloudDialogs(backup: BackupUi, ui: CloudUi) {
                 },
                 confirmButton = {
                     TextButton({
-                        step.value = CloudStep.Busy(Res.string.cloud_downloading)
                         val password = pw.value.toCharArray()
-                        scope.launch { CloudDialogsFetch(code.value, password, ui, host, size, step)(this) }
+                        // A code that fails to normalize never reaches fetch, so the password is
+                        // wiped here because nothing else takes it.
+                        if (Heat.normalize(code.value) == null) {
+                            password.fill('\u0000')
+                            step.value = CloudStep.Restore(Res.string.cloud_bad_code)
+                        } else {
+                            step.value = CloudStep.Busy(Res.string.cloud_downloading)
+                            scope.launch { CloudDialogsFetch(code.value, password, ui, host, size, step)(this) }
+                        }
                     }, Modifier.testTag("cloud-restore-next"), enabled = code.value.isNotBlank() && pw.value.isNotEmpty()) { Text(stringResource(Res.string.backup_next)) }
                 },
                 dismissButton = { TextButton(idle) { HelpScreenLambda2.INSTANCE_4() } },

@@ -2,11 +2,13 @@ package pl.obrevan.ui.settings
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -24,7 +26,9 @@ import pl.obrevan.MainActivity
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.GameLevel
+import pl.obrevan.data.CloudBackup
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.cloud_bad_code
 import pl.obrevan.ui.res.stylize_title
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
@@ -123,6 +127,19 @@ class SettingsAppTest {
             ui.onNodeWithTag("skin-preview-mapa").assertExists()
             ui.onNodeWithTag("skin-preview-set").performClick()
             assertEquals(pl.obrevan.core.Skin.NIGHT, app.container.uiPrefs.skin.value)
+        }
+    }
+
+    @Test fun aMistypedRecoveryCodeIsRefusedBeforeTheFetch() {
+        open("SETTINGS").use {
+            ui.onNodeWithTag("cloud-restore").performScrollTo().performClick()
+            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("cloud-restore-code").fetchSemanticsNodes().isNotEmpty() }
+            val code = CloudBackup.newCode()
+            // One character changed: the code's sum no longer matches.
+            ui.onNodeWithTag("cloud-restore-code").performTextInput(code.dropLast(1) + if (code.last() == '0') '1' else '0')
+            ui.onNodeWithTag("cloud-restore-pass").performTextInput("Hasło!!!A")
+            ui.onNodeWithTag("cloud-restore-next").performClick()
+            ui.onNodeWithTag("cloud-restore-error").assertTextEquals(runBlocking { getString(Res.string.cloud_bad_code) })
         }
     }
 }
