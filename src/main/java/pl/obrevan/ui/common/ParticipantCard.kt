@@ -12,7 +12,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -30,9 +29,6 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.AppContainer
 import pl.obrevan.core.GribProfile
-import pl.obrevan.core.WinStats
-import pl.obrevan.data.FriendEntity
-import pl.obrevan.data.OutingEntity
 import pl.obrevan.ui.camera.ForestProfilePortrait
 import pl.obrevan.ui.me.ScoreNames
 import pl.obrevan.ui.me.TrophyIcon
@@ -41,7 +37,7 @@ import pl.obrevan.ui.profile.BefriendAction
 import pl.obrevan.ui.profile.MarkedBefriendAction
 import pl.obrevan.ui.profile.Participant
 import pl.obrevan.ui.profile.loadBefriendAvailability
-import pl.obrevan.ui.profile.loadParticipantWins
+import pl.obrevan.ui.profile.rememberParticipantWins
 import pl.obrevan.ui.profile.participantHero
 import pl.obrevan.ui.profile.participantProfile
 import pl.obrevan.ui.profile.participantTrophy
@@ -64,12 +60,7 @@ fun ParticipantCard(c: AppContainer, p: Participant, onDismiss: () -> Unit) {
     val profile = participantProfile(c, p)
     val trophy = participantTrophy(c, p)
     val hero = participantHero(c, p)
-    // The outings and friends the wins are counted from; counting runs off the main thread.
-    val outings = remember { mutableStateOf(emptyList<OutingEntity>()) }
-    val friends = remember { mutableStateOf(emptyList<FriendEntity>()) }
-    LaunchedEffect(c) { c.db.outings().all().collect { outings.value = it } }
-    LaunchedEffect(c) { c.friends.all.collect { friends.value = it } }
-    val wins by produceState<WinStats?>(null, outings.value, friends.value, p.id) { loadParticipantWins(p, outings, friends) }
+    val wins = rememberParticipantWins(c, p)
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onDismiss, Modifier.testTag("participant-close")) { Text(stringResource(Res.string.friends_close)) } },

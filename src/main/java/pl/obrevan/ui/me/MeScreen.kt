@@ -63,9 +63,12 @@ import pl.obrevan.ui.map.MapIcons
 import pl.obrevan.ui.packs.BackupDialogs
 import pl.obrevan.ui.packs.BackupSection
 import pl.obrevan.ui.packs.rememberBackupUi
+import pl.obrevan.ui.common.WinsSection
 import pl.obrevan.ui.profile.AvatarImage
+import pl.obrevan.ui.profile.Participant
 import pl.obrevan.ui.profile.ProfileScreen
 import pl.obrevan.ui.profile.appLanguage
+import pl.obrevan.ui.profile.rememberParticipantWins
 import pl.obrevan.ui.profile.rememberStartPlacesUi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
@@ -256,6 +259,11 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
         }
         Column {
             MeEntriesContent(career, onSelect, spots.size, notes.size, null, quizStats(results), ScoreNames.gameLevel())
+        }
+        // My wins from outings shared with others, once there are any.
+        val myId by vm.deviceId.collectAsStateWithLifecycle()
+        rememberParticipantWins(vm.c, Participant(myId.orEmpty(), nick, null, null, me = true))?.let {
+            Card(Modifier.fillMaxWidth().padding(16.dp)) { Column(Modifier.padding(14.dp)) { WinsSection(it, "me-wins") } }
         }
         // The top trophy (a line and a photo on my profile card); while none is set, the rarest
         // of my identified photos is offered in its place.

@@ -26,7 +26,12 @@ import pl.obrevan.MainActivity
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.GameLevel
+import pl.obrevan.core.MemberSummary
+import pl.obrevan.core.OutingGame
+import pl.obrevan.core.OutingSummaries
+import pl.obrevan.core.OutingSummary
 import pl.obrevan.data.CloudBackup
+import pl.obrevan.data.OutingEntity
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cloud_bad_code
 import pl.obrevan.ui.res.stylize_title
@@ -127,6 +132,17 @@ class SettingsAppTest {
             ui.onNodeWithTag("skin-preview-mapa").assertExists()
             ui.onNodeWithTag("skin-preview-set").performClick()
             assertEquals(pl.obrevan.core.Skin.NIGHT, app.container.uiPrefs.skin.value)
+        }
+    }
+
+    @Test fun myWinsFromASharedOutingShowOnTheMeHome() {
+        val me = runBlocking { app.container.friends.me().deviceId }
+        fun member(id: String, finds: Int) = MemberSummary(id, id, 0, finds, finds, emptyMap(), null, 0, 0, emptyMap())
+        val summary = OutingSummaries.encode(OutingSummary("o1", "Las", 0, 1, listOf(member(me, 2), member("d2", 1)), emptyList(), OutingGame()))
+        runBlocking { app.container.db.outings().upsert(OutingEntity("o1", "Las", 1, null, null, ByteArray(32), me, "[]", "ended", false, false, 0, 0, 0, summary, null)) }
+        open("ME").use {
+            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("me-wins-TOTAL").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithTag("me-wins-OUTING").assertTextEquals("1")
         }
     }
 
