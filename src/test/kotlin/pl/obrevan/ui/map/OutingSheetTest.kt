@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapView as MapLibreView
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
@@ -41,7 +42,9 @@ import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 import pl.obrevan.core.Outings as CoreOutings
 
+// A phone-sized screen: on the default 470dp one the sheet's rally row may fall below the window.
 @RunWith(AppRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class OutingSheetTest {
     @get:Rule val ui = createAndroidComposeRule<ComponentActivity>()
 
