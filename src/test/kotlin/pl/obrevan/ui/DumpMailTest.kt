@@ -1,7 +1,6 @@
 package pl.obrevan.ui
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
@@ -28,7 +27,6 @@ class DumpMailTest {
     @Test
     fun reportMailCarriesRecipientsTextAndPhotos() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         val photo = File(app.filesDir, "camera/dump.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
         lateinit var send: suspend (MailDraft) -> Boolean
         // A plain activity composes the content once; no wait for the whole UI to go idle.

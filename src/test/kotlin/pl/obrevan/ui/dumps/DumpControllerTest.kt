@@ -14,9 +14,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import android.content.ComponentName
 import android.content.Intent
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -154,7 +152,6 @@ class DumpControllerTest {
         val sent = dumps.send(dumps.groups(null).first().groups.single().toSend.map { it.id }, DumpSender("", ""), "pl") as DumpSendResult.Ok
         dumps.markMailed(sent, DumpSender("", ""), "urzad@522210.example")
         val mine = dumps.reports.first().single()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         var closed = false
         ui.setContent { DumpReminderDialog(dumps, mine) { closed = true } }
         ui.onNodeWithTag("dump-reminder-send").performClick()
@@ -168,7 +165,6 @@ class DumpControllerTest {
     fun reportFlowSendsTheGroupAndDraftsTheLetterToTheGmina() = runBlocking {
         report(52.2300, 21.0100, now)
         val group = dumps.groups(null).first().groups.single()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         ui.setContent { DumpReportFlow(dumps, group) {} }
         ui.onNodeWithTag("dump-report-checked").performClick()
         ui.waitUntil(5_000) { runCatching { ui.onNodeWithTag("dump-report-send").assertIsEnabled() }.isSuccess }

@@ -1,35 +1,23 @@
 package pl.obrevan.ui.dumps
 
 import android.app.Application
-import android.content.ComponentName
-import android.content.ContentProvider
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.obrevan.core.PszokPoint
-import stubs.UiRunner
+import stubs.AppRunner
 
-@RunWith(UiRunner::class)
+@RunWith(AppRunner::class)
 @Config(application = Application::class)
 class PszokCardTest {
     @get:Rule val ui = createComposeRule()
-
-    @Before fun activity() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
-    }
 
     @Test fun navigateStartsNavigationToThePoint() {
         val point = PszokPoint("p1", 52.2297, 21.0122, "PSZOK Wola", "ul. Kasprzaka 1", "", "javascript:alert(1)")

@@ -1,23 +1,16 @@
 package pl.obrevan.ui.friends
 
-import android.content.ComponentName
-import android.content.ContentProvider
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import stubs.UiRunner
-import org.robolectric.Shadows.shadowOf
+import stubs.AppRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.data.RelayServer
 import pl.obrevan.data.RelayServers
@@ -27,17 +20,10 @@ import pl.obrevan.ui.res.friends_server_measuring
 import pl.obrevan.ui.res.friends_server_ms
 import pl.obrevan.ui.res.friends_server_none
 
-@RunWith(UiRunner::class)
+@RunWith(AppRunner::class)
 @Config(application = android.app.Application::class)
 class ServerListTest {
     @get:Rule val ui = createComposeRule()
-
-    @Before fun activity() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
-    }
 
     @Test fun serversShowTheirPingsAndAPickOrACustomAddressIsPassedOn() {
         val servers = RelayServers.list + listOf("http://b.test", "http://c.test").map { RelayServer(it, it) }

@@ -1,7 +1,5 @@
 package pl.obrevan.ui.importer
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -17,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.ui.MainViewModel
@@ -34,7 +31,6 @@ class ImportScreenTest {
     /** The scan button scans the gallery (empty here) and the screen shows the last scan. */
     @Test fun scanningTheGalleryShowsTheLastScan() {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         app.filesDir.resolve("packs/atlas/levels.txt").apply { parentFile!!.mkdirs() }.writeText("borowik=1\n")
         val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
         ui.setContent { CompositionLocalProvider(LocalAppServices provides app.container) { ImportScreen(vm) } }

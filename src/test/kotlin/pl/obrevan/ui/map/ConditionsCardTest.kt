@@ -1,9 +1,6 @@
 package pl.obrevan.ui.map
 
 import android.app.Application
-import android.content.ComponentName
-import android.content.ContentProvider
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -14,8 +11,6 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.obrevan.core.Identity
 import pl.obrevan.data.AppDatabase
@@ -23,10 +18,10 @@ import pl.obrevan.data.Friends
 import pl.obrevan.data.IdentityStore
 import pl.obrevan.data.RelayConditions
 import pl.obrevan.data.net.AndroidPrefs
-import stubs.UiRunner
+import stubs.AppRunner
 import stubs.relay.RelayStub
 
-@RunWith(UiRunner::class)
+@RunWith(AppRunner::class)
 @Config(application = Application::class)
 class ConditionsCardTest {
     @get:Rule val ui = createComposeRule()
@@ -38,9 +33,6 @@ class ConditionsCardTest {
 
     /** The map's card shows the relay's conditions for the point's cell, and nothing where the relay has none. */
     @Test fun cardShowsTheRelaysConditionsAndNothingWhereTheyAreOff() {
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
         relay.weather(49.29, 19.92, RelayStub.Day(LocalDate.now(), rain = 12.0, soilTemp = 13.0))
         app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
         val friends = Friends(db, AndroidPrefs(app, 0), IdentityStore().apply { cached = Identity(ByteArray(32) { 9 }, ByteArray(32) { 1 }) }) { emptyList() }

@@ -1,23 +1,16 @@
 package pl.obrevan.ui.me
 
-import android.content.ComponentName
-import android.content.ContentProvider
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import stubs.UiRunner
-import org.robolectric.Shadows.shadowOf
+import stubs.AppRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.core.KnowledgeBank
 import pl.obrevan.core.KnowledgeItem
@@ -25,18 +18,10 @@ import pl.obrevan.core.KnowledgeQuestion
 import pl.obrevan.core.KnowledgeRun
 import pl.obrevan.core.KnowledgeTopic
 
-@RunWith(UiRunner::class)
+@RunWith(AppRunner::class)
 @Config(application = android.app.Application::class)
 class KnowledgeQuizTest {
     @get:Rule val ui = createComposeRule()
-
-    @Before fun activity() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        // Compose resources read strings through the provider the manifest would start.
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
-    }
 
     private fun item(id: String, vararg options: String) =
         KnowledgeItem(id, "safety", "Q $id", arrayListOf(*options), "", "", null)

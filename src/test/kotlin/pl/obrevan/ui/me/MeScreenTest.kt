@@ -1,6 +1,5 @@
 package pl.obrevan.ui.me
 
-import android.content.ComponentName
 import android.graphics.Bitmap
 import android.net.Uri
 import java.io.File
@@ -29,7 +28,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
@@ -62,7 +60,6 @@ class MeScreenTest {
 
     @Before fun start() {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         // The levels atlas comes with the data pack, which the test lays out in place of a download.
         app.filesDir.resolve("packs/atlas/levels.txt").apply { parentFile!!.mkdirs() }.writeText("borowik=1\n")
         vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]

@@ -1,37 +1,23 @@
 package pl.obrevan.ui.me
 
-import android.content.ComponentName
-import android.content.ContentProvider
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import stubs.UiRunner
-import org.robolectric.Shadows.shadowOf
+import stubs.AppRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.data.StartPlaceEntity
 import pl.obrevan.ui.profile.StartPlacesUi
 
-@RunWith(UiRunner::class)
+@RunWith(AppRunner::class)
 @Config(application = android.app.Application::class)
 class StartPlacesTest {
     @get:Rule val ui = createComposeRule()
-
-    @Before fun activity() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
-    }
 
     @Test fun sheetFiltersRenamesDeletesActivatesAndShows() {
         val calls = mutableListOf<String>()

@@ -1,6 +1,5 @@
 package pl.obrevan.ui.profile
 
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -12,7 +11,6 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Rank
 import pl.obrevan.ui.common.ParticipantCard
@@ -29,7 +27,6 @@ class ParticipantCardTest {
 
     @Test fun theCardShowsWhatTheParticipantLastSent() {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         app.filesDir.resolve("friend_profile").apply { mkdirs() }.resolve("d1.txt").writeText("SCOUT\n")
         app.filesDir.resolve("friend_trophies").apply { mkdirs() }.resolve("d1.txt").writeText("Borowik 2 kg")
         var open = true

@@ -1,6 +1,5 @@
 package pl.obrevan.ui.profile
 
-import android.content.ComponentName
 import android.location.Location
 import android.location.LocationManager
 import androidx.activity.ComponentActivity
@@ -21,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.ui.MainViewModel
@@ -38,7 +36,6 @@ class StartPlacesAddTest {
 
     @Test fun theMeHubSavesTheCurrentFixAsAStartPlace() {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
         ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
         // A fix just taken is the place saved.

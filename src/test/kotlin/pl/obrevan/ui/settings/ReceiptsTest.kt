@@ -1,6 +1,5 @@
 package pl.obrevan.ui.settings
 
-import android.content.ComponentName
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
@@ -32,7 +31,6 @@ class ReceiptsTest {
 
     @Test fun anIssuedReceiptIsListedAndOpens() {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         val store = PlayStore(app, app.container.purchases, app.container.profile)
         ui.setContent { CompositionLocalProvider(LocalStore provides store) { Column { PurchasesSection() } } }
         ui.onNodeWithTag("purchases-empty").assertExists()

@@ -1,6 +1,5 @@
 package pl.obrevan.ui.share
 
-import android.content.ComponentName
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -33,7 +32,6 @@ class OutingCardTest {
 
     @Test fun anOutingSummaryIsSharedAsACard() {
         val app: ObrevanApp = ApplicationProvider.getApplicationContext()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         val member = MemberSummary("m1", "Ola", 2500, 3, 5, mapOf("boletus_edulis" to 5), null, 0, 0, emptyMap())
         val outing = OutingSummary("o1", "Kampinos", 0, 2 * 3_600_000L, listOf(member), emptyList(), OutingGame())
         ui.setContent {

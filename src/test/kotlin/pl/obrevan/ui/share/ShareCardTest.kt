@@ -1,12 +1,9 @@
 package pl.obrevan.ui.share
 
 import android.app.Application
-import android.content.ComponentName
-import android.content.ContentProvider
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -19,15 +16,14 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import stubs.UiRunner
+import stubs.AppRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pl.obrevan.ui.platform.UiContextProvider
 
 /** A hunt card laid out by shareCardLayout, rendered and handed to the share sheet. */
-@RunWith(UiRunner::class)
+@RunWith(AppRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareCardTest {
@@ -38,9 +34,6 @@ class ShareCardTest {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val app = ApplicationProvider.getApplicationContext<Application>()
         UiContextProvider.app = app
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         val card = ShareCard(CardPerson("Borowik", null), "Polowanie", "Las Kabacki", "Warszawa",
             listOf(CardStat("3 h", "czas"), CardStat("12", "grzyby")), photos = emptyList(),
             rows = listOf(CardRow("Borowik szlachetny", arrayListOf())), rowsTitle = "Gatunki",

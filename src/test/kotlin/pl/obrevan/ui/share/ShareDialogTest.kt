@@ -1,12 +1,9 @@
 package pl.obrevan.ui.share
 
 import android.app.Application
-import android.content.ComponentName
-import android.content.ContentProvider
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -19,15 +16,14 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import stubs.UiRunner
+import stubs.AppRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pl.obrevan.core.ShareStyle
 import pl.obrevan.ui.platform.UiContextProvider
 
-@RunWith(UiRunner::class)
+@RunWith(AppRunner::class)
 @Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareDialogTest {
@@ -39,9 +35,6 @@ class ShareDialogTest {
     fun pickedFormatAndStyleAreRenderedAndSharedAsPng() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         UiContextProvider.app = app
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         val laidOut = mutableListOf<Pair<CardFormat, ShareStyle>>()
         val card = mutableStateOf<String?>("Borowik")
         ui.setContent {
