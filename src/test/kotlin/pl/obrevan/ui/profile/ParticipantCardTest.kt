@@ -1,6 +1,5 @@
 package pl.obrevan.ui.profile
 
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -14,7 +13,6 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Highlight
 import pl.obrevan.core.HighlightKind
@@ -38,7 +36,6 @@ class ParticipantCardTest {
 
     @Test fun theCardShowsWhatTheParticipantLastSent() {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         app.filesDir.resolve("friend_profile").apply { mkdirs() }.resolve("d1.txt").writeText("SCOUT\n")
         app.filesDir.resolve("friend_trophies").apply { mkdirs() }.resolve("d1.txt").writeText("Borowik 2 kg")
         var open = true
@@ -55,7 +52,6 @@ class ParticipantCardTest {
 
     @Test fun theCardCountsTheParticipantsWinsFromSharedOutings() {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         fun member(id: String, finds: Int) = MemberSummary(id, id, 0, finds, finds, emptyMap(), null, 0, 0, emptyMap())
         val summary = OutingSummary("o1", "Las", 0, 1, listOf(member("d2", 3), member("me", 1)), listOf(Highlight(HighlightKind.MOST_PIECES, "d2", 3)), OutingGame())
         runBlocking {
