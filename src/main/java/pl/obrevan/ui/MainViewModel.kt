@@ -660,6 +660,12 @@ class MainViewModel(
         if (cleanup) dumps.startCleanup()
     }
 
+    /** Zdjęcia sprzątania na koniec wyprawy: otwiera aparat sprzątania i wraca, gdy aparat się zamknie. */
+    suspend fun lostGear() {
+        openDumpCamera(cleanup = true)
+        _camera.first { !it.open }
+    }
+
     fun acceptOuting(oid: String) {
         outingAct("do\u0142\u0105czenie", {
             // Only an outing currently in the invited state is accepted, and anything else returns

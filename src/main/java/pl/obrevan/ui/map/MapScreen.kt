@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
@@ -33,6 +35,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.DumpGroup
 import pl.obrevan.core.H3
 import pl.obrevan.core.HeatCell
 import pl.obrevan.core.Perk
@@ -47,6 +50,7 @@ import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.MapMode
 import pl.obrevan.data.MapFocus
 import pl.obrevan.data.MapNoteEntity
+import pl.obrevan.data.TripEntity
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.FriendHuntUi
@@ -59,6 +63,7 @@ import pl.obrevan.ui.TradeUi
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.buildFriendSpotUis
 import pl.obrevan.ui.dumps.DumpMapLayer
+import pl.obrevan.ui.dumps.DumpReportFlow
 import pl.obrevan.ui.notes.MapLayerToggle
 import pl.obrevan.ui.dumps.DumpTarget
 import pl.obrevan.ui.me.DumpMapOverlay
@@ -142,6 +147,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val useOffline = remember { mutableStateOf(false) }
     val offlineOpen = remember { mutableStateOf(false) }
     val stopAsk = remember { mutableStateOf(false) }
+    val dumpReport = remember { mutableStateOf<Any?>(null) }
+    val tripEnd = remember { mutableStateOf<TripEntity?>(null) }
     val spotsOpen = remember { mutableStateOf(false) }
     val tradeSpot = remember { mutableStateOf<SpotUi?>(null) }
     val starterCenter = remember { mutableStateOf<LatLon?>(null) }
@@ -212,6 +219,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         mapCarTrackUpdate(mapState, tripCar, track, showCar, pastCars, carLock, fix)
     }
     LaunchedEffect(trip.value?.id) { MapScreenTripFollow(follow, model, trip)() }
+    LaunchedEffect(trip.value) { tripEnd.value = trip.value }
     LaunchedEffect(fix.value) { mapFixFollowUpdate(follow, fix) }
     LaunchedEffect(fix.value, trip.value != null) { updateWalking(mapState, trip.value != null, fix) }
     LaunchedEffect(mapState.gestures) { mapGestureSyncUpdate(follow, mapState) }
@@ -384,9 +392,16 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             confirmButton = { TextButton(stopTripAction(model, stopAsk), Modifier.testTag("trip-stop-confirm"), content = MapScreenLambdas.tripStopText) },
             dismissButton = { TextButton({ stopAsk.value = false }, content = MapScreenLambdas.cancelText) },
             title = { Text(stringResource(Res.string.trip_stop_title)) },
-            text = { Text(stringResource(Res.string.trip_stop_text)) },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    Text(stringResource(Res.string.trip_stop_text))
+                    // The trip's dumps: report them or take the cleanup photos before it ends.
+                    MapTripEndDumps(dumpReport, tripEnd, model, stopAsk)()
+                }
+            },
         )
     }
+    (dumpReport.value as? DumpGroup)?.let { DumpReportFlow(model.dumps, it) { dumpReport.value = null } }
     if (offlineOpen.value) OfflineSheet(model) { offlineOpen.value = false }
     if (spotsOpen.value) SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }) { spotsOpen.value = false }
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }

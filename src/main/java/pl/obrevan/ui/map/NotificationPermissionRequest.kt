@@ -4,6 +4,9 @@ import pl.obrevan.ui.platform.permissions.AndroidPhonePermissions
 import pl.obrevan.ui.platform.permissions.PermissionState
 import pl.obrevan.ui.platform.permissions.PhonePermission
 
+/** Czy już zapytano (raz na proces). */
+internal var done = false
+
 /**
  * Jednorazowo prosi o uprawnienie do powiadomień, jeśli jego stan to ASK.
  */

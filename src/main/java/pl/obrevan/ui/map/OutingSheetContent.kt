@@ -21,11 +21,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingSummary
 import pl.obrevan.data.OutingEntity
 import pl.obrevan.data.OutingTab
 import pl.obrevan.ui.OutingUi
-import org.maplibre.android.geometry.LatLng
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.outing_busy
@@ -60,8 +60,8 @@ class OutingSheetContent(
     private val onInvite: (String, List<String>) -> Unit,
     private val rally: Pair<String, Double>?,
     private val rarityOf: (String) -> Int,
-    private val onDrawTargets: (center: LatLng) -> Unit,
-    private val onCreate: (String, List<String>, List<String>, Boolean, Int) -> Unit,
+    private val onDrawTargets: suspend () -> List<Any>,
+    private val onCreate: (String, List<String>, OutingGame, Boolean, Int) -> Unit,
     private val byNick: LinkedHashMap<String, String>,
     private val onAccept: (OutingEntity) -> Unit,
     private val onDecline: (OutingEntity) -> Unit,

@@ -1,9 +1,12 @@
 package pl.obrevan.ui.map
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
@@ -14,19 +17,29 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
-import org.maplibre.android.geometry.LatLng
+import pl.obrevan.core.GameMode
+import pl.obrevan.core.GameScoring
+import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingSummary
 import pl.obrevan.core.H3
+import pl.obrevan.core.MemberState
 import pl.obrevan.core.OutingStatus
 import pl.obrevan.data.LobbyPerson
 import pl.obrevan.data.OutingEntity
@@ -35,6 +48,13 @@ import pl.obrevan.ui.OutingUi
 import pl.obrevan.ui.packs.QrImage
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.game_classic
+import pl.obrevan.ui.res.game_race
+import pl.obrevan.ui.res.game_scoring_equal
+import pl.obrevan.ui.res.game_scoring_rarity
+import pl.obrevan.ui.res.game_targets
+import pl.obrevan.ui.res.game_targets_redraw
+import pl.obrevan.ui.res.game_title
 import pl.obrevan.ui.res.outing_accept
 import pl.obrevan.ui.res.outing_add_stranger
 import pl.obrevan.ui.res.outing_decline
@@ -141,7 +161,10 @@ internal fun ActiveOuting(
     Column(Modifier.testTag("outing-active")) {
         Text(outing.row.name, style = MaterialTheme.typography.titleMedium)
         outing.members.forEach { m ->
-            Text("${m.state.nick} · ${m.state.status.name} · ${m.points}", style = MaterialTheme.typography.bodyMedium)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                activeOutingStatusBadge(m, 0)()
+                Text(" ${m.state.nick} · ${m.state.status.name} · ${m.points}", style = MaterialTheme.typography.bodyMedium)
+            }
         }
         // Mój status dla drużyny.
         val mine = outing.members.firstOrNull { it.me }?.state?.status
@@ -194,11 +217,14 @@ internal fun CreateOuting(
     species: List<String>,
     lang: String,
     rarityOf: (String) -> Int,
-    onDrawTargets: (center: LatLng) -> Unit,
-    onCreate: (String, List<String>, List<String>, Boolean, Int) -> Unit,
+    onDrawTargets: suspend () -> List<Any>,
+    onCreate: (String, List<String>, OutingGame, Boolean, Int) -> Unit,
 ) {
     val name = remember { mutableStateOf<String?>(null) }
     val picked = remember { mutableStateListOf<String>() }
+    val mode = remember { mutableStateOf(GameMode.CLASSIC) }
+    val scoring = remember { mutableStateOf(GameScoring.EQUAL) }
+    val targets = remember { mutableStateOf(emptyList<Any>()) }
     Column {
         OutlinedTextField(
             name.value.orEmpty(), { name.value = it },
@@ -214,11 +240,43 @@ internal fun CreateOuting(
             }
         }
         StrangerPicker(picked.toSet()) { id, on -> if (on) picked.add(id) else picked.remove(id) }
+        GamePicker(mode, scoring, targets, onDrawTargets)
+        // Cele jadą tylko z wyścigiem.
+        val game = OutingGame(mode.value, scoring.value, if (mode.value == GameMode.RACE) targets.value.map { it.toString() } else emptyList())
         Button(
-            { onCreate(name.value ?: randomOutingName(lang), picked.toList(), emptyList(), false, 60) },
+            { onCreate(name.value ?: randomOutingName(lang), picked.toList(), game, false, 60) },
             Modifier.testTag("outing-start"),
             enabled = picked.isNotEmpty()
         ) { Text(stringResource(Res.string.outing_start)) }
+    }
+}
+
+/** Gra wyjścia: klasyczna albo wyścig do wylosowanych gatunków (z ponownym losowaniem), i punktacja. */
+@Composable
+internal fun GamePicker(
+    mode: MutableState<GameMode>,
+    scoring: MutableState<GameScoring>,
+    targets: MutableState<List<Any>>,
+    onDrawTargets: suspend () -> List<Any>,
+) {
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(mode.value) { createOutingTargetsLoader(mode, targets, onDrawTargets) }
+    Text(stringResource(Res.string.game_title), style = MaterialTheme.typography.titleSmall)
+    Row {
+        listOf(GameMode.CLASSIC to Res.string.game_classic, GameMode.RACE to Res.string.game_race).forEach { (m, label) ->
+            FilterChip(mode.value == m, { mode.value = m }, { Text(stringResource(label)) }, Modifier.testTag("game-${m.wire}"))
+        }
+    }
+    Row {
+        listOf(GameScoring.EQUAL to Res.string.game_scoring_equal, GameScoring.RARITY to Res.string.game_scoring_rarity).forEach { (s, label) ->
+            FilterChip(scoring.value == s, { scoring.value = s }, { Text(stringResource(label)) }, Modifier.testTag("game-scoring-${s.wire}"))
+        }
+    }
+    if (mode.value != GameMode.RACE) return
+    Text(stringResource(Res.string.game_targets), style = MaterialTheme.typography.titleSmall)
+    targets.value.forEach { Text(it.toString(), Modifier.testTag("game-target-$it")) }
+    TextButton({ scope.launch { createOutingTargetsRefresh(onDrawTargets, targets) } }, Modifier.testTag("game-targets-redraw")) {
+        Text(stringResource(Res.string.game_targets_redraw))
     }
 }
 
@@ -278,6 +336,19 @@ internal fun StrangerPicker(picked: Set<String>, onToggle: (String, Boolean) -> 
             Text("${p.card.nick} · ${if (p.distanceM == Double.MAX_VALUE) stringResource(Res.string.outing_stranger_far) else H3.formatDistance(p.distanceM)}")
         }
     }
+}
+
+/** Kółko w kolorze statusu uczestnika (szare, gdy pauzuje), z krótką nazwą statusu dla czytników. */
+@Composable
+internal fun StatusBadge(state: MemberState, size: Dp, modifier: Modifier = Modifier) {
+    val label = stringResource(STATUS_LABELS.getValue(state.status))
+    val color = when {
+        state.paused && state.status != OutingStatus.LOST -> Color(0xFF6B706C)
+        state.status == OutingStatus.OK -> Color(0xFF2E7D32)
+        state.status == OutingStatus.LOST -> Color(0xFFD32F2F)
+        else -> Color(0xFFB26A00)
+    }
+    Box(modifier.size(size).background(color, CircleShape).semantics { contentDescription = label })
 }
 
 /** Krótkie nazwy statusów uczestnika. */

@@ -6,6 +6,6 @@ import pl.obrevan.ui.MainViewModel
 
 /** Ponowne wylosowanie celów wyścigu poza głównym wątkiem (Dispatchers.Default). */
 internal suspend fun refreshRaceTargets(model: MainViewModel) = withContext(Dispatchers.Default) {
-    // The caller suspends until the draw finishes on Default and gets its result.
-    model.drawRaceTargets()
+    // The caller suspends until the draw finishes on Default and gets its result; a race has at most three targets.
+    model.drawRaceTargets(3)
 }
