@@ -37,6 +37,11 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.DumpGroup
 import pl.obrevan.core.H3
+import pl.obrevan.core.Trophy
+import pl.obrevan.core.TrophyProgress
+import pl.obrevan.app.NoStore
+import pl.obrevan.ui.common.LocalStore
+import pl.obrevan.ui.settings.SharingSection
 import pl.obrevan.core.HeatCell
 import pl.obrevan.core.Perk
 import pl.obrevan.core.ProtectedArea
@@ -195,6 +200,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         }
     }
 
+    val communityFree = communityFree(model, communityStore)
+    val communityPerk = hasPerk(Perk.COMMUNITY_MAP) || communityFree
     LaunchedEffect(useOffline.value, offline.value.status) { LoadMapStyle(model, mapState, useOffline)() }
     val mapLayers = ui.mapLayers.collectAsStateWithLifecycle()
     LaunchedEffect(mapLayers.value) { syncMapLayers(ui, mapState) }
@@ -315,7 +322,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                     DropdownMenuContent(
                         points.value.count { it.labeled }, forestSkin, storyWorld.value, menuOpen, ui, spotsOpen, false, noSheet,
                         noSheet, noSheet, mapMode.value == MapMode.HEAT, showUnlabeled,
-                        hasPerk(Perk.COMMUNITY_MAP), communityOn, unlockOpen, protectedToggle, legendOpen,
+                        communityPerk, communityOn, unlockOpen, protectedToggle, legendOpen,
                         offline.value.status != null, useOffline, offlineOpen, showCarMenu, onHelp, mapSpecies,
                         appLanguage(), model, species, menuSpots, friendSpotsMenu, friendHuntsMenu, tradesMenu, heatMenu,
                     )
@@ -402,6 +409,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         )
     }
     (dumpReport.value as? DumpGroup)?.let { DumpReportFlow(model.dumps, it) { dumpReport.value = null } }
+    if (unlockOpen.value) CommunityUnlockDialog(model, communityStore) { unlockOpen.value = false }
     if (offlineOpen.value) OfflineSheet(model) { offlineOpen.value = false }
     if (spotsOpen.value) SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }) { spotsOpen.value = false }
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
@@ -465,6 +473,35 @@ fun LongPressMenuDialog(menu: LongPressMenu, onAction: (Any?) -> Unit, onDismiss
                     TextButton({ onAction(action) }, Modifier.testTag("long-press-$action")) { Text(stringResource(label)) }
                 }
             }
+        },
+    )
+}
+
+/** Postęp zwiadowcy z kariery: trofeum i jego dwie części (etap, procent), gdy są. */
+@Composable
+private fun scoutTrophy(model: MainViewModel): TrophyProgress? =
+    model.career.collectAsStateWithLifecycle().value?.career?.trophyProgress?.firstOrNull { it.trophy == Trophy.SCOUT }
+
+/** Darmowa bramka warstwy społeczności: zgoda na udostępnianie i zdobyty zwiadowca. */
+@Composable
+private fun communityFree(model: MainViewModel, store: CommunityStore): Boolean {
+    val sharing = store.settings.collectAsStateWithLifecycle().value.consent
+    return scoutTrophy(model)?.earned == true && sharing
+}
+
+/** Jak otworzyć warstwę społeczności: darmowa bramka albo (gdy jest sklep) poziom wsparcia; ustawienia udostępniania otwierają się tu. */
+@Composable
+internal fun CommunityUnlockDialog(model: MainViewModel, store: CommunityStore, onDismiss: () -> Unit) {
+    val settings = remember { mutableStateOf(false) }
+    val sharing = store.settings.collectAsStateWithLifecycle().value.consent
+    val scout = scoutTrophy(model)
+    val parts = scout?.parts?.takeIf { it.size == 2 }?.map { it.second.toIntOrNull() ?: 0 } ?: listOf(0, 0)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onDismiss, Modifier.testTag("community-unlock-close"), content = MapScreenLambdas.settingsCloseText) },
+        text = {
+            if (settings.value) Column(Modifier.verticalScroll(rememberScrollState())) { SharingSection(store) }
+            else CommunityUnlockContent(LocalStore.current !== NoStore, sharing, scout?.earned == true, parts[0], parts[1], settings)()
         },
     )
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
@@ -36,6 +37,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.GameMode
 import pl.obrevan.core.GameScoring
+import pl.obrevan.core.OutingFormat
 import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingSummary
 import pl.obrevan.core.H3
@@ -45,7 +47,11 @@ import pl.obrevan.data.LobbyPerson
 import pl.obrevan.data.OutingEntity
 import pl.obrevan.data.Outings
 import pl.obrevan.ui.OutingUi
+import pl.obrevan.ui.common.LocalStore
+import pl.obrevan.ui.common.rememberStoreBuy
 import pl.obrevan.ui.packs.QrImage
+import pl.obrevan.ui.platform.profile.rememberPurchases
+import pl.obrevan.ui.settings.mySupport
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.game_classic
@@ -57,6 +63,9 @@ import pl.obrevan.ui.res.game_targets_redraw
 import pl.obrevan.ui.res.game_title
 import pl.obrevan.ui.res.outing_accept
 import pl.obrevan.ui.res.outing_add_stranger
+import pl.obrevan.ui.res.outing_buy_seats
+import pl.obrevan.ui.res.outing_seats
+import pl.obrevan.ui.res.outing_seats_soon
 import pl.obrevan.ui.res.outing_decline
 import pl.obrevan.ui.res.outing_end
 import pl.obrevan.ui.res.outing_end_me
@@ -240,6 +249,10 @@ internal fun CreateOuting(
             }
         }
         StrangerPicker(picked.toSet()) { id, on -> if (on) picked.add(id) else picked.remove(id) }
+        val purchases = rememberPurchases()
+        val (tier, rank) = mySupport()
+        val seats = Seats(purchases.seatPacks.collectAsStateWithLifecycle().value, tier, rank, purchases.unlocked.collectAsStateWithLifecycle().value)
+        SeatsRow(picked.size + 1, OutingFormat.GROUP, seats, !seats.allSeats)
         GamePicker(mode, scoring, targets, onDrawTargets)
         // Cele jadą tylko z wyścigiem.
         val game = OutingGame(mode.value, scoring.value, if (mode.value == GameMode.RACE) targets.value.map { it.toString() } else emptyList())
@@ -250,6 +263,28 @@ internal fun CreateOuting(
         ) { Text(stringResource(Res.string.outing_start)) }
     }
 }
+
+/** Miejsca: zajęte z dostępnych (pakiety, wsparcie, ranga) i, przy [flag], dokupienie pakietu; bez sklepu mówi „wkrótce”. */
+@Composable
+internal fun SeatsRow(number: Int, format: OutingFormat, seats: Seats, flag: Boolean) {
+    val store = LocalStore.current
+    val buy = rememberStoreBuy(rememberPurchases())
+    val soon = remember { mutableStateOf(false) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("${stringResource(Res.string.outing_seats)} $number/${seats.capacity(format)}", Modifier.weight(1f).testTag("seats-count"))
+        if (flag) TextButton({ if (store.canBuy(SEATS_PRODUCT)) buy(SEATS_PRODUCT) else soon.value = true }, Modifier.testTag("seats-buy")) {
+            Text(stringResource(Res.string.outing_buy_seats))
+        }
+    }
+    if (soon.value) AlertDialog(
+        onDismissRequest = { soon.value = false },
+        confirmButton = { TextButton({ soon.value = false }, Modifier.testTag("seats-close"), content = MapScreenLambdas.settingsCloseText) },
+        text = { Text(stringResource(Res.string.outing_seats_soon, 5, 5), Modifier.testTag("seats-soon")) },
+    )
+}
+
+/** Pakiet pięciu miejsc w sklepie. */
+private const val SEATS_PRODUCT = "seats_5"
 
 /** Gra wyjścia: klasyczna albo wyścig do wylosowanych gatunków (z ponownym losowaniem), i punktacja. */
 @Composable

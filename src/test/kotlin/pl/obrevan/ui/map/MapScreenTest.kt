@@ -303,6 +303,18 @@ class MapScreenTest {
         relay.close()
     }
 
+    /** Without the perk the community entry opens its unlock, whose settings door turns sharing back on. */
+    @Test fun theLockedCommunityLayerOpensItsUnlockAndSharingSettings() {
+        val store = CommunityStore.of(app)
+        store.save(store.settings.value.copy(consent = false))
+        show()
+        ui.onNodeWithTag("map-menu").performClick()
+        ui.onNodeWithTag("locked-community_map").performScrollTo().performClick()
+        ui.onNodeWithTag("community-unlock-settings").performClick()
+        ui.onNodeWithTag("sharing-consent").performClick()
+        until { store.settings.value.consent }
+    }
+
     @Test fun aDownloadedOfflineMapIsListedAndDeleted() {
         File(app.filesDir, "offline.pmtiles").writeBytes(ByteArray(2_000_000))
         File(app.filesDir, "offline.json").writeText("""{"areas":3,"build":"20261201","createdAt":1}""")

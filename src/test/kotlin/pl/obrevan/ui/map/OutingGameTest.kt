@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -77,6 +78,15 @@ class OutingGameTest {
         until { ui.onAllNodesWithTag("outing-member-status-$me").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(Manifest.permission.POST_NOTIFICATIONS in shadowOf(ui.activity).lastRequestedPermission.requestedPermissions)
         relay.close()
+    }
+
+    /** The seats row counts me in; without a store, buying seats says they come soon and grants none. */
+    @Test fun seatsCannotBeBoughtWithoutAStore() {
+        showMap()
+        ui.onNodeWithTag("outing-open").performClick()
+        ui.onNodeWithTag("seats-buy").performScrollTo().performClick()
+        ui.onNodeWithTag("seats-soon").assertExists()
+        assertEquals(0, c.purchases.seatPacks.value)
     }
 
     /** Stopping a trip that left a dump behind offers the cleanup photos, which open the cleanup camera. */
