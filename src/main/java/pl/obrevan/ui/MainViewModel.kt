@@ -1600,15 +1600,15 @@ class MainViewModel(
         // Runs in viewModelScope, so a save still pending when the view model is cleared is cancelled.
         viewModelScope.launch {
             try {
-                // Topics and byTopic entries are sorted so equal runs give equal text, e.g. "b=2,a=1"
-                // is stored as "a=1,b=2".
+                // Topics and byTopic entries (right/answered) are sorted so equal runs give equal
+                // text, e.g. "b=2/3,a=1/1" is stored as "a=1/1,b=2/3".
                 c.db.quizzes().insert(
                     QuizResultEntity(
                         0L, nowMs(), "KNOWLEDGE", "CHOICE",
                         s.asked, s.answered, s.correct,
                         r.topics.map { it.id }.sorted().joinToString(","),
                         r.byTopic.entries.sortedBy { it.key }
-                            .joinToString(",") { "${it.key}=${it.value}" },
+                            .joinToString(",") { "${it.key}=${it.value.correct}/${it.value.answered}" },
                         KnowledgeQuiz.trailPoints(r),
                     )
                 )

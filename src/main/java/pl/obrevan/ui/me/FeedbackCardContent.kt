@@ -239,7 +239,7 @@ fun LearnScreen(vm: MainViewModel) {
                 vm.knowledgeSet(KnowledgeRun(pool.shuffled().take(count), b.topics.filter { it.id in topics }.toSet(), emptyList(), 0, false, false, nowMs()))
             }) { knowing = false }
         }
-        r == null -> LearnSetup(vm, lang, b != null) { knowing = true }
+        r == null -> LearnSetup(vm, lang, b) { knowing = true }
         r.finished -> LearnResult(r.score.correct, r.score.asked) { vm._quiz.value = null }
         else -> {
             val q = r.current ?: return
@@ -273,7 +273,7 @@ fun LearnScreen(vm: MainViewModel) {
 /** Start of the species quiz: where the species come from and how many questions. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun LearnSetup(vm: MainViewModel, lang: String, knowledge: Boolean, onKnowledge: () -> Unit) {
+private fun LearnSetup(vm: MainViewModel, lang: String, bank: KnowledgeBank?, onKnowledge: () -> Unit) {
     var source by rememberSaveable { mutableStateOf(QuizSource.CATALOG) }
     var count by rememberSaveable { mutableStateOf(Quiz.COUNTS.first()) }
     var empty by remember { mutableStateOf(false) }
@@ -281,6 +281,14 @@ private fun LearnSetup(vm: MainViewModel, lang: String, knowledge: Boolean, onKn
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("learn-setup"),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
+        // My quiz results so far: the average, the totals and the knowledge topics.
+        val results by vm.quizResults.collectAsStateWithLifecycle()
+        quizStats(results)?.let { stats ->
+            val byTag = remember(results) { knowledgeCounts(results) }
+            Card(Modifier.fillMaxWidth().testTag("learn-stats")) {
+                ofCard(stats.average ?: 0, stats, byTag, bank ?: KnowledgeBank(lang, ArrayList(), ArrayList()))(this)
+            }
+        }
         Text(stringResource(Res.string.learn_source), style = MaterialTheme.typography.labelLarge)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilterChip(source == QuizSource.CATALOG, { source = QuizSource.CATALOG }, { Text(stringResource(Res.string.learn_source_catalog)) }, Modifier.testTag("learn-source-catalog"))
@@ -292,7 +300,7 @@ private fun LearnSetup(vm: MainViewModel, lang: String, knowledge: Boolean, onKn
         Button({
             vm.quizStart(source, QuizMode.CHOICE, QuizKind.entries.toSet(), QuizPool.MIXED, count, QuizLevel.NORMAL, lang) { empty = !it }
         }, Modifier.fillMaxWidth().testTag("learn-start")) { Text(stringResource(Res.string.learn_start)) }
-        if (knowledge) {
+        if (bank != null) {
             OutlinedButton(onKnowledge, Modifier.fillMaxWidth().testTag("know-card-open")) { Text(stringResource(Res.string.know_card_open)) }
         }
     }

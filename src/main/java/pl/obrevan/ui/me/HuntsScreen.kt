@@ -70,6 +70,7 @@ import pl.obrevan.core.ScoredHunt
 import pl.obrevan.core.nowMs
 import pl.obrevan.ui.HuntDetail
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.charts.HuntTotalsCard
 import pl.obrevan.ui.charts.rangeText
 import pl.obrevan.ui.profile.appLanguage
 import pl.obrevan.ui.platform.DateStyle
@@ -135,6 +136,8 @@ fun HuntsList(
         ) {
             // Delete-all is the last list item, so it scrolls with the hunts instead of taking
             // fixed space.
+            // The totals of the shown period come first, with the steps chart.
+            item { HuntTotalsCard(shown, period, currentMillis, zone) }
             items(shown) { h -> HuntCard(h) { onOpen(h.hunt.id) } }
             item {
                 TextButton(onClick = { deleteAll = true }, Modifier.padding(horizontal = 16.dp)) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -35,6 +36,9 @@ import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.Find
 import pl.obrevan.core.GameLevel
+import pl.obrevan.core.KnowledgeItem
+import pl.obrevan.core.KnowledgeQuestion
+import pl.obrevan.core.KnowledgeRun
 import pl.obrevan.core.Precision
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.data.ClassificationEntity
@@ -120,6 +124,26 @@ class MeScreenTest {
         ui.onNodeWithTag("hunt-delete-ok").performClick()
         settle { vm.career.value?.career?.hunts?.isEmpty() == true }
         ui.onNodeWithTag("hunts-empty").assertExists()
+    }
+
+    @Test fun theHuntTotalsSumTheShownHunts() {
+        val t0 = 1_700_000_000_000L
+        runBlocking { vm.c.db.trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 5_400_000, steps = 1234)) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HUNTS) }
+        settle { vm.career.value?.career?.hunts?.isNotEmpty() == true }
+        ui.onNodeWithTag("hunts-total-steps").onChildAt(0).assertTextEquals("1,234")
+        ui.onNodeWithTag("hunts-steps-chart").assertExists()
+    }
+
+    @Test fun theLearnPageSumsMyKnowledgeTopics() {
+        val a = KnowledgeItem("a", "safety", "Q a", arrayListOf("right", "wrong"), "", "", null)
+        val b = KnowledgeItem("b", "safety", "Q b", arrayListOf("yes", "no"), "", "", null)
+        val questions = listOf(KnowledgeQuestion(a, a.options), KnowledgeQuestion(b, b.options))
+        vm.knowledgeSet(KnowledgeRun(questions, emptySet(), listOf("right", "no"), 1, true, false, 0L))
+        vm.knowledgeSet(null)
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        settle { vm.quizResults.value.isNotEmpty() }
+        ui.onNodeWithTag("know-topic-count-safety", useUnmergedTree = true).assertTextEquals("1/2")
     }
 
     @Test fun aSpeciesQuizIsScored() {
