@@ -1,6 +1,21 @@
 package pl.obrevan.ui.dumps
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.ui.unit.dp
+import pl.obrevan.ui.res.dumps_confirm_here
+import pl.obrevan.ui.res.dumps_mine_empty
+import pl.obrevan.ui.res.dumps_mine_title
+import pl.obrevan.ui.res.dumps_place_in_mine
+import pl.obrevan.ui.res.dumps_place_nearby
+import pl.obrevan.ui.res.dumps_place_unsent
+import pl.obrevan.ui.res.dumps_places_title
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
@@ -148,3 +163,65 @@ fun dumpRankName(m: DumpMeasure, tier: Int): StringResource = when (m) {
     DumpMeasure.BAGS -> listOf(Res.string.dumps_rank_bags_1, Res.string.dumps_rank_bags_2, Res.string.dumps_rank_bags_3)
 }.let { it[tier.coerceIn(0, it.lastIndex)] }
 
+
+/**
+ * Moje wysypiska: sprawy zgłoszone gminom (z przypomnieniem i oznaczeniem odpowiedzi) oraz moje
+ * miejsca (potwierdzenie miejsca obok zgłoszenia, usunięcie). Przy wejściu odświeża sprawy z serwera.
+ */
+@Composable
+fun MyDumpsScreen(controller: DumpController, modifier: Modifier?) {
+    val reports by controller.reports.collectAsState(emptyList())
+    val places by controller.myPlaces.collectAsState(emptyList())
+    val scope = rememberCoroutineScope()
+    val remind = remember { mutableStateOf<MyDumpReport?>(null) }
+    val deleting = remember { mutableStateOf<MyDumpPlace?>(null) }
+    val placeError = remember { mutableStateOf<DumpError?>(null) }
+    LaunchedEffect(controller) { controller.refreshMine() }
+    val now = controller.now()
+    LazyColumn(
+        (modifier ?: Modifier).fillMaxSize().testTag("my-dumps"),
+        contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        item { Text(stringResource(Res.string.dumps_mine_title), style = MaterialTheme.typography.titleLarge) }
+        if (reports.isEmpty() && places.isEmpty()) {
+            item { Text(stringResource(Res.string.dumps_mine_empty), Modifier.testTag("dumps-mine-empty")) }
+        }
+        items(reports, key = { it.report.code }) { r ->
+            Card(Modifier.fillMaxWidth().testTag("dump-report-${r.report.code}")) {
+                MyDumpReportCardContent(
+                    r.report, r, DumpReports.status(r.report, now), now,
+                    { remind.value = it }, { scope.launch { controller.answered(it.code) } },
+                )(this)
+            }
+        }
+        if (places.isNotEmpty()) item { Text(stringResource(Res.string.dumps_places_title), style = MaterialTheme.typography.titleMedium) }
+        placeError.value?.let { e -> item { Text(dumpErrorText(e), color = MaterialTheme.colorScheme.error) } }
+        items(places, key = { it.point.id }) { p ->
+            Card(Modifier.fillMaxWidth().testTag("dump-place-${p.point.id}")) {
+                Column(Modifier.padding(12.dp)) {
+                    Text(
+                        stringResource(when (p.kind) {
+                            DumpPlaceKind.UNSENT -> Res.string.dumps_place_unsent
+                            DumpPlaceKind.NEARBY -> Res.string.dumps_place_nearby
+                            DumpPlaceKind.SENT -> Res.string.dumps_place_in_mine
+                        }),
+                        style = MaterialTheme.typography.titleSmall,
+                    )
+                    Row {
+                        // A place near a report confirms that dump; the others can only be deleted.
+                        if (p.kind == DumpPlaceKind.NEARBY) {
+                            TextButton({ scope.launch { confirmPlace(controller, p, placeError) } }, Modifier.testTag("dump-place-confirm-${p.point.id}")) {
+                                Text(stringResource(Res.string.dumps_confirm_here))
+                            }
+                        }
+                        TextButton({ deleting.value = p }, Modifier.testTag("dump-place-delete-${p.point.id}")) { Text(stringResource(Res.string.dumps_place_delete)) }
+                    }
+                }
+            }
+        }
+    }
+    remind.value?.let { DumpReminderDialog(controller, it) { remind.value = null } }
+    deleting.value?.let { p ->
+        DumpDeleteDialog(p, { deleting.value = null; scope.launch { deleteDumpPlace(controller, p) } }) { deleting.value = null }
+    }
+}

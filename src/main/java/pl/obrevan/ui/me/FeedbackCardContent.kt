@@ -55,6 +55,7 @@ import pl.obrevan.core.SpeciesDef
 import pl.obrevan.core.nowMs
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.atlas.AtlasScreen
+import pl.obrevan.ui.camera.quizKinds
 import pl.obrevan.ui.atlas.markup
 import pl.obrevan.ui.charts.WarningBadges
 import pl.obrevan.ui.profile.appLanguage
@@ -277,6 +278,8 @@ private fun LearnSetup(vm: MainViewModel, lang: String, bank: KnowledgeBank?, on
     var source by rememberSaveable { mutableStateOf(QuizSource.CATALOG) }
     var count by rememberSaveable { mutableStateOf(Quiz.COUNTS.first()) }
     var empty by remember { mutableStateOf(false) }
+    // A quiz challenge hands its question kind over once; otherwise every kind is asked.
+    val kinds = remember { quizKinds.also { quizKinds = null } ?: QuizKind.entries.toSet() }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("learn-setup"),
         verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -298,7 +301,7 @@ private fun LearnSetup(vm: MainViewModel, lang: String, bank: KnowledgeBank?, on
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { LearnCountChips(count) { count = it } }
         if (empty) Text(stringResource(Res.string.learn_empty_pool), color = MaterialTheme.colorScheme.error)
         Button({
-            vm.quizStart(source, QuizMode.CHOICE, QuizKind.entries.toSet(), QuizPool.MIXED, count, QuizLevel.NORMAL, lang) { empty = !it }
+            vm.quizStart(source, QuizMode.CHOICE, kinds, QuizPool.MIXED, count, QuizLevel.NORMAL, lang) { empty = !it }
         }, Modifier.fillMaxWidth().testTag("learn-start")) { Text(stringResource(Res.string.learn_start)) }
         if (bank != null) {
             OutlinedButton(onKnowledge, Modifier.fillMaxWidth().testTag("know-card-open")) { Text(stringResource(Res.string.know_card_open)) }

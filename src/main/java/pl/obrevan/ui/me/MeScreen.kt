@@ -54,11 +54,14 @@ import pl.obrevan.data.MapFocus
 import pl.obrevan.data.QuizResultEntity
 import pl.obrevan.filesDir
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.atlas.AtlasScreen
+import pl.obrevan.ui.camera.ChallengesCard
 import pl.obrevan.ui.importer.ImportScreen
 import pl.obrevan.ui.notes.MyNotesScreen
 import pl.obrevan.ui.review.ReviewScreen
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.dumps.DumpsMeSection
+import pl.obrevan.ui.dumps.MyDumpsScreen
 import pl.obrevan.ui.map.MapIcons
 import pl.obrevan.ui.packs.BackupDialogs
 import pl.obrevan.ui.packs.BackupSection
@@ -185,8 +188,8 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
                 )
             }
             MePage.NOTES -> MyNotesScreen(vm.c)
-            // Routes join with MyRoutesScreen, dumps with dumps' MyDumpsScreen.
-            MePage.ROUTES, MePage.DUMPS -> {}
+            MePage.ROUTES -> MyRoutesScreen(vm.c, null)
+            MePage.DUMPS -> MyDumpsScreen(vm.dumps, null)
             MePage.IMPORT -> ImportScreen(vm)
             MePage.REVIEW -> ReviewScreen(vm)
             MePage.BACKUP -> {
@@ -210,12 +213,19 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
     val spots by vm.mySpots.collectAsStateWithLifecycle()
     val results by vm.quizResults.collectAsStateWithLifecycle()
     val notes by remember { vm.c.notes.all }.collectAsStateWithLifecycle(emptyList())
+    val routes by remember { vm.c.routes.all }.collectAsStateWithLifecycle(emptyList())
     val career = careerUi?.career
     val p = profile
     val photo = child(filesDir(vm.c.app), "profile/avatar.webp").path
     val nick = p?.nick ?: vm.c.profile.suggestedNick
     var zoomed by remember { mutableStateOf(false) }
     var instinct by remember { mutableStateOf(false) }
+    // A challenge's species opens in the atlas over the hub; closing it returns here.
+    var atlasFor by remember { mutableStateOf<String?>(null) }
+    atlasFor?.let { id ->
+        AtlasScreen(vm, Modifier.fillMaxSize(), id) { atlasFor = null }
+        return
+    }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("me")) {
         Row(
             Modifier.fillMaxWidth().clickable { onSelect(MePage.PROFILE) }.padding(16.dp).testTag("me-profile"),
@@ -254,8 +264,13 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
             val lang = appLanguage()
             LevelCard(c, remember(c) { achievements(c) }, remember(names, lang) { names.map { CardUi(it.id, it.primaryName(lang)) } })
         }
+        // Today's and this week's challenges, with the rewards shown at the advanced level.
+        career?.let { c ->
+            val defs by vm.species.collectAsStateWithLifecycle()
+            ChallengesCard(vm.c, c, defs, onSelect, ScoreNames.gameLevel() == GameLevel.ADVANCED) { atlasFor = it }
+        }
         Column {
-            MeEntriesContent(career, onSelect, spots.size, notes.size, null, quizStats(results), ScoreNames.gameLevel())
+            MeEntriesContent(career, onSelect, spots.size, notes.size, routes.size, quizStats(results), ScoreNames.gameLevel())
         }
         // The top trophy (a line and a photo on my profile card); while none is set, the rarest
         // of my identified photos is offered in its place.

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -36,12 +37,19 @@ import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.Find
 import pl.obrevan.core.GameLevel
+import pl.obrevan.core.Heat
+import pl.obrevan.core.RoutePoint
+import pl.obrevan.ui.routes.RouteNav
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.TimeZone
+import pl.obrevan.data.QuizResultEntity
 import pl.obrevan.core.KnowledgeItem
 import pl.obrevan.core.KnowledgeQuestion
 import pl.obrevan.core.KnowledgeRun
 import pl.obrevan.core.Precision
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.data.ClassificationEntity
+import pl.obrevan.data.DumpSiteEntity
 import pl.obrevan.data.MapFocus
 import pl.obrevan.data.Label
 import pl.obrevan.data.LabelRepository
@@ -144,6 +152,42 @@ class MeScreenTest {
         ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
         settle { vm.quizResults.value.isNotEmpty() }
         ui.onNodeWithTag("know-topic-count-safety", useUnmergedTree = true).assertTextEquals("1/2")
+    }
+
+    @Test fun aReachedChallengeIsMarkedDoneOnTheHub() {
+        val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
+        val now = System.currentTimeMillis()
+        val today = Heat.day(now, TimeZone.currentSystemDefault())
+        app.filesDir.resolve("challenges/test.json").apply { parentFile!!.mkdirs() }.writeText(
+            """{"format":1,"source":"test","challenges":[{"id":"q1","period":"day","start":"$today","type":"quiz","reward":5,"count":1}]}""",
+        )
+        runBlocking { vm.c.db.quizzes().insert(QuizResultEntity(0, now, "CATALOG", "CHOICE", 1, 1, 1, "PHOTO", "PHOTO:1:1", 0)) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { runBlocking { vm.c.db.challenges().done().first() }.any { it.id == "q1" } }
+        ui.onNodeWithTag("challenge-done-q1", useUnmergedTree = true).assertExists()
+    }
+
+    @Test fun aSavedRouteIsShownOnTheMapAndDeleted() {
+        val id = runBlocking { vm.c.routes.add("Do lasu", listOf(RoutePoint(52.1, 21.0, null), RoutePoint(52.2, 21.1, "Polana"))) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        ui.onNodeWithTag("me-routes").performScrollTo().performClick()
+        settle { ui.onAllNodesWithTag("route-show-$id").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("route-show-$id").performClick()
+        assertEquals(id, RouteNav.show.value)
+        RouteNav.show.value = null
+        ui.onNodeWithTag("route-delete-$id").performClick()
+        ui.onNodeWithTag("route-delete-ok").performClick()
+        settle { runBlocking { vm.c.routes.all.first() }.isEmpty() }
+        ui.onNodeWithTag("routes-empty").assertExists()
+    }
+
+    @Test fun aPlaceOfMineIsDeletedFromMyDumps() {
+        val id = runBlocking { vm.c.db.dumps().insertSite(DumpSiteEntity(tripId = null, lat = 52.23, lon = 21.01, accuracy = 8.0, takenAt = System.currentTimeMillis())) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.DUMPS) }
+        settle { ui.onAllNodesWithTag("dump-place-delete-$id").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("dump-place-delete-$id").performClick()
+        ui.onNodeWithTag("dump-delete-ok").performClick()
+        settle { ui.onAllNodesWithTag("dumps-mine-empty").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun aSpeciesQuizIsScored() {
