@@ -3,7 +3,12 @@ package pl.obrevan.ui
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
+import pl.obrevan.core.AtlasEntry
+import pl.obrevan.core.CardStyle
 import pl.obrevan.core.CardWhy
+import pl.obrevan.core.Edibility
+import pl.obrevan.core.GribProfile
+import pl.obrevan.core.SpeciesDef
 import pl.obrevan.core.Career
 import pl.obrevan.core.LevelCandidate
 import pl.obrevan.core.LevelContext
@@ -18,7 +23,7 @@ internal class CareerBuilder(private val model: MainViewModel) {
     fun build(
         base: Career,
         basePool: Pair<List<LevelCandidate>, List<Map<Rank, List<String>>>>,
-        collectorGoal: Rank,
+        collectorGoal: Rank?,
         season: Int,
         seasonLocs: Set<String>,
     ): Career {
@@ -151,6 +156,38 @@ internal class CareerBuilder(private val model: MainViewModel) {
                 species to why
             }
         }.toMap()
-        return instinct.copy(legacyCards = stamped)
+        return instinct.copy(why = stamped)
+    }
+
+    companion object {
+        /**
+         * Pula kart: kandydaci z gatunków atlasu gry (ostrzegawcze sobowtóry liczone w tej samej
+         * liście) i karty pięciu stylów z pustego kontekstu.
+         */
+        fun pool(list: List<SpeciesDef>, atlas: Map<String, AtlasEntry>): Pair<List<LevelCandidate>, List<Map<Rank, List<String>>>> {
+            val warnIds = list.filter { it.edibility.isWarning }.mapTo(HashSet()) { it.id }
+            // Species without an atlas entry are dropped; no traits are known, so every one is a
+            // forest species, never picked and not a niche one.
+            val cands = list.mapNotNull { s ->
+                atlas[s.id]?.let { e ->
+                    LevelCandidate(
+                        s.id, e.rarity, e.lookalikes.count { it in warnIds },
+                        s.rank == "species" && s.edibility != Edibility.DEADLY && !s.protected,
+                        e.months, e.monthsArea, 0, "las", false, e.family,
+                        s.edibility == Edibility.EDIBLE || s.edibility == Edibility.CONDITIONAL, s.edibility.isWarning,
+                    )
+                }
+            }
+            return cands to List(CardStyle.entries.size) { d -> Levels.personalCards(cands, LevelContext(), d) }
+        }
+
+        /** Styl kart (indeks puli) ścieżki gracza; profile dzielą pięć stylów po kolejności. */
+        fun style(profile: GribProfile): Int = when (profile.ordinal) {
+            0 -> CardStyle.SAGE
+            1, 7 -> CardStyle.TERRAIN
+            2, 3, 8 -> CardStyle.HUNT
+            4, 6 -> CardStyle.PANTRY
+            else -> CardStyle.GUARD
+        }.ordinal
     }
 }

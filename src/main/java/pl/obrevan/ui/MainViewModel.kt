@@ -485,7 +485,13 @@ class MainViewModel(
         val rarity = flow { emit(levelTraits) }.flowOn(Dispatchers.IO)
         val rank = c.profile.state.map { it?.rank }
         val community = combine(rank, CommunityStore.of(c.app).facts) { r, facts -> Pair(r, facts) }
-        val base = c.hunts.career(speciesIds, zone, guides, rarity, community, dumps.awards)
+        val scored = c.hunts.career(speciesIds, zone, guides, rarity, community, dumps.awards)
+        // Rank cards: the pool from the game atlas, the card style of my path, my spots' species as
+        // the nearby ones, and my profile's rank as the floor.
+        val pool = _species.map { CareerBuilder.pool(it, gameAtlas) }
+        val style = c.uiPrefs.profile.map { CareerBuilder.style(it) }
+        val nearby = mySpots.map { s -> s.flatMap { u -> u.stats.perSpecies.mapNotNull { it.first } }.toSet() }
+        val base = combine(scored, pool, style, rank, nearby) { b, p, st, r, near -> CareerBuilder(this@MainViewModel).build(b, p, r, st, near) }
             .flowOn(Dispatchers.Default)
         career = combine(base, traits, rank, nick, spotCount) { b, t, r, n, s -> CareerUi(b, t, r, n, s) }
             .flowOn(Dispatchers.Default)

@@ -38,6 +38,7 @@ import pl.obrevan.core.Avatar
 import pl.obrevan.core.Find
 import pl.obrevan.core.GameLevel
 import pl.obrevan.core.Heat
+import pl.obrevan.core.Rank
 import pl.obrevan.core.RoutePoint
 import pl.obrevan.ui.routes.RouteNav
 import kotlinx.coroutines.flow.first
@@ -279,6 +280,16 @@ class MeScreenTest {
         settle { ui.onAllNodes(hasTestTag("me-notes")).fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("me-notes").performScrollTo().performClick()
         settle { ui.onAllNodes(hasTestTag("note-card-$id")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun theLevelCardDealsRankCardsFromTheAtlas() {
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { vm.career.value?.career?.cards?.values?.any { it.isNotEmpty() } == true }
+        val career = vm.career.value!!.career
+        // The pager opens on my rank's card, or on the first card below it.
+        val ranks = Rank.entries.filter { !career.cards[it].isNullOrEmpty() }
+        val id = career.cards.getValue(ranks[ranks.indexOf(career.rank).coerceAtLeast(0)]).first()
+        ui.onNodeWithTag("me-card-$id", useUnmergedTree = true).assertExists()
     }
 
     @Test fun theLevelCardShowsTheWayToTheNextRank() {
