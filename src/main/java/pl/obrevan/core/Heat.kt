@@ -183,6 +183,33 @@ object Heat {
         }
     }
 
+    /** Odległość punktu ([x], [y]) od celu kadrowania nr [index] w częściach [scale]; null bez takiego celu. */
+    fun updateDistance(t: FramingTargets, x: Float, y: Float, scale: Float, index: Int): Double? =
+        closest(t, index, x, y)?.let { sqrt(((it[0] - x) * (it[0] - x) + (it[1] - y) * (it[1] - y)).toDouble()) / scale }
+
+    /** Najbliższy punktowi ([x], [y]) punkt celu nr [index] (najpierw linie łamane, potem punkty). */
+    fun closest(t: FramingTargets, index: Int, x: Float, y: Float): FloatArray? {
+        @Suppress("UNCHECKED_CAST")
+        val c = ((t.lines as List<FloatArray>) + (t.points as List<FloatArray>)).getOrNull(index) ?: return null
+        if (c.size < 2) return null
+        var best = floatArrayOf(c[0], c[1])
+        var bestD = Float.MAX_VALUE
+        // Rzut punktu na każdy odcinek łamanej; punkt to łamana bez odcinków.
+        for (i in 0..c.size / 2 - 1) {
+            val ax = c[2 * i]
+            val ay = c[2 * i + 1]
+            val bx = if (2 * i + 3 < c.size) c[2 * i + 2] else ax
+            val by = if (2 * i + 3 < c.size) c[2 * i + 3] else ay
+            val len = (bx - ax) * (bx - ax) + (by - ay) * (by - ay)
+            val u = if (len > 0f) (((x - ax) * (bx - ax) + (y - ay) * (by - ay)) / len).coerceIn(0f, 1f) else 0f
+            val px = ax + u * (bx - ax)
+            val py = ay + u * (by - ay)
+            val d = (px - x) * (px - x) + (py - y) * (py - y)
+            if (d < bestD) { bestD = d; best = floatArrayOf(px, py) }
+        }
+        return best
+    }
+
     /** Dzień w strefie [zone] dla czasu w milisekundach. */
     fun day(ms: Long, zone: TimeZone): LocalDate = Instant.fromEpochMilliseconds(ms).toLocalDateTime(zone).date
 

@@ -211,7 +211,7 @@ internal class CameraContent(
                         gpsLabel,
                         cap,
                         countdownLeft,
-                        cam.value.error == null,
+                        cam.value.error != null,
                         onShutter,
                         onCancelShot,
                         Modifier,

@@ -40,7 +40,7 @@ internal fun updateFraming(
     var ok = targets != null
     if (ok) {
         val t = targets!!
-        ok = t.lines.any { it.size >= 2 } || t.points.any { it.size >= 2 }
+        ok = (t.lines as List<*>).any { (it as FloatArray).size >= 2 } || t.points.any { (it as FloatArray).size >= 2 }
     }
     if (ok) {
         val t = targets!!
@@ -72,7 +72,7 @@ internal fun updateFraming(
     val scale = minOf(tw.width, tw.height)
     val sx = s.x * tw.width
     val sy = s.y * tw.height
-    val total = tw.lines.size + tw.points.size
+    val total = (tw.lines as List<*>).size + tw.points.size
     val dist = (0 until total).mapNotNull { idx ->
         Heat.updateDistance(tw, sx, sy, scale, idx)?.let { d -> idx to d.toFloat() }
     }

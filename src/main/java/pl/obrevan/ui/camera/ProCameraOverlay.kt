@@ -29,6 +29,31 @@ import pl.obrevan.ui.res.pro_raw_gps_off
 import pl.obrevan.ui.res.pro_raw_gps_on
 import pl.obrevan.ui.res.pro_raw_hint
 import pl.obrevan.ui.res.pro_share_location
+import pl.obrevan.ui.res.pro_photos
+import pl.obrevan.ui.res.camera_error
+import pl.obrevan.ui.res.photo_frame_manual_grid
+import pl.obrevan.ui.res.pro_grid_off
+import pl.obrevan.ui.res.pro_grid_flip
+import pl.obrevan.ui.res.pro_grid_opacity
+import pl.obrevan.ui.res.pro_grid_rotate
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import kotlin.math.min
+import kotlinx.coroutines.launch
+import pl.obrevan.core.FrameSubject
+import pl.obrevan.core.FramingState
+import pl.obrevan.core.FramingTargets
+import pl.obrevan.data.UiPrefs
+import pl.obrevan.ui.LiveUi
+import pl.obrevan.ui.dumps.DumpsFeature
+import pl.obrevan.ui.platform.atlas.PhotoShare
+import pl.obrevan.ui.theme.FieldColors
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -863,15 +888,22 @@ private fun AssistSwitch(
     )
 }
 
-/** Share sheet with the location-sharing switch (showing [gpsText] while on) and a share button. */
+/**
+ * Share sheet for the saved photo [uri] with the location-sharing switch (showing [gpsText] while
+ * on): the shared copy keeps its GPS tags only while the switch is on.
+ */
 @Composable
 internal fun SharePanel(
-    gpsText: String,
-    onShare: () -> Unit,
     modifier: Modifier,
+    uri: String,
+    gpsText: String,
+    onDismiss: () -> Unit,
 ) {
     val prefs = rememberUiPrefs()
     val share by prefs.shareLocation.collectAsStateWithLifecycle()
+    val context = LocalContext.current
+    val title = stringResource(Res.string.pro_photos)
+    val scope = rememberCoroutineScope()
     Surface(
         modifier = modifier.widthIn(max = 360.dp).testTag("pro-share-sheet"),
         shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp),
@@ -887,12 +919,22 @@ internal fun SharePanel(
                 { prefs.setShareLocation(it) },
                 leadingIcon = { tint -> Text("\u2316", color = tint) },
             )
-            Chip("\u2197", false, "pro-share", onClick = onShare)
+            // The sheet closes once the chooser is started, which ends this scope.
+            Chip("\u2197", false, "pro-share") {
+                scope.launch {
+                    PhotoShare.share(context, uri, title, share)
+                    onDismiss()
+                }
+            }
         }
     }
 }
 
-/** Capture-orientation panel on a dark card so the labels read over the preview. */
+/**
+ * Grid and capture-orientation panel on a dark card so the labels read over the preview: the
+ * grids three per row (tapping the chosen one turns the grid off), the CUSTOM grid's divisions
+ * (2 to 8), rotate, flip and the grid's opacity (never below 0.2).
+ */
 @Composable
 internal fun GridPanel(
     ui: ProUi,
@@ -907,8 +949,8 @@ internal fun GridPanel(
         color = Color.Black.copy(alpha = 0.82f),
         contentColor = Color.White,
     ) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(
-            Modifier.padding(12.dp),
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -927,6 +969,47 @@ internal fun GridPanel(
                 color = accent,
                 fontWeight = FontWeight.Bold,
             )
+        }
+        ProGrid.entries.chunked(3).forEach { row ->
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                row.forEach { grid ->
+                    val selected = ui.grid == grid
+                    Column(
+                        Modifier
+                            .weight(1f)
+                            .clip(RoundedCornerShape(10.dp))
+                            .border(if (selected) 2.dp else 1.dp, if (selected) accent else Color.White.copy(alpha = 0.3f), RoundedCornerShape(10.dp))
+                            .clickable { model.updatePro { it.copy(grid = if (selected) null else grid) } }
+                            .padding(6.dp)
+                            .testTag("pro-grid-${grid.name.lowercase()}" + if (selected) "-on" else ""),
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        ProGridOverlay(grid, Modifier.fillMaxWidth().aspectRatio(1.3f), divisions = ui.gridDivisions, color = if (selected) accent else Color.White, strokeWidth = 2f)
+                        Text(stringResource(grid.label), style = MaterialTheme.typography.labelSmall, maxLines = 1)
+                    }
+                }
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (ui.grid == ProGrid.CUSTOM) {
+                Chip("\u2212", false, "pro-grid-fewer", enabled = ui.gridDivisions > 2) { model.updatePro { it.copy(gridDivisions = it.gridDivisions - 1) } }
+                Text("${ui.gridDivisions}\u00d7${ui.gridDivisions}", Modifier.testTag("pro-grid-divisions"))
+                Chip("+", false, "pro-grid-more", enabled = ui.gridDivisions < 8) { model.updatePro { it.copy(gridDivisions = it.gridDivisions + 1) } }
+            }
+            Chip(stringResource(Res.string.pro_grid_rotate), ui.gridTurns != 0, "pro-grid-rotate") { model.updatePro { it.copy(gridTurns = (it.gridTurns + 1) % 4) } }
+            Chip(stringResource(Res.string.pro_grid_flip), ui.gridFlip, "pro-grid-flip") { model.updatePro { it.copy(gridFlip = !it.gridFlip) } }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(Res.string.pro_grid_opacity), style = MaterialTheme.typography.labelMedium)
+            Slider(
+                ui.gridAlpha,
+                { alpha -> model.updatePro { it.copy(gridAlpha = alpha) } },
+                Modifier.weight(1f).testTag("pro-grid-alpha"),
+                valueRange = 0.2f..1f,
+                colors = proSliderColors(),
+            )
+            Text("${(ui.gridAlpha * 100).roundToInt()}%", style = MaterialTheme.typography.labelMedium)
+        }
         }
     }
 }
@@ -991,8 +1074,9 @@ internal fun LetterboxBackdrop(bitmap: ImageBitmap, modifier: Modifier = Modifie
 }
 
 /**
- * The Pro camera controls over the live preview: backdrop, histogram, the options dock with
- * filters, quick toggles and manual sliders, and the grid and share panels.
+ * The Pro camera controls over the live preview: backdrop, framed grid with the framing assist,
+ * header and status, histogram, the options dock with quick toggles, manual sliders and filters,
+ * and the grid and share panels.
  */
 @Composable
 fun ProCameraOverlay(
@@ -1001,48 +1085,318 @@ fun ProCameraOverlay(
     gpsText: String,
     canShoot: Boolean,
     countdown: Int?,
-    showHistogram: Boolean,
+    error: Boolean,
     onShoot: () -> Unit,
     onClose: () -> Unit,
     modifier: Modifier = Modifier,
     galleryEnabled: Boolean,
     onOpenGallery: () -> Unit,
 ) {
-    val ui by model.proState.collectAsStateWithLifecycle()
-    val histogram by model.histogram.collectAsStateWithLifecycle()
-    val thumb by model.proThumb.collectAsStateWithLifecycle()
+    val ui = model.proState.collectAsStateWithLifecycle()
+    val histogram = model.histogram.collectAsStateWithLifecycle()
+    val thumb = model.proThumb.collectAsStateWithLifecycle()
     // Reading .value during composition makes the overlay recompose when caps or the metered
     // reading change.
     val caps = controller.capsState.value
     val reading = controller.readingState.value
-    val live by model.liveState.collectAsStateWithLifecycle()
+    val live = model.liveState.collectAsStateWithLifecycle()
     val prefs = rememberUiPrefs()
-    val assist by prefs.compositionAssist.collectAsStateWithLifecycle()
-    val rawCapture by prefs.rawCapture.collectAsStateWithLifecycle()
-    val shareLocation by prefs.shareLocation.collectAsStateWithLifecycle()
-    var now by remember { mutableStateOf(nowMs()) }
+    val assist = prefs.compositionAssist.collectAsStateWithLifecycle()
+    val rawCapture = prefs.rawCapture.collectAsStateWithLifecycle()
+    val shareLocation = prefs.shareLocation.collectAsStateWithLifecycle()
+    val now = remember { mutableStateOf(nowMs()) }
     // Keeps the clock used by the overlay ticking.
     LaunchedEffect(Unit) {
         while (true) {
             delay(1_000)
-            now = nowMs()
+            now.value = nowMs()
         }
     }
-    val settings = ui.settings
-    val colors = LocalFieldColors.current
-    var showGrids by remember { mutableStateOf(false) }
-    var showSharePanel by remember { mutableStateOf(false) }
+    val showGrids = remember { mutableStateOf(false) }
+    val showSharePanel = remember { mutableStateOf(false) }
     // Only the dock's expanded state is saveable; the grid and share panels close again when the
     // screen is recreated.
-    var expanded by rememberSaveable { mutableStateOf(false) }
+    val expanded = rememberSaveable { mutableStateOf(false) }
     BoxWithConstraints(modifier.fillMaxSize().testTag("pro-camera")) {
-        // Drawn first so every later child of the box sits on top of the backdrop.
-        thumb?.let { LetterboxBackdrop(it, Modifier.fillMaxSize()) }
-        Column(
-            Modifier.align(Alignment.TopStart).statusBarsPadding().padding(12.dp),
-            verticalArrangement = Arrangement.spacedBy(6.dp),
+        Content(
+            ui.value.settings, controller, expanded, countdown, model, thumb, assist, ui, live, now, galleryEnabled,
+            onClose, onOpenGallery, caps, gpsText, error, histogram, showGrids, prefs, reading, rawCapture,
+            shareLocation, LocalFieldColors.current, showSharePanel, canShoot, onShoot,
+        )
+    }
+}
+
+/** The share toggle; the share panel needs a saved photo, so it is enabled only after a shot. */
+@Composable
+private fun ShareButton(pro: State<ProUi>, shareOpen: MutableState<Boolean>) {
+    Chip("\u2197", shareOpen.value, "pro-share-toggle", enabled = pro.value.lastUri != null) {
+        shareOpen.value = !shareOpen.value
+    }
+}
+
+/** The round shutter in the field accent; it shows the seconds left while the self-timer runs. */
+@Composable
+private fun ShutterRow(countdown: Int?, field: FieldColors, onShoot: () -> Unit, enabled: Boolean) {
+    Surface(
+        onClick = onShoot,
+        modifier = Modifier.size(72.dp).testTag("pro-shoot"),
+        enabled = enabled,
+        shape = CircleShape,
+        color = field.chanterelle,
+        border = BorderStroke(3.dp, Color.White),
+    ) {
+        Box(contentAlignment = Alignment.Center) {
+            countdown?.let { Text(it.toString(), color = Color.White, fontWeight = FontWeight.Bold) }
+        }
+    }
+}
+
+@Composable
+private fun BoxWithConstraintsScope.Content(
+    settings: ManualSettings,
+    controller: CameraController,
+    optionsOpen: MutableState<Boolean>,
+    countdown: Int?,
+    model: MainViewModel,
+    thumb: State<ImageBitmap?>,
+    assistOn: State<Boolean>,
+    pro: State<ProUi>,
+    live: State<LiveUi>,
+    analysisNow: State<Long>,
+    gallery: Boolean,
+    onClose: () -> Unit,
+    onDestination: () -> Unit,
+    caps: ManualCaps?,
+    gpsText: String,
+    error: Boolean,
+    histogram: State<FloatArray?>,
+    gridsOpen: MutableState<Boolean>,
+    uiPrefs: UiPrefs,
+    reading: ExposureReading?,
+    rawOn: State<Boolean>,
+    rawGps: State<Boolean>,
+    field: FieldColors,
+    shareOpen: MutableState<Boolean>,
+    shutterEnabled: Boolean,
+    onShoot: () -> Unit,
+) {
+    val screenWidthDp = maxWidth
+    val screenHeightDp = maxHeight
+    val backdrop = thumb.value
+    if (backdrop != null) {
+        LetterboxBackdrop(
+            bitmap = backdrop,
+            modifier = Modifier.fillMaxSize(),
+        )
+    }
+
+    val isoStops = ProCamera.ISO_STOPS
+    val portrait = when (settings.orientation) {
+        PhotoOrientation.AUTO -> controller.portraitState.value
+        PhotoOrientation.LANDSCAPE -> false
+        PhotoOrientation.PORTRAIT -> true
+    }
+    val isPortrait = portrait == controller.portraitState.value
+    val frame = ProCamera.frameRect(screenWidthDp.value, screenHeightDp.value, settings.aspect, isPortrait)
+    val grid = pro.value
+    val targetsEnabled = assistOn.value && grid.grid != null && grid.grid != ProGrid.MARGINS
+    // Targets are recomputed only when the grid shape or the frame changes, and not on a gridAlpha
+    // change. They are null when there is no grid, the grid is MARGINS, or the frame size is
+    // non-finite or not positive.
+    val targets = remember(grid.grid, frame, grid.gridTurns, grid.gridFlip, grid.gridDivisions) {
+        val kind = grid.grid
+        if (kind == null || kind == ProGrid.MARGINS || !frame.width.isFinite() || !frame.height.isFinite() ||
+            frame.width <= 0f || frame.height <= 0f
         ) {
-            Chip("\u2715", false, "pro-close", onClick = onClose)
+            null
+        } else {
+            val lines = gridLines(kind, frame.width, frame.height, grid.gridTurns, grid.gridFlip, grid.gridDivisions)
+            // Two grid kinds aim at a single point instead of at their lines.
+            when (kind.ordinal) {
+                2 -> {
+                    // last() throws if gridLines returns no lines or the last line has no points
+                    // for this kind.
+                    val end = lines.last().points.last()
+                    FramingTargets(frame.width, frame.height, emptyList(), listOf(floatArrayOf(end.x, end.y)))
+                }
+                // The target is the frame centre; for a 300×400 frame it is (150, 200).
+                7 -> FramingTargets(
+                    frame.width,
+                    frame.height,
+                    emptyList(),
+                    listOf(floatArrayOf(frame.width / 2, frame.height / 2)),
+                )
+                else -> FramingTargets(
+                    frame.width,
+                    frame.height,
+                    lines.map { line ->
+                        FloatArray(line.points.size * 2) { i ->
+                            val point = line.points[i / 2]
+                            if (i % 2 == 0) point.x else point.y
+                        }
+                    },
+                    emptyList(),
+                )
+            }
+        }
+    }
+    // Keyed on targets, so any change of grid or frame starts again from a fresh FramingState.
+    val framing = remember(targets) { mutableStateOf(FramingState()) }
+    val live2 = live.value
+    val now = analysisNow.value
+    val boxWidth = screenWidthDp.value
+    val boxHeight = screenHeightDp.value
+    // Maps a fresh subject detection from analysis-image coordinates into the visible frame.
+    val subject: FrameSubject? = live2.subject?.let { seen ->
+        val age = now - seen.seenAt
+        // Drops a detection older than 1800 in the units of analysisNow and seenAt. A negative
+        // age, meaning a timestamp ahead of now, is dropped too.
+        if (age !in 0L..1800L || seen.width <= 0 || seen.height <= 0) return@let null
+        if (!boxWidth.isFinite() || !boxHeight.isFinite() || boxWidth <= 0f || boxHeight <= 0f) return@let null
+        if (!frame.width.isFinite() || !frame.height.isFinite() || frame.width <= 0f || frame.height <= 0f) {
+            return@let null
+        }
+        // Subject coordinates must be finite and normalised to 0..1 of the analysis image.
+        if (!seen.x.isFinite() || !seen.y.isFinite() || seen.x !in 0f..1f || seen.y !in 0f..1f) return@let null
+        val imageWidth = seen.width.toFloat()
+        val imageHeight = seen.height.toFloat()
+        // The scale is the smaller of the two ratios, so the analysis image is fitted whole inside
+        // the box and centred with bars on one side. For example, a 640×480 image in a 400×800 box
+        // gets scale 0.625, which shows it at 400×300 with a 250 offset at the top and bottom.
+        val scale = min(boxWidth / imageWidth, boxHeight / imageHeight)
+        // Converts to box coordinates (the normalised x times the shown width, plus the bar
+        // offset), then to a 0..1 position inside the frame. For example, y 0.5 lands at 400 in
+        // the box, and with a frame top of 100 and height 600 that gives (400 - 100) / 600 = 0.5.
+        val frameX = (seen.x * imageWidth * scale + (boxWidth - imageWidth * scale) / 2 - frame.left) / frame.width
+        val frameY = (seen.y * imageHeight * scale + (boxHeight - imageHeight * scale) / 2 - frame.top) / frame.height
+        // A detection that falls outside the frame is dropped rather than clamped, so no hint
+        // points at it.
+        if (frameX in 0f..1f && frameY in 0f..1f) seen.copy(x = frameX, y = frameY) else null
+    }
+    // Keying on analysisNow restarts the effect on every analysis tick, which cancels the previous
+    // updateFraming run.
+    LaunchedEffect(targetsEnabled, targets, subject, analysisNow.value) {
+        updateFraming(targetsEnabled, subject, targets, framing, analysisNow)
+    }
+    val hint = if (targetsEnabled) framing.value.hint else null
+    // White means there is no hint. Green means no move is needed, amber means the subject is near
+    // the goal, and anything else is white.
+    val framingTint = when {
+        hint == null -> Color.White
+        hint.move == null -> GREEN
+        hint.near -> AMBER
+        else -> Color.White
+    }
+
+    // The frame rectangle is computed from the overlay's own size, with alpha taken from
+    // gridAlpha.
+    ProFrameOverlay(
+        remember(settings, isPortrait) {
+            { width: Float, height: Float -> ProCamera.frameRect(width, height, settings.aspect, isPortrait) }
+        },
+        grid.grid,
+        Modifier
+            .fillMaxSize()
+            .testTag(if (grid.grid != null) "pro-grid-overlay" else "pro-frame"),
+        grid.gridTurns,
+        grid.gridFlip,
+        grid.gridDivisions,
+        framingTint.copy(alpha = grid.gridAlpha),
+    )
+    // The goal is drawn only while a hint is shown and both goal coordinates are finite.
+    if (hint != null && framing.value.goalX.isFinite() && framing.value.goalY.isFinite()) {
+        Canvas(modifier = Modifier.fillMaxSize().testTag("pro-framing-goal")) {
+            FramingOverlayDraw(screenWidthDp.value, frame, framingTint, framing).invoke(this)
+        }
+    }
+
+    // This full-screen layer closes the options on any tap outside them. Because Box stacks later
+    // children on top, the header, dock and panels declared below still get their own taps. A null
+    // indication means no ripple.
+    if (optionsOpen.value) {
+        Box(
+            Modifier
+                .fillMaxSize()
+                .testTag("pro-options-dismiss")
+                .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {
+                    optionsOpen.value = false
+                },
+        )
+    }
+
+    val aspect = settings.aspect
+    // statusBarsPadding comes after background, so the gradient reaches under the status bar while
+    // the content stays below it.
+    Column(
+        modifier = Modifier
+            .align(Alignment.TopCenter)
+            .fillMaxWidth()
+            .background(
+                Brush.verticalGradient(
+                    listOf(
+                        Color.Black.copy(0.5f),
+                        Color.Black.copy(0.28f),
+                        Color.Transparent,
+                    ),
+                ),
+            )
+            .statusBarsPadding()
+            .padding(start = 6.dp, top = 2.dp, end = 6.dp, bottom = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        CameraHeaderBar(
+            true,
+            gallery,
+            onClose,
+            { enabled -> model.setCameraPro(enabled) },
+            onDestination,
+            destinationLabel = "pro-destination",
+            onDump = if (DumpsFeature.enabled) model::setCameraDump else null,
+        )
+        Row(
+            modifier = Modifier.padding(horizontal = 6.dp),
+            verticalAlignment = Alignment.Top,
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Column(
+                modifier = Modifier.weight(1f),
+                verticalArrangement = Arrangement.spacedBy(6.dp),
+                horizontalAlignment = Alignment.Start,
+            ) {
+                // A null focus distance means autofocus.
+                val focusMode = if (settings.focusDiopters == null) "AF" else "MF"
+                val rawMode = if (controller.rawActiveState.value) "RAW+JPEG" else "JPEG"
+                val lock = if (settings.aeLock) "AE-L" else "AE"
+                // For example, with long_ 4 and short_ 3 and RAW off this reads "JPEG 4:3  |  AF
+                // |  AE  |  " followed by the GPS text.
+                val status = "$rawMode ${aspect.long}:${aspect.short}  |  $focusMode  |  $lock  |  $gpsText"
+                Text(
+                    text = status,
+                    style = MaterialTheme.typography.labelMedium.copy(shadow = TextShadow),
+                    color = Color.White,
+                    modifier = Modifier
+                        .background(Color.Black.copy(alpha = 0.3f), RoundedCornerShape(8.dp))
+                        .padding(horizontal = 10.dp, vertical = 5.dp)
+                        .testTag("pro-status"),
+                )
+                // Shown only once caps are known and report no ISO control. Null caps shows
+                // nothing.
+                if (caps != null && caps.iso == null) {
+                    ScrimNote(Res.string.pro_no_manual, "pro-no-manual")
+                }
+                if (error) {
+                    Text(
+                        text = stringResource(Res.string.camera_error),
+                        color = Color.White,
+                        modifier = Modifier.testTag("camera-error"),
+                    )
+                }
+                if (controller.rawErrorState.value) {
+                    ScrimNote(Res.string.pro_raw_error, "pro-raw-error")
+                }
+            }
+
             // The flash chip appears only when caps report a torch; null caps hides it.
             if (caps?.torch == true) {
                 val flash = settings.flash
@@ -1056,73 +1410,99 @@ fun ProCameraOverlay(
                     Modifier.heightIn(min = 48.dp),
                 ) { model.setFlash(nextFlash) }
             }
-            if (showHistogram) {
-                histogram?.let { Histogram(it, Modifier.size(width = 96.dp, height = 48.dp)) }
-            }
-            // Shown only once caps are known and report no ISO control. Null caps shows nothing.
-            if (caps != null && caps.iso == null) {
-                ScrimNote(Res.string.pro_no_manual, "pro-no-manual")
-            }
-            if (controller.rawErrorState.value) {
-                ScrimNote(Res.string.pro_raw_error, "pro-raw-error")
+
+            histogram.value?.let { histogramValue ->
+                Histogram(histogramValue, Modifier.width(96.dp).height(48.dp).testTag("pro-histogram"))
             }
         }
-        // The grid and share panels are both centred and may be open together; the share panel is
-        // drawn over the grid.
-        if (showGrids) {
-            GridPanel(ui, model, { showGrids = false }, Modifier.align(Alignment.Center))
+        // MARGINS yields no framing targets, so this text takes the place of the live framing
+        // hint.
+        if (assistOn.value && pro.value.grid == ProGrid.MARGINS) {
+            Text(
+                text = stringResource(Res.string.photo_frame_manual_grid),
+                style = MaterialTheme.typography.labelSmall,
+                color = Color.White,
+                maxLines = 2,
+                modifier = Modifier
+                    .background(Scrim, RoundedCornerShape(8.dp))
+                    .padding(6.dp)
+                    .testTag("photo-framing-status"),
+            )
         }
-        if (showSharePanel) {
-            SharePanel(gpsText, { showSharePanel = false }, Modifier.align(Alignment.Center))
+    }
+
+    // The grid picker is hidden while the options are open, so it cannot sit above the dismiss
+    // layer.
+    if (!optionsOpen.value) {
+        Column(
+            modifier = Modifier
+                .align(Alignment.CenterEnd)
+                .padding(end = 12.dp)
+                .clip(RoundedCornerShape(12.dp))
+                .background(PanelScrim)
+                .clickable { gridsOpen.value = true }
+                .padding(8.dp)
+                .testTag("pro-grids-open"),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            // With no grid selected, the icon still previews THIRDS while the label reads as off.
+            ProGridOverlay(
+                grid = pro.value.grid ?: ProGrid.THIRDS,
+                modifier = Modifier.size(28.dp),
+                color = Color.White,
+                strokeWidth = 2f,
+            )
+            Text(
+                text = stringResource(pro.value.grid?.label ?: Res.string.pro_grid_off),
+                style = MaterialTheme.typography.labelSmall,
+                color = Color.White,
+                textAlign = TextAlign.Center,
+                modifier = Modifier.widthIn(max = 72.dp),
+            )
         }
-        ProOptionsDock(
-            expanded = expanded,
-            onToggle = { expanded = !expanded },
-            maxPanelHeight = maxHeight * 0.45f,
-            modifier = Modifier.align(Alignment.BottomCenter),
-            header = { FilterStrip(ui, thumb, model::setFilter, model::setFilterStrength) },
-            panel = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    ProQuickToggles(
-                        caps,
-                        settings,
-                        countdown ?: ui.timerS,
-                        onTimer = model::cycleTimer,
-                        set = model::updateManual,
-                        assistOn = assist,
-                        onAssist = prefs::setCompositionAssist,
-                        rawOption = RawOption(rawCapture, galleryEnabled, shareLocation),
-                        setRecordRaw = prefs::setRawCapture,
-                    )
-                    // Without caps only the quick toggles appear, and those omit the torch and AF
-                    // chips.
-                    caps?.let { ManualSliders(it, settings, reading, model::updateManual) }
-                }
-            },
-            footer = {
-                Text(
-                    gpsText,
-                    color = Color.White,
-                    style = MaterialTheme.typography.labelSmall.copy(shadow = TextShadow),
-                )
-            },
-            leading = {
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Chip("\u25A6", showGrids, "pro-grids-toggle") { showGrids = !showGrids }
-                    Chip("\u2197", showSharePanel, "pro-share-toggle") { showSharePanel = !showSharePanel }
-                    Chip("\u25A3", false, "pro-gallery", enabled = galleryEnabled, onClick = onOpenGallery)
-                }
-            },
-            center = {
-                Surface(
-                    onClick = onShoot,
-                    modifier = Modifier.size(72.dp).testTag("pro-shoot"),
-                    enabled = canShoot,
-                    shape = CircleShape,
-                    color = colors.chanterelle,
-                    border = BorderStroke(3.dp, Color.White),
-                ) {}
-            },
+    }
+
+    if (countdown != null) {
+        Text(
+            text = countdown.toString(),
+            color = Color.White,
+            fontSize = 96.sp,
+            fontWeight = FontWeight.Bold,
+            modifier = Modifier.align(Alignment.Center).testTag("pro-countdown"),
+        )
+    }
+
+    // The expanded dock takes 42% of the height; for example, 336 dp of an 800 dp screen.
+    ProOptionsDock(
+        optionsOpen.value,
+        { optionsOpen.value = !optionsOpen.value },
+        screenHeightDp * 0.42f,
+        Modifier.align(Alignment.BottomCenter),
+        { hint?.let { FramingHintPill(it) } },
+        { ProSettingsPanel(caps, settings, model, uiPrefs, gallery, reading, pro, assistOn, rawOn, rawGps) },
+        { FilterStrip(pro.value, thumb.value, model::setFilter, model::setFilterStrength) },
+        { ShareButton(pro, shareOpen) },
+        { ShutterRow(countdown, field, onShoot, shutterEnabled) },
+    )
+
+    if (gridsOpen.value) {
+        GridPanel(
+            ui = pro.value,
+            model = model,
+            onClose = { gridsOpen.value = false },
+            modifier = Modifier.align(Alignment.Center).padding(16.dp),
+        )
+    }
+
+    // The share panel needs a saved photo's URI; without one, shareOpen alone shows nothing.
+    val sharedUri = pro.value.lastUri
+    if (shareOpen.value && sharedUri != null) {
+        SharePanel(
+            modifier = Modifier.align(Alignment.Center).padding(16.dp),
+            uri = sharedUri,
+            gpsText = gpsText,
+            onDismiss = { shareOpen.value = false },
         )
     }
 }

@@ -1,6 +1,8 @@
 package pl.obrevan.ui.camera
 
 import android.Manifest
+import android.content.Intent
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -13,6 +15,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.exifinterface.media.ExifInterface
@@ -47,6 +50,7 @@ import org.robolectric.annotation.GraphicsMode
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Fix
+import pl.obrevan.core.FrameSubject
 import pl.obrevan.core.Flash
 import pl.obrevan.core.ManualCaps
 import pl.obrevan.core.Heat
@@ -54,6 +58,7 @@ import pl.obrevan.core.PhotoFilter
 import pl.obrevan.core.apply
 import pl.obrevan.core.ShotStep
 import pl.obrevan.data.UiPrefs
+import pl.obrevan.ui.LiveUi
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.platform.camera.CameraBind
 import pl.obrevan.ui.platform.camera.CameraController
@@ -204,16 +209,16 @@ class CameraTest {
         assertTrue(app.container.cameraShots.toGallery)
     }
 
-    /** The pro camera shoots at the located fix with its filter burnt in at full strength; its RAW switch is kept for the next start, the self-timer chip shows the timer set, and frames feed the histogram. */
+    /** The pro camera shoots at the located fix with the filter picked on its strip burnt in at full strength; the self-timer chip shows the timer set, and frames feed the histogram. */
     @Test
-    fun proCameraKeepsTheRawSwitchAndShowsTheTimer() {
+    fun proCameraShootsWithThePickedFilterAndShowsTheTimer() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
         ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
         app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
         CameraStandIn.still = jpeg("pro.jpg", Color.rgb(120, 80, 40))
         vm.openCamera(true)
         vm.setCameraPro(true)
-        vm.setFilter(PhotoFilter.MONO)
+        ui.onNodeWithTag("pro-filter-mono").performClick()
         vm.setFilterStrength(1f)
         ui.onNodeWithTag("pro-shoot").performClick()
         idleUntil { vm.proState.value.shots == 1 }
@@ -221,8 +226,6 @@ class CameraTest {
         val px = BitmapFactory.decodeFile(vm.proState.value.lastUri!!.removePrefix("file://")).getPixel(4, 4)
         assertTrue("grey after MONO", Math.abs(Color.red(px) - Color.blue(px)) < 6)
         ui.onNodeWithTag("pro-settings").performClick()
-        ui.onNodeWithTag("pro-raw").performClick()
-        assertTrue(UiPrefs(app).rawCapture.value)
         ui.onNodeWithTag("pro-timer").performClick()
         ui.onNodeWithTag("pro-timer-on").assertExists()
         assertEquals(3, vm.proState.value.timerS)
@@ -232,11 +235,11 @@ class CameraTest {
         assertEquals(1f, vm.histogram.value!!.sum(), 0.01f)
     }
 
-    /** Caps without ISO control and a failed RAW shot are told over the pro preview; the flash chip of a camera with a torch switches the flash. */
+    /** Caps without ISO control and a failed RAW shot are told over the pro preview; the flash chip of a camera with a torch switches the flash; the RAW switch of a RAW camera is kept for the next start. */
     @Test
-    fun proOverlayTellsNoManualAndRawErrorAndSwitchesTheFlash() {
+    fun proOverlayTellsNoManualAndRawErrorSwitchesTheFlashAndKeepsRaw() {
         val camera = CameraController(app) { it.close() }
-        camera.capsState.value = ManualCaps(null, null, 0..0, 1f, 0f, 1f..1f, true, emptyList(), false)
+        camera.capsState.value = ManualCaps(null, null, 0..0, 1f, 0f, 1f..1f, true, emptyList(), true)
         ui.setContent { ProCameraOverlay(vm, camera, "", true, null, false, {}, {}, Modifier, false, {}) }
         ui.onNodeWithTag("pro-no-manual").assertExists()
         ui.onNodeWithTag("pro-raw-error").assertDoesNotExist()
@@ -245,6 +248,48 @@ class CameraTest {
         ui.onNodeWithTag("pro-flash-mode").performClick()
         assertEquals(Flash.ON, vm.proState.value.settings.flash)
         ui.onNodeWithTag("pro-flash-mode-on").assertExists()
+        ui.onNodeWithTag("pro-settings").performClick()
+        ui.onNodeWithTag("pro-raw").performClick()
+        assertTrue(UiPrefs(app).rawCapture.value)
+    }
+
+    /** The grid picker sets the grid drawn in the frame; tapping the chosen grid again leaves the bare frame. */
+    @Test
+    fun gridPanelPicksTheFramesGrid() {
+        ui.setContent { ProCameraOverlay(vm, CameraController(app) { it.close() }, "", true, null, false, {}, {}, Modifier, false, {}) }
+        ui.onNodeWithTag("pro-grid-overlay").assertExists()
+        ui.onNodeWithTag("pro-grids-open").performClick()
+        ui.onNodeWithTag("pro-grid-golden").performClick()
+        assertEquals(ProGrid.GOLDEN, vm.proState.value.grid)
+        ui.onNodeWithTag("pro-grid-golden-on").performClick()
+        ui.onNodeWithTag("pro-frame").assertExists()
+        assertEquals(null, vm.proState.value.grid)
+    }
+
+    /** With the assist on (as it starts), a steady subject a little left of the centre is sent on left, to the nearest thirds line. */
+    @Test
+    fun framingAssistSendsTheSubjectToTheNearestThirdsLine() {
+        ui.setContent { ProCameraOverlay(vm, CameraController(app) { it.close() }, "", true, null, false, {}, {}, Modifier, false, {}) }
+        vm._live.value = LiveUi().copy(subject = FrameSubject(0.4f, 0.5f, 640, 480, 1f, System.currentTimeMillis(), true))
+        ui.waitUntil(3_000) { ui.onAllNodesWithTag("pro-framing-left").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The share panel hands the saved pro shot to the share sheet without its place while location sharing is off. */
+    @Test
+    fun sharePanelSharesTheShotWithoutItsPlace() {
+        val shot = jpeg("PRO_1.jpg", Color.GREEN)
+        ExifInterface(shot.path).apply { setLatLong(52.25, 21.0); saveAttributes() }
+        UiPrefs(app).setShareLocation(false)
+        ui.setContent { ProCameraOverlay(vm, CameraController(app) { it.close() }, "", true, null, false, {}, {}, Modifier, false, {}) }
+        vm.updatePro { it.copy(lastUri = "file://${shot.path}") }
+        ui.onNodeWithTag("pro-share-toggle").performClick()
+        ui.onNodeWithTag("pro-share").performClick()
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val copy = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val exif = app.contentResolver.openInputStream(copy)!!.use { ExifInterface(it) }
+        assertEquals(null, exif.latLong)
+        ui.onNodeWithTag("pro-share-sheet").assertDoesNotExist()
     }
 
     /** A RAW shot's DNG gets its date and place written in: a reader finds them beside the tags it had. */
