@@ -140,6 +140,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.Aspect
 import pl.obrevan.core.ExposureReading
 import pl.obrevan.core.FramingHint
 import pl.obrevan.core.FramingMove
@@ -770,7 +771,8 @@ internal fun ManualSliders(
 
 /**
  * Quick settings: the assist and RAW switches (when offered), then a grid of toggles three per
- * row. Torch is only offered when the camera has one, the AF toggle only when focus stops exist.
+ * row. Torch is only offered when the camera has one, the AF toggle only when focus stops exist;
+ * the aspect chip steps the photo's aspect and AE-L locks the auto exposure.
  */
 @Composable
 internal fun ProQuickToggles(
@@ -826,6 +828,20 @@ internal fun ProQuickToggles(
         // ┄┄ zoom reset ┄┄
         add { m ->
             Chip("1\u00d7", s.zoom == 1f, "pro-zoom-reset", m) { set { it.copy(zoom = 1f) } }
+        }
+        // ┄┄ aspect ┄┄
+        add { m ->
+            // Cycles through declaration order and wraps at the end. The target comes from the
+            // displayed s, not the latest settings.
+            val next = Aspect.entries[(s.aspect.ordinal + 1) % Aspect.entries.size]
+            Chip("\u25AD ${s.aspect.long}:${s.aspect.short}", false, "pro-aspect", m) { set { it.copy(aspect = next) } }
+        }
+        // ┄┄ AE lock ┄┄
+        add { m ->
+            // AE lock only applies while both ISO and shutter are automatic.
+            Chip("AE-L", s.aeLock, "pro-ae-lock", m, enabled = s.iso == null && s.exposureNs == null) {
+                set { it.copy(aeLock = !it.aeLock) }
+            }
         }
     }
 

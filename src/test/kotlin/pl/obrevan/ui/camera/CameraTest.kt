@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.exifinterface.media.ExifInterface
@@ -49,6 +50,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
+import pl.obrevan.core.Aspect
 import pl.obrevan.core.Fix
 import pl.obrevan.core.FrameSubject
 import pl.obrevan.core.Flash
@@ -264,6 +266,16 @@ class CameraTest {
         ui.onNodeWithTag("pro-grid-golden-on").performClick()
         ui.onNodeWithTag("pro-frame").assertExists()
         assertEquals(null, vm.proState.value.grid)
+    }
+
+    /** The aspect chip steps the photo's aspect, which the status line tells. */
+    @Test
+    fun aspectChipStepsThePhotosAspect() {
+        ui.setContent { ProCameraOverlay(vm, CameraController(app) { it.close() }, "", true, null, false, {}, {}, Modifier, false, {}) }
+        ui.onNodeWithTag("pro-settings").performClick()
+        ui.onNodeWithTag("pro-aspect").performClick()
+        assertEquals(Aspect.R16_9, vm.proState.value.settings.aspect)
+        ui.onNodeWithTag("pro-status").assertTextContains("16:9", substring = true)
     }
 
     /** With the assist on (as it starts), a steady subject a little left of the centre is sent on left, to the nearest thirds line. */
