@@ -237,7 +237,7 @@ class PlayStore(
                     }
                     ProductKind.SEATS -> context.getString(R.string.buy_seats)
                     ProductKind.STYLIZE -> context.getString(R.string.buy_stylize)
-                    ProductKind.STYLE, null -> id
+                    null -> id
                 }
                 else -> context.getString(R.string.buy_tip, context.productName(supportName(tier)))
             }

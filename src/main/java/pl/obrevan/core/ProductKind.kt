@@ -1,4 +1,4 @@
 package pl.obrevan.core
 
 /** Rodzaj produktu w sklepie. */
-enum class ProductKind { SKIN, SEATS, STYLIZE, AVATAR, PROFILE, STYLE }
+enum class ProductKind { SKIN, SEATS, STYLIZE, AVATAR, PROFILE }

@@ -48,6 +48,9 @@ object Shop {
      */
     fun avatarId(key: String) = "avatar_$key"
 
+    /** Ids look like "skin_<key>", e.g. "storybook" → "skin_storybook". */
+    fun skinId(key: String) = "skin_$key"
+
     /** produkt awatara — null dla darmowych awatarów */
     fun avatarProduct(key: String): String? = if (key in FREE_AVATARS) null else avatarId(key)
 
@@ -80,11 +83,11 @@ object Shop {
     val products: List<Product> = buildList {
         // Skórki wizualne — 10
         listOf("storybook", "forest_notes").forEach {
-            add(Product("skin_$it", 10, ProductKind.SKIN))
+            add(Product(skinId(it), 10, ProductKind.SKIN))
         }
         // Skórki postaci — 5
         SKIN_CHARACTERS.forEach {
-            add(Product("skin_$it", 5, ProductKind.SKIN))
+            add(Product(skinId(it), 5, ProductKind.SKIN))
         }
         // Pakiet miejsc — 5
         add(Product("seats_5", 5, ProductKind.SEATS))

@@ -1,17 +1,6 @@
 package pl.obrevan.ui.common
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -20,11 +9,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.app.NoStore
@@ -33,17 +20,10 @@ import pl.obrevan.app.StoreService
 import pl.obrevan.core.nowMs
 import pl.obrevan.data.Purchases
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.verify.BuySheet
 import pl.obrevan.ui.platform.BuildInfo
-import pl.obrevan.ui.res.about_privacy
-import pl.obrevan.ui.res.buy_consent
-import pl.obrevan.ui.res.buy_consent_note
-import pl.obrevan.ui.res.buy_continue
-import pl.obrevan.ui.res.buy_price_note
 import pl.obrevan.ui.res.buy_privacy_url
-import pl.obrevan.ui.res.buy_seller
-import pl.obrevan.ui.res.buy_terms
 import pl.obrevan.ui.res.buy_terms_url
-import pl.obrevan.ui.res.cancel
 
 /** Provides the [StoreService] used by the purchase flows. */
 val LocalStore = staticCompositionLocalOf<StoreService> { NoStore }
@@ -103,8 +83,7 @@ fun rememberConsentedBuy(onPaid: (String) -> Unit): (String) -> Unit {
     return remember(store) { { id -> pending.value = id; Unit } }
 }
 
-/** Bottom sheet asking for consent before the purchase is handed to the store; it shows
- *  the price and the terms and privacy links. */
+/** Bottom sheet asking for consent before the purchase is handed to the store ([BuySheet]). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PurchaseSheet(note: String?, price: String?, onCancel: () -> Unit, onPay: () -> Unit) {
@@ -119,24 +98,6 @@ fun PurchaseSheet(note: String?, price: String?, onCancel: () -> Unit, onPay: ()
         modifier = Modifier.testTag("buy-sheet"),
         sheetState = sheetState,
     ) {
-        Column(Modifier.padding(horizontal = 24.dp).padding(bottom = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (price != null) Text(price, Modifier.testTag("buy-price"), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(Res.string.buy_price_note), style = MaterialTheme.typography.bodySmall)
-            Text(stringResource(Res.string.buy_seller), style = MaterialTheme.typography.bodySmall)
-            // Pay stays off until the buyer ticks the consent; the tick cannot be taken back here.
-            Row(Modifier.fillMaxWidth().clickable { evidence.value = true }.testTag("buy-consent"), verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(evidence.value, { if (it) evidence.value = true })
-                Text(stringResource(Res.string.buy_consent), style = MaterialTheme.typography.bodyMedium)
-            }
-            Text(stringResource(Res.string.buy_consent_note), style = MaterialTheme.typography.bodySmall)
-            Row {
-                TextButton({ openLink.openUri(termsUrl) }) { Text(stringResource(Res.string.buy_terms)) }
-                TextButton({ openLink.openUri(privacyUrl) }) { Text(stringResource(Res.string.about_privacy)) }
-            }
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                TextButton({ evidence.value = false; onCancel() }, Modifier.testTag("buy-cancel")) { Text(stringResource(Res.string.cancel)) }
-                Button(onPay, Modifier.testTag("buy-pay"), enabled = evidence.value) { Text(stringResource(Res.string.buy_continue)) }
-            }
-        }
+        BuySheet(note.orEmpty(), price, evidence, openLink, termsUrl, privacyUrl, { evidence.value = false; onCancel() }, onPay)
     }
 }

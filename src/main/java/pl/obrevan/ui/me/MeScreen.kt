@@ -43,6 +43,8 @@ import kotlinx.coroutines.flow.map
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.core.TopTrophy
 import pl.obrevan.data.ReviewItem
+import pl.obrevan.data.MyProfile
+import pl.obrevan.ui.share.PersonCardDialog
 import kotlinx.coroutines.launch
 import pl.obrevan.core.DumpAwardKind
 import pl.obrevan.core.DumpStats
@@ -265,6 +267,7 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
         LaunchedEffect(vm.c) { vm.c.db.photos().labeledFungi().collect { photos.value = it } }
         val ranked by produceState(emptyList(), photos.value) { loadRankedTreasures(photos) }
         TrophyCard(vm, trophy?.trophy, ranked.firstOrNull(), species) { onSelect(MePage.TROPHY) }
+        if (p != null && career != null) ShareProfileButton(p, career, career.trophies, ranked.firstOrNull(), species)
         // Dumps (when the feature is on): the card opens my dumps, its ranks button the trophies.
         DumpsMeSection(vm.dumps, { onSelect(MePage.DUMPS) }, Modifier.padding(16.dp), onRanks)
         // Start places: the list sheet and saving the current position.
@@ -326,6 +329,14 @@ internal fun TrophyCard(vm: MainViewModel, trophy: TopTrophy?, treasure: Treasur
             }
         }
     }
+}
+
+/** „Udostępnij profil”: otwiera kartę profilu w oknie udostępniania. */
+@Composable
+internal fun ShareProfileButton(profile: MyProfile, career: Career, earned: Set<Trophy>, candidate: TreasureCandidate?, species: List<SpeciesDef>) {
+    var open by remember { mutableStateOf(false) }
+    TextButton({ open = true }, Modifier.padding(horizontal = 16.dp).testTag("me-share-profile"), content = MySpotsLabels(6).content)
+    if (open) PersonCardDialog(profile, career, earned, candidate, species) { open = false }
 }
 
 /**
