@@ -219,6 +219,9 @@ class UiPrefs(val app: Context) {
     fun dumpsRemoved(): Set<String> =
         prefs.getString("dumps_removed_ids", "").split(',').filter { it.isNotBlank() }.toSet()
     fun dumpsSender() = DumpSender(dumpsPrivate.getString("sender_name", ""), dumpsPrivate.getString("sender_address", ""))
+    /** Whether the dumps' info screen (what a report does, its terms) was accepted once. */
+    fun dumpInfoSeen() = prefs.getBoolean("dump_info_seen", false)
+    fun markDumpInfoSeen() = prefs.putBoolean("dump_info_seen", true)
 
     /**
      * NaN reads as 1. Other values are clamped to 0.85..1.45, so a stored 2.0 reads as 1.45.

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import pl.obrevan.ui.share.DumpDialogContent
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -292,10 +295,13 @@ fun DumpSection(controller: DumpController, listId: Long?, modifier: Modifier = 
             }
         },
     )
-    // The report flow stays open while a group is active. Its dismiss callback clears the group
-    // and closes it.
+    // The report flow stays open while a group is active, after the info screen until that is
+    // accepted once. Its dismiss callback clears the group and closes it.
     activeGroup?.let { group ->
-        DumpReportFlow(controller, group) { activeGroup = null }
+        val begun = remember { mutableStateOf(controller.c.uiPrefs.dumpInfoSeen()) }
+        Dialog({ activeGroup = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+            DumpDialogContent(begun, controller.c.uiPrefs, { activeGroup = null }, controller, group)
+        }
     }
 }
 

@@ -64,6 +64,18 @@ import pl.obrevan.ui.res.dump_report_sent_no
 import pl.obrevan.ui.res.dump_report_sent_q
 import pl.obrevan.ui.res.dump_report_sent_yes
 import pl.obrevan.ui.res.dump_report_title
+import androidx.activity.compose.BackHandler
+import pl.obrevan.ui.res.dump_info_1
+import pl.obrevan.ui.res.dump_info_2
+import pl.obrevan.ui.res.dump_info_3
+import pl.obrevan.ui.res.dump_info_4
+import pl.obrevan.ui.res.dump_info_5
+import pl.obrevan.ui.res.dump_info_accept
+import pl.obrevan.ui.res.dump_info_policy
+import pl.obrevan.ui.res.dump_info_terms
+import pl.obrevan.ui.res.dump_info_title
+import pl.obrevan.ui.settings.LegalDialog
+import pl.obrevan.ui.settings.LegalDoc
 
 /** Semantics key naming the photo (uri or path) an image shows. */
 val DumpPhotoShown = SemanticsPropertyKey<String>("DumpPhotoShown")
@@ -165,6 +177,28 @@ fun DumpReportFlow(controller: DumpController, group: DumpGroup, onClose: () -> 
             }
         }
     }
+}
+
+/** Przed pierwszym zgłoszeniem: czym ono jest, regulamin i polityka prywatności, akceptacja. */
+@Composable
+fun DumpInfoScreen(onBegin: () -> Unit, onBack: () -> Unit) {
+    var doc by remember { mutableStateOf<LegalDoc?>(null) }
+    BackHandler(onBack = onBack)
+    Column(
+        Modifier.verticalScroll(rememberScrollState()).padding(16.dp).testTag("dump-info"),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(stringResource(Res.string.dump_info_title), style = MaterialTheme.typography.titleLarge)
+        for (line in listOf(Res.string.dump_info_1, Res.string.dump_info_2, Res.string.dump_info_3, Res.string.dump_info_4, Res.string.dump_info_5)) {
+            Text(stringResource(line), style = MaterialTheme.typography.bodyMedium)
+        }
+        Row {
+            TextButton({ doc = LegalDoc.TERMS }) { Text(stringResource(Res.string.dump_info_terms)) }
+            TextButton({ doc = LegalDoc.PRIVACY }) { Text(stringResource(Res.string.dump_info_policy)) }
+        }
+        Button(onBegin, Modifier.testTag("dump-info-accept")) { Text(stringResource(Res.string.dump_info_accept)) }
+    }
+    doc?.let { LegalDialog(it) { doc = null } }
 }
 
 /** Ręczne rozmycie: pociągnięcia palcem po zdjęciu (współrzędne 0..1), cofnij i zastosuj. */

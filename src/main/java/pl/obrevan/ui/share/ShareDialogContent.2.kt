@@ -37,11 +37,10 @@ import pl.obrevan.core.DumpGroup
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.dumps.DumpController
 import pl.obrevan.ui.dumps.DumpInfoScreen
-import pl.obrevan.ui.dumps.DumpReportScreen
+import pl.obrevan.ui.dumps.DumpReportFlow
 import pl.obrevan.ui.packs.DumpDialogWindow
 
-// DumpContent/DumpDialogContent wait on the dumps area's DumpInfoScreen, DumpReportScreen and
-// DumpDialogWindow (not written yet); the share dialog body stands in ShareUi.kt.
+// The dumps' info screen, then the report; the share dialog body stands in ShareUi.kt.
 @Composable
 internal fun DumpContent(
     dumpSessionShown: MutableState<Boolean>,
@@ -49,9 +48,6 @@ internal fun DumpContent(
     onDumpSessionClick: () -> Unit,
     dumpController: DumpController,
     dumpGroup: DumpGroup,
-    contactPresets: Pair<String, String>,
-    contactSubjectTag: String,
-    onSent: () -> Unit,
 ) {
     // The flag picks the screen: the info screen first, then the report screen once the user
     // begins.
@@ -67,23 +63,8 @@ internal fun DumpContent(
             },
             onBack = onDumpSessionClick,
         )
-        true -> {
-            // No key, so the sender is read once and not re-read if uiPrefs changes.
-            val sender = remember { uiPrefs.dumpsSender() }
-            // Messages are looked up per key on demand, and the lambda is rebuilt only for a new
-            // uiPrefs.
-            val messages = remember(uiPrefs) { { key: String -> uiPrefs.dumpMessage(key) } }
-            DumpReportScreen(
-                controller = dumpController,
-                groups = dumpGroup,
-                sender = sender,
-                messages = messages,
-                onBack = onDumpSessionClick,
-                contactPresets = contactPresets,
-                contactSubjectTag = contactSubjectTag,
-                onSent = onSent,
-            )
-        }
+        // The report itself (sender, letter, mail) stands in DumpReportFlow.
+        true -> DumpReportFlow(dumpController, dumpGroup, onDumpSessionClick)
     }
 }
 
@@ -94,9 +75,6 @@ internal fun DumpDialogContent(
     onDumpSessionClick: () -> Unit,
     dumpController: DumpController,
     dumpGroup: DumpGroup,
-    contactPresets: Pair<String, String>,
-    contactSubjectTag: String,
-    onSent: () -> Unit,
 ) {
     DumpDialogWindow()
     // Fills the whole window with the background colour behind the dump screens.
@@ -110,9 +88,6 @@ internal fun DumpDialogContent(
             onDumpSessionClick = onDumpSessionClick,
             dumpController = dumpController,
             dumpGroup = dumpGroup,
-            contactPresets = contactPresets,
-            contactSubjectTag = contactSubjectTag,
-            onSent = onSent,
         )
     }
 }

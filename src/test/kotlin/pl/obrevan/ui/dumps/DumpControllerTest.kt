@@ -180,4 +180,15 @@ class DumpControllerTest {
         assertArrayEquals(arrayOf("urzad@522210.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Zgłoszenie Z1"))
     }
+
+    @Test
+    fun theInfoScreenIsAcceptedOnceBeforeTheReport() = runBlocking {
+        report(52.2300, 21.0100, now)
+        ui.setContent { DumpSection(dumps, null) }
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("dump-report-522210").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("dump-report-522210").performClick()
+        ui.onNodeWithTag("dump-info-accept").performClick()
+        ui.onNodeWithTag("dump-report").assertExists()
+        assertTrue(c.uiPrefs.dumpInfoSeen())
+    }
 }
