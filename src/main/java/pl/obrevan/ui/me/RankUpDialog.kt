@@ -102,7 +102,6 @@ import pl.obrevan.ui.dumps.DumpMapFilterChips
 import pl.obrevan.ui.dumps.DumpMapLayer
 import pl.obrevan.ui.dumps.DumpPlaceKind
 import pl.obrevan.ui.dumps.DumpPointCardContent
-import pl.obrevan.ui.dumps.DumpReportFlow
 import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.ui.dumps.MyDumpPlace
 import pl.obrevan.ui.dumps.PszokCard
@@ -117,6 +116,7 @@ import pl.obrevan.ui.profile.Avatars
 import pl.obrevan.ui.res.*
 import pl.obrevan.ui.settings.AccessSend
 import pl.obrevan.ui.share.CardOp
+import pl.obrevan.ui.share.DumpDialogContent
 import pl.obrevan.ui.share.CardRect
 import pl.obrevan.ui.share.PathCmd
 import pl.obrevan.ui.theme.LocalFieldColors
@@ -433,7 +433,11 @@ fun DumpLocalCardFor(
     // A local copy is needed so the delegated state can be smart-cast to non-null.
     val group = report
     if (group != null) {
-        DumpReportFlow(controller, group, { report = null })
+        // As from the groups card: the info screen first, until accepted once.
+        val begun = remember { mutableStateOf(controller.c.uiPrefs.dumpInfoSeen()) }
+        Dialog({ report = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+            DumpDialogContent(begun, controller.c.uiPrefs, { report = null }, controller, group)
+        }
     }
     if (confirmDelete) {
         DumpDeleteDialog(
