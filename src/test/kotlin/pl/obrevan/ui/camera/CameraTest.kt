@@ -301,7 +301,8 @@ class CameraTest {
         val copy = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         val exif = app.contentResolver.openInputStream(copy)!!.use { ExifInterface(it) }
         assertEquals(null, exif.latLong)
-        ui.onNodeWithTag("pro-share-sheet").assertDoesNotExist()
+        // The sheet closes after the share call returns, off the UI's idle tracking.
+        ui.waitUntil(3_000) { ui.onAllNodesWithTag("pro-share-sheet").fetchSemanticsNodes().isEmpty() }
     }
 
     /** A RAW shot's DNG gets its date and place written in: a reader finds them beside the tags it had. */
