@@ -1,5 +1,13 @@
 package pl.obrevan.ui.me
 
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import pl.obrevan.ui.platform.camera.VoiceRecognizer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -66,6 +74,10 @@ import pl.obrevan.ui.res.learn_answer_fixed
 import pl.obrevan.ui.res.learn_answer_is
 import pl.obrevan.ui.res.learn_correct
 import pl.obrevan.ui.res.learn_count
+import pl.obrevan.ui.res.learn_mode
+import pl.obrevan.ui.res.learn_mode_choice
+import pl.obrevan.ui.res.learn_mode_voice
+import pl.obrevan.ui.res.learn_need_mic
 import pl.obrevan.ui.res.learn_danger_other_note
 import pl.obrevan.ui.res.learn_difference
 import pl.obrevan.ui.res.learn_dont_know
@@ -252,7 +264,10 @@ fun LearnScreen(vm: MainViewModel) {
                 q.text?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
                 q.hints.take(r.hint).forEach { Text(it, style = MaterialTheme.typography.bodySmall) }
                 val answer = r.answers.getOrNull(r.pos)
-                q.options.forEach { id ->
+                // In the voice mode a species is said, not picked.
+                val voice = r.mode == QuizMode.VOICE && q.kind.speciesAnswer
+                if (voice && answer == null) LearnSay(vm, lang)
+                if (!voice) q.options.forEach { id ->
                     OutlinedButton({ vm.quizChoose(id) }, Modifier.fillMaxWidth().testTag("learn-option-$id"), enabled = answer == null) {
                         Text(if (q.kind.speciesAnswer) name(id) else stringResource(fixedName(id)))
                     }
@@ -277,6 +292,7 @@ fun LearnScreen(vm: MainViewModel) {
 private fun LearnSetup(vm: MainViewModel, lang: String, bank: KnowledgeBank?, onKnowledge: () -> Unit) {
     var source by rememberSaveable { mutableStateOf(QuizSource.CATALOG) }
     var count by rememberSaveable { mutableStateOf(Quiz.COUNTS.first()) }
+    var mode by rememberSaveable { mutableStateOf(QuizMode.CHOICE) }
     var empty by remember { mutableStateOf(false) }
     // A quiz challenge hands its question kind over once; otherwise every kind is asked.
     val kinds = remember { quizKinds.also { quizKinds = null } ?: QuizKind.entries.toSet() }
@@ -297,16 +313,52 @@ private fun LearnSetup(vm: MainViewModel, lang: String, bank: KnowledgeBank?, on
             FilterChip(source == QuizSource.CATALOG, { source = QuizSource.CATALOG }, { Text(stringResource(Res.string.learn_source_catalog)) }, Modifier.testTag("learn-source-catalog"))
             FilterChip(source == QuizSource.MINE, { source = QuizSource.MINE }, { Text(stringResource(Res.string.learn_source_mine)) }, Modifier.testTag("learn-source-mine"))
         }
+        Text(stringResource(Res.string.learn_mode), style = MaterialTheme.typography.labelLarge)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(mode == QuizMode.CHOICE, { mode = QuizMode.CHOICE }, { Text(stringResource(Res.string.learn_mode_choice)) }, Modifier.testTag("learn-mode-choice"))
+            FilterChip(mode == QuizMode.VOICE, { mode = QuizMode.VOICE }, { Text(stringResource(Res.string.learn_mode_voice)) }, Modifier.testTag("learn-mode-voice"))
+        }
         Text(stringResource(Res.string.learn_count), style = MaterialTheme.typography.labelLarge)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { LearnCountChips(count) { count = it } }
         if (empty) Text(stringResource(Res.string.learn_empty_pool), color = MaterialTheme.colorScheme.error)
         Button({
-            vm.quizStart(source, QuizMode.CHOICE, kinds, QuizPool.MIXED, count, QuizLevel.NORMAL, lang) { empty = !it }
+            vm.quizStart(source, mode, kinds, QuizPool.MIXED, count, QuizLevel.NORMAL, lang) { empty = !it }
         }, Modifier.fillMaxWidth().testTag("learn-start")) { Text(stringResource(Res.string.learn_start)) }
         if (bank != null) {
             OutlinedButton(onKnowledge, Modifier.fillMaxWidth().testTag("know-card-open")) { Text(stringResource(Res.string.know_card_open)) }
         }
     }
+}
+
+/**
+ * The voice answer: asks for the microphone when it is missing, then listens for the species name
+ * in [lang]; what is heard answers the question.
+ */
+@Composable
+private fun LearnSay(vm: MainViewModel, lang: String) {
+    val context = LocalContext.current
+    val voice = remember { VoiceRecognizer(context) }
+    val dialog = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { voice.onResult(it) }
+    voice.dialog = { dialog.launch(it) }
+    DisposableEffect(voice) { onDispose { voice.release() } }
+    val listening = remember { mutableStateOf<Any?>(false) }
+    val micMsg = remember { mutableStateOf<StringResource?>(null) }
+    val listen = {
+        listening.value = true
+        voice.start(lang, emptyList()) { listening.value = false; vm.quizSay(it) }
+    }
+    val mic = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        micMsg.value = if (granted) null else Res.string.learn_need_mic
+        if (granted) listen()
+    }
+    Button(
+        {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) listen()
+            else mic.launch(Manifest.permission.RECORD_AUDIO)
+        },
+        Modifier.fillMaxWidth().testTag("learn-say"), enabled = listening.value != true,
+    ) { LearnSayAnswerSlot(0, listening)(this) }
+    micMsg.value?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
 }
 
 /** Label of a fixed answer of the danger and protection questions. */

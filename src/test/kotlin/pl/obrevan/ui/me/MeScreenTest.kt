@@ -1,6 +1,12 @@
 package pl.obrevan.ui.me
 
+import android.Manifest
+import android.app.Activity
 import android.content.ComponentName
+import android.content.Intent
+import android.speech.RecognizerIntent
+import pl.obrevan.core.QuizKind
+import pl.obrevan.ui.camera.quizKinds
 import android.graphics.Bitmap
 import android.net.Uri
 import java.io.File
@@ -59,6 +65,7 @@ import pl.obrevan.data.TripEntity
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.MainViewModel
 import stubs.AppRunner
+import stubs.relay.RelayStub
 
 @RunWith(AppRunner::class)
 class MeScreenTest {
@@ -178,17 +185,42 @@ class MeScreenTest {
         RouteNav.show.value = null
         ui.onNodeWithTag("route-delete-$id").performClick()
         ui.onNodeWithTag("route-delete-ok").performClick()
-        settle { runBlocking { vm.c.routes.all.first() }.isEmpty() }
-        ui.onNodeWithTag("routes-empty").assertExists()
+        settle { ui.onAllNodesWithTag("routes-empty").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun aPlaceOfMineIsDeletedFromMyDumps() {
+        // The page asks the relay for my reports on entry.
+        val relay = RelayStub().start()
+        ApplicationProvider.getApplicationContext<ObrevanApp>().getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
         val id = runBlocking { vm.c.db.dumps().insertSite(DumpSiteEntity(tripId = null, lat = 52.23, lon = 21.01, accuracy = 8.0, takenAt = System.currentTimeMillis())) }
         ui.setContent { MeScreen(vm, Modifier, MePage.DUMPS) }
         settle { ui.onAllNodesWithTag("dump-place-delete-$id").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("dump-place-delete-$id").performClick()
         ui.onNodeWithTag("dump-delete-ok").performClick()
         settle { ui.onAllNodesWithTag("dumps-mine-empty").fetchSemanticsNodes().isNotEmpty() }
+        relay.close()
+    }
+
+    @Test fun aSpokenSpeciesAnswersTheVoiceQuiz() {
+        runBlocking {
+            val id = vm.c.db.photos().insert(PhotoEntity(1L, null, "content://p/1", 1_000L, 2023, 11, null, null, null, "image/jpeg", name = null))
+            LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species("boletus_edulis"), "review", 1)
+        }
+        quizKinds = setOf(QuizKind.PHOTO)
+        shadowOf(ApplicationProvider.getApplicationContext<ObrevanApp>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        ui.onNodeWithTag("learn-source-mine").performClick()
+        ui.onNodeWithTag("learn-mode-voice").performScrollTo().performClick()
+        ui.onNodeWithTag("learn-start").performScrollTo().performClick()
+        settle { vm.quiz.value != null }
+        val q = vm.quiz.value!!.questions.first()
+        val latin = vm.species.value.first { it.id in q.accepted }.latin
+        ui.onNodeWithTag("learn-say").performScrollTo().performClick()
+        // Without a recognizer service the recognizer activity is asked, and it hears the name.
+        val asked = shadowOf(ui.activity).nextStartedActivityForResult
+        shadowOf(ui.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(latin)))
+        settle { vm.quiz.value!!.answers.isNotEmpty() }
+        assertTrue(vm.quiz.value!!.answers.first().correct)
     }
 
     @Test fun aSpeciesQuizIsScored() {
