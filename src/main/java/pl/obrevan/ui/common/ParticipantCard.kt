@@ -37,6 +37,7 @@ import pl.obrevan.ui.profile.BefriendAction
 import pl.obrevan.ui.profile.MarkedBefriendAction
 import pl.obrevan.ui.profile.Participant
 import pl.obrevan.ui.profile.loadBefriendAvailability
+import pl.obrevan.ui.profile.rememberParticipantWins
 import pl.obrevan.ui.profile.participantHero
 import pl.obrevan.ui.profile.participantProfile
 import pl.obrevan.ui.profile.participantTrophy
@@ -51,13 +52,15 @@ import pl.obrevan.ui.res.sync_retry
 
 /**
  * A person's card from an outing: avatar, nick and rank, the hero and the top trophy last received
- * from them; someone who was on an outing with me can be befriended from here.
+ * from them, the wins from our shared outings; someone who was on an outing with me can be
+ * befriended from here.
  */
 @Composable
 fun ParticipantCard(c: AppContainer, p: Participant, onDismiss: () -> Unit) {
     val profile = participantProfile(c, p)
     val trophy = participantTrophy(c, p)
     val hero = participantHero(c, p)
+    val wins = rememberParticipantWins(c, p)
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onDismiss, Modifier.testTag("participant-close")) { Text(stringResource(Res.string.friends_close)) } },
@@ -88,6 +91,7 @@ fun ParticipantCard(c: AppContainer, p: Participant, onDismiss: () -> Unit) {
                         for (t in it.trophies) TrophyIcon(t, true, 32.dp)
                     }
                 }
+                wins?.let { WinsSection(it, "participant-wins") }
                 if (!p.me) Befriend(c, p)
             }
         },

@@ -2,7 +2,6 @@ package pl.obrevan.ui.me
 
 import android.Manifest
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.speech.RecognizerIntent
 import pl.obrevan.core.QuizKind
@@ -82,7 +81,6 @@ class MeScreenTest {
 
     @Before fun start() {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         // The levels atlas comes with the data pack, which the test lays out in place of a download.
         app.filesDir.resolve("packs/atlas/levels.txt").apply { parentFile!!.mkdirs() }.writeText("borowik=1\n")
         vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
