@@ -966,66 +966,66 @@ internal fun GridPanel(
         contentColor = Color.White,
     ) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(
-            horizontalArrangement = Arrangement.spacedBy(6.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            PhotoOrientation.entries.forEach { orientation ->
-                Chip(
-                    stringResource(ORIENTATION_LABELS.getValue(orientation)),
-                    ui.settings.orientation == orientation,
-                    "pro-orient-${orientation.name.lowercase()}",
-                    onClick = { model.setOrientation(orientation) },
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(6.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                PhotoOrientation.entries.forEach { orientation ->
+                    Chip(
+                        stringResource(ORIENTATION_LABELS.getValue(orientation)),
+                        ui.settings.orientation == orientation,
+                        "pro-orient-${orientation.name.lowercase()}",
+                        onClick = { model.setOrientation(orientation) },
+                    )
+                }
+                Spacer(Modifier.weight(1f))
+                Text(
+                    "\u2715",
+                    modifier = Modifier.clickable(onClick = onClose).testTag("pro-grids-close"),
+                    color = accent,
+                    fontWeight = FontWeight.Bold,
                 )
             }
-            Spacer(Modifier.weight(1f))
-            Text(
-                "\u2715",
-                modifier = Modifier.clickable(onClick = onClose).testTag("pro-grids-close"),
-                color = accent,
-                fontWeight = FontWeight.Bold,
-            )
-        }
-        ProGrid.entries.chunked(3).forEach { row ->
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                row.forEach { grid ->
-                    val selected = ui.grid == grid
-                    Column(
-                        Modifier
-                            .weight(1f)
-                            .clip(RoundedCornerShape(10.dp))
-                            .border(if (selected) 2.dp else 1.dp, if (selected) accent else Color.White.copy(alpha = 0.3f), RoundedCornerShape(10.dp))
-                            .clickable { model.updatePro { it.copy(grid = if (selected) null else grid) } }
-                            .padding(6.dp)
-                            .testTag("pro-grid-${grid.name.lowercase()}" + if (selected) "-on" else ""),
-                        horizontalAlignment = Alignment.CenterHorizontally,
-                    ) {
-                        ProGridOverlay(grid, Modifier.fillMaxWidth().aspectRatio(1.3f), divisions = ui.gridDivisions, color = if (selected) accent else Color.White, strokeWidth = 2f)
-                        Text(stringResource(grid.label), style = MaterialTheme.typography.labelSmall, maxLines = 1)
+            ProGrid.entries.chunked(3).forEach { row ->
+                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    row.forEach { grid ->
+                        val selected = ui.grid == grid
+                        Column(
+                            Modifier
+                                .weight(1f)
+                                .clip(RoundedCornerShape(10.dp))
+                                .border(if (selected) 2.dp else 1.dp, if (selected) accent else Color.White.copy(alpha = 0.3f), RoundedCornerShape(10.dp))
+                                .clickable { model.updatePro { it.copy(grid = if (selected) null else grid) } }
+                                .padding(6.dp)
+                                .testTag("pro-grid-${grid.name.lowercase()}" + if (selected) "-on" else ""),
+                            horizontalAlignment = Alignment.CenterHorizontally,
+                        ) {
+                            ProGridOverlay(grid, Modifier.fillMaxWidth().aspectRatio(1.3f), divisions = ui.gridDivisions, color = if (selected) accent else Color.White, strokeWidth = 2f)
+                            Text(stringResource(grid.label), style = MaterialTheme.typography.labelSmall, maxLines = 1)
+                        }
                     }
                 }
             }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (ui.grid == ProGrid.CUSTOM) {
-                Chip("\u2212", false, "pro-grid-fewer", enabled = ui.gridDivisions > 2) { model.updatePro { it.copy(gridDivisions = it.gridDivisions - 1) } }
-                Text("${ui.gridDivisions}\u00d7${ui.gridDivisions}", Modifier.testTag("pro-grid-divisions"))
-                Chip("+", false, "pro-grid-more", enabled = ui.gridDivisions < 8) { model.updatePro { it.copy(gridDivisions = it.gridDivisions + 1) } }
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (ui.grid == ProGrid.CUSTOM) {
+                    Chip("\u2212", false, "pro-grid-fewer", enabled = ui.gridDivisions > 2) { model.updatePro { it.copy(gridDivisions = it.gridDivisions - 1) } }
+                    Text("${ui.gridDivisions}\u00d7${ui.gridDivisions}", Modifier.testTag("pro-grid-divisions"))
+                    Chip("+", false, "pro-grid-more", enabled = ui.gridDivisions < 8) { model.updatePro { it.copy(gridDivisions = it.gridDivisions + 1) } }
+                }
+                Chip(stringResource(Res.string.pro_grid_rotate), ui.gridTurns != 0, "pro-grid-rotate") { model.updatePro { it.copy(gridTurns = (it.gridTurns + 1) % 4) } }
+                Chip(stringResource(Res.string.pro_grid_flip), ui.gridFlip, "pro-grid-flip") { model.updatePro { it.copy(gridFlip = !it.gridFlip) } }
             }
-            Chip(stringResource(Res.string.pro_grid_rotate), ui.gridTurns != 0, "pro-grid-rotate") { model.updatePro { it.copy(gridTurns = (it.gridTurns + 1) % 4) } }
-            Chip(stringResource(Res.string.pro_grid_flip), ui.gridFlip, "pro-grid-flip") { model.updatePro { it.copy(gridFlip = !it.gridFlip) } }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(Res.string.pro_grid_opacity), style = MaterialTheme.typography.labelMedium)
-            Slider(
-                ui.gridAlpha,
-                { alpha -> model.updatePro { it.copy(gridAlpha = alpha) } },
-                Modifier.weight(1f).testTag("pro-grid-alpha"),
-                valueRange = 0.2f..1f,
-                colors = proSliderColors(),
-            )
-            Text("${(ui.gridAlpha * 100).roundToInt()}%", style = MaterialTheme.typography.labelMedium)
-        }
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(Res.string.pro_grid_opacity), style = MaterialTheme.typography.labelMedium)
+                Slider(
+                    ui.gridAlpha,
+                    { alpha -> model.updatePro { it.copy(gridAlpha = alpha) } },
+                    Modifier.weight(1f).testTag("pro-grid-alpha"),
+                    valueRange = 0.2f..1f,
+                    colors = proSliderColors(),
+                )
+                Text("${(ui.gridAlpha * 100).roundToInt()}%", style = MaterialTheme.typography.labelMedium)
+            }
         }
     }
 }
