@@ -57,6 +57,7 @@ import pl.obrevan.ui.forum.CompassScreen
 import pl.obrevan.ui.OutingUi
 import pl.obrevan.ui.TradeUi
 import pl.obrevan.ui.SpotUi
+import pl.obrevan.ui.platform.profile.rememberCommunity
 import pl.obrevan.ui.buildFriendSpotUis
 import pl.obrevan.ui.dumps.DumpMapLayer
 import pl.obrevan.ui.notes.MapLayerToggle
@@ -388,7 +389,13 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         )
     }
     if (offlineOpen.value) OfflineSheet(model) { offlineOpen.value = false }
-    if (spotsOpen.value) SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }) { spotsOpen.value = false }
+    if (spotsOpen.value) {
+        val sharing = SpotSharing(
+            friends.value, emptyList(), null, { _, _, _, _, _ -> }, {}, emptyList(), species.value, appLanguage(), null,
+            rememberCommunity(), spots.value.map { it.spot },
+        )
+        SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }, sharing) { spotsOpen.value = false }
+    }
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
     ProtectedQuickToggleUi(protectedToggle, Modifier)
     protectedHere.value?.let { ProtectedAreaSheet(it) { protectedHere.value = null } }

@@ -159,15 +159,15 @@ fun OfflineSheet(model: MainViewModel, onDismiss: () -> Unit) {
     }
 }
 
-/** Moje miejscówki na mapie: prowadzenie do każdej i propozycja wymiany. */
+/** Moje miejscówki na mapie: prowadzenie do każdej, propozycja wymiany i udostępnianie. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SpotsSheet(spots: List<SpotUi>, onGuide: (SpotUi, String) -> Unit, onTrade: (SpotUi) -> Unit, onDismiss: () -> Unit) {
+internal fun SpotsSheet(spots: List<SpotUi>, onGuide: (SpotUi, String) -> Unit, onTrade: (SpotUi) -> Unit, sharing: SpotSharing?, onDismiss: () -> Unit) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
         LazyColumn(Modifier.fillMaxWidth().padding(16.dp)) {
             items(spots, key = { it.spot.id }) { s ->
+                val title = s.name ?: (Heat.formatFixed(s.spot.lat, 4, '.') + ", " + Heat.formatFixed(s.spot.lon, 4, '.'))
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    val title = s.name ?: (Heat.formatFixed(s.spot.lat, 4, '.') + ", " + Heat.formatFixed(s.spot.lon, 4, '.'))
                     Text(title, Modifier.weight(1f))
                     TextButton({ onGuide(s, title) }, Modifier.testTag("spot-guide-${s.spot.id}")) {
                         Text(stringResource(Res.string.routes_guide))
@@ -176,6 +176,8 @@ fun SpotsSheet(spots: List<SpotUi>, onGuide: (SpotUi, String) -> Unit, onTrade: 
                         Text(stringResource(Res.string.trade_title))
                     }
                 }
+                // Sending to a friend and the public toggle.
+                sharing?.let { SpotSharingRow(s, title, it) }
             }
         }
     }

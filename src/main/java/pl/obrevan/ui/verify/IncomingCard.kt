@@ -49,6 +49,21 @@ import pl.obrevan.ui.res.verify_remove
 import pl.obrevan.ui.res.verify_their_label
 import pl.obrevan.ui.res.verify_unsure
 import pl.obrevan.ui.res.verify_your_answer
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.stateDescription
+import pl.obrevan.data.Community
+import pl.obrevan.data.CommunitySettings
+import pl.obrevan.data.CommunityStore
+import pl.obrevan.ui.SpotUi
+import pl.obrevan.ui.map.AutoPublicBadge
+import pl.obrevan.ui.map.CardButtonPadding
+import pl.obrevan.ui.map.SpotSharing
+import pl.obrevan.ui.map.publish
+import pl.obrevan.ui.map.unpublish
+import pl.obrevan.ui.res.spot_public
+import pl.obrevan.ui.res.spot_public_state_on
+import pl.obrevan.ui.res.spot_share
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
@@ -325,6 +340,61 @@ internal fun BuySheet(
           modifier = Modifier.testTag("buy-sheet-pay"),
           enabled = consent.value) {
           Text(stringResource(Res.string.buy_continue))
+        }
+      }
+    }
+}
+
+/**
+ * Udostępnianie miejsca: znajomym (wybór otwiera [picker]) i publicznie w warstwie społeczności;
+ * przy automatycznym udostępnianiu zamiast przełącznika odznaka.
+ */
+@Composable
+internal fun SpotShareButtons(
+    sharing: SpotSharing,
+    community: CommunitySettings?,
+    ui: SpotUi,
+    store: CommunityStore,
+    scope: CoroutineScope,
+    message: MutableState<*>,
+    picker: MutableState<Boolean>,
+    settingsState: MutableState<*>,
+) {
+    // With no friends to pick from, the send button is disabled and the picker cannot open.
+    val canSend = sharing.friends.isNotEmpty()
+    OutlinedButton(onClick = { picker.value = true },
+      modifier = Modifier.testTag("spot-share"),
+      enabled = canSend,
+      contentPadding = CardButtonPadding) {
+      Text(stringResource(Res.string.spot_share))
+    }
+    // Without community settings, no public button or badge is shown.
+    if (community != null) {
+      // When automatic publishing is on and consented to, the badge replaces the manual
+      // toggle.
+      if (community.consent && community.auto) {
+        AutoPublicBadge()
+      } else {
+        val isPublic = Community.isPublic(ui.spot, community)
+        if (isPublic) {
+          val label = stringResource(Res.string.spot_public_state_on)
+          // The stateDescription lets screen readers announce that the spot is public. The
+          // outlined button below has none.
+          FilledTonalButton(
+            onClick = { scope.launch { store.unpublish(ui.spot, sharing, message) } },
+            modifier = Modifier.testTag("spot-public").semantics { stateDescription = label },
+            contentPadding = CardButtonPadding) {
+            Text(stringResource(Res.string.spot_public_state_on))
+          }
+        } else {
+          OutlinedButton(
+            onClick = {
+              scope.launch { store.publish(community, ui.spot, sharing, message, settingsState) }
+            },
+            modifier = Modifier.testTag("spot-public"),
+            contentPadding = CardButtonPadding) {
+            Text(stringResource(Res.string.spot_public))
+          }
         }
       }
     }
