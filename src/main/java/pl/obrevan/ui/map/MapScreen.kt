@@ -66,6 +66,7 @@ import pl.obrevan.ui.forum.CompassScreen
 import pl.obrevan.ui.OutingUi
 import pl.obrevan.ui.TradeUi
 import pl.obrevan.ui.SpotUi
+import pl.obrevan.ui.platform.profile.rememberCommunity
 import pl.obrevan.ui.buildFriendSpotUis
 import pl.obrevan.ui.dumps.DumpMapLayer
 import pl.obrevan.ui.dumps.DumpReportFlow
@@ -411,7 +412,13 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     (dumpReport.value as? DumpGroup)?.let { DumpReportFlow(model.dumps, it) { dumpReport.value = null } }
     if (unlockOpen.value) CommunityUnlockDialog(model, communityStore) { unlockOpen.value = false }
     if (offlineOpen.value) OfflineSheet(model) { offlineOpen.value = false }
-    if (spotsOpen.value) SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }) { spotsOpen.value = false }
+    if (spotsOpen.value) {
+        val sharing = SpotSharing(
+            friends.value, emptyList(), null, { _, _, _, _, _ -> }, {}, emptyList(), species.value, appLanguage(), null,
+            rememberCommunity(), spots.value.map { it.spot },
+        )
+        SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }, sharing) { spotsOpen.value = false }
+    }
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
     ProtectedQuickToggleUi(protectedToggle, Modifier)
     protectedHere.value?.let { ProtectedAreaSheet(it) { protectedHere.value = null } }
