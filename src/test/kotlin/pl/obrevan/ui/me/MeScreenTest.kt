@@ -25,6 +25,8 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -176,7 +178,8 @@ class MeScreenTest {
     @Test fun aSavedRouteIsShownOnTheMapAndDeleted() {
         val id = runBlocking { vm.c.routes.add("Do lasu", listOf(RoutePoint(52.1, 21.0, null), RoutePoint(52.2, 21.1, "Polana"))) }
         ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
-        ui.onNodeWithTag("me-routes").performScrollTo().performClick()
+        // The hub's cards come in as their flows load, which may shift the row under a tap at its place.
+        ui.onNodeWithTag("me-routes").performSemanticsAction(SemanticsActions.OnClick)
         settle { ui.onAllNodesWithTag("route-show-$id").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("route-show-$id").performClick()
         assertEquals(id, RouteNav.show.value)
