@@ -37,6 +37,14 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.DumpGroup
 import pl.obrevan.core.H3
+import pl.obrevan.core.CleanCampaign
+import pl.obrevan.core.nowMs
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import pl.obrevan.ui.dumps.DumpCampaignBanner
+import pl.obrevan.ui.dumps.DumpsFeature
+import pl.obrevan.ui.dumps.campaignKey
 import pl.obrevan.core.Trophy
 import pl.obrevan.core.TrophyProgress
 import pl.obrevan.app.NoStore
@@ -152,6 +160,10 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val useOffline = remember { mutableStateOf(false) }
     val offlineOpen = remember { mutableStateOf(false) }
     val stopAsk = remember { mutableStateOf(false) }
+    // This month's forest clean-up campaign, until hidden for the year.
+    val now = remember { nowMs() }
+    val campaign = remember { CleanCampaign.of(Instant.fromEpochMilliseconds(now).toLocalDateTime(TimeZone.currentSystemDefault()).monthNumber) }
+    val campaignHidden = remember { mutableStateOf(campaign == null || ui.prefs.getStringOrNull("dumps_banner_hidden") == campaignKey(campaign, now)) }
     val dumpReport = remember { mutableStateOf<Any?>(null) }
     val tripEnd = remember { mutableStateOf<TripEntity?>(null) }
     val spotsOpen = remember { mutableStateOf(false) }
@@ -350,6 +362,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
+            if (DumpsFeature.enabled && !campaignHidden.value) campaign?.let { DumpCampaignBanner(it, DismissBannerAction(ui, it, now, campaignHidden, 0), Modifier.fillMaxWidth()) }
             fix.value?.let { ConditionsCard(it.lat, it.lon) }
             // The community layer is read only for a window small enough; wider, it asks to zoom in.
             if (communityOn.value && communityZoom.value) MapHint(Res.string.map_community_zoom, "community-zoom")

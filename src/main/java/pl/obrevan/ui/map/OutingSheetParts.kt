@@ -1,6 +1,7 @@
 package pl.obrevan.ui.map
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -46,7 +47,10 @@ import pl.obrevan.core.OutingStatus
 import pl.obrevan.data.LobbyPerson
 import pl.obrevan.data.OutingEntity
 import pl.obrevan.data.Outings
+import pl.obrevan.ui.OutingMemberUi
 import pl.obrevan.ui.OutingUi
+import pl.obrevan.ui.common.ParticipantCard
+import pl.obrevan.ui.profile.Participant
 import pl.obrevan.ui.common.LocalStore
 import pl.obrevan.ui.common.rememberStoreBuy
 import pl.obrevan.ui.packs.QrImage
@@ -169,12 +173,16 @@ internal fun ActiveOuting(
 ) {
     Column(Modifier.testTag("outing-active")) {
         Text(outing.row.name, style = MaterialTheme.typography.titleMedium)
+        // A tapped member opens their card.
+        val services = LocalAppServices.current
+        val card = remember { mutableStateOf<Participant?>(null) }
         outing.members.forEach { m ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.clickable { card.value = participantOf(m, services?.outings?.seen?.get(m.state.id)) }.testTag("outing-member-${m.state.id}"), verticalAlignment = Alignment.CenterVertically) {
                 activeOutingStatusBadge(m, 0)()
                 Text(" ${m.state.nick} · ${m.state.status.name} · ${m.points}", style = MaterialTheme.typography.bodyMedium)
             }
         }
+        card.value?.let { p -> services?.let { ParticipantCard(it, p) { card.value = null } } }
         // Mój status dla drużyny.
         val mine = outing.members.firstOrNull { it.me }?.state?.status
         Text(stringResource(Res.string.outing_my_status), style = MaterialTheme.typography.titleSmall)
@@ -385,6 +393,10 @@ internal fun StatusBadge(state: MemberState, size: Dp, modifier: Modifier = Modi
     }
     Box(modifier.size(size).background(color, CircleShape).semantics { contentDescription = label })
 }
+
+/** Uczestnik wyjścia na jego kartę; ranga, awatar i profil z karty z poczekalni, gdy była. */
+internal fun participantOf(m: OutingMemberUi, person: LobbyPerson?): Participant =
+    Participant(m.state.id, m.state.nick, person?.avatar, null, person?.rank, null, m.me, person?.profile)
 
 /** Krótkie nazwy statusów uczestnika. */
 private val STATUS_LABELS = mapOf(

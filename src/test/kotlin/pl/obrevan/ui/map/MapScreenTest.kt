@@ -22,6 +22,9 @@ import androidx.room.Room
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import pl.obrevan.core.CleanCampaign
+import pl.obrevan.ui.dumps.campaignKey
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -313,6 +316,16 @@ class MapScreenTest {
         ui.onNodeWithTag("community-unlock-settings").performClick()
         ui.onNodeWithTag("sharing-consent").performClick()
         until { store.settings.value.consent }
+    }
+
+    /** The clean-up campaign banner, hidden, stays hidden for that campaign's year only. */
+    @Test fun aHiddenCampaignBannerReturnsTheNextYear() {
+        val hidden = androidx.compose.runtime.mutableStateOf(false)
+        val april2026 = 1_776_000_000_000L
+        DismissBannerAction(c.uiPrefs, CleanCampaign.SPRING, april2026, hidden, 0)()
+        val stored = c.uiPrefs.prefs.getStringOrNull("dumps_banner_hidden")
+        assertEquals(true to campaignKey(CleanCampaign.SPRING, april2026), hidden.value to stored)
+        assertNotEquals(campaignKey(CleanCampaign.SPRING, april2026 + 365L * 86_400_000), stored)
     }
 
     @Test fun aDownloadedOfflineMapIsListedAndDeleted() {

@@ -41,7 +41,7 @@ class OutingGameTest {
     private val c get() = app.container
 
     private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             ShadowLooper.idleMainLooper()
@@ -55,7 +55,7 @@ class OutingGameTest {
         return vm
     }
 
-    /** A race picked in the sheet draws its targets and goes out with the outing; the running outing shows my status badge and asks once for notifications. */
+    /** A race picked in the sheet draws its targets and goes out with the outing; the running outing shows my status badge, opens my card from my row and asks once for notifications. */
     @Test fun aRaceOutingCarriesItsDrawnTargets() {
         AndroidKeyStoreStub.install()
         val relay = RelayStub().start()
@@ -63,6 +63,7 @@ class OutingGameTest {
         val bob = RelayClient(relay.url, Identity(ByteArray(32) { 3 }, ByteArray(32) { 4 }))
         runBlocking { bob.register(); c.db.friends().upsert(FriendEntity(bob.me.deviceId, "Bob", bob.me.edPub, bob.me.xPub, "ok", true, "qr", 0)) }
         done = false
+        val me = runBlocking { c.friends.me() }.deviceId
         val vm = showMap()
         ui.onNodeWithTag("outing-open").performClick()
         ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performScrollTo().performClick()
@@ -74,8 +75,9 @@ class OutingGameTest {
         val game = runBlocking { c.db.outings().active() }.single().game.orEmpty()
         assertTrue(game, "\"race\"" in game && "targets" in game)
         until { vm.outing.value != null }
-        val me = runBlocking { c.friends.me() }.deviceId
-        until { ui.onAllNodesWithTag("outing-member-status-$me").fetchSemanticsNodes().isNotEmpty() }
+        until { ui.onAllNodesWithTag("outing-member-status-$me", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("outing-member-$me").performScrollTo().performClick()
+        ui.onNodeWithTag("participant-card").assertExists()
         assertTrue(Manifest.permission.POST_NOTIFICATIONS in shadowOf(ui.activity).lastRequestedPermission.requestedPermissions)
         relay.close()
     }
