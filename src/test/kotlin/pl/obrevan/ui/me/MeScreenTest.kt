@@ -1,6 +1,11 @@
 package pl.obrevan.ui.me
 
-import android.content.ComponentName
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.speech.RecognizerIntent
+import pl.obrevan.core.QuizKind
+import pl.obrevan.ui.camera.quizKinds
 import android.graphics.Bitmap
 import android.net.Uri
 import java.io.File
@@ -16,6 +21,8 @@ import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -35,9 +42,20 @@ import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.Find
 import pl.obrevan.core.GameLevel
+import pl.obrevan.core.Heat
+import pl.obrevan.core.Rank
+import pl.obrevan.core.RoutePoint
+import pl.obrevan.ui.routes.RouteNav
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.TimeZone
+import pl.obrevan.data.QuizResultEntity
+import pl.obrevan.core.KnowledgeItem
+import pl.obrevan.core.KnowledgeQuestion
+import pl.obrevan.core.KnowledgeRun
 import pl.obrevan.core.Precision
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.data.ClassificationEntity
+import pl.obrevan.data.DumpSiteEntity
 import pl.obrevan.data.MapFocus
 import pl.obrevan.data.Label
 import pl.obrevan.data.LabelRepository
@@ -46,6 +64,7 @@ import pl.obrevan.data.TripEntity
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.MainViewModel
 import stubs.AppRunner
+import stubs.relay.RelayStub
 
 @RunWith(AppRunner::class)
 class MeScreenTest {
@@ -62,7 +81,6 @@ class MeScreenTest {
 
     @Before fun start() {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         // The levels atlas comes with the data pack, which the test lays out in place of a download.
         app.filesDir.resolve("packs/atlas/levels.txt").apply { parentFile!!.mkdirs() }.writeText("borowik=1\n")
         vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
@@ -120,6 +138,87 @@ class MeScreenTest {
         ui.onNodeWithTag("hunt-delete-ok").performClick()
         settle { vm.career.value?.career?.hunts?.isEmpty() == true }
         ui.onNodeWithTag("hunts-empty").assertExists()
+    }
+
+    @Test fun theHuntTotalsSumTheShownHunts() {
+        val t0 = 1_700_000_000_000L
+        runBlocking { vm.c.db.trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 5_400_000, steps = 1234)) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HUNTS) }
+        settle { vm.career.value?.career?.hunts?.isNotEmpty() == true }
+        ui.onNodeWithTag("hunts-total-steps").onChildAt(0).assertTextEquals("1,234")
+        ui.onNodeWithTag("hunts-steps-chart").assertExists()
+    }
+
+    @Test fun theLearnPageSumsMyKnowledgeTopics() {
+        val a = KnowledgeItem("a", "safety", "Q a", arrayListOf("right", "wrong"), "", "", null)
+        val b = KnowledgeItem("b", "safety", "Q b", arrayListOf("yes", "no"), "", "", null)
+        val questions = listOf(KnowledgeQuestion(a, a.options), KnowledgeQuestion(b, b.options))
+        vm.knowledgeSet(KnowledgeRun(questions, emptySet(), listOf("right", "no"), 1, true, false, 0L))
+        vm.knowledgeSet(null)
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        settle { vm.quizResults.value.isNotEmpty() }
+        ui.onNodeWithTag("know-topic-count-safety", useUnmergedTree = true).assertTextEquals("1/2")
+    }
+
+    @Test fun aReachedChallengeIsMarkedDoneOnTheHub() {
+        val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
+        val now = System.currentTimeMillis()
+        val today = Heat.day(now, TimeZone.currentSystemDefault())
+        app.filesDir.resolve("challenges/test.json").apply { parentFile!!.mkdirs() }.writeText(
+            """{"format":1,"source":"test","challenges":[{"id":"q1","period":"day","start":"$today","type":"quiz","reward":5,"count":1}]}""",
+        )
+        runBlocking { vm.c.db.quizzes().insert(QuizResultEntity(0, now, "CATALOG", "CHOICE", 1, 1, 1, "PHOTO", "PHOTO:1:1", 0)) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { runBlocking { vm.c.db.challenges().done().first() }.any { it.id == "q1" } }
+        ui.onNodeWithTag("challenge-done-q1", useUnmergedTree = true).assertExists()
+    }
+
+    @Test fun aSavedRouteIsShownOnTheMapAndDeleted() {
+        val id = runBlocking { vm.c.routes.add("Do lasu", listOf(RoutePoint(52.1, 21.0, null), RoutePoint(52.2, 21.1, "Polana"))) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        ui.onNodeWithTag("me-routes").performScrollTo().performClick()
+        settle { ui.onAllNodesWithTag("route-show-$id").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("route-show-$id").performClick()
+        assertEquals(id, RouteNav.show.value)
+        RouteNav.show.value = null
+        ui.onNodeWithTag("route-delete-$id").performClick()
+        ui.onNodeWithTag("route-delete-ok").performClick()
+        settle { ui.onAllNodesWithTag("routes-empty").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun aPlaceOfMineIsDeletedFromMyDumps() {
+        // The page asks the relay for my reports on entry.
+        val relay = RelayStub().start()
+        ApplicationProvider.getApplicationContext<ObrevanApp>().getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val id = runBlocking { vm.c.db.dumps().insertSite(DumpSiteEntity(tripId = null, lat = 52.23, lon = 21.01, accuracy = 8.0, takenAt = System.currentTimeMillis())) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.DUMPS) }
+        settle { ui.onAllNodesWithTag("dump-place-delete-$id").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("dump-place-delete-$id").performClick()
+        ui.onNodeWithTag("dump-delete-ok").performClick()
+        settle { ui.onAllNodesWithTag("dumps-mine-empty").fetchSemanticsNodes().isNotEmpty() }
+        relay.close()
+    }
+
+    @Test fun aSpokenSpeciesAnswersTheVoiceQuiz() {
+        runBlocking {
+            val id = vm.c.db.photos().insert(PhotoEntity(1L, null, "content://p/1", 1_000L, 2023, 11, null, null, null, "image/jpeg", name = null))
+            LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species("boletus_edulis"), "review", 1)
+        }
+        quizKinds = setOf(QuizKind.PHOTO)
+        shadowOf(ApplicationProvider.getApplicationContext<ObrevanApp>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        ui.onNodeWithTag("learn-source-mine").performClick()
+        ui.onNodeWithTag("learn-mode-voice").performScrollTo().performClick()
+        ui.onNodeWithTag("learn-start").performScrollTo().performClick()
+        settle { vm.quiz.value != null }
+        val q = vm.quiz.value!!.questions.first()
+        val latin = vm.species.value.first { it.id in q.accepted }.latin
+        ui.onNodeWithTag("learn-say").performScrollTo().performClick()
+        // Without a recognizer service the recognizer activity is asked, and it hears the name.
+        val asked = shadowOf(ui.activity).nextStartedActivityForResult
+        shadowOf(ui.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(latin)))
+        settle { vm.quiz.value!!.answers.isNotEmpty() }
+        assertTrue(vm.quiz.value!!.answers.first().correct)
     }
 
     @Test fun aSpeciesQuizIsScored() {
@@ -211,6 +310,16 @@ class MeScreenTest {
         settle { ui.onAllNodes(hasTestTag("me-notes")).fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("me-notes").performScrollTo().performClick()
         settle { ui.onAllNodes(hasTestTag("note-card-$id")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun theLevelCardDealsRankCardsFromTheAtlas() {
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { vm.career.value?.career?.cards?.values?.any { it.isNotEmpty() } == true }
+        val career = vm.career.value!!.career
+        // The pager opens on my rank's card, or on the first card below it.
+        val ranks = Rank.entries.filter { !career.cards[it].isNullOrEmpty() }
+        val id = career.cards.getValue(ranks[ranks.indexOf(career.rank).coerceAtLeast(0)]).first()
+        ui.onNodeWithTag("me-card-$id", useUnmergedTree = true).assertExists()
     }
 
     @Test fun theLevelCardShowsTheWayToTheNextRank() {
