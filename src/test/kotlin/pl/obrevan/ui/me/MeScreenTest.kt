@@ -193,8 +193,10 @@ class MeScreenTest {
         // The page asks the relay for my reports on entry.
         val relay = RelayStub().start()
         ApplicationProvider.getApplicationContext<ObrevanApp>().getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
-        val id = runBlocking { vm.c.db.dumps().insertSite(DumpSiteEntity(tripId = null, lat = 52.23, lon = 21.01, accuracy = 8.0, takenAt = System.currentTimeMillis())) }
+        // The place is stored while the page is open: its list follows the store.
         ui.setContent { MeScreen(vm, Modifier, MePage.DUMPS) }
+        ui.waitForIdle()
+        val id = runBlocking { vm.c.db.dumps().insertSite(DumpSiteEntity(tripId = null, lat = 52.23, lon = 21.01, accuracy = 8.0, takenAt = System.currentTimeMillis())) }
         settle { ui.onAllNodesWithTag("dump-place-delete-$id").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("dump-place-delete-$id").performClick()
         ui.onNodeWithTag("dump-delete-ok").performClick()
