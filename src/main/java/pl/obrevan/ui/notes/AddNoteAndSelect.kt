@@ -1,5 +1,6 @@
 package pl.obrevan.ui.notes
 
+import kotlinx.coroutines.flow.first
 import pl.obrevan.core.nowMs
 
 import pl.obrevan.data.PhotoChange
@@ -15,5 +16,7 @@ suspend fun NoteMapLayer.addNoteAndSelect(
     // Any PhotoChange other than Set gives null, so the note is stored without a photo.
     val jpeg = (photo as? PhotoChange.Set)?.jpeg
     val id = notes.add(at.lat, at.lon, name, desc, jpeg, nowMs())
+    // The overlay drops a selection missing from the list, so the list is read anew with the note.
+    list = notes.all.first { all -> all.any { it.id == id } }
     selected = id
 }

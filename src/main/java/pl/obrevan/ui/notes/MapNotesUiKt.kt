@@ -427,9 +427,10 @@ fun NoteMapOverlay(
             layer.selected = null
         }
     }
-    // The dialog stays open while adding is non-null; saving clears it before the note is stored.
+    // The dialog stays open while adding is non-null; saving clears it before the note is stored,
+    // so the save runs in the overlay's scope, not the dialog's.
+    val scope = rememberCoroutineScope()
     layer.adding?.let { point ->
-        val scope = rememberCoroutineScope()
         NoteEditDialog(
             initial = null,
             initialPhoto = null,

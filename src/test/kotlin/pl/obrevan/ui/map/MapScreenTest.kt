@@ -197,7 +197,8 @@ class MapScreenTest {
         // The first good fix placed the car, so the trip's start is kept as a start place.
         val place = runBlocking { c.db.startPlaces().all() }.single()
         assertEquals(52.0, place.lat, 0.0)
-        ui.onNodeWithTag("trip-start").assertExists()
+        // The screen learns of the ended trip from the database's flow, off the main thread.
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("trip-start").fetchSemanticsNodes().isNotEmpty() }
         // Shown from the start places, the place brings the camera (which followed the trip) to it.
         MapFocus.request.value = Pair(place.lat, place.lon)
         ui.waitUntil(5_000) { camera().latitude == 52.0 }

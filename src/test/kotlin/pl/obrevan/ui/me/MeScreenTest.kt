@@ -15,6 +15,7 @@ import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -148,8 +149,8 @@ class MeScreenTest {
         ui.onNodeWithTag("trophy-text").performTextReplacement("Prawdziwek 2 kg")
         ui.onNodeWithTag("trophy-save").performClick()
         settle { vm.c.profile.state.value?.trophy?.text == "Prawdziwek 2 kg" }
-        // Saving closes the editor.
-        ui.onNodeWithTag("me-trophy").assertExists()
+        // Saving closes the editor, back on the main thread after the store.
+        settle { ui.onAllNodesWithTag("me-trophy").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun theHubOpensTheTrophies() {
