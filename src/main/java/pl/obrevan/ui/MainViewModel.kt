@@ -485,7 +485,13 @@ class MainViewModel(
         val rarity = flow { emit(levelTraits) }.flowOn(Dispatchers.IO)
         val rank = c.profile.state.map { it?.rank }
         val community = combine(rank, CommunityStore.of(c.app).facts) { r, facts -> Pair(r, facts) }
-        val base = c.hunts.career(speciesIds, zone, guides, rarity, community, dumps.awards)
+        val scored = c.hunts.career(speciesIds, zone, guides, rarity, community, dumps.awards)
+        // Rank cards: the pool from the game atlas, the card style of my path, my spots' species as
+        // the nearby ones, and my profile's rank as the floor.
+        val pool = _species.map { CareerBuilder.pool(it, gameAtlas) }
+        val style = c.uiPrefs.profile.map { CareerBuilder.style(it) }
+        val nearby = mySpots.map { s -> s.flatMap { u -> u.stats.perSpecies.mapNotNull { it.first } }.toSet() }
+        val base = combine(scored, pool, style, rank, nearby) { b, p, st, r, near -> CareerBuilder(this@MainViewModel).build(b, p, r, st, near) }
             .flowOn(Dispatchers.Default)
         career = combine(base, traits, rank, nick, spotCount) { b, t, r, n, s -> CareerUi(b, t, r, n, s) }
             .flowOn(Dispatchers.Default)
@@ -658,6 +664,12 @@ class MainViewModel(
             dumps._camera.update { DumpCameraUi(target = target) }
         }
         if (cleanup) dumps.startCleanup()
+    }
+
+    /** Zdjęcia sprzątania na koniec wyprawy: otwiera aparat sprzątania i wraca, gdy aparat się zamknie. */
+    suspend fun lostGear() {
+        openDumpCamera(cleanup = true)
+        _camera.first { !it.open }
     }
 
     fun acceptOuting(oid: String) {
@@ -1600,15 +1612,15 @@ class MainViewModel(
         // Runs in viewModelScope, so a save still pending when the view model is cleared is cancelled.
         viewModelScope.launch {
             try {
-                // Topics and byTopic entries are sorted so equal runs give equal text, e.g. "b=2,a=1"
-                // is stored as "a=1,b=2".
+                // Topics and byTopic entries (right/answered) are sorted so equal runs give equal
+                // text, e.g. "b=2/3,a=1/1" is stored as "a=1/1,b=2/3".
                 c.db.quizzes().insert(
                     QuizResultEntity(
                         0L, nowMs(), "KNOWLEDGE", "CHOICE",
                         s.asked, s.answered, s.correct,
                         r.topics.map { it.id }.sorted().joinToString(","),
                         r.byTopic.entries.sortedBy { it.key }
-                            .joinToString(",") { "${it.key}=${it.value}" },
+                            .joinToString(",") { "${it.key}=${it.value.correct}/${it.value.answered}" },
                         KnowledgeQuiz.trailPoints(r),
                     )
                 )

@@ -22,6 +22,9 @@ import androidx.room.Room
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import pl.obrevan.core.CleanCampaign
+import pl.obrevan.ui.dumps.campaignKey
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -302,6 +305,28 @@ class MapScreenTest {
         ui.runOnUiThread { mapView(ui.activity.window.decorView)!!.map.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.Builder().target(LatLng(52.1, 21.0)).zoom(10.0).build())) }
         ui.waitUntil(5_000) { features("community") == 1 }
         relay.close()
+    }
+
+    /** Without the perk the community entry opens its unlock, whose settings door turns sharing back on. */
+    @Test fun theLockedCommunityLayerOpensItsUnlockAndSharingSettings() {
+        val store = CommunityStore.of(app)
+        store.save(store.settings.value.copy(consent = false))
+        show()
+        ui.onNodeWithTag("map-menu").performClick()
+        ui.onNodeWithTag("locked-community_map").performScrollTo().performClick()
+        ui.onNodeWithTag("community-unlock-settings").performClick()
+        ui.onNodeWithTag("sharing-consent").performClick()
+        until { store.settings.value.consent }
+    }
+
+    /** The clean-up campaign banner, hidden, stays hidden for that campaign's year only. */
+    @Test fun aHiddenCampaignBannerReturnsTheNextYear() {
+        val hidden = androidx.compose.runtime.mutableStateOf(false)
+        val april2026 = 1_776_000_000_000L
+        DismissBannerAction(c.uiPrefs, CleanCampaign.SPRING, april2026, hidden, 0)()
+        val stored = c.uiPrefs.prefs.getStringOrNull("dumps_banner_hidden")
+        assertEquals(true to campaignKey(CleanCampaign.SPRING, april2026), hidden.value to stored)
+        assertNotEquals(campaignKey(CleanCampaign.SPRING, april2026 + 365L * 86_400_000), stored)
     }
 
     @Test fun aDownloadedOfflineMapIsListedAndDeleted() {
