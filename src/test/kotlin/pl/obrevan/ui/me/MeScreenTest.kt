@@ -255,8 +255,8 @@ class MeScreenTest {
         ui.onNodeWithTag("trophy-text").performTextReplacement("Prawdziwek 2 kg")
         ui.onNodeWithTag("trophy-save").performClick()
         settle { vm.c.profile.state.value?.trophy?.text == "Prawdziwek 2 kg" }
-        // Saving closes the editor.
-        ui.onNodeWithTag("me-trophy").assertExists()
+        // Saving closes the editor, back on the main thread after the store.
+        settle { ui.onAllNodesWithTag("me-trophy").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun theHubOpensTheTrophies() {
