@@ -11,7 +11,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -43,6 +44,8 @@ import stubs.relay.RelayStub
 import pl.obrevan.core.Outings as CoreOutings
 
 // A phone-sized screen: on the default 470dp one the sheet's rally row may fall below the window.
+// The sheet's rows come in as their data loads, so its controls are worked by their click actions
+// rather than by a tap at a place that may have moved.
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class OutingSheetTest {
@@ -88,18 +91,18 @@ class OutingSheetTest {
         val me = runBlocking { c.friends.me() }
         val vm = showMap()
         ui.onNodeWithTag("outing-open").performClick()
-        ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performScrollTo().performClick()
-        ui.onNodeWithTag("outing-start").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-start").performSemanticsAction(SemanticsActions.OnClick)
         // Bob, invited, reads the creator's Join from the relay.
         until { runBlocking { c.db.outings().active() }.isNotEmpty() }
         val made = runBlocking { c.db.outings().active() }.single().oid
         until { runBlocking { bob.events(0, made) }?.first.orEmpty().isNotEmpty() }
         // The founder shows the running outing's join QR.
         ui.waitUntil(5_000) { vm.outing.value != null }
-        ui.onNodeWithTag("outing-qr").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-qr").performSemanticsAction(SemanticsActions.OnClick)
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("outing-qr-image").fetchSemanticsNodes().isNotEmpty() }
         // The founder ends it, which frees both for the next outing.
-        ui.onNodeWithTag("outing-finish").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-finish").performSemanticsAction(SemanticsActions.OnClick)
         until { runBlocking { c.db.outings().active().isEmpty() && c.db.trips().activeNow() == null } }
 
         // Bob's own outing, with an invite to me.
@@ -111,7 +114,7 @@ class OutingSheetTest {
         }
         // A saved car place asks first whether the car stands there; a new place takes the trip's own fix.
         c.uiPrefs._carLock.value = CarLock(52.5, 19.5)
-        ui.onNodeWithTag("outing-accept").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-accept").performSemanticsAction(SemanticsActions.OnClick)
         ui.onNodeWithTag("car-choice-new").performClick()
         until { runBlocking { bob.events(0, "bobs-outing-2026") }?.first.orEmpty().isNotEmpty() }
         assertEquals(listOf("bobs-outing-2026"), runBlocking { c.db.outings().active() }.map { it.oid })
@@ -120,7 +123,7 @@ class OutingSheetTest {
         // The rally point set at my position reaches Bob.
         c.locator.onLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.0; longitude = 21.0; accuracy = 5f; time = System.currentTimeMillis() })
         ui.waitUntil(5_000) { vm.outing.value != null }
-        ui.onNodeWithTag("outing-rally-mine").performClick()
+        ui.onNodeWithTag("outing-rally-mine").performSemanticsAction(SemanticsActions.OnClick)
         until { runBlocking { bob.events(0, "bobs-outing-2026") }?.first.orEmpty().size >= 2 }
         relay.close()
     }
@@ -135,21 +138,21 @@ class OutingSheetTest {
         app.getSharedPreferences("profile", 0).edit().putString("rank", "SNIPER").commit()
         val vm = showMap()
         ui.onNodeWithTag("outing-open").performClick()
-        ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performScrollTo().performClick()
-        ui.onNodeWithTag("outing-start").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-start").performSemanticsAction(SemanticsActions.OnClick)
         ui.onNodeWithTag("car-choice-old").performClick()
         until { runBlocking { c.db.trips().activeNow() } != null }
         assertEquals(52.5, runBlocking { c.db.trips().activeNow() }?.carLat)
         ui.waitUntil(5_000) { vm.outing.value != null }
-        ui.onNodeWithTag("outing-pause").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-pause").performSemanticsAction(SemanticsActions.OnClick)
         until { vm.outing.value?.row?.paused == true }
-        ui.onNodeWithTag("outing-resume").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-resume").performSemanticsAction(SemanticsActions.OnClick)
         until { vm.outing.value?.row?.paused == false }
-        ui.onNodeWithTag("outing-status-lost").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-status-lost").performSemanticsAction(SemanticsActions.OnClick)
         until { vm.outing.value?.members?.single { it.me }?.state?.status == OutingStatus.LOST }
         // A friend left out at the start is invited into the running outing.
-        ui.onNodeWithTag("outing-invite-${carol.me.deviceId}").performScrollTo().performClick()
-        ui.onNodeWithTag("outing-invite-send").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-invite-${carol.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-invite-send").performSemanticsAction(SemanticsActions.OnClick)
         until { runBlocking { c.db.outings().active() }.single().members.contains(carol.me.deviceId) }
         mapView(ui.activity.window.decorView)!!.map.longClick(LatLng(52.1, 21.1))
         ui.onNodeWithTag("long-press-RALLY").performClick()
@@ -164,13 +167,13 @@ class OutingSheetTest {
         c.locator.onLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.0; longitude = 21.0; accuracy = 5f; time = System.currentTimeMillis() })
         showMap()
         ui.onNodeWithTag("outing-open").performClick()
-        ui.onNodeWithTag("tab-join").performScrollTo().performClick()
-        ui.onNodeWithTag("outing-want-join").performScrollTo().performClick()
+        ui.onNodeWithTag("tab-join").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-want-join").performSemanticsAction(SemanticsActions.OnClick)
         val near = H3.latLngToCell(52.01, 21.0, 7).toString()
         val far = H3.latLngToCell(50.0, 19.0, 7).toString()
         until { runBlocking { bob.lobby(near, false) }.isNotEmpty() }
         assertEquals(emptyList<Any>(), runBlocking { bob.lobby(far, false) })
-        ui.onNodeWithTag("outing-scope-all").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-scope-all").performSemanticsAction(SemanticsActions.OnClick)
         until { runBlocking { bob.lobby(far, false) }.isNotEmpty() }
         relay.close()
     }
@@ -188,10 +191,10 @@ class OutingSheetTest {
         c.locator.onLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.0; longitude = 21.0; accuracy = 5f; time = System.currentTimeMillis() })
         showMap()
         ui.onNodeWithTag("outing-open").performClick()
-        ui.onNodeWithTag("outing-add-stranger").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-add-stranger").performSemanticsAction(SemanticsActions.OnClick)
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("outing-stranger-${carol.me.deviceId}").fetchSemanticsNodes().isNotEmpty() }
-        ui.onNodeWithTag("outing-stranger-${carol.me.deviceId}").performScrollTo().performClick()
-        ui.onNodeWithTag("outing-start").performScrollTo().performClick()
+        ui.onNodeWithTag("outing-stranger-${carol.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-start").performSemanticsAction(SemanticsActions.OnClick)
         until { runBlocking { c.db.outings().active() }.singleOrNull()?.members.orEmpty().contains(carol.me.deviceId) }
         relay.close()
     }
