@@ -218,6 +218,7 @@ fun AtlasContent(
                 { model3dId = def.id },
                 model3dId != null,
                 if ((photoCounts[def.id] ?: 0) > 0) { { myPhotosFor = def.id } } else null,
+                textLang,
             )
         }
         // model3dId is saved, so the dialog reappears after recreation as long as the model index

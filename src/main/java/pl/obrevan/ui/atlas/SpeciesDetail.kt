@@ -92,6 +92,7 @@ val VIEW_LABELS: Map<String, StringResource> = mapOf(
 )
 
 /** Karta gatunku w atlasie: galeria widoków, opisy w sekcjach, gatunki mylone i odnośniki. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun SpeciesDetail(
     def: SpeciesDef,
@@ -112,6 +113,7 @@ fun SpeciesDetail(
     onDownload3d: () -> Unit,
     interactive3d: Boolean,
     onMyPhotos: (() -> Unit)? = null,
+    textLang: String = "en",
 ) {
     val f = LocalFieldColors.current
     val uri = LocalUriHandler.current
@@ -158,6 +160,23 @@ fun SpeciesDetail(
             item {
                 // The author's name is the link to the photo's URL.
                 TextButton(onClick = { uri.openUri(photo.url) }) { Text(photo.author) }
+            }
+        }
+
+        entry?.let { e ->
+            // Taxonomy, then the links: Wikipedia in the text language first, then the fixed sources.
+            item {
+                Column {
+                    Heading(Res.string.atlas_section_taxonomy)
+                    Paragraph(stringResource(Res.string.atlas_family, e.family))
+                    if (e.synonyms.isNotEmpty()) Paragraph(stringResource(Res.string.atlas_synonyms, e.synonyms.joinToString(", ")), topPadding = 4)
+                    Heading(Res.string.atlas_section_links)
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                        listOf("wikipedia_$textLang", "wikipedia_en", "wikipedia_pl", "wikidata", "gbif").distinct()
+                            .mapNotNull { k -> e.links[k]?.let { k to it } }
+                            .forEach { (k, url) -> TextButton({ uri.openUri(url) }, Modifier.testTag("atlas-link-$k")) { Text(k) } }
+                    }
+                }
             }
         }
 

@@ -96,7 +96,7 @@ class AtlasTabTest {
         }
     }
 
-    @Test fun aSpeciesWithMyPhotosOpensThemAndTheViewer() {
+    @Test fun theMineFilterKeepsASpeciesWithMyPhotosWhichOpensThemAndTheViewer() {
         val id = runBlocking {
             val id = app.container.db.photos().insert(PhotoEntity(mediaId = null, uri = "file:///find.jpg", takenAt = 1L,
                 year = 2026, month = 9, lat = null, lon = null, bucket = null, mime = "image/jpeg", name = "find.jpg"))
@@ -106,6 +106,8 @@ class AtlasTabTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openAtlas()
             ui.onNodeWithTag("first-steps-later").performClick()
+            ui.onNodeWithTag("atlas-filter-mine").performClick()
+            ui.onNodeWithTag("atlas-row-amanita_phalloides").assertDoesNotExist()
             ui.onNodeWithTag("atlas-row-boletus_edulis").performClick()
             ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-detail-boletus_edulis")).fetchSemanticsNodes().isNotEmpty() }
             ui.onNodeWithTag("atlas-detail-boletus_edulis").performScrollToNode(hasTestTag("atlas-my-photos-open"))

@@ -9,14 +9,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasTestTag
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import stubs.UiRunner
 import org.robolectric.annotation.Config
+import pl.obrevan.core.AtlasEntry
 import pl.obrevan.core.AtlasText
 import pl.obrevan.core.Edibility
 import pl.obrevan.core.Protection
@@ -24,7 +27,7 @@ import pl.obrevan.core.SpeciesDef
 import pl.obrevan.core.SpeciesName
 import pl.obrevan.ui.platform.UiContextProvider
 
-/** A species page shows the atlas text by section and opens a lookalike. */
+/** A species page shows the atlas text by section, opens a lookalike and its GBIF link. */
 @RunWith(UiRunner::class)
 @Config(application = Application::class)
 class SpeciesDetailTest {
@@ -32,7 +35,7 @@ class SpeciesDetailTest {
 
     @Test
     @Suppress("UNCHECKED_CAST")
-    fun detailShowsSectionsAndOpensALookalike() {
+    fun detailShowsSectionsAndOpensALookalikeAndALink() {
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
         UiContextProvider.app = ApplicationProvider.getApplicationContext()
         val atlas = loadAtlas("pl")!!
@@ -40,7 +43,7 @@ class SpeciesDetailTest {
         val opened = mutableListOf<String>()
         ui.setContent {
             SpeciesDetail(
-                def, null, atlas.texts[def.id] as AtlasText, def.id, null,
+                def, atlas.entries[def.id] as AtlasEntry, atlas.texts[def.id] as AtlasText, def.id, null,
                 { if (it == def.id) "Borowik szlachetny" else "Muchomor zielonawy" }, { opened += it }, {}, Modifier,
                 listOf("amanita_phalloides"), setOf("amanita_phalloides"), {}, {}, null, null, {}, false,
             )
@@ -51,5 +54,9 @@ class SpeciesDetailTest {
         ui.onNodeWithTag("atlas-detail-boletus_edulis").performScrollToNode(hasText("Muchomor zielonawy ✓"))
         ui.onNodeWithText("Muchomor zielonawy ✓").performClick()
         assertEquals(listOf("amanita_phalloides"), opened)
+        ui.onNodeWithTag("atlas-detail-boletus_edulis").performScrollToNode(hasTestTag("atlas-link-gbif"))
+        ui.onNodeWithTag("atlas-link-gbif").performClick()
+        val view = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals("https://www.gbif.org/species/5249298", view.dataString)
     }
 }

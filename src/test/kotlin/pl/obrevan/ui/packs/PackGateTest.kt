@@ -27,7 +27,7 @@ class PackGateTest {
     private fun store() = PackStore(dir.path, files.url + "/packs/v1").also { PackStore.current = it }
 
     @Test
-    fun gateAsksForAMissingPackAndRunsOnceItIsDownloaded() = runBlocking {
+    fun gateAsksForAMissingPackRunsOnceItIsDownloadedAndTheRemovedPackIsGone() = runBlocking {
         val art = "story art".toByteArray()
         val sha = MessageDigest.getInstance("SHA-256").digest(art).joinToString("") { "%02x".format(it) }
         files.files["/packs/v1/index.json"] = """{"packs": {"story": {"files": [{"path": "ui/storybook/a.webp", "file": "a.webp", "bytes": ${art.size}, "sha256": "$sha"}]}}}""".toByteArray()
@@ -45,5 +45,9 @@ class PackGateTest {
         assertEquals(2, ran)
         assertEquals(1, asked.size)
         assertEquals("story art", File(dir, "ui/storybook/a.webp").readText())
+
+        PackAction(GriboPack.STORY, 4)()
+        withTimeout(10_000) { store.installed.first { GriboPack.STORY !in it } }
+        assertEquals(false, File(dir, "ui/storybook/a.webp").exists())
     }
 }
