@@ -363,7 +363,7 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
                 shareNote?.let { Text(stringResource(it)) }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TextButton(onClick = { renaming = true }, Modifier.testTag("hunt-rename")) { Text(stringResource(Res.string.hunt_rename)) }
-                    TextButton(onClick = { sharingCard = true }) { Text(stringResource(Res.string.share_card_species)) }
+                    TextButton(onClick = { sharingCard = true }, Modifier.testTag("hunt-share-card")) { Text(stringResource(Res.string.share_card_species)) }
                     // The track becomes a saved route, which the map then shows.
                     if (current != null && hunt != null) {
                         val title = huntTitle(hunt.hunt)

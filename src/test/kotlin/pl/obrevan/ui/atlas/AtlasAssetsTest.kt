@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import stubs.UiRunner
 import org.robolectric.annotation.Config
+import pl.obrevan.data.PackStore
 import pl.obrevan.ui.platform.UiContextProvider
 
 @RunWith(UiRunner::class)
@@ -24,6 +25,20 @@ class AtlasAssetsTest {
         assertEquals(listOf("psse_warszawa", "psse_krakow"), nearStations(stations, "", true, Here(52.2, 21.0)).map { it.station.id })
         assertEquals(listOf("psse_gdansk"), nearStations(stations, "gdansk", false, krakow).map { it.station.id })
         assertTrue(nearStations(stations, "", false, krakow).first().km < 5)
+    }
+
+    /** Texts the APK lacks are read from the installed pack. */
+    @Test
+    fun atlasTextsMissingFromTheApkComeFromThePack() {
+        val dir = java.nio.file.Files.createTempDirectory("packs").toFile()
+        dir.resolve("atlas/atlas_de.json").apply { parentFile!!.mkdirs() }.writeText(asset("atlas/atlas_en.json"))
+        PackStore.current = PackStore(dir.path)
+        try {
+            assertEquals("de", loadAtlas("de")!!.textLang)
+        } finally {
+            PackStore.current = null
+            dir.deleteRecursively()
+        }
     }
 
     @Test

@@ -142,6 +142,19 @@ class MeScreenTest {
         ui.onNodeWithTag("hunts-empty").assertExists()
     }
 
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) fun aHuntIsSharedAsACard() {
+        val t0 = 1_700_000_000_000L
+        val id = runBlocking { vm.c.db.trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 3_600_000)) }
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides vm.c) { MeScreen(vm, Modifier, MePage.HUNTS) } }
+        settle { vm.career.value?.career?.hunts?.isNotEmpty() == true }
+        ui.onNodeWithTag("hunt-$id").performClick()
+        ui.onNodeWithTag("hunt-share-card").performClick()
+        ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("hunt-card-preview")).fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("hunt-card-share").performClick()
+        val send = shadowOf(vm.c.app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/png", send.type)
+    }
+
     @Test fun theHuntTotalsSumTheShownHunts() {
         val t0 = 1_700_000_000_000L
         runBlocking { vm.c.db.trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 5_400_000, steps = 1234)) }
@@ -303,7 +316,7 @@ class MeScreenTest {
 
     @Test fun theHubOpensImport() {
         ui.setContent { CompositionLocalProvider(LocalAppServices provides vm.c) { MeScreen(vm, Modifier, MePage.HOME) } }
-        ui.onNodeWithTag("me-import").performScrollTo().performClick()
+        ui.onNodeWithTag("me-import").performSemanticsAction(SemanticsActions.OnClick)
         ui.onNodeWithTag("import-scan").assertExists()
     }
 
