@@ -1,5 +1,8 @@
 package pl.obrevan.ui
 
+import pl.obrevan.data.PackStore
+import pl.obrevan.ui.packs.AutoPacks
+import pl.obrevan.ui.packs.MissingPackPrompt
 import android.app.NotificationManager
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.WindowInsets
@@ -195,6 +198,10 @@ fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     LaunchedEffect(Unit) { runCatching { AppTabs5Effect(container) } }
     LaunchedEffect(Unit) { AppTabs4Effect(vm) }
     LaunchedEffect(Unit) { AppTabs3Effect(vm) }
+    // The packs the skin and the level draw from, asked for once; the drawings pack comes in the background.
+    val skin by container.uiPrefs.skin.collectAsState()
+    MissingPackPrompt(skin, level)
+    PackStore.current?.AutoPacks()
 
     val updateText = update.value?.let { stringResource(Res.string.update_available, it.info.latest) }
     val downloadLabel = stringResource(Res.string.update_download)

@@ -24,6 +24,10 @@ import pl.obrevan.MainActivity
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.GameLevel
+import pl.obrevan.core.GriboPack
+import pl.obrevan.data.PackStore
+import java.security.MessageDigest
+import stubs.files.FilesStub
 import pl.obrevan.data.Label
 import pl.obrevan.ui.guide.FirstSteps
 import pl.obrevan.data.PhotoEntity
@@ -115,6 +119,25 @@ class AtlasTabTest {
             ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-my-photo-$id")).fetchSemanticsNodes().isNotEmpty() }
             ui.onNodeWithTag("atlas-my-photo-$id").performClick()
             ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-photo-viewer")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** At a level that needs the game pack the tabs ask for it, and the atlas drawings pack comes in the background. */
+    @Test fun theTabsAskForTheGamePackAndFetchTheDrawings() {
+        val files = FilesStub().start()
+        val art = "styl".toByteArray()
+        val sha = MessageDigest.getInstance("SHA-256").digest(art).joinToString("") { "%02x".format(it) }
+        files.files["/packs/v1/index.json"] = """{"packs": {"drawings": {"files": [{"path": "atlas/img/b_styl.webp", "file": "b.webp", "bytes": 4, "sha256": "$sha"}]}}}""".toByteArray()
+        files.files["/packs/v1/b.webp"] = art
+        val store = PackStore(app.filesDir.resolve("packs").path, files.url + "/packs/v1").also { PackStore.current = it }
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
+                ui.waitUntil(10_000) { GriboPack.DRAWINGS in store.installed.value }
+                ui.onNodeWithTag("pack-needed-download").assertExists()
+            }
+        } finally {
+            files.close(); PackStore.current = null
         }
     }
 
