@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import stubs.UiRunner
 import org.robolectric.annotation.Config
+import pl.obrevan.data.PackStore
 import pl.obrevan.ui.platform.UiContextProvider
 
 @RunWith(UiRunner::class)
@@ -26,12 +27,26 @@ class AtlasAssetsTest {
         assertTrue(nearStations(stations, "", false, krakow).first().km < 5)
     }
 
+    /** Texts the APK lacks are read from the installed pack. */
+    @Test
+    fun atlasTextsMissingFromTheApkComeFromThePack() {
+        val dir = java.nio.file.Files.createTempDirectory("packs").toFile()
+        dir.resolve("atlas/atlas_de.json").apply { parentFile!!.mkdirs() }.writeText(asset("atlas/atlas_en.json"))
+        PackStore.current = PackStore(dir.path)
+        try {
+            assertEquals("de", loadAtlas("de")!!.textLang)
+        } finally {
+            PackStore.current = null
+            dir.deleteRecursively()
+        }
+    }
+
     @Test
     fun atlasFallsBackToEnglishTextsAndCreditsAddUp() {
         val atlas = loadAtlas("fr")!!
         assertEquals("en", atlas.textLang)
         val entry = atlas.entries["boletus_edulis"] as pl.obrevan.core.AtlasEntry
-        assertEquals(setOf("wikipedia", "wikidata", "gbif"), entry.links.keys)
+        assertEquals(setOf("wikipedia_pl", "wikidata", "gbif"), entry.links.keys)
         val credits = mergeCredits(listOf(parseCredits(asset("attribution/photos.tsv")), parseCredits("Obrevan\tCC BY-SA 4.0\t3\nAnna\tCC0\t1\n")))
         assertEquals(listOf("Obrevan" to 5, "Anna" to 1), credits.authors.map { it.author to it.photos })
     }

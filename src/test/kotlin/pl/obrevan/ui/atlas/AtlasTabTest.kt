@@ -24,6 +24,10 @@ import pl.obrevan.MainActivity
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.GameLevel
+import pl.obrevan.core.GriboPack
+import pl.obrevan.data.PackStore
+import java.security.MessageDigest
+import stubs.files.FilesStub
 import pl.obrevan.data.Label
 import pl.obrevan.ui.guide.FirstSteps
 import pl.obrevan.data.PhotoEntity
@@ -96,7 +100,7 @@ class AtlasTabTest {
         }
     }
 
-    @Test fun aSpeciesWithMyPhotosOpensThemAndTheViewer() {
+    @Test fun theMineFilterKeepsASpeciesWithMyPhotosWhichOpensThemAndTheViewer() {
         val id = runBlocking {
             val id = app.container.db.photos().insert(PhotoEntity(mediaId = null, uri = "file:///find.jpg", takenAt = 1L,
                 year = 2026, month = 9, lat = null, lon = null, bucket = null, mime = "image/jpeg", name = "find.jpg"))
@@ -106,6 +110,8 @@ class AtlasTabTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openAtlas()
             ui.onNodeWithTag("first-steps-later").performClick()
+            ui.onNodeWithTag("atlas-filter-mine").performClick()
+            ui.onNodeWithTag("atlas-row-amanita_phalloides").assertDoesNotExist()
             ui.onNodeWithTag("atlas-row-boletus_edulis").performClick()
             ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-detail-boletus_edulis")).fetchSemanticsNodes().isNotEmpty() }
             ui.onNodeWithTag("atlas-detail-boletus_edulis").performScrollToNode(hasTestTag("atlas-my-photos-open"))
@@ -113,6 +119,25 @@ class AtlasTabTest {
             ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-my-photo-$id")).fetchSemanticsNodes().isNotEmpty() }
             ui.onNodeWithTag("atlas-my-photo-$id").performClick()
             ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-photo-viewer")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** At a level that needs the game pack the tabs ask for it, and the atlas drawings pack comes in the background. */
+    @Test fun theTabsAskForTheGamePackAndFetchTheDrawings() {
+        val files = FilesStub().start()
+        val art = "styl".toByteArray()
+        val sha = MessageDigest.getInstance("SHA-256").digest(art).joinToString("") { "%02x".format(it) }
+        files.files["/packs/v1/index.json"] = """{"packs": {"drawings": {"files": [{"path": "atlas/img/b_styl.webp", "file": "b.webp", "bytes": 4, "sha256": "$sha"}]}}}""".toByteArray()
+        files.files["/packs/v1/b.webp"] = art
+        val store = PackStore(app.filesDir.resolve("packs").path, files.url + "/packs/v1").also { PackStore.current = it }
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
+                ui.waitUntil(10_000) { GriboPack.DRAWINGS in store.installed.value }
+                ui.onNodeWithTag("pack-needed-download").assertExists()
+            }
+        } finally {
+            files.close(); PackStore.current = null
         }
     }
 
