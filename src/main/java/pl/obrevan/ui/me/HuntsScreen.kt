@@ -363,11 +363,11 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
                 shareNote?.let { Text(stringResource(it)) }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TextButton(onClick = { renaming = true }, Modifier.testTag("hunt-rename")) { Text(stringResource(Res.string.hunt_rename)) }
-                    TextButton(onClick = { sharingCard = true }) { Text(stringResource(Res.string.share_card_species)) }
+                    TextButton(onClick = { sharingCard = true }, Modifier.testTag("hunt-card")) { Text(stringResource(Res.string.share_card_species)) }
                     // The track becomes a saved route, which the map then shows.
                     if (current != null && hunt != null) {
                         val title = huntTitle(hunt.hunt)
-                        TextButton(onClick = { scope.launch { showHuntRoute(current, vm.c.routes, title) } }) {
+                        TextButton(onClick = { scope.launch { showHuntRoute(current, vm.c.routes, title) } }, Modifier.testTag("hunt-make-route")) {
                             Text(stringResource(Res.string.hunt_make_route))
                         }
                     }

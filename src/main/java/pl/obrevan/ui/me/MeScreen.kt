@@ -12,6 +12,20 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.RadioButton
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import pl.obrevan.core.Precision
+import pl.obrevan.data.Community
+import pl.obrevan.data.CommunitySettings
+import pl.obrevan.data.CommunityStore
+import pl.obrevan.ui.map.precisionLabel
+import pl.obrevan.ui.map.spotLabel
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -493,13 +507,76 @@ fun MySpotsPage(vm: MainViewModel) {
         MapFocus.request.value = Pair(it.spot.lat, it.spot.lon)
         vm.openMapTab()
     }
+    // Community sharing: the card shows its state, its dialog picks the spots made public.
+    val context = LocalContext.current
+    val community = remember(context) { CommunityStore.of(context) }
+    val settings by community.settings.collectAsStateWithLifecycle()
+    val message = remember { mutableStateOf<StringResource?>(null) }
+    var publishing by remember { mutableStateOf(false) }
+    val shared = remember(spots, settings) { spots.filter { Community.isPublic(it.spot, settings) }.toSet() }
+    if (publishing) CommunityShareDialog(spots, settings, byId, lang, { picked, precision, withNick ->
+        publishing = false
+        scope.launch { ShareSpotsAction(community, picked, precision, withNick, settings.hidden, mutableStateOf(spots), message)() }
+    }, { publishing = false; scope.launch { RevokeAllAction(community, message)() } }) { publishing = false }
     LazyColumn(Modifier.fillMaxSize().testTag("my-spots")) {
+        item(content = MySpotsListCardLambda(settings, shared.map { it.spot.id.toString() }.toSet(), message.value, spots, { publishing = true }, 0) as @Composable LazyItemScope.() -> Unit)
         if (spots.isEmpty()) item { MySpotsLabels(12).content(this) }
         items(spots.size, key = { spots[it].spot.id }) { i ->
             MySpotsListItem(
-                i, spots, byId, lang, emptySet(), { show(it) },
+                i, spots, byId, lang, shared, { show(it) },
                 { ui, name -> scope.launch { vm.renameSpot(name, ui) } }, vm::hideSpot, renaming, deleting,
             )
         }
     }
+}
+
+/** Which of my [spots] go public, at what precision and with my nick; or all withdrawn at once. */
+@Composable
+internal fun CommunityShareDialog(
+    spots: List<SpotUi>, settings: CommunitySettings, byId: Map<String, SpeciesDef>, lang: String,
+    onShare: (List<SpotUi>, Precision, Boolean) -> Unit, onRevoke: () -> Unit, onDismiss: () -> Unit,
+) {
+    var picked by remember { mutableStateOf(spots.filter { Community.isPublic(it.spot, settings) }.toSet()) }
+    var precision by remember { mutableStateOf(settings.precision) }
+    var withNick by remember { mutableStateOf(settings.withNick) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(Res.string.community_title)) },
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                Text(stringResource(Res.string.community_what), style = MaterialTheme.typography.bodySmall)
+                spots.forEach { s ->
+                    Row(Modifier.fillMaxWidth().toggleable(s in picked, role = Role.Checkbox) { picked = if (it) picked + s else picked - s }
+                        .testTag("community-pick-${s.spot.id}"), verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(s in picked, null)
+                        Text(spotLabel(s, byId, lang))
+                    }
+                }
+                Text(stringResource(Res.string.community_precision), style = MaterialTheme.typography.titleSmall)
+                Precision.entries.forEach { p ->
+                    Row(Modifier.fillMaxWidth().selectable(precision == p, role = Role.RadioButton) { precision = p }
+                        .testTag("community-precision-${p.wire}"), verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(precision == p, null)
+                        Text(stringResource(precisionLabel(p)))
+                    }
+                }
+                Row(Modifier.fillMaxWidth().toggleable(withNick, role = Role.Checkbox) { withNick = it }.testTag("community-nick"),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(withNick, null)
+                    Text(stringResource(Res.string.community_nick))
+                }
+            }
+        },
+        confirmButton = {
+            TextButton({ onShare(picked.toList(), precision, withNick) }, Modifier.testTag("community-share"), enabled = picked.isNotEmpty()) {
+                Text(stringResource(Res.string.community_share))
+            }
+        },
+        dismissButton = {
+            Row {
+                if (settings.consent) TextButton(onRevoke, Modifier.testTag("community-revoke")) { Text(stringResource(Res.string.community_revoke)) }
+                TextButton(onDismiss) { Text(stringResource(Res.string.share_cancel)) }
+            }
+        },
+    )
 }

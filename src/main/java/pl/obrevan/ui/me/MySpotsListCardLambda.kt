@@ -12,6 +12,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -108,7 +109,6 @@ class MySpotsListCardLambda(
             else -> cardContent
         }
         // A compiled composable lambda takes the composer and the change flags after its receiver.
-        @Suppress("UNCHECKED_CAST")
-        (content as (Any, Composer, Int) -> Unit).invoke(p1, p2 as Composer, (p3 as Number).toInt())
+        (content as ComposableLambda).invoke(p1, p2 as Composer, (p3 as Number).toInt())
     }
 }

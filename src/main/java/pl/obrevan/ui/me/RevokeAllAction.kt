@@ -7,7 +7,7 @@ import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.community_failed
 import pl.obrevan.ui.res.community_revoked
 
-private class RevokeAllAction(
+internal class RevokeAllAction(
     private val store: CommunityStore,
     private val msg: MutableState<StringResource?>,
 ) {

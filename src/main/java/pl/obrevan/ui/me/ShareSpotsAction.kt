@@ -9,7 +9,7 @@ import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.community_done
 import pl.obrevan.ui.res.community_failed
 
-private class ShareSpotsAction(
+internal class ShareSpotsAction(
     private val store: CommunityStore,
     private val picked: List<SpotUi>,
     private val precision: Precision,

@@ -10,6 +10,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import java.io.File
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Config
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
@@ -17,6 +18,8 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
@@ -59,10 +62,17 @@ import pl.obrevan.data.FriendEntity
 import pl.obrevan.data.ClassificationEntity
 import pl.obrevan.data.DumpSiteEntity
 import pl.obrevan.data.MapFocus
+import pl.obrevan.data.Community
+import pl.obrevan.data.CommunityStore
+import org.jetbrains.compose.resources.getString
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.community_done
+import stubs.keystore.AndroidKeyStoreStub
 import pl.obrevan.data.Label
 import pl.obrevan.data.LabelRepository
 import pl.obrevan.data.PhotoEntity
 import pl.obrevan.data.TripEntity
+import pl.obrevan.data.TrackPointEntity
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.MainViewModel
 import stubs.AppRunner
@@ -331,5 +341,91 @@ class MeScreenTest {
         // With no points yet the next rank is the second one and its whole threshold is left.
         ui.onNodeWithTag("me-level-next", useUnmergedTree = true).assertTextContains("· 100", substring = true)
         ui.onNodeWithTag("me-level-item-first_blood", useUnmergedTree = true).assertTextContains("0/1", substring = true)
+    }
+
+    @Test fun theProfilePageRefusesABadEmailAndSavesTheEditedProfile() {
+        runBlocking { vm.c.profile.save("Borowik", "", Avatar.Builtin("traper"), null) }
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides vm.c) { MeScreen(vm, Modifier, MePage.PROFILE) } }
+        ui.onNodeWithTag("profile-nick").performTextReplacement("Rydz")
+        ui.onNodeWithTag("profile-email").performTextReplacement("rydz@")
+        ui.onNodeWithTag("profile-save").performScrollTo().assertIsNotEnabled()
+        ui.onNodeWithTag("profile-email").performScrollTo().performTextReplacement("rydz@las.pl")
+        ui.onNodeWithTag("avatar-zbieracz").performScrollTo().performClick()
+        ui.onNodeWithTag("profile-save").performScrollTo().assertIsEnabled().performClick()
+        settle { vm.c.profile.state.value?.email == "rydz@las.pl" }
+        val saved = vm.c.profile.state.value!!
+        assertEquals("Rydz" to Avatar.Builtin("zbieracz"), saved.nick to saved.avatar)
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test fun aHuntsDetailDrawsItsRouteSharesItsCardAndShowsTheRouteOnTheMap() {
+        val t0 = 1_700_000_000_000L
+        val id = runBlocking {
+            vm.c.db.trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 3_600_000)).also { trip ->
+                listOf(52.2 to 21.0, 52.21 to 21.0, 52.21 to 21.02).forEachIndexed { i, (lat, lon) ->
+                    vm.c.db.trips().insertTrackPoint(TrackPointEntity(0, trip, t0 + i * 60_000L, lat, lon, 5f))
+                }
+            }
+        }
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides vm.c) { MeScreen(vm, Modifier, MePage.HUNTS) } }
+        settle { vm.career.value?.career?.hunts?.isNotEmpty() == true }
+        ui.onNodeWithTag("hunt-$id").performSemanticsAction(SemanticsActions.OnClick)
+        settle { ui.onAllNodes(hasTestTag("hunt-make-route")).fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("hunt-route").assertExists()
+        ui.onNodeWithTag("hunt-make-route").performSemanticsAction(SemanticsActions.OnClick)
+        settle { RouteNav.show.value != null }
+        RouteNav.show.value = null
+        ui.onNodeWithTag("hunt-card").performSemanticsAction(SemanticsActions.OnClick)
+        settle { ui.onAllNodes(hasTestTag("hunt-card-preview")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun theHubsDumpsCardOpensMyDumps() {
+        val relay = RelayStub().start()
+        ApplicationProvider.getApplicationContext<ObrevanApp>().getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        ui.onNodeWithTag("me-dumps").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        settle { ui.onAllNodesWithTag("dumps-mine-empty").fetchSemanticsNodes().isNotEmpty() }
+        relay.close()
+    }
+
+    @Test fun mySpotsArePublishedToTheCommunityFromTheSpotsPage() {
+        AndroidKeyStoreStub.install()
+        val relay = RelayStub().start()
+        val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val store = CommunityStore.of(app)
+        store.save(Community.FRESH_INSTALL.copy(consent = false, auto = false))
+        runBlocking {
+            val id = vm.c.db.photos().insert(PhotoEntity(0, null, "content://p/1", 1_700_000_000_000, 2023, 11, 52.1, 21.0, null, "image/jpeg", name = null))
+            vm.c.db.labels().insertClassifications(listOf(ClassificationEntity(id, "borowik", false, "user", 1, 1_700_000_000_000)))
+        }
+        ui.setContent { MeScreen(vm, Modifier, MePage.SPOTS) }
+        settle { vm.mySpots.value.isNotEmpty() }
+        ui.onNodeWithTag("community-open").performClick()
+        ui.onNodeWithTag("community-pick-${vm.mySpots.value.single().spot.id}").performClick()
+        ui.onNodeWithTag("community-precision-region").performClick()
+        ui.onNodeWithTag("community-share").performClick()
+        settle { ui.onAllNodesWithTag("community-msg").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("community-msg").assertTextEquals(runBlocking { getString(Res.string.community_done) })
+        assertEquals(Precision.REGION to 1, store.settings.value.let { it.precision to it.picks.size })
+        store.save(Community.FRESH_INSTALL)
+        relay.close()
+    }
+
+    @Test fun aKnowledgeQuizFromTheLearnPageIsScored() {
+        // The question bank comes with the data pack.
+        vm.c.app.filesDir.resolve("packs/knowledge/knowledge_en.json").apply { parentFile!!.mkdirs() }.writeText(
+            """{"lang":"en","topics":[{"id":"safety","name":"Safety"}],"questions":[{"id":"a","topic":"safety","q":"Q a","options":["right","wrong"]}]}""",
+        )
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        settle { ui.onAllNodesWithTag("know-card-open").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("know-card-open").performScrollTo().performClick()
+        ui.onNodeWithTag("know-start").performScrollTo().performClick()
+        settle { vm.knowledge.value != null }
+        ui.onNodeWithTag("know-option-${vm.knowledge.value!!.questions.single().options.indexOf("right")}").performScrollTo().performClick()
+        ui.onNodeWithTag("know-next").performScrollTo().performClick()
+        settle { vm.quizResults.value.isNotEmpty() }
+        assertEquals(1 to 1, vm.quizResults.value.single().let { it.answered to it.correct })
     }
 }
