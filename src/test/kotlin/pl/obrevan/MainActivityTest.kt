@@ -224,6 +224,9 @@ class MainActivityTest {
             ui.onNodeWithTag("rankup-rank").assertExists()
             ui.onNodeWithTag("rankup-unlock-beater").assertExists()
             assertEquals(0, nm.activeNotifications.size)
+            // A rank avatar unlocked on the way is set from the dialog.
+            ui.onNodeWithTag("rankup-set-beater").performScrollTo().performClick()
+            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); app.container.profile.state.value?.avatar != Avatar.Builtin("zbieracz") }
             ui.onNodeWithTag("rankup-close").performScrollTo().performClick()
             ui.waitForIdle()
             assertNull(app.container.profile.rankUp.value)

@@ -810,7 +810,7 @@ fun StylizedGroup(
             }
             AvatarImage(
                 stylized, null, addLabel, 56.dp,
-                ring.clickable(role = Role.RadioButton) { onPick(stylized.wire) }
+                ring.clickable(role = Role.RadioButton) { onPick(stylized.wire) }.testTag("stylized-$id")
             )
         }
         if (onAdd != null) {

@@ -62,6 +62,8 @@ import pl.obrevan.data.FriendEntity
 import pl.obrevan.data.ClassificationEntity
 import pl.obrevan.data.DumpSiteEntity
 import pl.obrevan.data.MapFocus
+import pl.obrevan.data.StylizedAvatars
+import pl.obrevan.data.StylizedVariant
 import pl.obrevan.data.Community
 import pl.obrevan.data.CommunityStore
 import org.jetbrains.compose.resources.getString
@@ -427,5 +429,14 @@ class MeScreenTest {
         ui.onNodeWithTag("know-next").performScrollTo().performClick()
         settle { vm.quizResults.value.isNotEmpty() }
         assertEquals(1 to 1, vm.quizResults.value.single().let { it.answered to it.correct })
+    }
+
+    @Test fun aStylizedAvatarOfMineIsPickedOnTheProfilePage() {
+        runBlocking { vm.c.profile.save("Borowik", "", Avatar.Builtin("traper"), null) }
+        val id = StylizedAvatars.get(vm.c.app).save(StylizedVariant("RIFF\u0000\u0000\u0000\u0000WEBPVP8 ".toByteArray()))!!
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides vm.c) { MeScreen(vm, Modifier, MePage.PROFILE) } }
+        ui.onNodeWithTag("stylized-$id").performScrollTo().performClick()
+        ui.onNodeWithTag("profile-save").performScrollTo().performClick()
+        settle { vm.c.profile.state.value?.avatar == Avatar.Stylized(id) }
     }
 }
