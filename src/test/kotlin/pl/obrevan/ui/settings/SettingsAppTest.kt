@@ -146,6 +146,15 @@ class SettingsAppTest {
         }
     }
 
+    @Test fun aFullAccessRequestIsSentAndShowsPending() {
+        open("SETTINGS").use {
+            ui.onNodeWithTag("settings-access").performScrollTo().performClick()
+            ui.onNodeWithTag("access-email").performTextInput("rydz@las.pl")
+            ui.onNodeWithTag("access-send").performClick()
+            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("access-status-PENDING").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
     @Test fun aMistypedRecoveryCodeIsRefusedBeforeTheFetch() {
         open("SETTINGS").use {
             ui.onNodeWithTag("cloud-restore").performScrollTo().performClick()
