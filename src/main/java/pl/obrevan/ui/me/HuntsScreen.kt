@@ -367,7 +367,7 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
                     // The track becomes a saved route, which the map then shows.
                     if (current != null && hunt != null) {
                         val title = huntTitle(hunt.hunt)
-                        TextButton(onClick = { scope.launch { showHuntRoute(current, vm.c.routes, title) } }) {
+                        TextButton(onClick = { scope.launch { showHuntRoute(current, vm.c.routes, title) } }, Modifier.testTag("hunt-make-route")) {
                             Text(stringResource(Res.string.hunt_make_route))
                         }
                     }
