@@ -626,9 +626,8 @@ class Friends(
 
     /** kod zaproszenia; wizytówka leży na relay zaszyfrowana kluczem z kodu */
     suspend fun createInvite(now: Long): String {
-        // 16 random bytes give a 32-character hex code.
-        val code = secureRandomBytes(16)
-            .joinToString("") { byte -> "%02x".format(byte) }
+        // 16 base32 characters (80 random bits), the form Pairing.parseLink reads back.
+        val code = Crypto.deviceId(secureRandomBytes(32)).uppercase()
         val token = Crypto.b64(secureRandomBytes(12), true)
         val card = PeerCard.of(me(), myNick(), token)
         val client = client()

@@ -447,7 +447,6 @@ fun NoteShareDialog(
     entity: MapNoteEntity,
     onClose: () -> Unit,
 ) {
-    val scope = rememberCoroutineScope()
     val friends by container.friends.all.collectAsStateWithLifecycle(emptyList())
     // Only friends whose status is exactly "ok" can be picked.
     val okFriends = friends.filter { it.status == "ok" }
@@ -506,7 +505,8 @@ fun NoteShareDialog(
                 onClick = {
                     val ids: List<String> = picked.toList()
                     onClose()
-                    scope.launch { shareNote(notes, entity, ids.toSet(), container) }
+                    // The app's scope: the dialog's own ends as it closes, before the share is sent.
+                    container.scope.launch { shareNote(notes, entity, ids.toSet(), container) }
                 },
             ) {
                 Text(stringResource(Res.string.notes_share))

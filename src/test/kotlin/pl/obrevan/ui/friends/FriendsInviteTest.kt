@@ -1,0 +1,76 @@
+package pl.obrevan.ui.friends
+
+import android.os.Looper
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pl.obrevan.AndroidVmHost
+import pl.obrevan.ObrevanApp
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.friends_words_match
+import stubs.AppRunner
+import stubs.keystore.AndroidKeyStoreStub
+import stubs.relay.RelayStub
+
+/** An invite code made on the tab brings the other phone in as almost a friend; once paired, the words are confirmed and the pair undone. */
+@RunWith(AppRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class FriendsInviteTest {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = AndroidKeyStoreStub.install()
+    }
+
+    @get:Rule val ui = createComposeRule()
+    private val app: ObrevanApp = ApplicationProvider.getApplicationContext()
+    private val relay = RelayStub().start()
+
+    @After fun stop() = relay.close()
+
+    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+
+    private fun shown(tag: String) = ui.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun anInviteCodePairsThenTheWordsAreConfirmedAndThePairUndone() {
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
+        val other = Phone(app, "other", relay.url, 5)
+        ui.setContent { FriendsScreen(vm) }
+        ui.onNodeWithTag("friends-invite").performClick()
+        ui.waitUntil(5_000) { later(); shown("invite-code") }
+        // The other phone types the code; the tab's polling takes its hello onto the almost tab.
+        val now = System.currentTimeMillis()
+        runBlocking { other.friends.accept(other.friends.resolve(vm.ui.value.inviteCode!!), now) }
+        ui.onNodeWithTag("friends-tab-almost").performClick()
+        ui.waitUntil(10_000) { later(); vm.almost.value.singleOrNull()?.person?.id == other.me.deviceId }
+        // Both agree (from the person card): the pair is made, its words still to be checked.
+        val me = runBlocking { app.container.friends.me() }
+        runBlocking {
+            app.container.friends.befriend(now, other.me.deviceId)
+            other.friends.sync(now)
+            other.friends.befriend(now, me.deviceId)
+        }
+        ui.onNodeWithTag("friends-tab-list").performClick()
+        ui.waitUntil(10_000) { later(); vm.friends.value.singleOrNull()?.friend?.status == "ok" }
+        ui.onNodeWithText(runBlocking { getString(Res.string.friends_words_match) }).performClick()
+        ui.waitUntil(5_000) { later(); vm.friends.value.single().friend.verified }
+        ui.onNodeWithTag("friend-unpair").performClick()
+        ui.waitUntil(5_000) { later(); vm.friends.value.isEmpty() }
+        // The other phone hears of it.
+        ui.waitUntil(5_000) { later(); runBlocking { other.friends.sync(System.currentTimeMillis()); other.db.friends().byId(me.deviceId) == null } }
+        other.db.close()
+    }
+}
