@@ -1,6 +1,7 @@
 package pl.obrevan.ui.friends
 
 import android.os.Looper
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -19,7 +20,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
+import pl.obrevan.data.RelayServers
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.friends_server_ms
 import pl.obrevan.ui.res.friends_words_match
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
@@ -72,5 +75,17 @@ class FriendsInviteTest {
         // The other phone hears of it.
         ui.waitUntil(5_000) { later(); runBlocking { other.friends.sync(System.currentTimeMillis()); other.db.friends().byId(me.deviceId) == null } }
         other.db.close()
+    }
+
+    @Test
+    fun theServerListPingsTheRelayInUse() {
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
+        ui.setContent { FriendsScreen(vm) }
+        ui.onNodeWithTag("friends-servers").performClick()
+        ui.waitUntil(10_000) { later(); vm.ui.value.pings[relay.url] != null }
+        // The relay in use is not a built-in one, so it is listed last.
+        val ms = runBlocking { getString(Res.string.friends_server_ms, vm.ui.value.pings[relay.url]!!) }
+        ui.onNodeWithTag("ping-${RelayServers.list.size}", useUnmergedTree = true).assertTextEquals(ms)
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -47,8 +49,8 @@ class VerifyJobTest {
 
     private fun shown(tag: String) = ui.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty()
 
-    @Test
-    fun askedOnOnePhoneIsAnsweredOnTheOther() = runBlocking {
+    /** A has this phone verify a find; the friends tab opens on its verify page. */
+    private suspend fun asked() {
         app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
         val b = app.container.friends
         // This phone scans A's card; A takes the hello, this phone the ack.
@@ -65,6 +67,11 @@ class VerifyJobTest {
         ui.setContent { FriendsScreen(vm) }
         ui.onNodeWithTag("friends-tab-verify").performClick()
         ui.waitUntil(5_000) { shown("verify-agree") }
+    }
+
+    @Test
+    fun askedOnOnePhoneIsAnsweredOnTheOther() = runBlocking {
+        asked()
         ui.onNodeWithTag("verify-agree").performScrollTo().performClick()
         ui.waitUntil(5_000) { shown("verify-answer") }
         a.friends.sync(6_000L)
@@ -73,5 +80,20 @@ class VerifyJobTest {
         // The friend's photo opens in the viewer.
         ui.onNodeWithTag("verify-in-photo-0").performScrollTo().performClick()
         ui.waitUntil(5_000) { shown("verify-viewer") }
+    }
+
+    @Test
+    fun anotherSpeciesIsPickedFromTheAtlasThenTheRequestRemoved() = runBlocking {
+        asked()
+        ui.onNodeWithTag("verify-other").performScrollTo().performClick()
+        ui.waitUntil(5_000) { shown("species-boletus_edulis") }
+        ui.onNodeWithTag("species-boletus_edulis").performSemanticsAction(SemanticsActions.OnClick)
+        ui.waitUntil(5_000) { shown("verify-answer") }
+        a.friends.sync(6_000L)
+        val mine = a.asks.shares.all().first().single()
+        assertEquals(listOf("other", "boletus_edulis"), listOf(mine.verdict, mine.answerSpecies))
+        ui.onNodeWithTag("verify-remove").performScrollTo().performClick()
+        ui.waitUntil(5_000) { !shown("verify-answer") }
+        assertEquals(0, app.container.verifications.shares.all().first().size)
     }
 }
