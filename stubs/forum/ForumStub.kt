@@ -25,7 +25,7 @@ class ForumStub(val user: String = "grzybiarz") : AutoCloseable {
     class Topic(val id: Long, val title: String, val raw: String, val category: Long, var posts: Int = 1)
 
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    private val keys = HashSet<String>()
+    val keys = HashSet<String>()
     private var uploads = 0
     val topics = mutableListOf<Topic>()
     val url: String get() = "http://127.0.0.1:${server.address.port}"

@@ -27,7 +27,7 @@ import stubs.forum.ForumStub
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 
-/** The forum account linked through the browser's return link, then a find asked on the forum stand-in. */
+/** The forum account linked through the browser's return link, a find asked on the forum stand-in, then the account disconnected. */
 @RunWith(AppRunner::class)
 class ForumJobTest {
     companion object {
@@ -73,5 +73,8 @@ class ForumJobTest {
         val topic = site.topics.single()
         assertEquals("${site.url}/t/pytanie/${topic.id}", opened)
         assertEquals("Pod brzozą\n\n![Co to? 1|800x600](upload://1.jpeg)\n![Co to? 2|800x600](upload://2.jpeg)\n\nZ aplikacji", topic.raw)
+        // Disconnecting forgets the account here and revokes its key at the forum.
+        runBlocking { posts.disconnect() }
+        assertEquals(null to 0, posts.username.value to site.keys.size)
     }
 }
