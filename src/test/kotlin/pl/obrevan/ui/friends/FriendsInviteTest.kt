@@ -2,7 +2,9 @@ package pl.obrevan.ui.friends
 
 import android.os.Looper
 import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -20,8 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
+import pl.obrevan.core.Pairing
 import pl.obrevan.data.RelayServers
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.friends_invite_send
 import pl.obrevan.ui.res.friends_server_ms
 import pl.obrevan.ui.res.friends_words_match
 import stubs.AppRunner
@@ -87,5 +91,26 @@ class FriendsInviteTest {
         // The relay in use is not a built-in one, so it is listed last.
         val ms = runBlocking { getString(Res.string.friends_server_ms, vm.ui.value.pings[relay.url]!!) }
         ui.onNodeWithTag("ping-${RelayServers.list.size}", useUnmergedTree = true).assertTextEquals(ms)
+    }
+
+    /** A card accepted while the relay was out of reach: its hello goes out again on "send again". */
+    @Test
+    fun aHelloThatDidNotGoOutIsSentAgain() {
+        app.getSharedPreferences("friends", 0).edit().putString("relay", "http://127.0.0.1:9").commit()
+        val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
+        val other = Phone(app, "other", relay.url, 6)
+        val now = System.currentTimeMillis()
+        runBlocking { other.friends.sync(now) }
+        ui.setContent { FriendsScreen(vm) }
+        vm.open(Pairing.cardLink(runBlocking { other.friends.qrCard(now) }))
+        ui.waitUntil(5_000) { later(); shown("candidate-words") }
+        vm.accept(vm.ui.value.candidate!!)
+        ui.waitUntil(5_000) { later(); vm.friends.value.isNotEmpty() }
+        vm.setRelay(relay.url)
+        ui.onNode(hasText(runBlocking { getString(Res.string.friends_invite_send) }) and hasAnyAncestor(hasTestTag("friend-" + other.me.deviceId)))
+            .performClick()
+        val me = runBlocking { app.container.friends.me() }
+        ui.waitUntil(10_000) { later(); runBlocking { other.friends.sync(now); other.db.friends().byId(me.deviceId) != null } }
+        other.db.close()
     }
 }
