@@ -69,12 +69,17 @@ class VerifyJobTest {
         ui.waitUntil(5_000) { shown("verify-agree") }
     }
 
+    /** The answer is shown before it has gone out, so A syncs until it has come. */
+    private fun answerReached() {
+        ui.waitUntil(5_000) { shown("verify-answer") }
+        ui.waitUntil(5_000) { runBlocking { a.friends.sync(6_000L); a.asks.shares.all().first().single().state == "answered" } }
+    }
+
     @Test
     fun askedOnOnePhoneIsAnsweredOnTheOther() = runBlocking {
         asked()
         ui.onNodeWithTag("verify-agree").performScrollTo().performClick()
-        ui.waitUntil(5_000) { shown("verify-answer") }
-        a.friends.sync(6_000L)
+        answerReached()
         val mine = a.asks.shares.all().first().single()
         assertEquals(listOf("answered", "confirmed"), listOf(mine.state, mine.verdict))
         // The friend's photo opens in the viewer.
@@ -88,8 +93,7 @@ class VerifyJobTest {
         ui.onNodeWithTag("verify-other").performScrollTo().performClick()
         ui.waitUntil(5_000) { shown("species-boletus_edulis") }
         ui.onNodeWithTag("species-boletus_edulis").performSemanticsAction(SemanticsActions.OnClick)
-        ui.waitUntil(5_000) { shown("verify-answer") }
-        a.friends.sync(6_000L)
+        answerReached()
         val mine = a.asks.shares.all().first().single()
         assertEquals(listOf("other", "boletus_edulis"), listOf(mine.verdict, mine.answerSpecies))
         ui.onNodeWithTag("verify-remove").performScrollTo().performClick()
