@@ -178,6 +178,19 @@ class Purchases(internal val app: Context) {
      */
     var accessRetryAt: Long? = access.getLongOrNull("retry_at")
 
+    /** The reviewer code took: every non-consumable is owned, with three stylize tries. */
+    fun grantReviewer() {
+        if (!_reviewer.value) {
+            app.getSharedPreferences("access", Context.MODE_PRIVATE).edit().putBoolean("reviewer", true).commit()
+            val tries = prefs.getInt("avatar_stylize", 0) + 3
+            prefs.putInt("avatar_stylize", tries)
+            _stylizeTries.value = tries
+            _reviewer.value = true
+        }
+        _owned.value = read()
+        _unlocked.value = true
+    }
+
     // ---- Avatar stylize -------------------------------------------------
 
     private val _stylizeTries = MutableStateFlow(prefs.getInt("avatar_stylize", 0))

@@ -195,6 +195,7 @@ internal fun SettingsBody(
             Sep()
         }
         LinkRow(Icons.Filled.Email, Res.string.access_open, Res.string.access_open_hint, "settings-access", onAccess)
+        ReviewerCodeSection()
         LinkRow(Icons.Filled.Info, Res.string.help_title, Res.string.help_open_hint, "settings-help", onHelp)
         Sep()
         val (tier, rank) = mySupport()

@@ -1,6 +1,10 @@
 package pl.obrevan.ui.settings
 
+import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -30,7 +34,27 @@ import pl.obrevan.core.MemberSummary
 import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingSummaries
 import pl.obrevan.core.OutingSummary
+import pl.obrevan.core.Precision
+import pl.obrevan.core.Skin
+import pl.obrevan.core.SuggestCount
+import pl.obrevan.data.BloomPrefs
+import pl.obrevan.data.CameraLayout
+import pl.obrevan.data.CameraMode
 import pl.obrevan.data.CloudBackup
+import pl.obrevan.data.CommunityStore
+import pl.obrevan.data.FindAlert
+import pl.obrevan.data.ForestComfort
+import pl.obrevan.data.Label
+import pl.obrevan.data.PhotoEntity
+import pl.obrevan.data.ThemeMode
+import pl.obrevan.ui.dumps.DumpsFeature
+import org.jetbrains.compose.resources.getStringArray
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import pl.obrevan.ui.res.game_mode_basic_switch
+import pl.obrevan.ui.res.game_mode_simple_switch
+import pl.obrevan.ui.res.help_faq_q
+import pl.obrevan.ui.res.pack_later
 import pl.obrevan.data.OutingEntity
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cloud_bad_code
@@ -156,6 +180,132 @@ class SettingsAppTest {
             ui.onNodeWithTag("cloud-restore-pass").performTextInput("Hasło!!!A")
             ui.onNodeWithTag("cloud-restore-next").performClick()
             ui.onNodeWithTag("cloud-restore-error").assertTextEquals(runBlocking { getString(Res.string.cloud_bad_code) })
+        }
+    }
+
+    @Test fun theTextSizeSliderSavesTheScaleAndRecreatesTheActivity() {
+        open("SETTINGS").use { s ->
+            var before: Activity? = null
+            s.onActivity { before = it }
+            ui.onNodeWithTag("text-scale").performScrollTo().performSemanticsAction(SemanticsActions.SetProgress) { it(1.45f) }
+            ui.waitForIdle()
+            assertEquals(1.45f, app.container.uiPrefs.getTextScale(), 0.001f)
+            s.onActivity { assertNotSame(before, it) }
+        }
+    }
+
+    @Test fun theRotationLockIsLiftedFromSettings() {
+        open("SETTINGS").use { s ->
+            s.onActivity { assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, it.requestedOrientation) }
+            ui.onNodeWithTag("rotation-lock").performScrollTo().performClick()
+            ui.waitForIdle()
+            s.onActivity { assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, it.requestedOrientation) }
+        }
+    }
+
+    @Test fun theCameraPickersSaveModeLayoutSuggestionsAndFindAlert() {
+        open("SETTINGS").use {
+            for (tag in listOf("camera-mode", "camera-layout-BIG", "suggest-count-TWO", "find-alert")) ui.onNodeWithTag(tag).performScrollTo().performClick()
+            app.container.uiPrefs.run {
+                assertEquals(listOf(CameraMode.PRO, CameraLayout.BIG, SuggestCount.TWO, FindAlert.SOUND), listOf(cameraMode.value, cameraLayout.value, suggestCount.value, findAlert.value))
+            }
+        }
+    }
+
+    @Test fun theBloomAlertAndTheDumpsAreSwitchedOff() {
+        open("SETTINGS").use {
+            ui.onNodeWithTag("settings-dumps-question").performScrollTo().assertExists()
+            ui.onNodeWithTag("bloom-alert").performScrollTo().performClick()
+            ui.onNodeWithTag("settings-dumps-enabled").performScrollTo().performClick()
+            ui.onNodeWithTag("settings-dumps-question").assertDoesNotExist()
+            assertFalse(BloomPrefs.instance!!.enabled.value)
+            assertFalse(DumpsFeature.userOn)
+        }
+    }
+
+    @Test fun communitySharingTakesConsentPrecisionAndCount() {
+        open("SETTINGS").use {
+            ui.onNodeWithTag("sharing-consent").performScrollTo().performClick()
+            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("sharing-count").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithTag("sharing-precision-H3").performScrollTo().performClick()
+            ui.onNodeWithTag("sharing-count").performScrollTo().performClick()
+            val store = CommunityStore.of(app)
+            ui.waitUntil(5_000) { store.settings.value.withCount }
+            assertEquals(true to Precision.H3, store.settings.value.run { consent to precision })
+        }
+    }
+
+    @Test fun aGameLevelNeedingAMissingPackWaitsForItAndTheBasicOneIsSaved() {
+        open("SETTINGS").use {
+            fun pick(level: String, switch: org.jetbrains.compose.resources.StringResource) {
+                ui.onNodeWithTag("game-mode-change").performScrollTo().performClick()
+                ui.onNodeWithTag("game-mode-$level").performClick()
+                ui.onNodeWithText(runBlocking { getString(switch) }).performClick()
+            }
+            pick("simple", Res.string.game_mode_simple_switch)
+            ui.onNodeWithText(runBlocking { getString(Res.string.pack_later) }).performClick()
+            assertEquals(GameLevel.ADVANCED, app.container.uiPrefs.gameLevel.value)
+            pick("basic", Res.string.game_mode_basic_switch)
+            assertEquals(GameLevel.BASIC, app.container.uiPrefs.gameLevel.value)
+        }
+    }
+
+    @Test fun theThemeAndTheForestComfortAreSet() {
+        app.container.purchases.grant("skin_storybook")
+        app.container.uiPrefs.run { setSkin(Skin.STORYBOOK); setForestComfort(ForestComfort(false, true)) }
+        open("SETTINGS").use { s ->
+            ui.onNodeWithTag("forest-large-controls").performScrollTo().performClick()
+            ui.onNodeWithTag("theme-DARK").performScrollTo().performClick()
+            ui.waitForIdle()
+            assertEquals(ForestComfort(true, true), app.container.uiPrefs.forestComfort.value)
+            s.onActivity { assertTrue((it as pl.obrevan.MainActivity).themeAppearance) }
+        }
+    }
+
+    @Test fun theBackupReminderShowsForClassifiedFindsAndIsPutOff() {
+        runBlocking {
+            val ids = (1..20).map { app.container.db.photos().insert(PhotoEntity(0, null, "content://p/$it", 1_760_000_000_000, 2025, 10, 52.1, 21.0, null, "image/jpeg", name = null)) }
+            app.container.labels.applyLabel(ids, Label.Species("boletus_edulis"), "user", 1, "user")
+        }
+        open("SETTINGS").use {
+            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("backup-reminder").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithTag("backup-reminder-later").performScrollTo().performClick()
+            ui.onNodeWithTag("backup-reminder").assertDoesNotExist()
+        }
+    }
+
+    @Test fun aWrongReviewerCodeIsRefusedAndUnlocksNothing() {
+        open("SETTINGS").use {
+            ui.onNodeWithTag("reviewer-code-open").performScrollTo().performClick()
+            ui.onNodeWithTag("reviewer-code").performTextInput("RECENZENT")
+            ui.onNodeWithTag("reviewer-code-use").performClick()
+            ui.onNodeWithTag("reviewer-code-wrong", useUnmergedTree = true).assertExists()
+            assertFalse(app.container.purchases.reviewer.value)
+        }
+    }
+
+    @Test fun aboutOpensWhatsNewAndTheSupportTiers() {
+        open("SETTINGS").use {
+            ui.onNodeWithTag("about-whats-new").performScrollTo().performClick()
+            ui.onNodeWithTag("whats-new-close").performClick()
+            ui.onNodeWithTag("about-support").performScrollTo().performClick()
+            for (t in pl.obrevan.core.SupportTier.entries) ui.onNodeWithTag("support-${t.wire}").performScrollTo().assertExists()
+            ui.onNodeWithTag("support-close").performScrollTo().performClick()
+            ui.onNodeWithTag("support").assertDoesNotExist()
+        }
+    }
+
+    @Test fun theHelpOpensFromTheMapAndItsSearchKeepsTheMatchingQuestions() {
+        val questions = runBlocking { getStringArray(Res.array.help_faq_q) }
+        open("MAP").use {
+            ui.onNodeWithTag("map-menu").performClick()
+            ui.onNodeWithTag("map-help").performScrollTo().performClick()
+            ui.onNodeWithTag("help-tab-1").performClick()
+            ui.onNodeWithTag("help-faq-search").performTextInput(questions[1])
+            ui.onNodeWithText(questions[0]).assertDoesNotExist()
+            ui.onNodeWithTag("help-faq-none").assertDoesNotExist()
+            ui.onNodeWithTag("help-back").performClick()
+            ui.onNodeWithTag("help").assertDoesNotExist()
         }
     }
 }
