@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
@@ -33,7 +35,13 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.DumpGroup
 import pl.obrevan.core.H3
+import pl.obrevan.core.Trophy
+import pl.obrevan.core.TrophyProgress
+import pl.obrevan.app.NoStore
+import pl.obrevan.ui.common.LocalStore
+import pl.obrevan.ui.settings.SharingSection
 import pl.obrevan.core.HeatCell
 import pl.obrevan.core.Perk
 import pl.obrevan.core.ProtectedArea
@@ -47,6 +55,7 @@ import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.MapMode
 import pl.obrevan.data.MapFocus
 import pl.obrevan.data.MapNoteEntity
+import pl.obrevan.data.TripEntity
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.FriendHuntUi
@@ -59,6 +68,7 @@ import pl.obrevan.ui.TradeUi
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.buildFriendSpotUis
 import pl.obrevan.ui.dumps.DumpMapLayer
+import pl.obrevan.ui.dumps.DumpReportFlow
 import pl.obrevan.ui.notes.MapLayerToggle
 import pl.obrevan.ui.dumps.DumpTarget
 import pl.obrevan.ui.me.DumpMapOverlay
@@ -142,6 +152,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val useOffline = remember { mutableStateOf(false) }
     val offlineOpen = remember { mutableStateOf(false) }
     val stopAsk = remember { mutableStateOf(false) }
+    val dumpReport = remember { mutableStateOf<Any?>(null) }
+    val tripEnd = remember { mutableStateOf<TripEntity?>(null) }
     val spotsOpen = remember { mutableStateOf(false) }
     val tradeSpot = remember { mutableStateOf<SpotUi?>(null) }
     val starterCenter = remember { mutableStateOf<LatLon?>(null) }
@@ -188,6 +200,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         }
     }
 
+    val communityFree = communityFree(model, communityStore)
+    val communityPerk = hasPerk(Perk.COMMUNITY_MAP) || communityFree
     LaunchedEffect(useOffline.value, offline.value.status) { LoadMapStyle(model, mapState, useOffline)() }
     val mapLayers = ui.mapLayers.collectAsStateWithLifecycle()
     LaunchedEffect(mapLayers.value) { syncMapLayers(ui, mapState) }
@@ -212,6 +226,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         mapCarTrackUpdate(mapState, tripCar, track, showCar, pastCars, carLock, fix)
     }
     LaunchedEffect(trip.value?.id) { MapScreenTripFollow(follow, model, trip)() }
+    LaunchedEffect(trip.value) { tripEnd.value = trip.value }
     LaunchedEffect(fix.value) { mapFixFollowUpdate(follow, fix) }
     LaunchedEffect(fix.value, trip.value != null) { updateWalking(mapState, trip.value != null, fix) }
     LaunchedEffect(mapState.gestures) { mapGestureSyncUpdate(follow, mapState) }
@@ -307,7 +322,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                     DropdownMenuContent(
                         points.value.count { it.labeled }, forestSkin, storyWorld.value, menuOpen, ui, spotsOpen, false, noSheet,
                         noSheet, noSheet, mapMode.value == MapMode.HEAT, showUnlabeled,
-                        hasPerk(Perk.COMMUNITY_MAP), communityOn, unlockOpen, protectedToggle, legendOpen,
+                        communityPerk, communityOn, unlockOpen, protectedToggle, legendOpen,
                         offline.value.status != null, useOffline, offlineOpen, showCarMenu, onHelp, mapSpecies,
                         appLanguage(), model, species, menuSpots, friendSpotsMenu, friendHuntsMenu, tradesMenu, heatMenu,
                     )
@@ -384,9 +399,17 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             confirmButton = { TextButton(stopTripAction(model, stopAsk), Modifier.testTag("trip-stop-confirm"), content = MapScreenLambdas.tripStopText) },
             dismissButton = { TextButton({ stopAsk.value = false }, content = MapScreenLambdas.cancelText) },
             title = { Text(stringResource(Res.string.trip_stop_title)) },
-            text = { Text(stringResource(Res.string.trip_stop_text)) },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    Text(stringResource(Res.string.trip_stop_text))
+                    // The trip's dumps: report them or take the cleanup photos before it ends.
+                    MapTripEndDumps(dumpReport, tripEnd, model, stopAsk)()
+                }
+            },
         )
     }
+    (dumpReport.value as? DumpGroup)?.let { DumpReportFlow(model.dumps, it) { dumpReport.value = null } }
+    if (unlockOpen.value) CommunityUnlockDialog(model, communityStore) { unlockOpen.value = false }
     if (offlineOpen.value) OfflineSheet(model) { offlineOpen.value = false }
     if (spotsOpen.value) SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }) { spotsOpen.value = false }
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
@@ -450,6 +473,35 @@ fun LongPressMenuDialog(menu: LongPressMenu, onAction: (Any?) -> Unit, onDismiss
                     TextButton({ onAction(action) }, Modifier.testTag("long-press-$action")) { Text(stringResource(label)) }
                 }
             }
+        },
+    )
+}
+
+/** Postęp zwiadowcy z kariery: trofeum i jego dwie części (etap, procent), gdy są. */
+@Composable
+private fun scoutTrophy(model: MainViewModel): TrophyProgress? =
+    model.career.collectAsStateWithLifecycle().value?.career?.trophyProgress?.firstOrNull { it.trophy == Trophy.SCOUT }
+
+/** Darmowa bramka warstwy społeczności: zgoda na udostępnianie i zdobyty zwiadowca. */
+@Composable
+private fun communityFree(model: MainViewModel, store: CommunityStore): Boolean {
+    val sharing = store.settings.collectAsStateWithLifecycle().value.consent
+    return scoutTrophy(model)?.earned == true && sharing
+}
+
+/** Jak otworzyć warstwę społeczności: darmowa bramka albo (gdy jest sklep) poziom wsparcia; ustawienia udostępniania otwierają się tu. */
+@Composable
+internal fun CommunityUnlockDialog(model: MainViewModel, store: CommunityStore, onDismiss: () -> Unit) {
+    val settings = remember { mutableStateOf(false) }
+    val sharing = store.settings.collectAsStateWithLifecycle().value.consent
+    val scout = scoutTrophy(model)
+    val parts = scout?.parts?.takeIf { it.size == 2 }?.map { it.second.toIntOrNull() ?: 0 } ?: listOf(0, 0)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onDismiss, Modifier.testTag("community-unlock-close"), content = MapScreenLambdas.settingsCloseText) },
+        text = {
+            if (settings.value) Column(Modifier.verticalScroll(rememberScrollState())) { SharingSection(store) }
+            else CommunityUnlockContent(LocalStore.current !== NoStore, sharing, scout?.earned == true, parts[0], parts[1], settings)()
         },
     )
 }
