@@ -53,6 +53,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import pl.obrevan.ui.res.game_mode_basic_switch
 import pl.obrevan.ui.res.game_mode_simple_switch
+import pl.obrevan.ui.res.contact_sent
 import pl.obrevan.ui.res.help_faq_q
 import pl.obrevan.ui.res.pack_later
 import pl.obrevan.data.OutingEntity
@@ -224,12 +225,13 @@ class SettingsAppTest {
     }
 
     @Test fun communitySharingTakesConsentPrecisionAndCount() {
+        // The store is one per process: start from no consent whatever an earlier test left.
+        val store = CommunityStore.of(app).apply { save(settings.value.copy(consent = false, precision = Precision.REGION, withCount = false)) }
         open("SETTINGS").use {
             ui.onNodeWithTag("sharing-consent").performScrollTo().performClick()
             ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("sharing-count").fetchSemanticsNodes().isNotEmpty() }
             ui.onNodeWithTag("sharing-precision-H3").performScrollTo().performClick()
             ui.onNodeWithTag("sharing-count").performScrollTo().performClick()
-            val store = CommunityStore.of(app)
             ui.waitUntil(5_000) { store.settings.value.withCount }
             assertEquals(true to Precision.H3, store.settings.value.run { consent to precision })
         }
@@ -281,6 +283,20 @@ class SettingsAppTest {
             ui.onNodeWithTag("reviewer-code-use").performClick()
             ui.onNodeWithTag("reviewer-code-wrong", useUnmergedTree = true).assertExists()
             assertFalse(app.container.purchases.reviewer.value)
+        }
+    }
+
+    @Test fun aProposedChangeReachesTheRelay() {
+        open("SETTINGS").use {
+            ui.onNodeWithTag("about-propose").performScrollTo().performClick()
+            ui.onNodeWithTag("contact-mechanic").performClick()
+            ui.onNodeWithTag("contact-message").performTextInput("Więcej grzybów")
+            ui.onNodeWithTag("contact-send").performScrollTo().performClick()
+            ui.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("contact-result").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithTag("contact-result").assertTextEquals(runBlocking { getString(Res.string.contact_sent) })
+            val form = relay.contactForms[0]
+            assertEquals("propose", form["kind"].toString().trim('"'))
+            assertTrue(form["text"].toString().startsWith("\"Propozycja zmiany — mechanika gry"))
         }
     }
 
