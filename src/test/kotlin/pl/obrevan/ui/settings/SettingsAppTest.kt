@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -248,13 +249,16 @@ class SettingsAppTest {
 
     @Test fun aGameLevelNeedingAMissingPackWaitsForItAndTheBasicOneIsSaved() {
         open("SETTINGS").use {
+            val later = runBlocking { getString(Res.string.pack_later) }
+            // The start asks once a process for the pack the level lacks; put off, it asks no more.
+            if (ui.onAllNodesWithText(later).fetchSemanticsNodes().isNotEmpty()) ui.onNodeWithText(later).performClick()
             fun pick(level: String, switch: org.jetbrains.compose.resources.StringResource) {
                 ui.onNodeWithTag("game-mode-change").performScrollTo().performClick()
                 ui.onNodeWithTag("game-mode-$level").performClick()
                 ui.onNodeWithText(runBlocking { getString(switch) }).performClick()
             }
             pick("simple", Res.string.game_mode_simple_switch)
-            ui.onNodeWithText(runBlocking { getString(Res.string.pack_later) }).performClick()
+            ui.onNodeWithText(later).performClick()
             assertEquals(GameLevel.ADVANCED, app.container.uiPrefs.gameLevel.value)
             pick("basic", Res.string.game_mode_basic_switch)
             assertEquals(GameLevel.BASIC, app.container.uiPrefs.gameLevel.value)
