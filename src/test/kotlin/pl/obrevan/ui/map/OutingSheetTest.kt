@@ -114,6 +114,7 @@ class OutingSheetTest {
         }
         // A saved car place asks first whether the car stands there; a new place takes the trip's own fix.
         c.uiPrefs._carLock.value = CarLock(52.5, 19.5)
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("outing-accept").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("outing-accept").performSemanticsAction(SemanticsActions.OnClick)
         ui.onNodeWithTag("car-choice-new").performClick()
         until { runBlocking { bob.events(0, "bobs-outing-2026") }?.first.orEmpty().isNotEmpty() }
