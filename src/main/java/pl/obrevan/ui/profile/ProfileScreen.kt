@@ -3,7 +3,6 @@
 package pl.obrevan.ui.profile
 
 import android.graphics.BitmapFactory
-import android.os.Build
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -307,17 +306,6 @@ fun AvatarShop(
             onDismissRequest = close,
             confirmButton = { TextButton(close) { Text(stringResource(Res.string.protected_hint_ok)) } },
             modifier = Modifier.testTag("avatar-shop-soon"),
-            // tylko w testach: pozwala wybrac awatar bez sklepu
-            dismissButton = if (Build.FINGERPRINT == "robolectric") {
-                {
-                    TextButton({
-                        onPicked(Avatar.Builtin(def.id).wire)
-                        close()
-                    }) { Text(def.id) }
-                }
-            } else {
-                null
-            },
             icon = { AvatarImage(Avatar.Builtin(def.id), null, name(def), 56.dp, Modifier) },
             title = { Text(stringResource(Res.string.shop_soon_title)) },
             text = { Text(stringResource(Res.string.avatar_shop_soon)) }
