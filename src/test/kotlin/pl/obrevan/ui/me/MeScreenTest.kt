@@ -28,6 +28,7 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollTo
@@ -129,6 +130,8 @@ class MeScreenTest {
         ui.setContent { MeScreen(vm, Modifier, MePage.SPOTS) }
         settle { vm.mySpots.value.isNotEmpty() }
         val spot = vm.mySpots.value.single().spot.id
+        // The page's list follows the view model's a moment later, under the community card.
+        settle { runCatching { ui.onNodeWithTag("my-spots").performScrollToNode(hasTestTag("my-spot-rename-$spot")) }.isSuccess }
         ui.onNodeWithTag("my-spot-rename-$spot").performClick()
         ui.onNodeWithTag("my-spot-name").performTextReplacement("  Pod dębem ")
         ui.onNodeWithTag("my-spot-name-save").performClick()
