@@ -13,6 +13,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -52,6 +54,7 @@ import pl.obrevan.data.AppUpdates
 import pl.obrevan.data.ForestComfort
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.camera_done
+import pl.obrevan.ui.res.pack_later
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.friends.PairLinks
 import pl.obrevan.ui.guide.FirstSteps
@@ -90,7 +93,12 @@ class MainActivityTest {
     }
 
     // The permissions gate lets the refused permissions wait.
-    private fun later() = ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
+    /** Permissions later; the prompt for the level's missing pack, which the tabs show once a process, put off too. */
+    private fun later() {
+        ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
+        val packLater = runBlocking { getString(Res.string.pack_later) }
+        if (ui.onAllNodesWithText(packLater).fetchSemanticsNodes().isNotEmpty()) ui.onNodeWithText(packLater).performClick()
+    }
 
     @Test fun newInstallAsksTheLanguageTheWelcomeTheLevelTheTutorialThePermissionsThenInBasicModeTheNickThenShowsTheBasicTabs() {
         // Reduced motion keeps the tutorial's frames still, so the screen gets idle.
