@@ -51,12 +51,9 @@ private class PermissionsGateRankUp(
     }
 }
 
-/**
- * Lista zgód przed aplikacją: znika, gdy wszystkie ([basicOnly]: tylko podstawowe) są nadane albo
- * gdy użytkownik odłoży je na później; potem [content].
- */
+/** The phone's permissions with their request launcher. */
 @Composable
-fun PermissionsGate(basicOnly: Boolean, content: @Composable () -> Unit) {
+internal fun rememberPhonePermissions(): AndroidPhonePermissions {
     val context = LocalContext.current
     val permissions = remember { AndroidPhonePermissions(context) }
     permissions.launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
@@ -67,6 +64,17 @@ fun PermissionsGate(basicOnly: Boolean, content: @Composable () -> Unit) {
         editor.apply()
         permissions.states = snapshot(context)
     }
+    return permissions
+}
+
+/**
+ * Lista zgód przed aplikacją: znika, gdy wszystkie ([basicOnly]: tylko podstawowe) są nadane albo
+ * gdy użytkownik odłoży je na później; potem [content].
+ */
+@Composable
+fun PermissionsGate(basicOnly: Boolean, content: @Composable () -> Unit) {
+    val context = LocalContext.current
+    val permissions = rememberPhonePermissions()
     // Back from the system settings the states are read again.
     LifecycleResumeEffect(permissions) {
         permissions.states = snapshot(context)

@@ -1,8 +1,5 @@
 package pl.obrevan.ui.map
 
-import android.content.Context
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -15,7 +12,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -25,9 +21,8 @@ import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.OutingFormat
 import pl.obrevan.core.OutingStatus
 import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.rememberPhonePermissions
 import pl.obrevan.ui.platform.map.MapState
-import pl.obrevan.ui.platform.permissions.AndroidPhonePermissions
-import pl.obrevan.ui.platform.permissions.snapshot
 import pl.obrevan.ui.profile.appLanguage
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.outing_created
@@ -52,14 +47,7 @@ internal fun OutingSheetHost(model: MainViewModel, rallyUi: RallyUi, map: MapSta
     val tripOpen = model.trip.collectAsStateWithLifecycle(null).value != null
     carAsk.value?.let { CarChoiceDialog({ carAsk.value = null }) { old -> carChosen(model.c.uiPrefs, carAsk, old) } }
     // Members' status alerts come as notifications, so a running outing asks for them once.
-    val context = LocalContext.current
-    val notifications = remember { AndroidPhonePermissions(context) }
-    notifications.launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
-        val editor = context.getSharedPreferences("phone_permissions", Context.MODE_PRIVATE).edit()
-        for (permission in results.keys) editor.putBoolean(permission, true)
-        editor.apply()
-        notifications.states = snapshot(context)
-    }
+    val notifications = rememberPhonePermissions()
     LaunchedEffect(outing != null) { if (outing != null) requestNotificationPermission(notifications) }
     FilledTonalButton({ open.value = true }, Modifier.testTag("outing-open")) { Text(stringResource(Res.string.outing_panel_open)) }
     if (!open.value) return
