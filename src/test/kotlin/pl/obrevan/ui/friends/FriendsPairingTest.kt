@@ -1,7 +1,10 @@
 package pl.obrevan.ui.friends
 
 import android.os.Looper
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -18,18 +21,25 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Pairing
+import pl.obrevan.data.RelayServers
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.friends_add
 import pl.obrevan.ui.res.friends_close
+import pl.obrevan.ui.res.friends_invite_send
+import pl.obrevan.ui.res.friends_server_ms
+import pl.obrevan.ui.res.friends_words_match
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 
-/** The friends tab pairs this phone with another through the relay stand-in. */
+/** The friends tab pairs this phone with another through the relay stand-in: a card link, or an invite code that brings the
+ * other phone in as almost a friend; once paired, the words are confirmed and the pair undone. */
 @RunWith(AppRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class FriendsPairingTest {
     companion object {
         @JvmStatic @BeforeClass fun keystore() = AndroidKeyStoreStub.install()
@@ -70,6 +80,70 @@ class FriendsPairingTest {
         assertEquals("ok", runBlocking { other.db.friends().byId(me.deviceId)!!.status })
         // Both phones show the same check words.
         assertEquals(other.friends.wordsWith(other.me, me.edPub, me.xPub), vm.friends.value.single().words)
+        other.db.close()
+    }
+
+    @Test
+    fun anInviteCodePairsThenTheWordsAreConfirmedAndThePairUndone() {
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
+        val other = Phone(app, "other", relay.url, 5)
+        ui.setContent { FriendsScreen(vm) }
+        ui.onNodeWithTag("friends-invite").performClick()
+        ui.waitUntil(5_000) { later(); shown("invite-code") }
+        // The other phone types the code; the tab's polling takes its hello onto the almost tab.
+        val now = System.currentTimeMillis()
+        runBlocking { other.friends.accept(other.friends.resolve(vm.ui.value.inviteCode!!), now) }
+        ui.onNodeWithTag("friends-tab-almost").performClick()
+        ui.waitUntil(10_000) { later(); vm.almost.value.singleOrNull()?.person?.id == other.me.deviceId }
+        // Both agree (from the person card): the pair is made, its words still to be checked.
+        val me = runBlocking { app.container.friends.me() }
+        runBlocking {
+            app.container.friends.befriend(now, other.me.deviceId)
+            other.friends.sync(now)
+            other.friends.befriend(now, me.deviceId)
+        }
+        ui.onNodeWithTag("friends-tab-list").performClick()
+        ui.waitUntil(10_000) { later(); vm.friends.value.singleOrNull()?.friend?.status == "ok" }
+        ui.onNodeWithText(runBlocking { getString(Res.string.friends_words_match) }).performClick()
+        ui.waitUntil(5_000) { later(); vm.friends.value.single().friend.verified }
+        ui.onNodeWithTag("friend-unpair").performClick()
+        ui.waitUntil(5_000) { later(); vm.friends.value.isEmpty() }
+        // The other phone hears of it.
+        ui.waitUntil(5_000) { later(); runBlocking { other.friends.sync(System.currentTimeMillis()); other.db.friends().byId(me.deviceId) == null } }
+        other.db.close()
+    }
+
+    @Test
+    fun theServerListPingsTheRelayInUse() {
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
+        ui.setContent { FriendsScreen(vm) }
+        ui.onNodeWithTag("friends-servers").performClick()
+        ui.waitUntil(10_000) { later(); vm.ui.value.pings[relay.url] != null }
+        // The relay in use is not a built-in one, so it is listed last.
+        val ms = runBlocking { getString(Res.string.friends_server_ms, vm.ui.value.pings[relay.url]!!) }
+        ui.onNodeWithTag("ping-${RelayServers.list.size}", useUnmergedTree = true).assertTextEquals(ms)
+    }
+
+    /** A card accepted while the relay was out of reach: its hello goes out again on "send again". */
+    @Test
+    fun aHelloThatDidNotGoOutIsSentAgain() {
+        app.getSharedPreferences("friends", 0).edit().putString("relay", "http://127.0.0.1:9").commit()
+        val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
+        val other = Phone(app, "other", relay.url, 6)
+        val now = System.currentTimeMillis()
+        runBlocking { other.friends.sync(now) }
+        ui.setContent { FriendsScreen(vm) }
+        vm.open(Pairing.cardLink(runBlocking { other.friends.qrCard(now) }))
+        ui.waitUntil(5_000) { later(); shown("candidate-words") }
+        vm.accept(vm.ui.value.candidate!!)
+        ui.waitUntil(5_000) { later(); vm.friends.value.isNotEmpty() }
+        vm.setRelay(relay.url)
+        ui.onNode(hasText(runBlocking { getString(Res.string.friends_invite_send) }) and hasAnyAncestor(hasTestTag("friend-" + other.me.deviceId)))
+            .performClick()
+        val me = runBlocking { app.container.friends.me() }
+        ui.waitUntil(10_000) { later(); runBlocking { other.friends.sync(now); other.db.friends().byId(me.deviceId) != null } }
         other.db.close()
     }
 }
