@@ -31,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.DumpError
@@ -40,6 +41,7 @@ import pl.obrevan.core.Fix
 import pl.obrevan.data.TripEntity
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
+import stubs.media.FaceDetectorStandIn
 import stubs.relay.RelayStub
 
 /** Dump reporting through DumpController against the relay stand-in. */
@@ -62,7 +64,7 @@ class DumpControllerTest {
 
     @get:Rule val ui = createComposeRule()
 
-    @After fun stop() = relay.close()
+    @After fun stop() { relay.close(); FaceDetectorStandIn.faces = emptyList() }
 
     /** A JPEG of 2 px black and white stripes. */
     private fun photo(name: String) = File(app.filesDir, "camera/$name.jpg").apply {
@@ -135,15 +137,17 @@ class DumpControllerTest {
         assertEquals(0, dumps.camera.value.cleanup!!.maxBags)
     }
 
-    @Test
-    fun strokeBlurPixelatesOnlyUnderTheStroke() = runBlocking {
+    @Test @Config(shadows = [FaceDetectorStandIn::class])
+    fun facesAndStrokesArePixelatedAndTheRestIsKept() = runBlocking {
         val id = report(52.2300, 21.0100, now)
+        FaceDetectorStandIn.faces = listOf(FaceDetectorStandIn.Face(0.25f, 0.25f, 0.05f))
         val photo = dumps.preparePhotos(listOf(id))!!.single()
-        val blurred = dumps.reblur(photo, listOf(listOf(0.5f to 0.5f)))
-        val b = BitmapFactory.decodeFile(blurred.blurPath)
-        fun red(x: Int, y: Int) = Color.red(b.getPixel(x, y))
-        assertTrue(abs(red(99, 100) - red(101, 100)) < 60)
-        assertTrue(abs(red(20, 20) - red(22, 20)) > 120)
+        assertEquals(1, photo.faces)
+        val b = BitmapFactory.decodeFile(dumps.reblur(photo, listOf(listOf(0.5f to 0.5f))).blurPath)
+        fun contrast(x: Int, y: Int) = abs(Color.red(b.getPixel(x, y)) - Color.red(b.getPixel(x + 2, y)))
+        assertTrue(contrast(50, 50) < 60)
+        assertTrue(contrast(99, 100) < 60)
+        assertTrue(contrast(150, 20) > 120)
     }
 
     @Test

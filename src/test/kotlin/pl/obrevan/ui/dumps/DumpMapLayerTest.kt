@@ -24,7 +24,7 @@ import pl.obrevan.ui.map.MapScreen
 import pl.obrevan.ui.platform.map.LocalAppServices
 import stubs.AppRunner
 
-/** The dumps layer of the map: my reported place shows on the map and a tap opens its card. */
+/** The dumps layer of the map: my reported place and the PSZOK points show on the map and a tap opens their cards. */
 @RunWith(AppRunner::class)
 class DumpMapLayerTest {
     @get:Rule val ui = createAndroidComposeRule<ComponentActivity>()
@@ -35,7 +35,7 @@ class DumpMapLayerTest {
     private fun mapView(v: View): MapLibreView? =
         v as? MapLibreView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mapView(g.getChildAt(it)) } }
 
-    @Test fun myDumpPlaceIsOnTheDumpsLayerAndATapOpensItsCard() {
+    @Test fun myDumpPlaceAndThePszoksAreOnTheDumpsLayerAndATapOpensTheirCards() {
         val vm = MainViewModel(c, AndroidVmHost(c))
         runBlocking { c.db.dumps().insertSite(DumpSiteEntity(tripId = null, lat = 52.23, lon = 21.01, accuracy = 8.0, takenAt = System.currentTimeMillis())) }
         c.uiPrefs._mapLayers.value = setOf("DUMPS")
@@ -44,5 +44,7 @@ class DumpMapLayerTest {
         ui.waitUntil(10_000) { ui.onAllNodes(places).fetchSemanticsNodes().isNotEmpty() }
         mapView(ui.activity.window.decorView)!!.map.click(LatLng(52.23, 21.01))
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("dump-local-kind").fetchSemanticsNodes().isNotEmpty() }
+        mapView(ui.activity.window.decorView)!!.map.click(LatLng(50.06, 19.94))
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("pszok-card").fetchSemanticsNodes().isNotEmpty() }
     }
 }
