@@ -111,7 +111,7 @@ class DumpControllerTest {
     }
 
     @Test
-    fun confirmedTargetKeepsItsShotAndARefusedOneIsRemoved() = runBlocking {
+    fun confirmedAndCleanedTargetsKeepTheirShotsAndARefusedOneIsRemoved() = runBlocking {
         report(52.2300, 21.0100, now)
         val sent = dumps.send(dumps.groups(null).first().groups.single().toSend.map { it.id }, DumpSender("", ""), "pl") as DumpSendResult.Ok
         val known = DumpTarget(sent.reply.sites.single().id!!, 52.23, 21.01, false, false)
@@ -119,7 +119,8 @@ class DumpControllerTest {
         assertNull(dumps.camera.value.targetResult!!.error)
         dumps.onTargetShotCapture(null, photo("u"), Fix(52.2300, 21.0100, 8f, now), now, known.copy(id = "S99"))
         assertEquals(DumpError.OFF, dumps.camera.value.targetResult!!.error)
-        assertEquals(listOf("CONFIRMED", "QUEUED"), dumps.dao.looseSince(0).map { it.state }.sorted())
+        dumps.onTargetShotCapture(null, photo("v"), Fix(52.2300, 21.0100, 8f, now), now, known.copy(clean = true))
+        assertEquals(listOf("CLEANED", "CONFIRMED", "QUEUED"), dumps.dao.looseSince(0).map { it.state }.sorted())
     }
 
     @Test
