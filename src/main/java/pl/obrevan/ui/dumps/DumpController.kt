@@ -202,6 +202,8 @@ class DumpController(
     /** Potwierdza albo zgłasza sprzątnięcie znanego punktu; null, gdy relay przyjął. */
     suspend fun sendTarget(siteId: Long, target: DumpTarget): DumpError? {
         val site = dao.site(siteId) ?: return DumpError.OTHER
+        // The relay shows the shot on the public map, so it goes out blurred, as a report's photos do.
+        preparePhotos(listOf(siteId)) ?: return DumpError.PHOTO
         val rows = dao.photos(listOf(siteId))
         val point = site.point(rows.size)
         val photos = rows.mapIndexed { i, r -> Dumps.photoName(point, i) to (photoBytes(r) ?: return DumpError.PHOTO) }

@@ -121,6 +121,7 @@ class DumpControllerTest {
         assertEquals(DumpError.OFF, dumps.camera.value.targetResult!!.error)
         dumps.onTargetShotCapture(null, photo("v"), Fix(52.2300, 21.0100, 8f, now), now, known.copy(clean = true))
         assertEquals(listOf("CLEANED", "CONFIRMED", "QUEUED"), dumps.dao.looseSince(0).map { it.state }.sorted())
+        assertTrue(dumps.dao.photos(dumps.dao.looseSince(0).map { it.id }).all { it.blurPath != null })
     }
 
     @Test
