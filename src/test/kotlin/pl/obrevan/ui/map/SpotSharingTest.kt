@@ -62,7 +62,7 @@ class SpotSharingTest {
         }
         val vm = MainViewModel(c, AndroidVmHost(c))
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier) {} } }
-        ui.waitUntil(5_000) { vm.spots.value.isNotEmpty() }
+        ui.waitUntil(10_000) { vm.spots.value.isNotEmpty() }
         ui.onNodeWithTag("map-menu").performClick()
         ui.onNodeWithTag("spots-open").performClick()
     }

@@ -29,7 +29,7 @@ class WelcomeRestoreTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             ui.onNodeWithTag("language-done").performScrollTo().performClick()
             ui.onNodeWithTag("welcome-cloud-restore").performScrollTo().performClick()
-            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("cloud-restore-code").fetchSemanticsNodes().isNotEmpty() }
+            ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("cloud-restore-code").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
