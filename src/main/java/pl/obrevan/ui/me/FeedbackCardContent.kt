@@ -81,6 +81,7 @@ import pl.obrevan.ui.res.learn_need_mic
 import pl.obrevan.ui.res.learn_danger_other_note
 import pl.obrevan.ui.res.learn_difference
 import pl.obrevan.ui.res.learn_dont_know
+import pl.obrevan.ui.res.learn_end
 import pl.obrevan.ui.res.learn_empty_pool
 import pl.obrevan.ui.res.learn_heard
 import pl.obrevan.ui.res.learn_heard_as
@@ -281,6 +282,8 @@ fun LearnScreen(vm: MainViewModel) {
                     Feedback(answer, true, q, byId, null, MaterialTheme.colorScheme.onSurfaceVariant, byId[q.speciesId], name, { atlasFor = it.speciesId })
                     Button(vm::quizNext, Modifier.fillMaxWidth().testTag("learn-next")) { LearnNextLabel(r) }
                 }
+                // Ends the run early; the answers so far are scored and saved.
+                TextButton(vm::quizFinish, Modifier.testTag("learn-end")) { Text(stringResource(Res.string.learn_end)) }
             }
         }
     }

@@ -60,6 +60,7 @@ import pl.obrevan.data.ReviewItem
 import pl.obrevan.data.MyProfile
 import pl.obrevan.ui.share.PersonCardDialog
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.pluralStringResource
 import pl.obrevan.core.DumpAwardKind
 import pl.obrevan.core.DumpStats
 import pl.obrevan.core.InstinctState
@@ -495,6 +496,7 @@ internal fun Entry(icon: ImageVector, title: StringResource, subtitle: String?, 
 @Composable
 fun MySpotsPage(vm: MainViewModel) {
     val spots by vm.mySpots.collectAsStateWithLifecycle()
+    val hidden by vm.hiddenSpots.collectAsStateWithLifecycle()
     val species by vm.species.collectAsStateWithLifecycle()
     val byId = remember(species) { species.associateBy { it.id } }
     val lang = appLanguage()
@@ -526,6 +528,12 @@ fun MySpotsPage(vm: MainViewModel) {
                 i, spots, byId, lang, shared, { show(it) },
                 { ui, name -> scope.launch { vm.renameSpot(name, ui) } }, vm::hideSpot, renaming, deleting,
             )
+        }
+        // Hidden spots come back all at once (as HiddenCountLambda's item).
+        if (hidden > 0) item {
+            TextButton({ scope.launch { vm.restoreHiddenSpots() } }, Modifier.padding(horizontal = 8.dp).testTag("my-spots-restore")) {
+                Text(pluralStringResource(Res.plurals.spots_restore, hidden, hidden))
+            }
         }
     }
 }

@@ -48,6 +48,9 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import pl.obrevan.ui.forum.ForumAccountRow
+import pl.obrevan.ui.map.MapIcons
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -197,6 +200,12 @@ internal fun SettingsBody(
         LinkRow(Icons.Filled.Email, Res.string.access_open, Res.string.access_open_hint, "settings-access", onAccess)
         ReviewerCodeSection()
         LinkRow(Icons.Filled.Info, Res.string.help_title, Res.string.help_open_hint, "settings-help", onHelp)
+        // The forum site and its account (FindPhotoDialogContent's settings host, id 1).
+        if (container != null) {
+            val uriHandler = LocalUriHandler.current
+            LinkRow(MapIcons.Panel, Res.string.forum_open, Res.string.forum_open_hint, "settings-forum") { uriHandler.openUri(container.forum.base) }
+            ForumAccountRow(container.forum)
+        }
         Sep()
         val (tier, rank) = mySupport()
         AboutSection(onContact, tier, rank)

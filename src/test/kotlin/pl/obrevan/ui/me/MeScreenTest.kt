@@ -141,6 +141,23 @@ class MeScreenTest {
         assertEquals(Pair(52.1, 21.0), MapFocus.request.value)
     }
 
+    @Test fun aDeletedSpotIsBroughtBackFromTheSpotsPage() {
+        runBlocking {
+            val id = vm.c.db.photos().insert(PhotoEntity(0, null, "content://p/1", 1_700_000_000_000, 2023, 11, 52.1, 21.0, null, "image/jpeg", name = null))
+            vm.c.db.labels().insertClassifications(listOf(ClassificationEntity(id, "borowik", false, "user", 1, 1_700_000_000_000)))
+        }
+        ui.setContent { MeScreen(vm, Modifier, MePage.SPOTS) }
+        settle { vm.mySpots.value.isNotEmpty() }
+        val spot = vm.mySpots.value.single().spot.id
+        settle { runCatching { ui.onNodeWithTag("my-spots").performScrollToNode(hasTestTag("my-spot-delete-$spot")) }.isSuccess }
+        ui.onNodeWithTag("my-spot-delete-$spot").performClick()
+        ui.onNodeWithTag("my-spot-delete-ok").performClick()
+        settle { vm.mySpots.value.isEmpty() && vm.hiddenSpots.value == 1 }
+        settle { runCatching { ui.onNodeWithTag("my-spots").performScrollToNode(hasTestTag("my-spots-restore")) }.isSuccess }
+        ui.onNodeWithTag("my-spots-restore").performClick()
+        settle { vm.mySpots.value.size == 1 && vm.hiddenSpots.value == 0 }
+    }
+
     @Test fun aHuntIsRenamedAndDeleted() {
         val t0 = 1_700_000_000_000L
         val id = runBlocking { vm.c.db.trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 3_600_000)) }
@@ -274,6 +291,25 @@ class MeScreenTest {
             ui.onNodeWithTag("learn-next").performScrollTo().performClick()
         }
         ui.onNodeWithTag("learn-score").assertTextEquals("1/${questions.size}")
+    }
+
+    @Test fun aSpeciesQuizEndedEarlyScoresAndSavesTheAnswersSoFar() {
+        runBlocking {
+            listOf("boletus_edulis", "sparassis_crispa").forEachIndexed { i, species ->
+                val id = vm.c.db.photos().insert(PhotoEntity(i + 1L, null, "content://p/$i", 1_000L + i, 2023, 11, null, null, null, "image/jpeg", name = null))
+                LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species(species), "review", 1)
+            }
+        }
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        ui.onNodeWithTag("learn-source-mine").performClick()
+        ui.onNodeWithTag("learn-start").performScrollTo().performClick()
+        settle { vm.quiz.value != null }
+        val questions = vm.quiz.value!!.questions
+        val first = questions.first()
+        ui.onNodeWithTag("learn-option-${first.options.first { it in first.accepted }}").performScrollTo().performClick()
+        ui.onNodeWithTag("learn-end").performScrollTo().performClick()
+        ui.onNodeWithTag("learn-score").assertTextEquals("1/${questions.size}")
+        settle { runBlocking { vm.c.db.quizzes().all().first() }.singleOrNull()?.let { it.answered == 1 && it.correct == 1 } == true }
     }
 
     @Test fun theTopTrophyIsSetFromTheHub() {

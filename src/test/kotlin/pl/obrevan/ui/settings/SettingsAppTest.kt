@@ -1,6 +1,12 @@
 package pl.obrevan.ui.settings
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.test.platform.app.InstrumentationRegistry
+import java.net.HttpURLConnection
+import java.net.URL
+import stubs.forum.ForumStub
 import android.content.pm.ActivityInfo
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
@@ -97,6 +103,28 @@ class SettingsAppTest {
         ui.onNodeWithTag("first-steps-later").performClick()
         ui.onNodeWithTag("tab-$tab").performClick()
         return scenario
+    }
+
+    @Test fun theForumAccountIsLinkedThroughTheBrowserAndUnlinkedInSettings() {
+        val site = ForumStub().start()
+        app.getSharedPreferences("gribo_forum", 0).edit().putString("url", site.url).commit()
+        try {
+            open("SETTINGS").use { scenario ->
+                ui.onNodeWithTag("settings-forum-connect").performScrollTo().performClick()
+                // The browser gets the forum's grant page, which sends it back to the app's return link.
+                var page: Intent? = null
+                ui.waitUntil(10_000) { page = shadowOf(app).nextStartedActivity?.takeIf { it.dataString.orEmpty().startsWith(site.url) } ?: page; page != null }
+                val grant = URL(page!!.dataString).openConnection() as HttpURLConnection
+                grant.instanceFollowRedirects = false
+                val back = Intent(Intent.ACTION_VIEW, Uri.parse(grant.getHeaderField("Location")))
+                scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, back) }
+                ui.waitUntil(30_000) { app.container.forum.username.value == "grzybiarz" }
+                ui.onNodeWithTag("settings-forum-disconnect").performScrollTo().performClick()
+                ui.waitUntil(10_000) { app.container.forum.username.value == null }
+            }
+        } finally {
+            site.close()
+        }
     }
 
     @Test fun thePrivacyPolicyOpensFromAboutAndCloses() {
