@@ -29,7 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.AndroidUriHandler
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.semantics
@@ -59,6 +59,8 @@ import pl.obrevan.ui.res.verify_photo
 import pl.obrevan.ui.map.AutoPublicBadge
 import pl.obrevan.ui.map.CardButtonPadding
 import pl.obrevan.ui.map.SpotSharing
+import pl.obrevan.ui.map.publish
+import pl.obrevan.ui.map.unpublish
 import pl.obrevan.ui.me.ScoreNames
 import pl.obrevan.ui.packs.packFor
 import pl.obrevan.ui.packs.packName
@@ -147,7 +149,7 @@ internal class IncomingCardContent private constructor(
     productId: String,
     price: String?,
     consent: MutableState<Boolean>,
-    uriHandler: AndroidUriHandler,
+    uriHandler: UriHandler,
     termsUrl: String,
     privacyUrl: String,
     onCancel: () -> Unit,
@@ -222,7 +224,7 @@ internal class IncomingCardContent private constructor(
               Verdict.AGREE -> stringResource(Res.string.verify_agree)
               // The species name comes first. A null answerSpecies, or one with no name, falls
               // back to the generic "other" label.
-              Verdict.DISAGREE -> speciesNameOf(row.answerSpecies) ?: stringResource(Res.string.verify_other)
+              Verdict.OTHER, Verdict.DISAGREE -> speciesNameOf(row.answerSpecies) ?: stringResource(Res.string.verify_other)
               else -> stringResource(Res.string.verify_unsure)
             }
             // Only "reply_queued" adds the queued note. Other non-new states show the bare answer.
@@ -260,7 +262,7 @@ internal class IncomingCardContent private constructor(
                     ?: what),
                   stringResource(Res.string.buy_profile_desc))
               }
-              ProductKind.STYLE -> product = Pair(stringResource(Res.string.buy_stylize),
+              ProductKind.STYLIZE -> product = Pair(stringResource(Res.string.buy_stylize),
                 stringResource(Res.string.buy_stylize_desc))
               ProductKind.SEATS -> product = Pair(stringResource(Res.string.buy_seats),
                 stringResource(Res.string.buy_seats_desc, 5))
@@ -269,7 +271,7 @@ internal class IncomingCardContent private constructor(
                 // passes through unchanged and is then looked up or shown as is.
                 val avatarId = what.removePrefix(Shop.avatarId(""))
                 product = Pair(
-                  stringResource(Res.string.buy_avatar, Avatars.def(avatarId)?.name() ?: avatarId),
+                  stringResource(Res.string.buy_avatar, Avatars.def(avatarId)?.let { name(it) } ?: avatarId),
                   stringResource(Res.string.buy_avatar_desc))
               }
               ProductKind.SKIN -> {
@@ -278,7 +280,7 @@ internal class IncomingCardContent private constructor(
                 val title = when (skinId) {
                   "storybook" -> stringResource(Res.string.story_skin_name)
                   "forest_notes" -> stringResource(Res.string.forest_notes_name)
-                  else -> Avatars.def(skinId)?.name() ?: skinId
+                  else -> Avatars.def(skinId)?.let { name(it) } ?: skinId
                 }
                 product = Pair(stringResource(Res.string.buy_skin, title), stringResource(Res.string.buy_skin_desc))
               }
@@ -350,7 +352,7 @@ internal class IncomingCardContent private constructor(
           }
           Text(stringResource(Res.string.buy_consent_note), style = MaterialTheme.typography.bodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant)
-          val uriHandler = row as AndroidUriHandler
+          val uriHandler = row as UriHandler
           Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { uriHandler.openUri(termsUrl) },
               modifier = Modifier.testTag("buy-sheet-terms")) {
