@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -220,7 +221,23 @@ internal fun ForumAskDialog(actions: ServicesFindActions, findId: Long, nick: St
                 )
                 // The count both picks the plural form and fills the number into it.
                 Text(pluralStringResource(Res.plurals.label_photos, photos, photos))
-                if (username == null) Text(stringResource(Res.string.forum_ask_account))
+                // No account asks to connect; a linked one without a name, or the account's name
+                // (the notes of ForumAskDialogLambda3's form).
+                val who = username
+                Text(
+                    when {
+                        who == null -> stringResource(Res.string.forum_ask_connect)
+                        who.isBlank() -> stringResource(Res.string.forum_account_linked)
+                        else -> stringResource(Res.string.forum_ask_account, who)
+                    },
+                    style = MaterialTheme.typography.bodySmall,
+                    modifier = Modifier.testTag("forum-ask-account"),
+                )
+                Text(stringResource(Res.string.forum_ask_offline), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(
+                    stringResource(Res.string.forum_disclaimer), Modifier.testTag("forum-disclaimer"),
+                    style = MaterialTheme.typography.bodySmall, fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.error,
+                )
             }
         },
     )
