@@ -41,7 +41,7 @@ class RelayStub(port: Int = 0) : AutoCloseable {
         val events = mutableListOf<Event>()
     }
     private class Deposit(val to: String, val body: ByteArray)
-    private class Access(val email: String, val note: String, var status: String, val at: Long)
+    private class Access(val email: String, val note: String, var status: String, val at: Long, var retryAt: Long? = null)
 
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     private val devices = HashMap<String, ByteArray>()
@@ -437,7 +437,11 @@ class RelayStub(port: Int = 0) : AutoCloseable {
 
     private fun accessState(a: Access?) = json(200, buildJsonObject {
         put("status", JsonPrimitive(a?.status ?: "none"))
+        a?.retryAt?.let { put("retry_at", JsonPrimitive(it)) }
     })
+
+    /** Someone at the relay refuses every pending access request; a new one may come at [retryAt] (seconds). */
+    fun refuseAccess(retryAt: Long) = access.values.forEach { it.status = "rejected"; it.retryAt = retryAt }
 
     /** DELETE /v1/me: everything the relay keeps for the device goes. */
     private fun erase(me: String) {

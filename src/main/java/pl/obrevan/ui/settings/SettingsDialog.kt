@@ -48,6 +48,8 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import pl.obrevan.core.nowMs
+import pl.obrevan.ui.me.AccessRow
 import pl.obrevan.ui.forum.ForumAccountRow
 import pl.obrevan.ui.map.MapIcons
 import androidx.compose.ui.platform.LocalUriHandler
@@ -197,7 +199,13 @@ internal fun SettingsBody(
             BackupDialogs(backup)
             Sep()
         }
-        LinkRow(Icons.Filled.Email, Res.string.access_open, Res.string.access_open_hint, "settings-access", onAccess)
+        // The access row of the settings hub (FindPhotoDialogContent, id 1): a request is offered
+        // with none yet, and after a refusal once its retry time (in seconds) has come.
+        val access by host.purchases.accessStatus.collectAsStateWithLifecycle()
+        val status = access ?: AccessStatus.NONE
+        val accessRetryAt = host.purchases.accessRetryAt
+        val now = nowMs() / 1000
+        AccessRow(status, status.ordinal == 0 || status.ordinal == 3 && (accessRetryAt == null || now >= accessRetryAt), onAccess)
         ReviewerCodeSection()
         LinkRow(Icons.Filled.Info, Res.string.help_title, Res.string.help_open_hint, "settings-help", onHelp)
         // The forum site and its account (FindPhotoDialogContent's settings host, id 1).

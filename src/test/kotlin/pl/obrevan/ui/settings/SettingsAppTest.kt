@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.assertHasNoClickAction
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import pl.obrevan.MainActivity
 import pl.obrevan.ObrevanApp
+import pl.obrevan.core.AccessStatus
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.GameLevel
 import pl.obrevan.core.MemberSummary
@@ -206,6 +208,15 @@ class SettingsAppTest {
             ui.onNodeWithTag("access-email").performTextInput("rydz@las.pl")
             ui.onNodeWithTag("access-send").performClick()
             ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("access-status-PENDING").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test fun aRefusedAccessRequestWaitsForItsRetryTime() {
+        open("SETTINGS").use {
+            runBlocking { ServerData.send(app.container, "rydz@las.pl", "") }
+            relay.refuseAccess(System.currentTimeMillis() / 1000 + 3600)
+            runBlocking { ServerData.refresh(app.container) }
+            ui.onNodeWithTag("access-rejected").performScrollTo().assertHasNoClickAction()
         }
     }
 
