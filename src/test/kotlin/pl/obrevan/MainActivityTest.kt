@@ -2,6 +2,7 @@ package pl.obrevan
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -195,18 +196,33 @@ class MainActivityTest {
 
     @Config(instrumentedPackages = ["androidx.camera"], shadows = [ShadowProviderCompanion::class, ShadowProcessCameraProvider::class,
         ShadowCamera2CameraInfo::class, ShadowCamera2CameraControl::class, ShadowImageAnalysis::class, ShadowImageCapture::class])
-    @Test fun theOpenedCameraCoversTheTabsUntilClosed() {
+    @Test fun theMapsCameraButtonOpensTheCameraOverTheTabsUntilClosed() {
         level(GameLevel.ADVANCED)
         withProfile()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             later()
             ui.onNodeWithTag("tab-MAP").assertIsSelected()
-            scenario.onActivity { ViewModelProvider(it)[MainViewModel::class.java].openCamera(true) }
+            ui.onNodeWithTag("map-oneshot").performSemanticsAction(SemanticsActions.OnClick)
             ui.onNodeWithTag("camera-screen").assertExists()
             ui.onNodeWithTag("tab-MAP").assertDoesNotExist()
+            // The camera's bars are dark while it is open, and the app's come back after.
+            scenario.onActivity { assertTrue(it.cameraAppearance) }
             ui.onNodeWithTag("camera-close").performClick()
             ui.onNodeWithTag("camera-screen").assertDoesNotExist()
+            scenario.onActivity { assertEquals(false, it.cameraAppearance) }
             ui.onNodeWithTag("tab-MAP").assertIsSelected()
+        }
+    }
+
+    @Config(instrumentedPackages = ["androidx.camera"], shadows = [ShadowProviderCompanion::class, ShadowProcessCameraProvider::class,
+        ShadowCamera2CameraInfo::class, ShadowCamera2CameraControl::class, ShadowImageAnalysis::class, ShadowImageCapture::class])
+    @Test fun theSystemCameraShortcutOpensAOneShotCamera() {
+        level(GameLevel.ADVANCED)
+        withProfile()
+        ActivityScenario.launch<MainActivity>(Intent(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA).setClass(app, MainActivity::class.java)).use { scenario ->
+            later()
+            ui.onNodeWithTag("camera-screen").assertExists()
+            scenario.onActivity { assertTrue(ViewModelProvider(it)[MainViewModel::class.java].cameraState.value.single) }
         }
     }
 

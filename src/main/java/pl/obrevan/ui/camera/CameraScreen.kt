@@ -55,6 +55,7 @@ import pl.obrevan.ui.theme.appLanguage
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.platform.camera.AndroidCameraPermissions
 import pl.obrevan.ui.platform.camera.CameraController
+import pl.obrevan.ui.platform.camera.CameraSystemBars
 import pl.obrevan.ui.platform.camera.CameraPreview
 import pl.obrevan.ui.platform.camera.ShotOutputFactory
 import pl.obrevan.ui.platform.camera.VoiceRecognizer
@@ -146,6 +147,7 @@ fun CameraContent(vm: MainViewModel, modifier: Modifier) {
         camera, camera.capsState.value, vm.c.uiPrefs.rawCapture.collectAsState(), cam, currentGallery,
         vm.c.uiPrefs.shareLocation.collectAsState(),
     )
+    CameraSystemBars()
     // Volume keys act as the shutter while the camera is shown.
     DisposableEffect(Unit) {
         ShutterKeys.active = true

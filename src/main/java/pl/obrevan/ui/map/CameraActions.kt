@@ -9,9 +9,9 @@ import pl.obrevan.ui.MainViewModel
 /**
  * While a shot is being reviewed, the button returns to the camera instead of opening it again.
  */
-private fun cameraButtonAction(model: MainViewModel, camera: State<CameraUi>): () -> Unit = {
+internal fun cameraButtonAction(model: MainViewModel, camera: State<CameraUi>): () -> Unit = {
     if (camera.value.reviewing) model.backToCamera()
-    else model.openCamera(false)
+    else model.openCamera(true)
 }
 
 private fun closeQuizAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {

@@ -140,6 +140,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val friendSpots = remember { derivedStateOf { buildFriendSpotUis(friendSpotRows.value, friends.value) } }
     val trip = model.trip.collectAsStateWithLifecycle(null)
     val tripPause = model.tripPause.collectAsStateWithLifecycle()
+    val camera = model.cameraState.collectAsStateWithLifecycle()
     val track = model.track.collectAsStateWithLifecycle()
     val pastCars = model.pastCars.collectAsStateWithLifecycle()
     val fix = model.fix.collectAsStateWithLifecycle()
@@ -393,14 +394,16 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                     }
                 }
             }
-            if (trip.value == null) {
+            if (trip.value == null) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FilledTonalButton(StartTripAction(permission, model), Modifier.testTag("trip-start"), content = MapScreenLambdas.tripStartLabel)
+                FilledTonalButton({ model.openOneShot() }, Modifier.testTag("map-oneshot"), content = MapScreenLambdas.mapOneShotLabel)
             } else Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (tripPause.value?.since != null) {
                     FilledTonalButton(LocationActions(permission, model), Modifier.testTag("trip-resume"), content = MapScreenLambdas.tripResumeLabel)
                 } else {
                     FilledTonalButton({ model.pauseSolo(true) }, Modifier.testTag("trip-pause"), content = MapScreenLambdas.tripPauseLabel)
                 }
+                FilledTonalButton(cameraButtonAction(model, camera), Modifier.testTag("map-camera"), content = MapScreenLambdas.cameraOpenLabel)
                 FilledTonalButton({ stopAsk.value = true }, Modifier.testTag("trip-stop"), content = MapScreenLambdas.tripStopLabel)
             }
         }

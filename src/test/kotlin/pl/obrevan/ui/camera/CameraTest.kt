@@ -27,7 +27,6 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import java.io.File
-import java.io.RandomAccessFile
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.LocalDateTime
@@ -57,7 +56,6 @@ import pl.obrevan.core.Flash
 import pl.obrevan.core.ManualCaps
 import pl.obrevan.core.Heat
 import pl.obrevan.core.PhotoFilter
-import pl.obrevan.core.apply
 import pl.obrevan.core.ShotStep
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.LiveUi
@@ -67,6 +65,7 @@ import pl.obrevan.ui.platform.camera.CameraController
 import pl.obrevan.ui.platform.camera.HistogramBuffer
 import pl.obrevan.ui.platform.camera.ShotOutputFactory
 import pl.obrevan.ui.platform.camera.dngMeta
+import pl.obrevan.ui.platform.camera.publishDng
 import pl.obrevan.ui.platform.camera.filterSaved
 import stubs.AppRunner
 import stubs.camera.CameraStandIn
@@ -77,6 +76,7 @@ import stubs.camera.ShadowImageCapture
 import stubs.camera.ShadowProcessCameraProvider
 import stubs.camera.ShadowProviderCompanion
 import stubs.keystore.AndroidKeyStoreStub
+import stubs.media.GalleryStandIn
 
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -305,18 +305,20 @@ class CameraTest {
         ui.waitUntil(3_000) { ui.onAllNodesWithTag("pro-share-sheet").fetchSemanticsNodes().isEmpty() }
     }
 
-    /** A RAW shot's DNG gets its date and place written in: a reader finds them beside the tags it had. */
+    /** A RAW shot's DNG is published to the gallery's Pictures/Gribo with its date and place written in beside the tags it had. */
     @Test
-    fun dngGetsTheShotsDateAndPlace() {
+    fun dngIsPublishedWithTheShotsDateAndPlace() {
+        GalleryStandIn.install()
         // A little-endian TIFF with one IFD entry: ImageWidth = 8.
         val dng = File(app.cacheDir, "IMG_1.dng").apply {
             writeBytes(ByteBuffer.allocate(26).order(ByteOrder.LITTLE_ENDIAN)
                 .put(byteArrayOf(0x49, 0x49, 42, 0)).putInt(8).putShort(1)
                 .putShort(0x100).putShort(3).putInt(1).putInt(8).putInt(0).array())
         }
-        val meta = dngMeta(null, fix, LocalDateTime.of(2026, 9, 14, 10, 30, 0))
-        RandomAccessFile(dng, "rw").use { Heat.apply(it, meta) }
-        val exif = ExifInterface(dng.path)
+        assertEquals("content://media/external/images/media/1", publishDng(app, dng, dngMeta(null, fix, LocalDateTime.of(2026, 9, 14, 10, 30, 0))).toString())
+        val published = GalleryStandIn.images.single()
+        assertEquals(listOf<Any?>("Gribo", "image/x-adobe-dng", false, false), listOf(published.bucket, published.mime, published.pending, dng.exists()))
+        val exif = ExifInterface(published.file.path)
         assertEquals("2026:09:14 10:30:00", exif.getAttribute(ExifInterface.TAG_DATETIME))
         assertEquals(52.25, exif.latLong!![0], 1e-4)
         assertEquals(21.0, exif.latLong!![1], 1e-4)

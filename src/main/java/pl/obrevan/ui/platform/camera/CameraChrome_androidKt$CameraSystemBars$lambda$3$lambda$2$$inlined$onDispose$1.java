@@ -1,21 +1,17 @@
 package pl.obrevan.ui.platform.camera;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.fragment.app.Fragment$2;
-
-import kotlin.TuplesKt;
-
-import pl.obrevan.MainActivity;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /** Restores the system-bar appearance when the camera chrome leaves composition. */
 public final class CameraChrome_androidKt$CameraSystemBars$lambda$3$lambda$2$$inlined$onDispose$1 implements DisposableEffectResult {
     public final CameraAppearanceOwner owner;
     public final Boolean status;
-    public final Fragment$2 controller;
+    public final WindowInsetsControllerCompat controller;
     public final Boolean navigation;
 
     public CameraChrome_androidKt$CameraSystemBars$lambda$3$lambda$2$$inlined$onDispose$1(
-            CameraAppearanceOwner cameraAppearanceOwner, Boolean status, Fragment$2 controller, Boolean navigation) {
+            CameraAppearanceOwner cameraAppearanceOwner, Boolean status, WindowInsetsControllerCompat controller, Boolean navigation) {
         this.owner = cameraAppearanceOwner;
         this.status = status;
         this.controller = controller;
@@ -28,14 +24,11 @@ public final class CameraChrome_androidKt$CameraSystemBars$lambda$3$lambda$2$$in
         // With an owner present, the host recomputes the bars itself, and the saved status and
         // navigation values are not used.
         if (cameraAppearanceOwner != null) {
-            // Every owner reaching this point must be a MainActivity; any other implementation
-            // throws ClassCastException.
-            MainActivity mainActivity = (MainActivity) cameraAppearanceOwner;
-            mainActivity.cameraAppearance = false;
-            mainActivity.updateSystemBars();
+            cameraAppearanceOwner.setCameraAppearance(false);
+            cameraAppearanceOwner.updateSystemBars();
         } else {
             // No host owner: put the previous bar appearance back directly.
-            Fragment$2 controller = this.controller;
+            WindowInsetsControllerCompat controller = this.controller;
             Boolean status = this.status;
             // A null saved value, or a null controller, leaves that bar as it is.
             if (status != null && controller != null) {
@@ -44,7 +37,7 @@ public final class CameraChrome_androidKt$CameraSystemBars$lambda$3$lambda$2$$in
             Boolean navigation = this.navigation;
             if (navigation != null && controller != null) {
                 boolean lightNavigation = navigation;
-                ((TuplesKt) controller.this$0).setAppearanceLightNavigationBars(lightNavigation);
+                controller.setAppearanceLightNavigationBars(lightNavigation);
             }
         }
     }
