@@ -9,14 +9,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Undo
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -29,12 +34,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.pluralStringResource
@@ -48,11 +55,13 @@ import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cards_mode
 import pl.obrevan.ui.res.cards_not_fungus
 import pl.obrevan.ui.res.cards_pick_atlas
+import pl.obrevan.ui.res.cards_skipped
+import pl.obrevan.ui.res.label_photos
+import pl.obrevan.ui.res.labeled_done
 import pl.obrevan.ui.res.review_empty
 import pl.obrevan.ui.res.review_likely
 import pl.obrevan.ui.res.review_rest
 import pl.obrevan.ui.res.review_select_all
-import pl.obrevan.ui.res.label_photos
 import pl.obrevan.ui.res.review_title
 import pl.obrevan.ui.theme.appLanguage
 
@@ -90,6 +99,15 @@ fun ReviewScreen(vm: MainViewModel, modifier: Modifier = Modifier) {
         Row(Modifier.fillMaxWidth().padding(end = 16.dp)) {
             Text(stringResource(Res.string.review_title), Modifier.weight(1f).padding(16.dp), style = MaterialTheme.typography.titleLarge)
             FilterChip(cards, { cards = !cards }, { Text(stringResource(Res.string.cards_mode)) }, Modifier.padding(top = 12.dp).testTag("review-cards-mode"))
+        }
+        // The last labelled batch and a skipped photo can be undone while their notice lasts.
+        lastBatch?.let { UndoNotice(pluralStringResource(Res.plurals.labeled_done, it.count, it.count), "undo", vm::undoLast) }
+        if (skippedPhoto != null) UndoNotice(stringResource(Res.string.cards_skipped), "undo-skip") {
+            vm._skippedPhoto.value?.let {
+                // Cleared before the undo starts, so a second tap finds null and does nothing.
+                vm._skippedPhoto.value = null
+                vm.viewModelScope.launch { vm.undoSkip(it) }
+            }
         }
         if (cards) {
             // One photo at a time, labelled from its card.
@@ -138,6 +156,14 @@ fun ReviewScreen(vm: MainViewModel, modifier: Modifier = Modifier) {
             onClose = { picker = false },
             suggest = suggest,
         )
+    }
+}
+
+@Composable
+private fun UndoNotice(text: String, tag: String, onUndo: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(text, Modifier.weight(1f))
+        TextButton(onUndo, Modifier.testTag(tag)) { Text("Cofnij"); Spacer(Modifier.width(4.dp)); Icon(Icons.AutoMirrored.Filled.Undo, "cofnij") }
     }
 }
 

@@ -15,6 +15,7 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -70,6 +71,27 @@ class ReviewScreenTest {
         ui.onNodeWithTag("card-not-fungus").performScrollTo().performClick()
         settle { runBlocking { app.container.db.photos().reviewRows().first() }.isEmpty() }
         ui.onNodeWithTag("cards-empty").assertExists()
+    }
+
+    /** The notice of the labelled batch offers undo, which takes the label back and returns the photo to the queue. */
+    @Test fun undoOfTheLabelledBatchReturnsThePhoto() {
+        val (app, id) = reviewPhoto()
+        ui.onNodeWithTag("review-photo-$id").performClick()
+        ui.onNodeWithTag("review-not-fungus").performClick()
+        settle { ui.onAllNodesWithTag("undo").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("undo").performClick()
+        settle { runBlocking { app.container.db.photos().reviewRows().first() }.map { it.id } == listOf(id) }
+    }
+
+    /** A photo skipped from its card leaves the queue; the notice's undo brings it back to the queue and the cards. */
+    @Test fun aPhotoSkippedInReviewComesBackOnUndo() {
+        val (app, id) = reviewPhoto()
+        ui.onNodeWithTag("review-cards-mode").performClick()
+        ui.onNodeWithTag("card-skip").performScrollTo().performClick()
+        settle { ui.onAllNodesWithTag("cards-empty").fetchSemanticsNodes().isNotEmpty() && ui.onAllNodesWithTag("undo-skip").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("undo-skip").performClick()
+        settle { ui.onAllNodesWithTag("card-photo-$id").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf(id), runBlocking { app.container.db.photos().reviewRows().first() }.map { it.id })
     }
 
     /** The similar sheet after a species label: the shown photos get the same species at once. */
