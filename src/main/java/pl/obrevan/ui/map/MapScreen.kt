@@ -80,7 +80,10 @@ import pl.obrevan.ui.dumps.DumpMapLayer
 import pl.obrevan.ui.dumps.DumpReportFlow
 import pl.obrevan.ui.notes.MapLayerToggle
 import pl.obrevan.ui.dumps.DumpTarget
+import pl.obrevan.core.SharedRoute
 import pl.obrevan.ui.me.DumpMapOverlay
+import pl.obrevan.ui.me.OutingRouteCard
+import pl.obrevan.ui.me.RouteCardFor
 import pl.obrevan.ui.me.rememberDumpMapLayer
 import pl.obrevan.ui.notes.NoteMapLayer
 import pl.obrevan.ui.notes.NoteMapOverlay
@@ -88,6 +91,7 @@ import pl.obrevan.ui.notes.NoteNav
 import pl.obrevan.ui.notes.showSelectedNote
 import pl.obrevan.ui.notes.updateNoteSource
 import pl.obrevan.ui.platform.map.GriboMap
+import pl.obrevan.ui.platform.map.CameraMove
 import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.platform.map.MapHit
 import pl.obrevan.ui.platform.map.MapState
@@ -257,6 +261,9 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     LaunchedEffect(Unit) { model.species.collect { species.value = it } }
     LaunchedEffect(Unit) { model.mapSpecies.collect { mapSpecies.value = it } }
     LaunchedEffect(Unit) { model.outing.collect { outingUi.value = it } }
+    // The outing's route is drawn over the map and opens its card when tapped.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(outingUi.value?.route) { routeLayer.outingRoute = outingUi.value?.route as Pair<SharedRoute, *>? }
     LaunchedEffect(Unit) { protectedStore.showOnMap.collect { protectedShow.value = it } }
     LaunchedEffect(protectedShow.value, protectedStatus.value) { protectedLayerLoad(mapState, false, protectedStore, protectedShow) }
     LaunchedEffect(communityOn.value, mapState.ready, mapState.idleCount) {
@@ -302,9 +309,12 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         }
         MapScreenStopOrDispose(this, holdGps, c)
     }
-    val actions = remember {
+    // During an outing a route can be sent to it and the outing's route taken off.
+    val outingNow = outingUi.value
+    val actions = remember(outingNow?.row?.oid) {
         RouteActions(
-            model::guideRoute, { lat, lon, name -> model.guide(NavTarget(lat, lon, name)) }, null, null,
+            model::guideRoute, { lat, lon, name -> model.guide(NavTarget(lat, lon, name)) },
+            outingNow?.let { RouteOrStatusCallback(model, it, 0) }, outingNow?.let { OutingRouteOrPauseAction(model, it, 0) },
         )
     }
 
@@ -384,14 +394,10 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             RouteMapOverlay(routeLayer, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
             OutingSheetHost(model, rallyUi, mapState)
             routes.value.firstOrNull { it.id == routeLayer.selected }?.let { r ->
-                Card(Modifier.fillMaxWidth().testTag("route-card")) {
-                    Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(r.name, Modifier.weight(1f))
-                        TextButton({ actions.guide(r.name, r.list) }, Modifier.testTag("route-guide")) {
-                            Text(stringResource(Res.string.routes_guide))
-                        }
-                    }
-                }
+                RouteCardFor(c, c.routes, r, actions, { routeLayer.selected = null }, null, null)
+            }
+            routeLayer.outingRoute?.takeIf { routeLayer.selected == -1L }?.let { (r, _) ->
+                OutingRouteCard(r, outingNow?.row?.name.orEmpty(), c, actions, { mapState.moves.trySend(CameraMove.Fit(r.points.map { LatLon(it.lat, it.lon) }, 16.0, 0.62, 0.18)) }) { routeLayer.selected = null }
             }
             if (trip.value == null) {
                 FilledTonalButton(StartTripAction(permission, model), Modifier.testTag("trip-start"), content = MapScreenLambdas.tripStartLabel)

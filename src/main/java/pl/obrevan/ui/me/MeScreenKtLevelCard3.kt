@@ -110,6 +110,10 @@ import pl.obrevan.ui.res.routes_saved_copy
 import pl.obrevan.ui.res.notes_show_on_map
 import pl.obrevan.ui.res.routes_summary
 import pl.obrevan.ui.routes.RouteActions
+import pl.obrevan.ui.routes.lambda_25
+import pl.obrevan.ui.routes.lambda_28
+import pl.obrevan.AppContainer
+import androidx.compose.material3.Card
 
 // Zawartość karty poziomu: pasek kroków (gdy jest więcej niż jeden) i pager kart.
 @Composable
@@ -182,6 +186,19 @@ internal fun FlowRowScope.AvatarGridContent(
             AvatarTile(def, selected, label, { _, _ -> onPreview(def) }) { onPick(def, H3.parseAvatar(it)) }
         } else {
             LockedRankTile(def, label, { onLocked(def) })
+        }
+    }
+}
+
+/** Trasa wyjścia na mapie: zapis kopii w moich trasach, pokazanie, prowadzenie i zdjęcie z wyjścia. */
+@Composable
+fun OutingRouteCard(route: SharedRoute, outing: String, container: AppContainer, actions: RouteActions, onShow: () -> Unit, onDismiss: () -> Unit) {
+    val saved = remember(route.rid) { mutableStateOf(false) }
+    Card(Modifier.fillMaxWidth().testTag("outing-route-card")) {
+        OutingRouteCardContent(route, outing, saved, actions, { _, r, s -> container.scope.launch { container.routes.add(r.name, r.points); s.value = true } }, onShow, onDismiss)
+        Row(Modifier.padding(horizontal = 14.dp)) {
+            TextButton({ actions.guide(route.name, route.points) }, Modifier.testTag("outing-route-guide"), content = lambda_25)
+            actions.removeFromOuting?.let { TextButton(it, Modifier.testTag("outing-route-remove"), content = lambda_28) }
         }
     }
 }

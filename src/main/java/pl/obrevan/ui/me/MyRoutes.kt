@@ -41,6 +41,10 @@ import pl.obrevan.ui.routes.GuideRequest
 import pl.obrevan.ui.routes.RouteActions
 import pl.obrevan.ui.routes.RouteNav
 import pl.obrevan.ui.routes.deleteRouteInTransaction
+import pl.obrevan.ui.routes.lambda_20
+import pl.obrevan.ui.routes.lambda_21
+import pl.obrevan.ui.routes.shareRouteAndSync
+import pl.obrevan.core.SharedRoute
 
 /**
  * Moje trasy: karta każdej zapisanej trasy. Pokazanie i prowadzenie idą przez [RouteNav], które
@@ -73,7 +77,7 @@ fun MyRoutesScreen(container: AppContainer, modifier: Modifier?) {
 
 /**
  * Karta trasy: nazwa, od kogo, liczba punktów i długość, punkty po kolei; pokaż na mapie,
- * prowadź, usuń (po potwierdzeniu) i zamknij, gdy podano [onClose].
+ * prowadź, do wyjścia (gdy trwa), udostępnij znajomym, usuń (po potwierdzeniu) i zamknij, gdy podano [onClose].
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -88,6 +92,7 @@ fun RouteCardFor(
 ) {
     val scope = rememberCoroutineScope()
     var confirmDelete by remember(route.id) { mutableStateOf(false) }
+    var sharing by remember(route.id) { mutableStateOf(false) }
     val points = route.list
     Card(Modifier.fillMaxWidth().testTag("route-card-${route.id}")) {
         Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -102,11 +107,16 @@ fun RouteCardFor(
                 TextButton({ actions.guide(route.name, points); onNavigate?.invoke() }, Modifier.testTag("route-guide-${route.id}")) {
                     Text(stringResource(Res.string.routes_guide))
                 }
+                actions.toOuting?.let { send ->
+                    TextButton({ send(SharedRoute("r${route.id}", route.name, points, route.createdAt)) }, Modifier.testTag("route-to-outing-${route.id}"), content = lambda_20)
+                }
+                TextButton({ sharing = true }, Modifier.testTag("route-share-${route.id}"), content = lambda_21)
                 TextButton({ confirmDelete = true }, Modifier.testTag("route-delete-${route.id}")) { Text(stringResource(Res.string.notes_delete)) }
                 onClose?.let { TextButton(it) { Text(stringResource(Res.string.cancel)) } }
             }
         }
     }
+    if (sharing) RouteShareDialog(container, notes, route) { sharing = false }
     if (confirmDelete) {
         AlertDialog(
             onDismissRequest = { confirmDelete = false },
@@ -122,4 +132,27 @@ fun RouteCardFor(
             dismissButton = { TextButton({ confirmDelete = false }) { Text(stringResource(Res.string.cancel)) } },
         )
     }
+}
+
+/** Udostępnienie trasy znajomym o statusie "ok"; wysyłka idzie w zakresie aplikacji, bo dialog znika od razu. */
+@Composable
+private fun RouteShareDialog(container: AppContainer, notes: Notes<MapRouteEntity>, route: MapRouteEntity, onClose: () -> Unit) {
+    val friends by container.friends.all.collectAsStateWithLifecycle(emptyList())
+    var picked by remember { mutableStateOf(emptySet<String>()) }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(stringResource(Res.string.notes_share_title)) },
+        text = {
+            val ok = friends.filter { it.status == "ok" }
+            if (ok.isEmpty()) Text(stringResource(Res.string.notes_no_friends))
+            else PeoplePicker(ok, picked, { id -> picked = if (id in picked) picked - id else picked + id }, "route-share-friend")
+        },
+        confirmButton = {
+            TextButton({
+                onClose()
+                container.scope.launch { shareRouteAndSync(notes, route, picked, container) }
+            }, Modifier.testTag("route-share-ok"), enabled = picked.isNotEmpty(), content = lambda_21)
+        },
+        dismissButton = { TextButton(onClose) { Text(stringResource(Res.string.cancel)) } },
+    )
 }

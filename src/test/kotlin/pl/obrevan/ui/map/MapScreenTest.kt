@@ -1,5 +1,7 @@
 package pl.obrevan.ui.map
 
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import pl.obrevan.ui.platform.map.LocalAppServices
 import androidx.compose.runtime.CompositionLocalProvider
 import android.Manifest
@@ -211,8 +213,8 @@ class MapScreenTest {
         val id = runBlocking { c.routes.add("Las", listOf(RoutePoint(52.0, 21.0, null), RoutePoint(52.01, 21.0, "grzyby"))) }
         val vm = show()
         RouteNav.show.value = id
-        ui.waitUntil(5_000) { ui.onAllNodesWithTag("route-guide").fetchSemanticsNodes().isNotEmpty() }
-        ui.onNodeWithTag("route-guide").performClick()
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("route-guide-$id").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("route-guide-$id").performSemanticsAction(SemanticsActions.OnClick)
         ui.waitUntil(5_000) { vm.navTarget.value != null }
         assertEquals("Las", vm.navTarget.value!!.routeName)
     }

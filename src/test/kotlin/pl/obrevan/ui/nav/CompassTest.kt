@@ -1,5 +1,7 @@
 package pl.obrevan.ui.nav
 
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
@@ -32,8 +34,8 @@ class CompassTest {
         val vm = MainViewModel(c, AndroidVmHost(c))
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier) {} } }
         RouteNav.show.value = id
-        ui.waitUntil(5_000) { ui.onAllNodesWithTag("route-guide").fetchSemanticsNodes().isNotEmpty() }
-        ui.onNodeWithTag("route-guide").performClick()
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("route-guide-$id").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("route-guide-$id").performSemanticsAction(SemanticsActions.OnClick)
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("compass").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("compass-close").performClick()
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("compass").fetchSemanticsNodes().isEmpty() }
