@@ -1,5 +1,8 @@
 package pl.obrevan
 
+import pl.obrevan.core.RoutePoint
+import pl.obrevan.ui.routes.GuideRequest
+import pl.obrevan.ui.routes.RouteNav
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -219,6 +222,18 @@ class MainActivityTest {
         val pair = Intent(Intent.ACTION_VIEW, Uri.parse("gribo://pair?v=1&id=abc"), app, MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(pair).use { later(); ui.onNodeWithTag("tab-FRIENDS").assertIsSelected() }
         PairLinks.pending.value = null
+    }
+
+    @Test fun aGuideRequestFromAnotherTabGuidesOnTheMap() {
+        level(GameLevel.ADVANCED)
+        withProfile()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            later()
+            ui.onNodeWithTag("tab-ME").performClick()
+            RouteNav.guide.value = GuideRequest.Route("Las", listOf(RoutePoint(52.0, 21.0, null), RoutePoint(52.01, 21.0, null)))
+            ui.waitUntil(5_000) { ui.onAllNodesWithTag("compass").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithTag("tab-MAP").assertIsSelected()
+        }
     }
 
     @Test fun aRankUpShowsItsDialogWhichCancelsTheNoticeAndClosingClearsIt() {

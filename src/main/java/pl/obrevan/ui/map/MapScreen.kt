@@ -131,6 +131,7 @@ import pl.obrevan.ui.settings.hasPerk
 fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val c = model.c
     val ui = c.uiPrefs
+    val findAlert = ui.findAlert.collectAsStateWithLifecycle()
     val mapState = remember { MapState() }
     val routeLayer = remember { RouteMapLayer(c.routes, mapState) }
     val noteLayer = remember { NoteMapLayer(c.notes, mapState) }
@@ -392,6 +393,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             }
             NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
             RouteMapOverlay(routeLayer, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
+            outingUi.value?.let { TeamBar(it, findAlert.value, Modifier) }
             OutingSheetHost(model, rallyUi, mapState)
             routes.value.firstOrNull { it.id == routeLayer.selected }?.let { r ->
                 RouteCardFor(c, c.routes, r, actions, { routeLayer.selected = null }, null, null)

@@ -1,5 +1,18 @@
 package pl.obrevan.ui.map
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.material3.AssistChip
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalContext
+import pl.obrevan.data.FindAlert
+import pl.obrevan.ui.OutingUi
+import pl.obrevan.ui.platform.friends.findAlertAction
+import pl.obrevan.ui.platform.map.LocalAppServices
+import pl.obrevan.ui.profile.Participant
+import pl.obrevan.ui.common.ParticipantCard
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -301,4 +314,32 @@ fun ProtectedAreaSheet(areas: List<ProtectedArea>, onDismiss: () -> Unit) {
             }
         },
     )
+}
+
+/**
+ * Pasek drużyny nad mapą w czasie wyjścia: pozostali członkowie ze statusem. Nowe znalezisko
+ * członka daje sygnał [alert] i pulsuje jego znaczkiem; stuknięcie otwiera jego kartę.
+ */
+@Composable
+fun TeamBar(outing: OutingUi, alert: FindAlert, modifier: Modifier) {
+    val context = LocalContext.current
+    val seen = remember(outing.row.oid) { mutableStateOf<Set<Pair<String, Long?>>?>(null) }
+    val pulses = remember(outing.row.oid) { mutableStateOf(emptyMap<String, Int>()) }
+    LaunchedEffect(outing.finds) { announceNewFinds(outing, findAlertAction(context), alert, seen, pulses) }
+    val services = LocalAppServices.current
+    val card = remember { mutableStateOf<Participant?>(null) }
+    Row(modifier.testTag("team-bar"), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        outing.members.filter { !it.me }.forEach { m ->
+            val scale = remember { Animatable(1f) }
+            val pulse = pulses.value[m.state.id] ?: 0
+            LaunchedEffect(pulse) { pulseScale(pulse, scale) }
+            AssistChip(
+                { card.value = participantOf(m, services?.outings?.seen?.get(m.state.id)) },
+                { Text(m.state.nick) },
+                Modifier.graphicsLayer { scaleX = scale.value; scaleY = scale.value }.testTag("team-${m.state.id}"),
+                leadingIcon = activeOutingStatusBadge(m, 1),
+            )
+        }
+    }
+    card.value?.let { p -> services?.let { ParticipantCard(it, p) { card.value = null } } }
 }

@@ -174,7 +174,7 @@ class MapScreenTest {
 
     @Test fun aTripStartedAndStoppedRecordsItsTrackAndAStartPlace() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        show()
+        val vm = show()
         ui.onNodeWithTag("trip-start").performClick()
         until { runBlocking { c.db.trips().activeNow() } != null }
         // The trip service, as the system starts it, turns tracking on.
@@ -196,6 +196,11 @@ class MapScreenTest {
         ui.onNodeWithTag("trip-info").assertExists()
         ui.onNodeWithTag("car-lock").performClick()
         assertEquals(52.0, c.uiPrefs.carLock.value!!.lat, 0.0)
+        // Paused, the trip keeps its pause's start; resumed, the pause goes into its total.
+        ui.onNodeWithTag("trip-pause").performClick()
+        until { vm._tripPause.value?.since != null }
+        ui.onNodeWithTag("trip-resume").performClick()
+        until { vm._tripPause.value?.let { it.since == null && it.tripId == trip.id } == true }
         ui.onNodeWithTag("trip-stop").performClick()
         ui.onNodeWithTag("trip-stop-confirm").performClick()
         until { runBlocking { c.db.trips().byId(trip.id) }!!.endedAt != null }

@@ -81,9 +81,10 @@ class RouteShareTest {
 
     @Test fun aRouteIsSharedToAFriend() {
         val (_, id) = showRoute()
-        ui.onNodeWithTag("route-share-$id").performClick()
-        ui.onNodeWithTag("route-share-friend-${bob.me.deviceId}").performClick()
-        ui.onNodeWithTag("route-share-ok").performClick()
+        ui.onNodeWithTag("route-share-$id").performSemanticsAction(SemanticsActions.OnClick)
+        until { ui.onAllNodesWithTag("route-share-friend-${bob.me.deviceId}").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("route-share-friend-${bob.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("route-share-ok").performSemanticsAction(SemanticsActions.OnClick)
         until { runBlocking { c.db.routes().routeShares().first() }.any { it.routeId == id && it.friendId == bob.me.deviceId && it.state == "sent" } }
     }
 
