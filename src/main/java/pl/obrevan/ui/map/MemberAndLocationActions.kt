@@ -6,5 +6,5 @@ import pl.obrevan.ui.OutingMemberUi
 
 private fun locationResult(model: MainViewModel, state: MutableState<Boolean>): (Boolean) -> Unit =
     { granted -> state.value = granted; if (granted) model.locationReady() }
-private fun guideMember(model: MainViewModel, sheet: MutableState<Boolean>): (OutingMemberUi) -> Unit =
+internal fun guideMember(model: MainViewModel, sheet: MutableState<Boolean>): (OutingMemberUi) -> Unit =
     { member -> sheet.value = false; model.guideTo(member) }

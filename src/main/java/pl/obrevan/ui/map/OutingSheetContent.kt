@@ -25,6 +25,7 @@ import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingSummary
 import pl.obrevan.data.OutingEntity
 import pl.obrevan.data.OutingTab
+import pl.obrevan.ui.OutingMemberUi
 import pl.obrevan.ui.OutingUi
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.res.Res
@@ -66,6 +67,7 @@ class OutingSheetContent(
     private val onAccept: (OutingEntity) -> Unit,
     private val onDecline: (OutingEntity) -> Unit,
     private val places: Map<String, String>,
+    private val onGuideMember: (OutingMemberUi) -> Unit = {},
 ) {
     /**
      * The receiver scope is unused. Everything goes into its own Column so that spacing and
@@ -149,7 +151,8 @@ class OutingSheetContent(
                     onHideQr = onHideQr,
                     friends = friends,
                     onInvite = onInvite,
-                    rally = rally
+                    rally = rally,
+                    onGuideMember = onGuideMember,
                 )
             } else {
                 // Wybrana zakładka pochodzi z UiPrefs, domyślnie MINE.

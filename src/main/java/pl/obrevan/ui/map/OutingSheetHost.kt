@@ -84,6 +84,7 @@ internal fun OutingSheetHost(model: MainViewModel, rallyUi: RallyUi, map: MapSta
         { JoinOutingAction(model, tripOpen, carAsk)(it.oid) },
         { model.outingAct("odrzucenie", { model.c.outings.decline(it.oid) }, null) },
         places,
+        guideMember(model, open),
     )
     ModalBottomSheet({ open.value = false }) {
         content(this)

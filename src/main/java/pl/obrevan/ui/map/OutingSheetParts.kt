@@ -58,6 +58,7 @@ import pl.obrevan.ui.platform.profile.rememberPurchases
 import pl.obrevan.ui.settings.mySupport
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.nav_guide
 import pl.obrevan.ui.res.game_classic
 import pl.obrevan.ui.res.game_race
 import pl.obrevan.ui.res.game_scoring_equal
@@ -170,6 +171,7 @@ internal fun ActiveOuting(
     friends: List<String>,
     onInvite: (String, List<String>) -> Unit,
     rally: Pair<String, Double>?,
+    onGuideMember: (OutingMemberUi) -> Unit = {},
 ) {
     Column(Modifier.testTag("outing-active")) {
         Text(outing.row.name, style = MaterialTheme.typography.titleMedium)
@@ -180,6 +182,8 @@ internal fun ActiveOuting(
             Row(Modifier.clickable { card.value = participantOf(m, services?.outings?.seen?.get(m.state.id)) }.testTag("outing-member-${m.state.id}"), verticalAlignment = Alignment.CenterVertically) {
                 activeOutingStatusBadge(m, 0)()
                 Text(" ${m.state.nick} · ${m.state.status.name} · ${m.points}", style = MaterialTheme.typography.bodyMedium)
+                // A member whose position is seen can be guided to.
+                if (!m.me && m.state.lat != null) TextButton({ onGuideMember(m) }, Modifier.testTag("outing-guide-${m.state.id}")) { Text(stringResource(Res.string.nav_guide)) }
             }
         }
         card.value?.let { p -> services?.let { ParticipantCard(it, p) { card.value = null } } }

@@ -24,6 +24,7 @@ import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Identity
 import pl.obrevan.core.OutingEvent
+import pl.obrevan.core.OutingStatus
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.data.OutingEventEntity
 import pl.obrevan.data.RelayClient
@@ -34,7 +35,7 @@ import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 import pl.obrevan.core.Outings as CoreOutings
 
-/** During an outing the team bar shows the others; a member's new find gives the find alert, and a tap opens the member's card. */
+/** During an outing the team bar shows the others; a member's new find gives the find alert, a tap opens the member's card, and a lost member is guided to from the sheet. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class TeamBarTest {
@@ -52,7 +53,7 @@ class TeamBarTest {
         }
     }
 
-    @Test fun aMembersNewFindIsSignalledAndTheirCardOpens() {
+    @Test fun aMembersNewFindIsSignalledTheirCardOpensAndALostMemberIsGuidedTo() {
         AndroidKeyStoreStub.install()
         val relay = RelayStub().start()
         app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
@@ -81,6 +82,16 @@ class TeamBarTest {
         assertArrayEquals(longArrayOf(0L, 90L, 90L, 90L), vibrator.pattern)
         ui.onNodeWithTag("team-${bob.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("participant-card").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("participant-close").performSemanticsAction(SemanticsActions.OnClick)
+        // Bob, lost, sends his position: the sheet offers to guide to him.
+        val pos = OutingEvent.Pos(bob.me.deviceId, 2, now, 52.01, 21.0, 5, null)
+        val lost = OutingEvent.Status(bob.me.deviceId, 3, now, OutingStatus.LOST)
+        runBlocking {
+            for (ev in listOf(pos, lost)) c.db.outings().insertEvent(OutingEventEntity(oid, bob.me.deviceId, ev.n, now, now, CoreOutings.encodeEvent(ev).decodeToString(), false, true))
+        }
+        until { ui.onAllNodesWithTag("outing-guide-${bob.me.deviceId}").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("outing-guide-${bob.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
+        until { vm.navTarget.value?.member == bob.me.deviceId }
         relay.close()
     }
 }
