@@ -113,6 +113,8 @@ import pl.obrevan.ui.routes.RouteMapLayer
 import pl.obrevan.ui.routes.RouteNav
 import pl.obrevan.ui.routes.RouteSaveDialog
 import pl.obrevan.ui.routes.RouteMapOverlay
+import pl.obrevan.ui.routes.clearGuide
+import pl.obrevan.ui.routes.clearSelection
 import pl.obrevan.ui.routes.closeNaming
 import pl.obrevan.ui.routes.draftHit
 import pl.obrevan.ui.routes.setRouteEditing
@@ -396,10 +398,10 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             outingUi.value?.let { TeamBar(it, findAlert.value, Modifier) }
             OutingSheetHost(model, rallyUi, mapState)
             routes.value.firstOrNull { it.id == routeLayer.selected }?.let { r ->
-                RouteCardFor(c, c.routes, r, actions, { routeLayer.selected = null }, null, null)
+                RouteCardFor(c, c.routes, r, actions, routeLayer::clearSelection, null, null)
             }
             routeLayer.outingRoute?.takeIf { routeLayer.selected == -1L }?.let { (r, _) ->
-                OutingRouteCard(r, outingNow?.row?.name.orEmpty(), c, actions, { mapState.moves.trySend(CameraMove.Fit(r.points.map { LatLon(it.lat, it.lon) }, 16.0, 0.62, 0.18)) }) { routeLayer.selected = null }
+                OutingRouteCard(r, outingNow?.row?.name.orEmpty(), c, actions, { mapState.moves.trySend(CameraMove.Fit(r.points.map { LatLon(it.lat, it.lon) }, 16.0, 0.62, 0.18)) }, routeLayer::clearSelection)
             }
             if (trip.value == null) {
                 FilledTonalButton(StartTripAction(permission, model), Modifier.testTag("trip-start"), content = MapScreenLambdas.tripStartLabel)
@@ -466,7 +468,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             }
         }) { longPress.value = null }
     }
-    (routeLayer.guideHere as? GuideRequest.Point)?.let { GuideHereDialog(it, actions) { routeLayer.guideHere = null } }
+    (routeLayer.guideHere as? GuideRequest.Point)?.let { GuideHereDialog(it, actions, routeLayer::clearGuide) }
     routeLayer.draft?.takeIf { routeLayer.naming }?.let { d -> RouteSaveDialog(d, routeLayer::closeNaming, saveRouteAction(routeLayer, scope, d)) }
 }
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -25,6 +26,7 @@ import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Identity
 import pl.obrevan.core.OutingEvent
 import pl.obrevan.core.OutingStatus
+import pl.obrevan.core.OutingSummaries
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.data.OutingEventEntity
 import pl.obrevan.data.RelayClient
@@ -35,7 +37,7 @@ import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 import pl.obrevan.core.Outings as CoreOutings
 
-/** During an outing the team bar shows the others; a member's new find gives the find alert, a tap opens the member's card, and a lost member is guided to from the sheet. */
+/** During an outing the team bar shows the others; a member's new find gives the find alert, a tap opens the member's card, a lost member is guided to from the sheet, and the ended outing's summary counts the find. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class TeamBarTest {
@@ -92,6 +94,12 @@ class TeamBarTest {
         until { ui.onAllNodesWithTag("outing-guide-${bob.me.deviceId}").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("outing-guide-${bob.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
         until { vm.navTarget.value?.member == bob.me.deviceId }
+        // Ended, the outing's summary counts Bob's find and shows in the sheet.
+        ui.onNodeWithTag("outing-open").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-finish").performSemanticsAction(SemanticsActions.OnClick)
+        until { ui.onAllNodesWithTag("outing-summary-share").fetchSemanticsNodes().isNotEmpty() }
+        val summary = OutingSummaries.decode(runBlocking { c.db.outings().byId(oid) }!!.summary)!!
+        assertEquals(1, summary.members.single { it.id == bob.me.deviceId }.finds)
         relay.close()
     }
 }

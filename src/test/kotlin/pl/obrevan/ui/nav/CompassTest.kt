@@ -2,7 +2,11 @@ package pl.obrevan.ui.nav
 
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.maps.MapView as MapLibreView
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -11,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -41,4 +46,20 @@ class CompassTest {
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("compass").fetchSemanticsNodes().isEmpty() }
         assertNull(vm.navTarget.value)
     }
+
+    @Test fun aLongPressOnTheMapGuidesThere() {
+        val c = ApplicationProvider.getApplicationContext<ObrevanApp>().container
+        val vm = MainViewModel(c, AndroidVmHost(c))
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier) {} } }
+        ui.waitForIdle()
+        val map = mapView(ui.activity.window.decorView)!!.map
+        ui.runOnUiThread { map.longClick(LatLng(52.3, 21.2)) }
+        ui.onNodeWithTag("long-press-GUIDE").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("guide-here").performSemanticsAction(SemanticsActions.OnClick)
+        ui.waitUntil(5_000) { vm.navTarget.value != null }
+        assertEquals(52.3, vm.navTarget.value!!.lat, 0.0)
+    }
+
+    private fun mapView(v: View): MapLibreView? =
+        v as? MapLibreView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mapView(g.getChildAt(it)) } }
 }
