@@ -203,7 +203,7 @@ fun MyNotesScreen(
         // Keying by id keeps each card's dialog state with its note when the list changes. Ids
         // must be unique, because LazyColumn rejects duplicate keys.
         items(all, key = { it.id }) { entity ->
-            NoteCardFor(container, notes, entity, null, null, null)
+            NoteCardFor(container, notes, entity, null, remember(entity) { MapNotesUiAction(0, entity) }, remember(entity) { MapNotesUiAction(1, entity) })
         }
     }
 }

@@ -51,6 +51,8 @@ import pl.obrevan.core.GameLevel
 import pl.obrevan.core.Heat
 import pl.obrevan.core.Rank
 import pl.obrevan.core.RoutePoint
+import pl.obrevan.ui.notes.NoteNav
+import pl.obrevan.ui.routes.GuideRequest
 import pl.obrevan.ui.routes.RouteNav
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.TimeZone
@@ -379,6 +381,13 @@ class MeScreenTest {
         settle { ui.onAllNodes(hasTestTag("me-notes")).fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("me-notes").performScrollTo().performClick()
         settle { ui.onAllNodes(hasTestTag("note-card-$id")).fetchSemanticsNodes().isNotEmpty() }
+        // Its card shows the note on the map and guides to it.
+        ui.onNodeWithTag("note-show-$id").performClick()
+        ui.onNodeWithTag("note-navigate-$id").performClick()
+        assertEquals(id, NoteNav.show.value)
+        assertEquals(GuideRequest.Point(52.1, 21.0, "Kania"), RouteNav.guide.value)
+        NoteNav.show.value = null
+        RouteNav.guide.value = null
     }
 
     @Test fun theLevelCardDealsRankCardsFromTheAtlas() {
