@@ -30,7 +30,7 @@ private fun dismissShareAction(model: MainViewModel, state: MutableState<Boolean
     model.setShareMsg(null)
 }
 
-private fun dismissOutingMessageAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
+internal fun dismissOutingMessageAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
     state.value = false
     model._outingMessage.value = null
 }

@@ -11,8 +11,8 @@ import pl.obrevan.ui.MainViewModel
 
 /** Zakwestionowanie znaleziska w wyprawie — most do [MainViewModel.challengeFind]. */
 internal fun challengeFindAction(model: MainViewModel): (String, OutingEvent.Find, String?) -> Unit =
-    { outingId, event, challengerUserId ->
-        model.challengeFind(outingId, event, challengerUserId)
+    { outingId, event, species ->
+        model.challengeFind(outingId, event, species)
     }
 
 // Obsługa nieodebranych elementów kanału: element podany wprost albo wyjęty z ChannelResult.

@@ -21,8 +21,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.OutingEvent
 import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingSummary
+import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.OutingEntity
 import pl.obrevan.data.OutingTab
 import pl.obrevan.ui.OutingMemberUi
@@ -46,14 +48,14 @@ class OutingSheetContent(
     private val invites: List<OutingEntity>,
     private val past: List<OutingSummary>,
     private val outing: OutingUi?,
-    private val species: List<String>,
+    private val species: List<SpeciesDef>,
     private val lang: String,
     private val onStatus: (String, String) -> Unit,
     private val onPause: (String, List<String>) -> Unit,
     private val onShareFinds: (List<String>, Int) -> Unit,
     private val onGuide: (List<String>) -> Unit,
     private val onFinish: (List<String>, String) -> Unit,
-    private val onChallenge: (id: String, slug: String, nick: String) -> Unit,
+    private val onChallenge: (oid: String, find: OutingEvent.Find, species: String?) -> Unit,
     private val qr: String?,
     private val onShowQr: (String) -> Unit,
     private val onHideQr: () -> Unit,

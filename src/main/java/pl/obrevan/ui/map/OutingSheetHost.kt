@@ -2,6 +2,7 @@ package pl.obrevan.ui.map
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Badge
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.ModalBottomSheet
@@ -49,7 +50,14 @@ internal fun OutingSheetHost(model: MainViewModel, rallyUi: RallyUi, map: MapSta
     // Members' status alerts come as notifications, so a running outing asks for them once.
     val notifications = rememberPhonePermissions()
     LaunchedEffect(outing != null) { if (outing != null) requestNotificationPermission(notifications) }
-    FilledTonalButton({ open.value = true }, Modifier.testTag("outing-open")) { Text(stringResource(Res.string.outing_panel_open)) }
+    // Nowości wyjścia widziane przy otwartym arkuszu; nowsze znaczą przycisk kropką.
+    val news = outing?.let { o -> OutingNews(LinkedHashMap(o.members.associate { it.state.id to it.state.status }), o.finds.size, o.raceWinners.size, o.challenges.size, o.founderId) }
+    val seen = remember { mutableStateOf<OutingNews?>(null) }
+    LaunchedEffect(open.value, news) { markOutingNewsSeen(open.value, news, seen) }
+    FilledTonalButton({ open.value = true }, Modifier.testTag("outing-open")) {
+        Text(stringResource(Res.string.outing_panel_open))
+        if (news != seen.value) Badge(Modifier.testTag("outing-news"))
+    }
     if (!open.value) return
     val invites by model.outingInvites.collectAsStateWithLifecycle()
     val past by model.outingSummaries.collectAsStateWithLifecycle()
@@ -64,13 +72,13 @@ internal fun OutingSheetHost(model: MainViewModel, rallyUi: RallyUi, map: MapSta
     val message = kinds.getOrNull(texts.indexOf(text))
     val byNick = LinkedHashMap(friends.associate { it.deviceId to it.nick })
     val content = OutingSheetContent(
-        message, invites, past, outing, species.map { it.id }, appLanguage(),
+        message, invites, past, outing, species, appLanguage(),
         { oid, s -> model.outingAct("status", model.outingStatus(oid, OutingStatus.valueOf(s)), null) },
         { oid, _ -> if (outing?.row?.paused == true) ResumeOutingAction(model, tripOpen, carAsk)(oid) else model.pauseOuting(oid, true) },
         { _, _ -> },
         { _ -> model.guideToRally() },
         { _, oid -> model.finishOuting(oid, outing?.founder == true) },
-        { _, _, _ -> },
+        challengeFindAction(model),
         qr,
         { oid -> model.viewModelScope.launch { model._outingQr.value = runCatching { model.c.outings.qrLink(oid) }.getOrNull() } },
         { model._outingQr.value = null },
@@ -86,7 +94,7 @@ internal fun OutingSheetHost(model: MainViewModel, rallyUi: RallyUi, map: MapSta
         places,
         guideMember(model, open),
     )
-    ModalBottomSheet({ open.value = false }) {
+    ModalBottomSheet(dismissOutingMessageAction(model, open)) {
         content(this)
         outing?.let { Column(Modifier.padding(horizontal = 16.dp)) { RallySection(it, rallyUi.actions(model) { open.value = false }) } }
     }

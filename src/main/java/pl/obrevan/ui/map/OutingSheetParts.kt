@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
@@ -44,11 +45,15 @@ import pl.obrevan.core.OutingSummary
 import pl.obrevan.core.H3
 import pl.obrevan.core.MemberState
 import pl.obrevan.core.OutingStatus
+import pl.obrevan.core.OutingEvent
+import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.LobbyPerson
 import pl.obrevan.data.OutingEntity
 import pl.obrevan.data.Outings
 import pl.obrevan.ui.OutingMemberUi
 import pl.obrevan.ui.OutingUi
+import pl.obrevan.ui.SuggestUi
+import pl.obrevan.ui.charts.SpeciesPicker
 import pl.obrevan.ui.common.ParticipantCard
 import pl.obrevan.ui.profile.Participant
 import pl.obrevan.ui.common.LocalStore
@@ -69,11 +74,14 @@ import pl.obrevan.ui.res.game_title
 import pl.obrevan.ui.res.outing_accept
 import pl.obrevan.ui.res.outing_add_stranger
 import pl.obrevan.ui.res.outing_buy_seats
+import pl.obrevan.ui.res.outing_challenge
+import pl.obrevan.ui.res.outing_challenge_hint
 import pl.obrevan.ui.res.outing_seats
 import pl.obrevan.ui.res.outing_seats_soon
 import pl.obrevan.ui.res.outing_decline
 import pl.obrevan.ui.res.outing_end
 import pl.obrevan.ui.res.outing_end_me
+import pl.obrevan.ui.res.outing_find_challenged
 import pl.obrevan.ui.res.outing_finds
 import pl.obrevan.ui.res.outing_invite_from
 import pl.obrevan.ui.res.outing_invite_more
@@ -130,7 +138,7 @@ internal fun OutingInviteCard(
 @Composable
 internal fun SummaryCard(
     s: OutingSummary,
-    species: List<String>,
+    species: List<SpeciesDef>,
     rarityOf: (String) -> Int,
     lang: String,
     large: Boolean,
@@ -157,14 +165,14 @@ internal fun SummaryCard(
 @Composable
 internal fun ActiveOuting(
     outing: OutingUi,
-    species: List<String>,
+    species: List<SpeciesDef>,
     lang: String,
     onStatus: (String, String) -> Unit,
     onPause: (String, List<String>) -> Unit,
     onFinish: (List<String>, String) -> Unit,
     onShareFinds: (List<String>, Int) -> Unit,
     onGuide: (List<String>) -> Unit,
-    onChallenge: (id: String, slug: String, nick: String) -> Unit,
+    onChallenge: (oid: String, find: OutingEvent.Find, species: String?) -> Unit,
     qr: String?,
     onShowQr: (String) -> Unit,
     onHideQr: () -> Unit,
@@ -187,6 +195,24 @@ internal fun ActiveOuting(
             }
         }
         card.value?.let { p -> services?.let { ParticipantCard(it, p) { card.value = null } } }
+        // Znaleziska uczestników od najnowszego; cudze z gatunkiem można zakwestionować innym gatunkiem.
+        val defs = species.associateBy { it.id }
+        val challenging = remember { mutableStateOf<OutingEvent.Find?>(null) }
+        outing.finds.sortedByDescending { it.at }.forEach { f ->
+            Row(Modifier.testTag("outing-find-${f.from}-${f.n}"), verticalAlignment = Alignment.CenterVertically) {
+                val nick = outing.members.firstOrNull { it.state.id == f.from }?.state?.nick ?: "?"
+                Text("$nick · ${f.species?.let { defs[it]?.primaryName(lang) ?: it } ?: "?"} · ${f.count}", style = MaterialTheme.typography.bodyMedium)
+                if ((f.from to f.n) in outing.challenges) Text(" " + stringResource(Res.string.outing_find_challenged), Modifier.testTag("outing-find-challenged"), style = MaterialTheme.typography.labelSmall)
+                else if (f.from != outing.me && f.own && f.species != null) TextButton({ challenging.value = f }, Modifier.testTag("outing-challenge-${f.from}-${f.n}")) {
+                    Text(stringResource(Res.string.outing_challenge))
+                }
+            }
+        }
+        challenging.value?.let { f ->
+            SpeciesPicker(species, lang, { spec -> challenging.value = null; onChallenge(outing.row.oid, f, spec.id) }, { challenging.value = null }, SuggestUi()) {
+                ChallengeHint(f, defs, lang)
+            }
+        }
         // Mój status dla drużyny.
         val mine = outing.members.firstOrNull { it.me }?.state?.status
         Text(stringResource(Res.string.outing_my_status), style = MaterialTheme.typography.titleSmall)
@@ -231,11 +257,24 @@ internal fun ActiveOuting(
     }
 }
 
+/** Hint above the species picker naming the species to find. */
+@Composable
+internal fun ChallengeHint(find: OutingEvent.Find, defs: Map<String, SpeciesDef>, lang: String) {
+    // A null species gives a null name, and the hint then gets an empty string. An id missing from
+    // defs falls back to the raw id rather than to nothing.
+    val name = find.species?.let { defs[it]?.primaryName(lang) ?: it }
+    Text(
+        stringResource(Res.string.outing_challenge_hint, name ?: ""),
+        Modifier.padding(bottom = 8.dp),
+        style = MaterialTheme.typography.bodyMedium,
+    )
+}
+
 /** Zakładanie wyjścia: nazwa, wybór znajomych i start. */
 @Composable
 internal fun CreateOuting(
     friends: List<String>,
-    species: List<String>,
+    species: List<SpeciesDef>,
     lang: String,
     rarityOf: (String) -> Int,
     onDrawTargets: suspend () -> List<Any>,

@@ -39,7 +39,6 @@ import pl.obrevan.core.Avatar
 import pl.obrevan.core.GribProfile
 import pl.obrevan.core.KnowledgeBank
 import pl.obrevan.core.ManualSettings
-import pl.obrevan.core.OutingEvent
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.MyProfile
 import pl.obrevan.data.ReviewItem
@@ -54,7 +53,6 @@ import pl.obrevan.ui.res.know_topics_all
 import pl.obrevan.ui.res.notes_add
 import pl.obrevan.ui.res.routes_new
 import pl.obrevan.ui.res.me_open
-import pl.obrevan.ui.res.outing_challenge_hint
 import pl.obrevan.ui.res.review_likely
 import pl.obrevan.ui.res.share_sent
 import pl.obrevan.ui.res.sync_help
@@ -207,19 +205,6 @@ internal fun MapLongPressItems(notes: NoteMapLayer, routes: RouteMapLayer, menuO
         text = { Text(stringResource(Res.string.routes_new)) },
         onClick = remember(routes) { { menuOpen.value = false; routes.beginAdd() } },
         modifier = Modifier.testTag("map-add-route"),
-    )
-}
-
-/** Hint above the species picker naming the species to find. */
-@Composable
-internal fun ChallengeHint(find: OutingEvent.Find, defs: Map<String, SpeciesDef>, lang: String) {
-    // A null species gives a null name, and the hint then gets an empty string. An id missing from
-    // defs falls back to the raw id rather than to nothing.
-    val name = find.species?.let { defs[it]?.primaryName(lang) ?: it }
-    Text(
-        stringResource(Res.string.outing_challenge_hint, name ?: ""),
-        Modifier.padding(bottom = 8.dp),
-        style = MaterialTheme.typography.bodyMedium,
     )
 }
 
