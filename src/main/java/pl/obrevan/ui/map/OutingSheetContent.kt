@@ -52,7 +52,7 @@ class OutingSheetContent(
     private val lang: String,
     private val onStatus: (String, String) -> Unit,
     private val onPause: (String, List<String>) -> Unit,
-    private val onShareFinds: (List<String>, Int) -> Unit,
+    private val onShareFinds: (oid: String, on: Boolean) -> Unit,
     private val onGuide: (List<String>) -> Unit,
     private val onFinish: (List<String>, String) -> Unit,
     private val onChallenge: (oid: String, find: OutingEvent.Find, species: String?) -> Unit,

@@ -75,7 +75,7 @@ internal fun OutingSheetHost(model: MainViewModel, rallyUi: RallyUi, map: MapSta
         message, invites, past, outing, species, appLanguage(),
         { oid, s -> model.outingAct("status", model.outingStatus(oid, OutingStatus.valueOf(s)), null) },
         { oid, _ -> if (outing?.row?.paused == true) ResumeOutingAction(model, tripOpen, carAsk)(oid) else model.pauseOuting(oid, true) },
-        { _, _ -> },
+        { oid, on -> model.outingAct("znaleziska", { model.shareOutingFinds(oid, on) }, null) },
         { _ -> model.guideToRally() },
         { _, oid -> model.finishOuting(oid, outing?.founder == true) },
         challengeFindAction(model),

@@ -78,6 +78,7 @@ import pl.obrevan.ui.res.outing_challenge
 import pl.obrevan.ui.res.outing_challenge_hint
 import pl.obrevan.ui.res.outing_seats
 import pl.obrevan.ui.res.outing_seats_soon
+import pl.obrevan.ui.res.outing_share_finds
 import pl.obrevan.ui.res.outing_decline
 import pl.obrevan.ui.res.outing_end
 import pl.obrevan.ui.res.outing_end_me
@@ -170,7 +171,7 @@ internal fun ActiveOuting(
     onStatus: (String, String) -> Unit,
     onPause: (String, List<String>) -> Unit,
     onFinish: (List<String>, String) -> Unit,
-    onShareFinds: (List<String>, Int) -> Unit,
+    onShareFinds: (oid: String, on: Boolean) -> Unit,
     onGuide: (List<String>) -> Unit,
     onChallenge: (oid: String, find: OutingEvent.Find, species: String?) -> Unit,
     qr: String?,
@@ -212,6 +213,11 @@ internal fun ActiveOuting(
             SpeciesPicker(species, lang, { spec -> challenging.value = null; onChallenge(outing.row.oid, f, spec.id) }, { challenging.value = null }, SuggestUi()) {
                 ChallengeHint(f, defs, lang)
             }
+        }
+        // Moje nowe znaleziska idą do wyjścia, póki to włączone.
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(Res.string.outing_share_finds), Modifier.weight(1f))
+            Switch(outing.row.shareFinds, { onShareFinds(outing.row.oid, it) }, Modifier.testTag("outing-share-finds"))
         }
         // Mój status dla drużyny.
         val mine = outing.members.firstOrNull { it.me }?.state?.status

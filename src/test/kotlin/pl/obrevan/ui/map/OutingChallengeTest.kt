@@ -34,7 +34,7 @@ import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 import pl.obrevan.core.Outings as CoreOutings
 
-/** A running outing with Bob, made from the map sheet: his finds are listed there and can be challenged; the sheet's message and news. */
+/** A running outing with Bob, made from the map sheet: his finds are listed there and can be challenged; my finds' sharing; the sheet's message and news. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class OutingChallengeTest {
@@ -103,6 +103,16 @@ class OutingChallengeTest {
             .mapNotNull { CoreOutings.decodeEvent(Crypto.openEvent(key, oid, it.body).second) as? OutingEvent.Challenge }.singleOrNull() }
         until { challenge() != null }
         assertEquals(listOf(bob.me.deviceId, 1L, "amanita_phalloides"), challenge()!!.let { listOf(it.tf, it.tn, it.species) })
+        relay.close()
+    }
+
+    @Test fun withSharingOffMyNewFindStaysOutOfTheOuting() {
+        outingWithBob()
+        ui.onNodeWithTag("outing-share-finds").performSemanticsAction(SemanticsActions.OnClick)
+        until { vm.outing.value?.row?.shareFinds == false }
+        val last = runBlocking { c.db.outings().maxEventN(oid) }
+        runBlocking { c.outings.shareFind("boletus_edulis", 1, 52.0, 21.0, false, null) }
+        assertEquals(last, runBlocking { c.db.outings().maxEventN(oid) })
         relay.close()
     }
 
