@@ -1,5 +1,6 @@
 package pl.obrevan.ui.atlas
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -8,9 +9,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
@@ -33,13 +36,14 @@ import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.ReviewItem
-import pl.obrevan.ui.me.UnconfirmedBadge
+import pl.obrevan.ui.map.MapIcons
 import pl.obrevan.ui.platform.DateStyle
 import pl.obrevan.ui.platform.formatDate
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.atlas_my_photos
 import pl.obrevan.ui.res.settings_close
+import pl.obrevan.ui.res.unconfirmed_badge
 
 /** Moje zdjęcia gatunku: miniatury (niepotwierdzone z plakietką); dotknięcie otwiera je w przeglądarce. */
 @Composable
@@ -59,7 +63,19 @@ fun MyPhotos(photos: List<ReviewItem>, onClose: () -> Unit, unconfirmed: Set<Lon
                         AsyncImage(p.uri, formatDate(p.takenAt, DateStyle.MEDIUM),
                             Modifier.aspectRatio(1f).clickable { open = i }.testTag("atlas-my-photo-${p.id}"),
                             contentScale = ContentScale.Crop)
-                        if (p.id in unconfirmed) UnconfirmedBadge(Modifier.align(Alignment.BottomStart).padding(4.dp))
+                        if (p.id in unconfirmed) {
+                            Icon(
+                                MapIcons.Pending,
+                                stringResource(Res.string.unconfirmed_badge),
+                                Modifier
+                                    .align(Alignment.TopEnd)
+                                    .padding(4.dp)
+                                    .size(22.dp)
+                                    .background(MaterialTheme.colorScheme.errorContainer, CircleShape)
+                                    .testTag("atlas-unconfirmed-${p.id}"),
+                                tint = MaterialTheme.colorScheme.onErrorContainer,
+                            )
+                        }
                     }
                 }
             }

@@ -15,6 +15,11 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -40,6 +45,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
@@ -51,6 +57,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import coil3.compose.AsyncImage
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -317,8 +324,22 @@ fun PickOneFlow(
             Text(chosen.uri)
         }
     } else ModalBottomSheet(onDismissRequest = onClose, modifier = Modifier.testTag("pick-sheet")) {
-        state.items.forEach { item ->
-            TextButton({ onPick(item) }, Modifier.fillMaxWidth()) { Text(item.uri) }
+        LazyVerticalGrid(GridCells.Adaptive(96.dp), Modifier.padding(horizontal = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(4.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            items(state.items, key = { it.mediaId }) { item ->
+                AsyncImage(
+                    model = item.uri,
+                    contentDescription = null,
+                    modifier =
+                        Modifier
+                            .aspectRatio(1f)
+                            .fillMaxSize()
+                            .clip(RoundedCornerShape(6.dp))
+                            .clickable(enabled = !state.loading, onClick = remember(onPick, item) { { onPick(item) } })
+                            .testTag("pick-${item.mediaId}"),
+                    contentScale = ContentScale.Crop,
+                )
+            }
         }
     }
 }

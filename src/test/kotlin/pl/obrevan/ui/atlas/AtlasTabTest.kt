@@ -107,6 +107,12 @@ class AtlasTabTest {
             app.container.labels.applyLabel(listOf(id), Label.Species("boletus_edulis"), "user", 1, "user")
             id
         }
+        val guess = runBlocking {
+            val guess = app.container.db.photos().insert(PhotoEntity(mediaId = null, uri = "file:///guess.jpg", takenAt = 2L,
+                year = 2026, month = 9, lat = null, lon = null, bucket = null, mime = "image/jpeg", name = "guess.jpg"))
+            app.container.labels.applyLabel(listOf(guess), Label.Species("boletus_edulis"), "unconfirmed", 1)
+            guess
+        }
         ActivityScenario.launch(MainActivity::class.java).use {
             openAtlas()
             ui.onNodeWithTag("first-steps-later").performClick()
@@ -117,6 +123,9 @@ class AtlasTabTest {
             ui.onNodeWithTag("atlas-detail-boletus_edulis").performScrollToNode(hasTestTag("atlas-my-photos-open"))
             ui.onNodeWithTag("atlas-my-photos-open").performClick()
             ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-my-photo-$id")).fetchSemanticsNodes().isNotEmpty() }
+            // Only the photo whose species is not confirmed carries the badge.
+            ui.onNodeWithTag("atlas-unconfirmed-$guess").assertExists()
+            ui.onNodeWithTag("atlas-unconfirmed-$id").assertDoesNotExist()
             ui.onNodeWithTag("atlas-my-photo-$id").performClick()
             ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-photo-viewer")).fetchSemanticsNodes().isNotEmpty() }
         }

@@ -3,10 +3,12 @@ package pl.obrevan.ui.importer
 import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -65,5 +67,8 @@ class ImportScreenTest {
         // The scan runs on the main looper, which the wait idles.
         ui.waitUntil(10_000) { ui.waitForIdle(); vm.importState.value.let { !it.running && it.last!!.alreadyKnown == 1 } }
         assertEquals(emptyList<Any>(), runBlocking { app.container.db.photos().reviewRows().first() })
+        // The pick sheet shows the gallery's photos as a grid.
+        ui.onNodeWithTag("import-pick").performSemanticsAction(SemanticsActions.OnClick)
+        ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("pick-1")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
