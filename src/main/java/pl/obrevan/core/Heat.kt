@@ -256,6 +256,8 @@ object Heat {
         var run = 0
         days.forEachIndexed { i, d -> run = if (i > 0 && plusDays(days[i - 1], 1) == d) run + 1 else 1; streak = maxOf(streak, run) }
         fun progressOf(fs: List<HuntFind>): List<TrophyProgress> = Trophy.entries.map { t ->
+            // Zwiadowca: etap to nazwane spoty (do 3), procent to znaleziska (20 daje 100).
+            val scout = listOf("spots" to minOf(facts.namedSpots, 3), "finds" to minOf(fs.size * 5, 100))
             val value = when (t) {
                 Trophy.FIRST_BLOOD, Trophy.HUNDRED, Trophy.THOUSAND -> fs.sumOf { it.pieces }
                 Trophy.FIRST_OWN_ID -> fs.count { it.own }
@@ -277,9 +279,10 @@ object Heat {
                 Trophy.GIFTED -> facts.gifts
                 Trophy.TRADER -> facts.tradesDone
                 Trophy.FIRST_SPOT -> facts.namedSpots
+                Trophy.SCOUT -> if (scout[0].second == 3 && scout[1].second == 100) 1 else 0
                 else -> 0
             }
-            TrophyProgress(t, value, emptyList())
+            TrophyProgress(t, value, if (t == Trophy.SCOUT) scout.map { it.first to it.second.toString() } else emptyList())
         }
         val trophyProgress = progressOf(finds)
         val trophies = trophyProgress.filter { it.earned }.map { it.trophy }.toSet()

@@ -27,6 +27,17 @@ class HeatCareerTest {
         assertEquals(Rank.BEATER, trail(Rank.BEATER.min).rank)
     }
 
+    /** The scout (the community map's free gate) needs three named spots and twenty finds. */
+    @Test
+    fun scoutIsEarnedWithThreeNamedSpotsAndTwentyFinds() {
+        val finds = (1..20L).map { photo(it, it * 120_000) }
+        fun scout(spots: Int) = Heat.career(listOf(hunt), finds, 0, TimeZone.UTC, TrophyFacts(namedSpots = spots), emptyList())
+            .trophyProgress.single { it.trophy == Trophy.SCOUT }
+        assertEquals(listOf("spots" to "2", "finds" to "100"), scout(2).parts)
+        assertFalse(scout(2).earned)
+        assertTrue(scout(3).earned)
+    }
+
     @Test
     fun trophyEarnedOnlyThroughImportsIsMarkedImported() {
         val c = Heat.career(listOf(hunt), listOf(photo(1, 1000, imported = true)), 0, TimeZone.UTC, TrophyFacts(), emptyList())

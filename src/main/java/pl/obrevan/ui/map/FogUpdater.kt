@@ -1,6 +1,7 @@
 package pl.obrevan.ui.map
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 import kotlin.math.PI
 import kotlin.math.cos
@@ -12,9 +13,9 @@ import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.platform.map.MapFeature
 import pl.obrevan.ui.platform.map.MapState
 
-private class FogUpdater(
+internal class FogUpdater(
     private val mapState: MapState,
-    private val fix: MutableState<Fix?>,
+    private val fix: State<Fix?>,
     private val starterCenter: MutableState<LatLon?>,
 ) {
     operator fun invoke() {

@@ -27,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -51,6 +52,7 @@ import pl.obrevan.app.NoStore
 import pl.obrevan.ui.common.LocalStore
 import pl.obrevan.ui.settings.SharingSection
 import pl.obrevan.core.HeatCell
+import pl.obrevan.core.OutingStatus
 import pl.obrevan.core.Perk
 import pl.obrevan.core.ProtectedArea
 import pl.obrevan.core.SharedSpot
@@ -231,6 +233,15 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         focusRequestedSpot(follow, focusRequest.value as Pair<Double, Double>?, framed, spots.value, spotFocus)
     }
     LaunchedEffect(spotFocus.value, spots.value) { mapSpotFocusUpdate(mapState, spots, spotFocus) }
+    // A species picked (here or in the atlas) frames its points once.
+    val framedFor = remember { mutableStateOf<String?>(null) }
+    val widthDp = LocalConfiguration.current.screenWidthDp.toFloat()
+    LaunchedEffect(mapSpecies.value, points.value) { MapScreenPointsFraming(follow, widthDp, mapSpecies, framedFor, points)() }
+    // A forest skin draws the map as the storybook: walker, scenery and fog around me.
+    LaunchedEffect(forestSkin) { applyForestSkin(mapState, forestSkin) }
+    LaunchedEffect(mapState.ready, mapState.forest, fix.value, starterCenter.value) {
+        if (mapState.forest) FogUpdater(mapState, fix, starterCenter)() else mapState.setSource("fog", emptyList())
+    }
     LaunchedEffect(mapState.ready, points.value, spots.value) {
         placeStarterCenter(mapState, points, spots, starterCenter, fix)
     }
@@ -257,6 +268,17 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     LaunchedEffect(Unit) { model.species.collect { species.value = it } }
     LaunchedEffect(Unit) { model.mapSpecies.collect { mapSpecies.value = it } }
     LaunchedEffect(Unit) { model.outing.collect { outingUi.value = it } }
+    // The outing's other members with a position stand on the map as pins with their status.
+    val statusLabels = OutingStatus.entries.associateWith { stringResource(STATUS_LABELS.getValue(it)) }
+    LaunchedEffect(outingUi.value, friends.value) {
+        val all = outingUi.value?.members.orEmpty()
+        val shown = all.filterTo(ArrayList()) { !it.me && !it.state.left && it.state.lat != null && it.state.lon != null }
+        val texts = shown.associateTo(LinkedHashMap()) { it.state.id to statusLabels.getValue(it.state.status) }
+        mapMembersUpdate(all, mapState, shown, outingUi, texts, mutableStateOf(friends.value), c)
+    }
+    // My spots go to the community map as they change (the store sends only with consent).
+    val mySpots = model.mySpots.collectAsStateWithLifecycle()
+    LaunchedEffect(mySpots.value) { syncMySpots(mutableStateOf(mySpots.value), communityStore) }
     LaunchedEffect(Unit) { protectedStore.showOnMap.collect { protectedShow.value = it } }
     LaunchedEffect(protectedShow.value, protectedStatus.value) { protectedLayerLoad(mapState, false, protectedStore, protectedShow) }
     LaunchedEffect(communityOn.value, mapState.ready, mapState.idleCount) {

@@ -399,7 +399,7 @@ internal fun participantOf(m: OutingMemberUi, person: LobbyPerson?): Participant
     Participant(m.state.id, m.state.nick, person?.avatar, null, person?.rank, null, m.me, person?.profile)
 
 /** Krótkie nazwy statusów uczestnika. */
-private val STATUS_LABELS = mapOf(
+internal val STATUS_LABELS = mapOf(
     OutingStatus.OK to Res.string.outing_status_short_ok,
     OutingStatus.CAR to Res.string.outing_status_short_car,
     OutingStatus.WAIT to Res.string.outing_status_short_wait,

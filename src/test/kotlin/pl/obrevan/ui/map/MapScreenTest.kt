@@ -38,7 +38,12 @@ import org.robolectric.shadows.ShadowLooper
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.app.ProtectedManifest
+import pl.obrevan.core.MemberState
+import pl.obrevan.core.OutingStatus
 import pl.obrevan.core.RoutePoint
+import pl.obrevan.ui.OutingMemberUi
+import pl.obrevan.ui.platform.map.MapState
+import androidx.compose.runtime.mutableStateOf
 import pl.obrevan.data.AppDatabase
 import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.FriendEntity
@@ -118,6 +123,34 @@ class MapScreenTest {
         assertEquals(1, help)
     }
 
+    @Test fun aSpeciesShownFromTheAtlasFramesItsFinds() {
+        runBlocking {
+            for ((lat, species) in listOf(52.1 to "boletus_edulis", 50.0 to "cantharellus_cibarius")) {
+                val id = c.db.photos().insert(PhotoEntity(0, null, "content://p/$lat", 1_760_000_000_000, 2025, 10, lat, 21.0, null, "image/jpeg", name = null))
+                c.labels.applyLabel(listOf(id), Label.Species(species), "user", 1, "user")
+            }
+        }
+        val vm = show()
+        ui.waitUntil(5_000) { features("finds") == 2 }
+        vm.showSpeciesOnMap("cantharellus_cibarius")
+        ui.waitUntil(5_000) { camera().latitude == 50.0 }
+    }
+
+    /** The outing's members become pins: a lost one rings and reads red, and each keeps its badge. */
+    @Test fun outingMembersBecomePinsWithTheirStatus() = runBlocking {
+        fun member(id: String, status: OutingStatus, paused: Boolean) = OutingMemberUi(
+            MemberState(id, id, 52.0, 21.0, 5, 0, null, status, null, paused, false, true, 0, 0), false, null, null, false, 0)
+        val lost = member("a", OutingStatus.LOST, false)
+        val waiting = member("b", OutingStatus.WAIT, true)
+        val state = MapState()
+        mapMembersUpdate(listOf(lost, waiting), state, arrayListOf(lost, waiting), mutableStateOf(null),
+            linkedMapOf("a" to "lost", "b" to "wait"), mutableStateOf(emptyList()), c)
+        val (a, b) = state.members
+        assertEquals(listOf("#D32F2F", "lost", "#D32F2F", false), listOf(a.ring, a.status, a.statusColor, a.faded))
+        assertEquals(listOf("#8A8F8B", "wait", "#6B706C", true), listOf(b.ring, b.status, b.statusColor, b.faded))
+        assertNotEquals(a.badge, b.badge)
+    }
+
     @Test fun aTappedFindOpensItsPhotos() {
         runBlocking {
             val id = c.db.photos().insert(PhotoEntity(0, null, "content://p/1", 1_760_000_000_000, 2025, 10, 52.1, 21.0, null, "image/jpeg", name = null))
@@ -139,6 +172,8 @@ class MapScreenTest {
     @Test fun inAForestSkinTheMenuTurnsTheMapIntoTheStorybookWorld() {
         val vm = MainViewModel(c, AndroidVmHost(c))
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c, LocalSkin provides Skin.STORYBOOK) { MapScreen(vm, Modifier) {} } }
+        // The forest skin lays fog over the map around the starter centre.
+        ui.waitUntil(5_000) { features("fog") == 1 }
         ui.onNodeWithTag("map-menu").performClick()
         ui.onNodeWithTag("storybook-toggle").performClick()
         ui.onNodeWithTag("storybook-world").assertExists()
@@ -329,10 +364,15 @@ class MapScreenTest {
         assertNotEquals(campaignKey(CleanCampaign.SPRING, april2026 + 365L * 86_400_000), stored)
     }
 
-    @Test fun aDownloadedOfflineMapIsListedAndDeleted() {
+    @Test fun aDownloadedOfflineMapIsUsedListedAndDeleted() {
         File(app.filesDir, "offline.pmtiles").writeBytes(ByteArray(2_000_000))
         File(app.filesDir, "offline.json").writeText("""{"areas":3,"build":"20261201","createdAt":1}""")
         show()
+        // Turned on from the menu, the map loads the offline style over the downloaded file.
+        ui.onNodeWithTag("map-menu").performClick()
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("offline-chip").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("offline-chip").performClick()
+        ui.waitUntil(5_000) { mapView(ui.activity.window.decorView)!!.map.getStyle()?.getJson()?.contains("offline.pmtiles") == true }
         ui.onNodeWithTag("map-menu").performClick()
         ui.onNodeWithTag("offline-open").performClick()
         ui.onNodeWithTag("offline-status").assertExists()

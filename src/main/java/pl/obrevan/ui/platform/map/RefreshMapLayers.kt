@@ -182,6 +182,8 @@ internal suspend fun refreshMapLayers(
             canvas.drawText(label, cx, cy + r + ringWidth + tPad - fm.ascent + haloPaint.strokeWidth / 2f, haloPaint)
             canvas.drawText(label, cx, cy + r + ringWidth + tPad - fm.ascent + haloPaint.strokeWidth / 2f, paint)
 
+            // Without a status there is no pill.
+            if (member.status.isEmpty()) { markers[id] = sig to bmp; result[id] = bmp; continue }
             val pillColor = Color.parseColor(member.statusColor)
             val pillText = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
                 textSize = 11f * dp

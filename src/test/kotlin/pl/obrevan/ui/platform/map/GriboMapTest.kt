@@ -53,5 +53,12 @@ class GriboMapTest {
         map.click(LatLng(52.0, 21.0))
         ShadowLooper.idleMainLooper()
         assertEquals(MapHit.None, hits.last())
+        // An outing member's pin is drawn, with no status pill when it has no status.
+        state.team = true
+        state.members = listOf(MemberPin("m", LatLon(52.0, 21.0), "Ala", null, "#2457C5", pl.obrevan.ui.map.MemberBadge(0, 0xFF2E7D32.toInt()), false))
+        // Drawn off the main thread, then added on it.
+        val end = System.currentTimeMillis() + 5_000
+        while (style.getImage("member-m") == null && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertNotNull(style.getImage("member-m"))
     }
 }
