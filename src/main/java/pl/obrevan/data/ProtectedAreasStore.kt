@@ -39,21 +39,21 @@ internal class ProtectedAreasStore(dir: String, private val prefs: SharedPrefere
     private val manifestUrl = "https://protected-areas.example/v1/manifest.json"
     internal val fs = FileSystem.SYSTEM
     private val dir: Path = dir.toPath().also { fs.createDirectories(it) }
-    private val packFile = this.dir.resolve("pack.gpa")
+    internal val packFile = this.dir.resolve("pack.gpa")
     internal val geoFile = this.dir.resolve("areas.geojson")
-    private val statusFile = this.dir.resolve("status.json")
+    internal val statusFile = this.dir.resolve("status.json")
 
     /** Pobieranie i podmiana kopii robi się tylko pojedynczo: dwa równoległe update nie mogą
      * na zmianę nadpisywać tego pliku*/
     private val mutex = Mutex()
 
-    private var cached: ProtectedPack? = null
+    internal var cached: ProtectedPack? = null
 
     /**
      * Status zainstalowanej paczki z status.json.
      * Odczyt przy starcie, zapis dopiero po udanej instalacji.
      */
-    private val _status = MutableStateFlow(
+    internal val _status = MutableStateFlow(
         runCatching {
             // A missing file or any field that fails to parse yields a null status instead of a
             // failure at construction.

@@ -1,6 +1,33 @@
 package pl.obrevan.ui.map
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
+import pl.obrevan.app.ProtectedManifest
+import pl.obrevan.core.ProtectedLevel
+import pl.obrevan.ui.platform.map.GriboMap
+import pl.obrevan.ui.platform.map.LocalAppServices
+import pl.obrevan.ui.platform.map.MapState
+import pl.obrevan.ui.profile.appLanguage
+import pl.obrevan.ui.theme.rememberOnlineCheck
+import pl.obrevan.ui.res.protected_attribution
+import pl.obrevan.ui.res.protected_check
+import pl.obrevan.ui.res.protected_delete
+import pl.obrevan.ui.res.protected_level_ban
+import pl.obrevan.ui.res.protected_level_check
+import pl.obrevan.ui.res.protected_level_info
+import pl.obrevan.ui.res.protected_refresh
+import pl.obrevan.ui.res.protected_show_on_map
+import pl.obrevan.ui.res.protected_title
+import pl.obrevan.ui.res.protected_uptodate
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -301,4 +328,78 @@ fun ProtectedAreaSheet(areas: List<ProtectedArea>, onDismiss: () -> Unit) {
             }
         },
     )
+}
+
+/**
+ * Obszary chronione: ich mapa, poziomy z pobranej paczki, sprawdzenie i pobranie aktualnej,
+ * pokazywanie na mapie i usunięcie.
+ */
+@Composable
+fun ProtectedAreasScreen(onDone: () -> Unit, modifier: Modifier) {
+    val c = LocalAppServices.current
+    val store = c.protectedAreas
+    val status by store.status.collectAsStateWithLifecycle()
+    val show by store.showOnMap.collectAsStateWithLifecycle()
+    val upToDate = remember { mutableStateOf(false) }
+    val quote = remember { mutableStateOf<ProtectedManifest?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val mapState = remember { MapState() }
+    val lang = appLanguage()
+    val online = rememberOnlineCheck()
+    LaunchedEffect(Unit) { protectedAreasScreenStyle(c, lang, mapState, online) }
+    // The screen's own map shows the areas whether or not the main map does.
+    LaunchedEffect(status) { protectedLayerLoad(mapState, true, store, mutableStateOf(show)) }
+    // One job at a time; it clears busy when done and leaves its failure in error.
+    val run = { block: suspend () -> Unit ->
+        busy.value = true
+        error.value = null
+        scope.launch { protectedDataRun(block, error, busy) }
+    }
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("protected-screen"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(Res.string.protected_title), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            TextButton(onDone, Modifier.testTag("protected-close"), content = MapScreenLambdas.settingsCloseText)
+        }
+        GriboMap(mapState, {}, Modifier.fillMaxWidth().height(220.dp))
+        status?.let { s ->
+            val levels = listOf(
+                Triple(ProtectedLevel.BAN, Res.string.protected_level_ban, s.ban),
+                Triple(ProtectedLevel.CHECK, Res.string.protected_level_check, s.check),
+                Triple(ProtectedLevel.INFO, Res.string.protected_level_info, s.info),
+            )
+            for ((level, name, count) in levels) {
+                Text("${stringResource(name)} \u00b7 $count", Modifier.testTag("protected-level-${level.wire}"),
+                    color = Color(android.graphics.Color.parseColor(style(level).hex)))
+            }
+        }
+        FilledTonalButton({ run { protectedDataLatest(store, status, upToDate, quote) } }, Modifier.testTag("protected-check"), enabled = !busy.value) {
+            Text(stringResource(if (status == null) Res.string.protected_check else Res.string.protected_refresh))
+        }
+        if (upToDate.value) Text(stringResource(Res.string.protected_uptodate), Modifier.testTag("protected-uptodate"))
+        quote.value?.let { q ->
+            Text(stringResource(Res.string.protected_quote, q.areas, q.bytes / 1_000_000))
+            FilledTonalButton({ run { protectedDataDownload(store, q, quote) } }, Modifier.testTag("protected-get"), enabled = !busy.value) {
+                Text(stringResource(Res.string.protected_download))
+            }
+        }
+        if (busy.value) LinearProgressIndicator(Modifier.fillMaxWidth())
+        error.value?.let { Text(stringResource(Res.string.protected_error) + " " + it, color = MaterialTheme.colorScheme.error) }
+        if (status != null) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(Res.string.protected_show_on_map), Modifier.weight(1f))
+                Switch(show, store::setShowOnMap, Modifier.testTag("protected-show"))
+            }
+            // The files go first, then the cached pack and the status.
+            TextButton({
+                for (path in listOf(store.packFile, store.geoFile, store.statusFile)) store.fs.delete(path)
+                store.cached = null
+                store._status.value = null
+                quote.value = null
+                upToDate.value = false
+            }, Modifier.testTag("protected-delete")) { Text(stringResource(Res.string.protected_delete)) }
+        }
+        Text(stringResource(Res.string.protected_attribution), style = MaterialTheme.typography.bodySmall)
+    }
 }

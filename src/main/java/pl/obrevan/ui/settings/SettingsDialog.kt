@@ -93,6 +93,8 @@ import pl.obrevan.ui.platform.settings.rememberSettingsHost
 import pl.obrevan.ui.platform.profile.rememberCommunity
 import pl.obrevan.ui.platform.profile.rememberUiPrefs
 import pl.obrevan.ui.welcome.TutorialScreen
+import pl.obrevan.ui.map.MapIcons
+import pl.obrevan.ui.map.ProtectedAreasScreen
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.*
 
@@ -113,6 +115,7 @@ fun SettingsScreen(modifier: Modifier = Modifier, onClose: (() -> Unit)?, contac
         SettingsPage.HELP -> HelpHost(back, modifier)
         SettingsPage.ACCESS -> AccessSection(container, back, modifier)
         SettingsPage.CONTACT -> ContactScreen(contactKind, contact, back, modifier)
+        SettingsPage.PROTECTED -> ProtectedAreasScreen(back, modifier)
         SettingsPage.MAIN -> {
             val scroll = rememberScrollState()
             val scope = rememberCoroutineScope()
@@ -125,7 +128,7 @@ fun SettingsScreen(modifier: Modifier = Modifier, onClose: (() -> Unit)?, contac
                     stringResource(Res.string.settings_title),
                     who ?: "",
                 ) { jump -> offsets[SettingsCat.valueOf(jump.id!!)]?.let { y -> scope.launch { scroll.scrollSettingsTo(y) } } }
-                SettingsBody(host, container, offsets, onHelp = { page = SettingsPage.HELP }, onAccess = { page = SettingsPage.ACCESS }) {
+                SettingsBody(host, container, offsets, onHelp = { page = SettingsPage.HELP }, onAccess = { page = SettingsPage.ACCESS }, onProtected = { page = SettingsPage.PROTECTED }) {
                     contactKind = it
                     page = SettingsPage.CONTACT
                 }
@@ -134,7 +137,7 @@ fun SettingsScreen(modifier: Modifier = Modifier, onClose: (() -> Unit)?, contac
     }
 }
 
-internal enum class SettingsPage { MAIN, HELP, ACCESS, CONTACT }
+internal enum class SettingsPage { MAIN, HELP, ACCESS, CONTACT, PROTECTED }
 
 /** Sections of the settings list, in the jump bar's order. */
 enum class SettingsCat(val label: StringResource, val icon: ImageVector) {
@@ -168,7 +171,7 @@ internal fun Category(cat: SettingsCat, offsets: MutableMap<SettingsCat, Int>, c
 @Composable
 internal fun SettingsBody(
     host: AndroidSettingsHost, container: AppContainer?, offsets: MutableMap<SettingsCat, Int>,
-    onHelp: () -> Unit, onAccess: () -> Unit, onContact: (ContactKind) -> Unit,
+    onHelp: () -> Unit, onAccess: () -> Unit, onProtected: () -> Unit, onContact: (ContactKind) -> Unit,
 ) {
     val ui = host.uiPrefs
     val startScale = remember { ui.getTextScale() }
@@ -197,6 +200,7 @@ internal fun SettingsBody(
         LinkRow(Icons.Filled.Email, Res.string.access_open, Res.string.access_open_hint, "settings-access", onAccess)
         ReviewerCodeSection()
         LinkRow(Icons.Filled.Info, Res.string.help_title, Res.string.help_open_hint, "settings-help", onHelp)
+        LinkRow(MapIcons.Park, Res.string.protected_title, Res.string.protected_open_hint, "settings-protected", onProtected)
         Sep()
         val (tier, rank) = mySupport()
         AboutSection(onContact, tier, rank)

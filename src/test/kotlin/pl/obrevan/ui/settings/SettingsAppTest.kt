@@ -61,6 +61,10 @@ import pl.obrevan.data.OutingEntity
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cloud_bad_code
 import pl.obrevan.ui.res.stylize_title
+import pl.obrevan.app.ProtectedManifest
+import pl.obrevan.data.protectedPack
+import stubs.files.FilesStub
+import java.security.MessageDigest
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
@@ -97,6 +101,27 @@ class SettingsAppTest {
         ui.onNodeWithTag("first-steps-later").performClick()
         ui.onNodeWithTag("tab-$tab").performClick()
         return scenario
+    }
+
+    /** Protected areas open from the settings: the pack's levels show, the main map's layer is turned on there, and the pack is deleted. */
+    @Test fun protectedAreasOpenFromTheSettingsShowTheirPackAndAreDeleted() {
+        val files = FilesStub().start()
+        val bytes = protectedPack()
+        files.files["/v1/pack.gpa"] = bytes
+        val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        val store = app.container.protectedAreas
+        runBlocking { store.download(ProtectedManifest("2026-1", files.url + "/v1/pack.gpa", bytes.size.toLong(), sha, 1)) }
+        open("SETTINGS").use {
+            ui.onNodeWithTag("settings-protected").performScrollTo().performClick()
+            ui.onNodeWithTag("protected-level-ban").assertExists()
+            ui.onNodeWithTag("protected-show").performScrollTo().performClick()
+            assertTrue(store.showOnMap.value)
+            ui.onNodeWithTag("protected-delete").performScrollTo().performClick()
+            assertEquals(null, store.status.value)
+            ui.onNodeWithTag("protected-level-ban").assertDoesNotExist()
+        }
+        store.setShowOnMap(false)
+        files.close()
     }
 
     @Test fun thePrivacyPolicyOpensFromAboutAndCloses() {
