@@ -98,6 +98,16 @@ internal class ProtectedAreasStore(dir: String, private val prefs: SharedPrefere
     private val _alertCheck = MutableStateFlow(prefs.getBoolean("alert_check", false))
     val alertCheck = _alertCheck.asStateFlow()
 
+    fun setAlertBan(value: Boolean) {
+        prefs.putBoolean("alert_ban", value)
+        _alertBan.value = value
+    }
+
+    fun setAlertCheck(value: Boolean) {
+        prefs.putBoolean("alert_check", value)
+        _alertCheck.value = value
+    }
+
     /** Pobiera paczkę z manifestu, sprawdza rozmiar i sumę SHA-256, potem ją instaluje. */
     suspend fun download(m: ProtectedManifest): Unit = withContext(Dispatchers.IO) {
         val zip = http.call("GET", m.url, 15_000L, 120_000L, null, mapOf("User-Agent" to "Gribo (protected areas)"))

@@ -19,6 +19,10 @@ import pl.obrevan.ui.platform.map.MapState
 import pl.obrevan.ui.profile.appLanguage
 import pl.obrevan.ui.theme.rememberOnlineCheck
 import pl.obrevan.ui.res.protected_attribution
+import pl.obrevan.ui.res.protected_alert
+import pl.obrevan.ui.res.protected_alert_check_hint
+import pl.obrevan.ui.res.protected_alert_check_on
+import pl.obrevan.ui.res.protected_alert_hint
 import pl.obrevan.ui.res.protected_check
 import pl.obrevan.ui.res.protected_delete
 import pl.obrevan.ui.res.protected_level_ban
@@ -390,6 +394,20 @@ fun ProtectedAreasScreen(onDone: () -> Unit, modifier: Modifier) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(Res.string.protected_show_on_map), Modifier.weight(1f))
                 Switch(show, store::setShowOnMap, Modifier.testTag("protected-show"))
+            }
+            // Alerts on entering an area during a trip: strict areas, and those to check.
+            val alerts = listOf(
+                Triple(store.alertBan.collectAsStateWithLifecycle().value, store::setAlertBan, Res.string.protected_alert to Res.string.protected_alert_hint),
+                Triple(store.alertCheck.collectAsStateWithLifecycle().value, store::setAlertCheck, Res.string.protected_alert_check_on to Res.string.protected_alert_check_hint),
+            )
+            alerts.forEachIndexed { i, (on, set, texts) ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(stringResource(texts.first))
+                        Text(stringResource(texts.second), style = MaterialTheme.typography.bodySmall)
+                    }
+                    Switch(on, set, Modifier.testTag("protected-alert-$i"))
+                }
             }
             // The files go first, then the cached pack and the status.
             TextButton({

@@ -103,7 +103,7 @@ class SettingsAppTest {
         return scenario
     }
 
-    /** Protected areas open from the settings: the pack's levels show, the main map's layer is turned on there, and the pack is deleted. */
+    /** Protected areas open from the settings: the pack's levels show, the main map's layer and an alert are turned on there, and the pack is deleted. */
     @Test fun protectedAreasOpenFromTheSettingsShowTheirPackAndAreDeleted() {
         val files = FilesStub().start()
         val bytes = protectedPack()
@@ -116,11 +116,14 @@ class SettingsAppTest {
             ui.onNodeWithTag("protected-level-ban").assertExists()
             ui.onNodeWithTag("protected-show").performScrollTo().performClick()
             assertTrue(store.showOnMap.value)
+            ui.onNodeWithTag("protected-alert-1").performScrollTo().performClick()
+            assertTrue(store.alertCheck.value)
             ui.onNodeWithTag("protected-delete").performScrollTo().performClick()
             assertEquals(null, store.status.value)
             ui.onNodeWithTag("protected-level-ban").assertDoesNotExist()
         }
         store.setShowOnMap(false)
+        store.setAlertCheck(false)
         files.close()
     }
 
