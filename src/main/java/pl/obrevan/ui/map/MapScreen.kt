@@ -51,6 +51,7 @@ import pl.obrevan.core.TrophyProgress
 import pl.obrevan.app.NoStore
 import pl.obrevan.ui.common.LocalStore
 import pl.obrevan.ui.settings.SharingSection
+import pl.obrevan.core.GameLevel
 import pl.obrevan.core.HeatCell
 import pl.obrevan.core.OutingStatus
 import pl.obrevan.core.Perk
@@ -185,11 +186,14 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val heatMenu = remember { mutableStateOf(HeatUi(emptyList(), emptyList())) }
     val species = remember { mutableStateOf(emptyList<SpeciesDef>()) }
     val mapSpecies = remember { mutableStateOf<String?>(null) }
-    // The friend spots, trades and photo sheets are not written yet, so their entries stay hidden.
+    // The friend spots and trades sheets are not written yet, so their entries stay hidden.
     val friendSpotsMenu = remember { mutableStateOf(emptyList<SharedSpot>()) }
     val friendHuntsMenu = remember { mutableStateOf(emptyList<FriendHuntUi>()) }
     val tradesMenu = remember { mutableStateOf(emptyList<TradeUi>()) }
     val noSheet = remember { mutableStateOf(false) }
+    // The basic map has no Me tab: its menu opens my photos (import and review) instead.
+    val basic = ui.gameLevel.collectAsStateWithLifecycle().value == GameLevel.BASIC
+    val photosOpen = remember { mutableStateOf(false) }
     val findPhoto = remember { mutableStateOf<Long?>(null) }
     val communityAt = remember { mutableStateOf<LatLon?>(null) }
     val heatCell = remember { mutableStateOf<HeatCell?>(null) }
@@ -355,7 +359,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                 }
                 DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                     DropdownMenuContent(
-                        points.value.count { it.labeled }, forestSkin, storyWorld.value, menuOpen, ui, spotsOpen, false, noSheet,
+                        points.value.count { it.labeled }, forestSkin, storyWorld.value, menuOpen, ui, spotsOpen, basic, photosOpen,
                         noSheet, noSheet, mapMode.value == MapMode.HEAT, showUnlabeled,
                         communityPerk, communityOn, unlockOpen, protectedToggle, legendOpen,
                         offline.value.status != null, useOffline, offlineOpen, showCarMenu, onHelp, mapSpecies,
@@ -447,6 +451,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     (dumpReport.value as? DumpGroup)?.let { DumpReportFlow(model.dumps, it) { dumpReport.value = null } }
     if (unlockOpen.value) CommunityUnlockDialog(model, communityStore) { unlockOpen.value = false }
     if (offlineOpen.value) OfflineSheet(model) { offlineOpen.value = false }
+    if (photosOpen.value) BasicPhotosDialog(model) { photosOpen.value = false }
     if (spotsOpen.value) {
         val sharing = SpotSharing(
             friends.value, emptyList(), null, { _, _, _, _, _ -> }, {}, emptyList(), species.value, appLanguage(), null,

@@ -1,6 +1,18 @@
 package pl.obrevan.ui.map
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import pl.obrevan.ui.importer.ImportScreen
+import pl.obrevan.ui.me.Entry
+import pl.obrevan.ui.me.SubPage
+import pl.obrevan.ui.packs.DumpDialogWindow
+import pl.obrevan.ui.review.ReviewScreen
+import pl.obrevan.ui.res.map_photos
+import pl.obrevan.ui.res.me_import_sub
+import pl.obrevan.ui.res.me_review_sub
+import pl.obrevan.ui.res.tab_import
+import pl.obrevan.ui.res.tab_review
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
@@ -419,5 +431,31 @@ fun ProtectedAreasScreen(onDone: () -> Unit, modifier: Modifier) {
             }, Modifier.testTag("protected-delete")) { Text(stringResource(Res.string.protected_delete)) }
         }
         Text(stringResource(Res.string.protected_attribution), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** Strony „moich zdjęć” mapy podstawowej. */
+enum class PhotosPage { MENU, IMPORT, REVIEW }
+
+/** Moje zdjęcia na mapie podstawowej, która nie ma zakładki Ja: import i przegląd jako podstrony. */
+@Composable
+fun BasicPhotosDialog(model: MainViewModel, onDismiss: () -> Unit) {
+    val page = remember { mutableStateOf(PhotosPage.MENU) }
+    val menu = { page.value = PhotosPage.MENU }
+    // Back from a page returns to the menu; from the menu it closes.
+    Dialog({ if (page.value == PhotosPage.MENU) onDismiss() else menu() }, DialogProperties(usePlatformDefaultWidth = false)) {
+        DumpDialogWindow()
+        Surface(Modifier.fillMaxSize().testTag("basic-photos")) {
+            when (page.value) {
+                PhotosPage.MENU -> SubPage(Res.string.map_photos, onDismiss, Modifier) {
+                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        Entry(MapIcons.Import, Res.string.tab_import, stringResource(Res.string.me_import_sub), "basic-photos-import") { page.value = PhotosPage.IMPORT }
+                        Entry(MapIcons.Review, Res.string.tab_review, stringResource(Res.string.me_review_sub), "basic-photos-review") { page.value = PhotosPage.REVIEW }
+                    }
+                }
+                PhotosPage.IMPORT -> SubPage(Res.string.tab_import, menu, Modifier) { ImportScreen(model) }
+                PhotosPage.REVIEW -> SubPage(Res.string.tab_review, menu, Modifier) { ReviewScreen(model) }
+            }
+        }
     }
 }

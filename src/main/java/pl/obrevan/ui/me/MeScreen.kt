@@ -33,6 +33,8 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -579,4 +581,18 @@ internal fun CommunityShareDialog(
             }
         },
     )
+}
+
+/** A page under a bar with a back arrow ([onBack]) and its [title]; [content] fills the rest. */
+@Composable
+fun SubPage(title: StringResource, onBack: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) {
+    Column(modifier.fillMaxSize()) {
+        Row(Modifier.padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onBack, Modifier.testTag("sub-page-back")) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
+            }
+            Text(stringResource(title), style = MaterialTheme.typography.titleLarge)
+        }
+        content()
+    }
 }

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.app.ProtectedManifest
+import pl.obrevan.core.GameLevel
 import pl.obrevan.core.MemberState
 import pl.obrevan.core.OutingStatus
 import pl.obrevan.core.RoutePoint
@@ -149,6 +150,20 @@ class MapScreenTest {
         assertEquals(listOf("#D32F2F", "lost", "#D32F2F", false), listOf(a.ring, a.status, a.statusColor, a.faded))
         assertEquals(listOf("#8A8F8B", "wait", "#6B706C", true), listOf(b.ring, b.status, b.statusColor, b.faded))
         assertNotEquals(a.badge, b.badge)
+    }
+
+    /** The basic map has no Me tab: its menu opens my photos, whose pages go back to their menu. */
+    @Test fun onTheBasicMapTheMenuOpensMyPhotosWithTheReview() {
+        c.uiPrefs._gameLevel.value = GameLevel.BASIC
+        show()
+        ui.onNodeWithTag("map-menu").performClick()
+        ui.onNodeWithTag("basic-photos-open").performScrollTo().performClick()
+        ui.onNodeWithTag("basic-photos-review").performClick()
+        ui.onNodeWithTag("review").assertExists()
+        ui.onNodeWithTag("sub-page-back").performClick()
+        ui.onNodeWithTag("basic-photos-import").assertExists()
+        ui.onNodeWithTag("sub-page-back").performClick()
+        ui.onNodeWithTag("basic-photos").assertDoesNotExist()
     }
 
     @Test fun aTappedFindOpensItsPhotos() {
