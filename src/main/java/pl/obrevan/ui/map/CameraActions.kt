@@ -19,7 +19,7 @@ private fun closeQuizAction(model: MainViewModel, state: MutableState<Boolean>):
     state.value = false
 }
 
-private fun dismissCrashAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
+internal fun dismissCrashAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
     val context = model.c.crashLog.context
     File(context.filesDir, "last-crash.txt").delete()
     state.value = false

@@ -97,6 +97,9 @@ import pl.obrevan.ui.platform.map.MapState
 import pl.obrevan.ui.platform.map.MapView
 import pl.obrevan.ui.platform.nav.rememberLocationPermission
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.crash_clear
+import pl.obrevan.ui.res.crash_hint
+import pl.obrevan.ui.res.crash_title
 import pl.obrevan.ui.res.guide_here
 import pl.obrevan.ui.res.map_community_zoom
 import pl.obrevan.ui.res.map_settings
@@ -451,6 +454,16 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     (dumpReport.value as? DumpGroup)?.let { DumpReportFlow(model.dumps, it) { dumpReport.value = null } }
     if (unlockOpen.value) CommunityUnlockDialog(model, communityStore) { unlockOpen.value = false }
     if (offlineOpen.value) OfflineSheet(model) { offlineOpen.value = false }
+    // A crash of the last run is told on the map until its log is cleared.
+    val crashShown = remember { mutableStateOf(c.crashLog.read() != null) }
+    if (crashShown.value) {
+        AlertDialog(
+            onDismissRequest = { crashShown.value = false },
+            confirmButton = { TextButton(dismissCrashAction(model, crashShown), Modifier.testTag("crash-clear")) { Text(stringResource(Res.string.crash_clear)) } },
+            title = { Text(stringResource(Res.string.crash_title)) },
+            text = { Text(stringResource(Res.string.crash_hint)) },
+        )
+    }
     if (photosOpen.value) BasicPhotosDialog(model) { photosOpen.value = false }
     if (spotsOpen.value) {
         val sharing = SpotSharing(

@@ -166,6 +166,14 @@ class MapScreenTest {
         ui.onNodeWithTag("basic-photos").assertDoesNotExist()
     }
 
+    @Test fun aCrashOfTheLastRunIsToldUntilItsLogIsCleared() {
+        File(app.filesDir, "last-crash.txt").writeText("boom")
+        show()
+        ui.onNodeWithTag("crash-clear").performClick()
+        assertEquals(false, File(app.filesDir, "last-crash.txt").exists())
+        ui.onNodeWithTag("crash-clear").assertDoesNotExist()
+    }
+
     @Test fun aTappedFindOpensItsPhotos() {
         runBlocking {
             val id = c.db.photos().insert(PhotoEntity(0, null, "content://p/1", 1_760_000_000_000, 2025, 10, 52.1, 21.0, null, "image/jpeg", name = null))
