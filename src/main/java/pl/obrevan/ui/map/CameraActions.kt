@@ -25,7 +25,7 @@ internal fun dismissCrashAction(model: MainViewModel, state: MutableState<Boolea
     state.value = false
 }
 
-private fun dismissShareAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
+internal fun dismissShareAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
     state.value = false
     model.setShareMsg(null)
 }

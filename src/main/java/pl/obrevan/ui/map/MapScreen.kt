@@ -197,6 +197,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     // The basic map has no Me tab: its menu opens my photos (import and review) instead.
     val basic = ui.gameLevel.collectAsStateWithLifecycle().value == GameLevel.BASIC
     val photosOpen = remember { mutableStateOf(false) }
+    val shareMessage = model.shareMessage.collectAsStateWithLifecycle()
+    val shareShown = remember { mutableStateOf(true) }
     val findPhoto = remember { mutableStateOf<Long?>(null) }
     val communityAt = remember { mutableStateOf<LatLon?>(null) }
     val heatCell = remember { mutableStateOf<HeatCell?>(null) }
@@ -394,6 +396,15 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         ) {
             if (DumpsFeature.enabled && !campaignHidden.value) campaign?.let { DumpCampaignBanner(it, DismissBannerAction(ui, it, now, campaignHidden, 0), Modifier.fillMaxWidth()) }
             fix.value?.let { ConditionsCard(it.lat, it.lon) }
+            // What came of a spot's share or trade, until dismissed.
+            shareMessage.value?.let { r ->
+                Card(Modifier.fillMaxWidth()) {
+                    Row(Modifier.padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(stringResource(r), Modifier.weight(1f).testTag("share-message"))
+                        TextButton(dismissShareAction(model, shareShown), Modifier.testTag("share-message-close"), content = MapScreenLambdas.settingsCloseText)
+                    }
+                }
+            }
             // The community layer is read only for a window small enough; wider, it asks to zoom in.
             if (communityOn.value && communityZoom.value) MapHint(Res.string.map_community_zoom, "community-zoom")
             Column(Modifier.fillMaxWidth()) {

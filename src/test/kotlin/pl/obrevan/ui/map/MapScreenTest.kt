@@ -224,6 +224,10 @@ class MapScreenTest {
         ui.onNodeWithTag("trade-friend-${friend.deviceId}").performClick()
         ui.onNodeWithTag("trade-send").performClick()
         until { runBlocking { c.db.trades().all().first() }.any { it.friendId == friend.deviceId && it.state == "proposed" } }
+        // The map tells the offer went out, until closed.
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("share-message").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("share-message-close").performClick()
+        ui.onNodeWithTag("share-message").assertDoesNotExist()
         other.close()
         relay.close()
     }
