@@ -83,7 +83,10 @@ import pl.obrevan.ui.dumps.DumpMapLayer
 import pl.obrevan.ui.dumps.DumpReportFlow
 import pl.obrevan.ui.notes.MapLayerToggle
 import pl.obrevan.ui.dumps.DumpTarget
+import pl.obrevan.core.SharedRoute
 import pl.obrevan.ui.me.DumpMapOverlay
+import pl.obrevan.ui.me.OutingRouteCard
+import pl.obrevan.ui.me.RouteCardFor
 import pl.obrevan.ui.me.rememberDumpMapLayer
 import pl.obrevan.ui.notes.NoteMapLayer
 import pl.obrevan.ui.notes.NoteMapOverlay
@@ -91,6 +94,7 @@ import pl.obrevan.ui.notes.NoteNav
 import pl.obrevan.ui.notes.showSelectedNote
 import pl.obrevan.ui.notes.updateNoteSource
 import pl.obrevan.ui.platform.map.GriboMap
+import pl.obrevan.ui.platform.map.CameraMove
 import pl.obrevan.ui.platform.map.LatLon
 import pl.obrevan.ui.platform.map.MapHit
 import pl.obrevan.ui.platform.map.MapState
@@ -115,6 +119,8 @@ import pl.obrevan.ui.routes.RouteMapLayer
 import pl.obrevan.ui.routes.RouteNav
 import pl.obrevan.ui.routes.RouteSaveDialog
 import pl.obrevan.ui.routes.RouteMapOverlay
+import pl.obrevan.ui.routes.clearGuide
+import pl.obrevan.ui.routes.clearSelection
 import pl.obrevan.ui.routes.closeNaming
 import pl.obrevan.ui.routes.draftHit
 import pl.obrevan.ui.routes.setRouteEditing
@@ -133,6 +139,7 @@ import pl.obrevan.ui.settings.hasPerk
 fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val c = model.c
     val ui = c.uiPrefs
+    val findAlert = ui.findAlert.collectAsStateWithLifecycle()
     val mapState = remember { MapState() }
     val routeLayer = remember { RouteMapLayer(c.routes, mapState) }
     val noteLayer = remember { NoteMapLayer(c.notes, mapState) }
@@ -146,6 +153,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val friendSpots = remember { derivedStateOf { buildFriendSpotUis(friendSpotRows.value, friends.value) } }
     val trip = model.trip.collectAsStateWithLifecycle(null)
     val tripPause = model.tripPause.collectAsStateWithLifecycle()
+    val camera = model.cameraState.collectAsStateWithLifecycle()
     val track = model.track.collectAsStateWithLifecycle()
     val pastCars = model.pastCars.collectAsStateWithLifecycle()
     val fix = model.fix.collectAsStateWithLifecycle()
@@ -288,6 +296,9 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     // My spots go to the community map as they change (the store sends only with consent).
     val mySpots = model.mySpots.collectAsStateWithLifecycle()
     LaunchedEffect(mySpots.value) { syncMySpots(mutableStateOf(mySpots.value), communityStore) }
+    // The outing's route is drawn over the map and opens its card when tapped.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(outingUi.value?.route) { routeLayer.outingRoute = outingUi.value?.route as Pair<SharedRoute, *>? }
     LaunchedEffect(Unit) { protectedStore.showOnMap.collect { protectedShow.value = it } }
     LaunchedEffect(protectedShow.value, protectedStatus.value) { protectedLayerLoad(mapState, false, protectedStore, protectedShow) }
     LaunchedEffect(communityOn.value, mapState.ready, mapState.idleCount) {
@@ -333,9 +344,12 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         }
         MapScreenStopOrDispose(this, holdGps, c)
     }
-    val actions = remember {
+    // During an outing a route can be sent to it and the outing's route taken off.
+    val outingNow = outingUi.value
+    val actions = remember(outingNow?.row?.oid) {
         RouteActions(
-            model::guideRoute, { lat, lon, name -> model.guide(NavTarget(lat, lon, name)) }, null, null,
+            model::guideRoute, { lat, lon, name -> model.guide(NavTarget(lat, lon, name)) },
+            outingNow?.let { RouteOrStatusCallback(model, it, 0) }, outingNow?.let { OutingRouteOrPauseAction(model, it, 0) },
         )
     }
 
@@ -422,25 +436,24 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             }
             NoteMapOverlay(noteLayer, c, { note -> model.guide(NavTarget(note.lat, note.lon, note.name)) }, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
             RouteMapOverlay(routeLayer, offlineOpen.value || stopAsk.value || spotsOpen.value || tradeSpot.value != null)
+            outingUi.value?.let { TeamBar(it, findAlert.value, Modifier) }
             OutingSheetHost(model, rallyUi, mapState)
             routes.value.firstOrNull { it.id == routeLayer.selected }?.let { r ->
-                Card(Modifier.fillMaxWidth().testTag("route-card")) {
-                    Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(r.name, Modifier.weight(1f))
-                        TextButton({ actions.guide(r.name, r.list) }, Modifier.testTag("route-guide")) {
-                            Text(stringResource(Res.string.routes_guide))
-                        }
-                    }
-                }
+                RouteCardFor(c, c.routes, r, actions, routeLayer::clearSelection, null, null)
             }
-            if (trip.value == null) {
+            routeLayer.outingRoute?.takeIf { routeLayer.selected == -1L }?.let { (r, _) ->
+                OutingRouteCard(r, outingNow?.row?.name.orEmpty(), c, actions, { mapState.moves.trySend(CameraMove.Fit(r.points.map { LatLon(it.lat, it.lon) }, 16.0, 0.62, 0.18)) }, routeLayer::clearSelection)
+            }
+            if (trip.value == null) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FilledTonalButton(StartTripAction(permission, model), Modifier.testTag("trip-start"), content = MapScreenLambdas.tripStartLabel)
+                FilledTonalButton({ model.openOneShot() }, Modifier.testTag("map-oneshot"), content = MapScreenLambdas.mapOneShotLabel)
             } else Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (tripPause.value?.since != null) {
                     FilledTonalButton(LocationActions(permission, model), Modifier.testTag("trip-resume"), content = MapScreenLambdas.tripResumeLabel)
                 } else {
                     FilledTonalButton({ model.pauseSolo(true) }, Modifier.testTag("trip-pause"), content = MapScreenLambdas.tripPauseLabel)
                 }
+                FilledTonalButton(cameraButtonAction(model, camera), Modifier.testTag("map-camera"), content = MapScreenLambdas.cameraOpenLabel)
                 FilledTonalButton({ stopAsk.value = true }, Modifier.testTag("trip-stop"), content = MapScreenLambdas.tripStopLabel)
             }
         }
@@ -509,7 +522,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             }
         }) { longPress.value = null }
     }
-    (routeLayer.guideHere as? GuideRequest.Point)?.let { GuideHereDialog(it, actions) { routeLayer.guideHere = null } }
+    (routeLayer.guideHere as? GuideRequest.Point)?.let { GuideHereDialog(it, actions, routeLayer::clearGuide) }
     routeLayer.draft?.takeIf { routeLayer.naming }?.let { d -> RouteSaveDialog(d, routeLayer::closeNaming, saveRouteAction(routeLayer, scope, d)) }
 }
 

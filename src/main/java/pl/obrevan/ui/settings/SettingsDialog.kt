@@ -48,6 +48,11 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import pl.obrevan.core.nowMs
+import pl.obrevan.ui.me.AccessRow
+import pl.obrevan.ui.forum.ForumAccountRow
+import pl.obrevan.ui.map.MapIcons
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -93,7 +98,6 @@ import pl.obrevan.ui.platform.settings.rememberSettingsHost
 import pl.obrevan.ui.platform.profile.rememberCommunity
 import pl.obrevan.ui.platform.profile.rememberUiPrefs
 import pl.obrevan.ui.welcome.TutorialScreen
-import pl.obrevan.ui.map.MapIcons
 import pl.obrevan.ui.map.ProtectedAreasScreen
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.*
@@ -197,10 +201,22 @@ internal fun SettingsBody(
             BackupDialogs(backup)
             Sep()
         }
-        LinkRow(Icons.Filled.Email, Res.string.access_open, Res.string.access_open_hint, "settings-access", onAccess)
+        // The access row of the settings hub (FindPhotoDialogContent, id 1): a request is offered
+        // with none yet, and after a refusal once its retry time (in seconds) has come.
+        val access by host.purchases.accessStatus.collectAsStateWithLifecycle()
+        val status = access ?: AccessStatus.NONE
+        val accessRetryAt = host.purchases.accessRetryAt
+        val now = nowMs() / 1000
+        AccessRow(status, status.ordinal == 0 || status.ordinal == 3 && (accessRetryAt == null || now >= accessRetryAt), onAccess)
         ReviewerCodeSection()
         LinkRow(Icons.Filled.Info, Res.string.help_title, Res.string.help_open_hint, "settings-help", onHelp)
         LinkRow(MapIcons.Park, Res.string.protected_title, Res.string.protected_open_hint, "settings-protected", onProtected)
+        // The forum site and its account (FindPhotoDialogContent's settings host, id 1).
+        if (container != null) {
+            val uriHandler = LocalUriHandler.current
+            LinkRow(MapIcons.Panel, Res.string.forum_open, Res.string.forum_open_hint, "settings-forum") { uriHandler.openUri(container.forum.base) }
+            ForumAccountRow(container.forum)
+        }
         Sep()
         val (tier, rank) = mySupport()
         AboutSection(onContact, tier, rank)

@@ -1,5 +1,7 @@
 package pl.obrevan.ui.map
 
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import pl.obrevan.ui.platform.map.LocalAppServices
 import androidx.compose.runtime.CompositionLocalProvider
 import android.Manifest
@@ -234,7 +236,7 @@ class MapScreenTest {
 
     @Test fun aTripStartedAndStoppedRecordsItsTrackAndAStartPlace() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        show()
+        val vm = show()
         ui.onNodeWithTag("trip-start").performClick()
         until { runBlocking { c.db.trips().activeNow() } != null }
         // The trip service, as the system starts it, turns tracking on.
@@ -256,6 +258,11 @@ class MapScreenTest {
         ui.onNodeWithTag("trip-info").assertExists()
         ui.onNodeWithTag("car-lock").performClick()
         assertEquals(52.0, c.uiPrefs.carLock.value!!.lat, 0.0)
+        // Paused, the trip keeps its pause's start; resumed, the pause goes into its total.
+        ui.onNodeWithTag("trip-pause").performClick()
+        until { vm._tripPause.value?.since != null }
+        ui.onNodeWithTag("trip-resume").performClick()
+        until { vm._tripPause.value?.let { it.since == null && it.tripId == trip.id } == true }
         ui.onNodeWithTag("trip-stop").performClick()
         ui.onNodeWithTag("trip-stop-confirm").performClick()
         until { runBlocking { c.db.trips().byId(trip.id) }!!.endedAt != null }
@@ -273,8 +280,8 @@ class MapScreenTest {
         val id = runBlocking { c.routes.add("Las", listOf(RoutePoint(52.0, 21.0, null), RoutePoint(52.01, 21.0, "grzyby"))) }
         val vm = show()
         RouteNav.show.value = id
-        ui.waitUntil(5_000) { ui.onAllNodesWithTag("route-guide").fetchSemanticsNodes().isNotEmpty() }
-        ui.onNodeWithTag("route-guide").performClick()
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("route-guide-$id").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("route-guide-$id").performSemanticsAction(SemanticsActions.OnClick)
         ui.waitUntil(5_000) { vm.navTarget.value != null }
         assertEquals("Las", vm.navTarget.value!!.routeName)
     }

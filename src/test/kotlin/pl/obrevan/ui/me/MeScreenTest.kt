@@ -51,6 +51,8 @@ import pl.obrevan.core.GameLevel
 import pl.obrevan.core.Heat
 import pl.obrevan.core.Rank
 import pl.obrevan.core.RoutePoint
+import pl.obrevan.ui.notes.NoteNav
+import pl.obrevan.ui.routes.GuideRequest
 import pl.obrevan.ui.routes.RouteNav
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.TimeZone
@@ -139,6 +141,23 @@ class MeScreenTest {
         // Showing the spot points the map at it.
         ui.onNodeWithTag("my-spot-show-$spot").performClick()
         assertEquals(Pair(52.1, 21.0), MapFocus.request.value)
+    }
+
+    @Test fun aDeletedSpotIsBroughtBackFromTheSpotsPage() {
+        runBlocking {
+            val id = vm.c.db.photos().insert(PhotoEntity(0, null, "content://p/1", 1_700_000_000_000, 2023, 11, 52.1, 21.0, null, "image/jpeg", name = null))
+            vm.c.db.labels().insertClassifications(listOf(ClassificationEntity(id, "borowik", false, "user", 1, 1_700_000_000_000)))
+        }
+        ui.setContent { MeScreen(vm, Modifier, MePage.SPOTS) }
+        settle { vm.mySpots.value.isNotEmpty() }
+        val spot = vm.mySpots.value.single().spot.id
+        settle { runCatching { ui.onNodeWithTag("my-spots").performScrollToNode(hasTestTag("my-spot-delete-$spot")) }.isSuccess }
+        ui.onNodeWithTag("my-spot-delete-$spot").performClick()
+        ui.onNodeWithTag("my-spot-delete-ok").performClick()
+        settle { vm.mySpots.value.isEmpty() && vm.hiddenSpots.value == 1 }
+        settle { runCatching { ui.onNodeWithTag("my-spots").performScrollToNode(hasTestTag("my-spots-restore")) }.isSuccess }
+        ui.onNodeWithTag("my-spots-restore").performClick()
+        settle { vm.mySpots.value.size == 1 && vm.hiddenSpots.value == 0 }
     }
 
     @Test fun aHuntIsRenamedAndDeleted() {
@@ -276,6 +295,25 @@ class MeScreenTest {
         ui.onNodeWithTag("learn-score").assertTextEquals("1/${questions.size}")
     }
 
+    @Test fun aSpeciesQuizEndedEarlyScoresAndSavesTheAnswersSoFar() {
+        runBlocking {
+            listOf("boletus_edulis", "sparassis_crispa").forEachIndexed { i, species ->
+                val id = vm.c.db.photos().insert(PhotoEntity(i + 1L, null, "content://p/$i", 1_000L + i, 2023, 11, null, null, null, "image/jpeg", name = null))
+                LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species(species), "review", 1)
+            }
+        }
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        ui.onNodeWithTag("learn-source-mine").performClick()
+        ui.onNodeWithTag("learn-start").performScrollTo().performClick()
+        settle { vm.quiz.value != null }
+        val questions = vm.quiz.value!!.questions
+        val first = questions.first()
+        ui.onNodeWithTag("learn-option-${first.options.first { it in first.accepted }}").performScrollTo().performClick()
+        ui.onNodeWithTag("learn-end").performScrollTo().performClick()
+        ui.onNodeWithTag("learn-score").assertTextEquals("1/${questions.size}")
+        settle { runBlocking { vm.c.db.quizzes().all().first() }.singleOrNull()?.let { it.answered == 1 && it.correct == 1 } == true }
+    }
+
     @Test fun theTopTrophyIsSetFromTheHub() {
         runBlocking { vm.c.profile.save("Borowik", "", Avatar.Builtin("traper"), null) }
         ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
@@ -343,6 +381,13 @@ class MeScreenTest {
         settle { ui.onAllNodes(hasTestTag("me-notes")).fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("me-notes").performScrollTo().performClick()
         settle { ui.onAllNodes(hasTestTag("note-card-$id")).fetchSemanticsNodes().isNotEmpty() }
+        // Its card shows the note on the map and guides to it.
+        ui.onNodeWithTag("note-show-$id").performClick()
+        ui.onNodeWithTag("note-navigate-$id").performClick()
+        assertEquals(id, NoteNav.show.value)
+        assertEquals(GuideRequest.Point(52.1, 21.0, "Kania"), RouteNav.guide.value)
+        NoteNav.show.value = null
+        RouteNav.guide.value = null
     }
 
     @Test fun theLevelCardDealsRankCardsFromTheAtlas() {

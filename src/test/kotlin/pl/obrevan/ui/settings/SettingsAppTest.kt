@@ -1,12 +1,19 @@
 package pl.obrevan.ui.settings
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.test.platform.app.InstrumentationRegistry
+import java.net.HttpURLConnection
+import java.net.URL
+import stubs.forum.ForumStub
 import android.content.pm.ActivityInfo
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.assertHasNoClickAction
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -29,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import pl.obrevan.MainActivity
 import pl.obrevan.ObrevanApp
+import pl.obrevan.core.AccessStatus
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.GameLevel
 import pl.obrevan.core.MemberSummary
@@ -127,6 +135,28 @@ class SettingsAppTest {
         files.close()
     }
 
+    @Test fun theForumAccountIsLinkedThroughTheBrowserAndUnlinkedInSettings() {
+        val site = ForumStub().start()
+        app.getSharedPreferences("gribo_forum", 0).edit().putString("url", site.url).commit()
+        try {
+            open("SETTINGS").use { scenario ->
+                ui.onNodeWithTag("settings-forum-connect").performScrollTo().performClick()
+                // The browser gets the forum's grant page, which sends it back to the app's return link.
+                var page: Intent? = null
+                ui.waitUntil(10_000) { page = shadowOf(app).nextStartedActivity?.takeIf { it.dataString.orEmpty().startsWith(site.url) } ?: page; page != null }
+                val grant = URL(page!!.dataString).openConnection() as HttpURLConnection
+                grant.instanceFollowRedirects = false
+                val back = Intent(Intent.ACTION_VIEW, Uri.parse(grant.getHeaderField("Location")))
+                scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, back) }
+                ui.waitUntil(30_000) { app.container.forum.username.value == "grzybiarz" }
+                ui.onNodeWithTag("settings-forum-disconnect").performScrollTo().performClick()
+                ui.waitUntil(10_000) { app.container.forum.username.value == null }
+            }
+        } finally {
+            site.close()
+        }
+    }
+
     @Test fun thePrivacyPolicyOpensFromAboutAndCloses() {
         open("SETTINGS").use {
             ui.onNodeWithTag("about-privacy").performScrollTo().performClick()
@@ -206,6 +236,15 @@ class SettingsAppTest {
             ui.onNodeWithTag("access-email").performTextInput("rydz@las.pl")
             ui.onNodeWithTag("access-send").performClick()
             ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("access-status-PENDING").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test fun aRefusedAccessRequestWaitsForItsRetryTime() {
+        open("SETTINGS").use {
+            runBlocking { ServerData.send(app.container, "rydz@las.pl", "") }
+            relay.refuseAccess(System.currentTimeMillis() / 1000 + 3600)
+            runBlocking { ServerData.refresh(app.container) }
+            ui.onNodeWithTag("access-rejected").performScrollTo().assertHasNoClickAction()
         }
     }
 
