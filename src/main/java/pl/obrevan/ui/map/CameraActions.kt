@@ -19,13 +19,13 @@ private fun closeQuizAction(model: MainViewModel, state: MutableState<Boolean>):
     state.value = false
 }
 
-private fun dismissCrashAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
+internal fun dismissCrashAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
     val context = model.c.crashLog.context
     File(context.filesDir, "last-crash.txt").delete()
     state.value = false
 }
 
-private fun dismissShareAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
+internal fun dismissShareAction(model: MainViewModel, state: MutableState<Boolean>): () -> Unit = {
     state.value = false
     model.setShareMsg(null)
 }

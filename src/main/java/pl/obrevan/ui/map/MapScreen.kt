@@ -27,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -50,7 +51,9 @@ import pl.obrevan.core.TrophyProgress
 import pl.obrevan.app.NoStore
 import pl.obrevan.ui.common.LocalStore
 import pl.obrevan.ui.settings.SharingSection
+import pl.obrevan.core.GameLevel
 import pl.obrevan.core.HeatCell
+import pl.obrevan.core.OutingStatus
 import pl.obrevan.core.Perk
 import pl.obrevan.core.ProtectedArea
 import pl.obrevan.core.SharedSpot
@@ -98,6 +101,9 @@ import pl.obrevan.ui.platform.map.MapState
 import pl.obrevan.ui.platform.map.MapView
 import pl.obrevan.ui.platform.nav.rememberLocationPermission
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.crash_clear
+import pl.obrevan.ui.res.crash_hint
+import pl.obrevan.ui.res.crash_title
 import pl.obrevan.ui.res.guide_here
 import pl.obrevan.ui.res.map_community_zoom
 import pl.obrevan.ui.res.map_settings
@@ -191,11 +197,16 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val heatMenu = remember { mutableStateOf(HeatUi(emptyList(), emptyList())) }
     val species = remember { mutableStateOf(emptyList<SpeciesDef>()) }
     val mapSpecies = remember { mutableStateOf<String?>(null) }
-    // The friend spots, trades and photo sheets are not written yet, so their entries stay hidden.
+    // The friend spots and trades sheets are not written yet, so their entries stay hidden.
     val friendSpotsMenu = remember { mutableStateOf(emptyList<SharedSpot>()) }
     val friendHuntsMenu = remember { mutableStateOf(emptyList<FriendHuntUi>()) }
     val tradesMenu = remember { mutableStateOf(emptyList<TradeUi>()) }
     val noSheet = remember { mutableStateOf(false) }
+    // The basic map has no Me tab: its menu opens my photos (import and review) instead.
+    val basic = ui.gameLevel.collectAsStateWithLifecycle().value == GameLevel.BASIC
+    val photosOpen = remember { mutableStateOf(false) }
+    val shareMessage = model.shareMessage.collectAsStateWithLifecycle()
+    val shareShown = remember { mutableStateOf(true) }
     val findPhoto = remember { mutableStateOf<Long?>(null) }
     val communityAt = remember { mutableStateOf<LatLon?>(null) }
     val heatCell = remember { mutableStateOf<HeatCell?>(null) }
@@ -239,6 +250,15 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         focusRequestedSpot(follow, focusRequest.value as Pair<Double, Double>?, framed, spots.value, spotFocus)
     }
     LaunchedEffect(spotFocus.value, spots.value) { mapSpotFocusUpdate(mapState, spots, spotFocus) }
+    // A species picked (here or in the atlas) frames its points once.
+    val framedFor = remember { mutableStateOf<String?>(null) }
+    val widthDp = LocalConfiguration.current.screenWidthDp.toFloat()
+    LaunchedEffect(mapSpecies.value, points.value) { MapScreenPointsFraming(follow, widthDp, mapSpecies, framedFor, points)() }
+    // A forest skin draws the map as the storybook: walker, scenery and fog around me.
+    LaunchedEffect(forestSkin) { applyForestSkin(mapState, forestSkin) }
+    LaunchedEffect(mapState.ready, mapState.forest, fix.value, starterCenter.value) {
+        if (mapState.forest) FogUpdater(mapState, fix, starterCenter)() else mapState.setSource("fog", emptyList())
+    }
     LaunchedEffect(mapState.ready, points.value, spots.value) {
         placeStarterCenter(mapState, points, spots, starterCenter, fix)
     }
@@ -265,6 +285,17 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     LaunchedEffect(Unit) { model.species.collect { species.value = it } }
     LaunchedEffect(Unit) { model.mapSpecies.collect { mapSpecies.value = it } }
     LaunchedEffect(Unit) { model.outing.collect { outingUi.value = it } }
+    // The outing's other members with a position stand on the map as pins with their status.
+    val statusLabels = OutingStatus.entries.associateWith { stringResource(STATUS_LABELS.getValue(it)) }
+    LaunchedEffect(outingUi.value, friends.value) {
+        val all = outingUi.value?.members.orEmpty()
+        val shown = all.filterTo(ArrayList()) { !it.me && !it.state.left && it.state.lat != null && it.state.lon != null }
+        val texts = shown.associateTo(LinkedHashMap()) { it.state.id to statusLabels.getValue(it.state.status) }
+        mapMembersUpdate(all, mapState, shown, outingUi, texts, mutableStateOf(friends.value), c)
+    }
+    // My spots go to the community map as they change (the store sends only with consent).
+    val mySpots = model.mySpots.collectAsStateWithLifecycle()
+    LaunchedEffect(mySpots.value) { syncMySpots(mutableStateOf(mySpots.value), communityStore) }
     // The outing's route is drawn over the map and opens its card when tapped.
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(outingUi.value?.route) { routeLayer.outingRoute = outingUi.value?.route as Pair<SharedRoute, *>? }
@@ -347,7 +378,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                 }
                 DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                     DropdownMenuContent(
-                        points.value.count { it.labeled }, forestSkin, storyWorld.value, menuOpen, ui, spotsOpen, false, noSheet,
+                        points.value.count { it.labeled }, forestSkin, storyWorld.value, menuOpen, ui, spotsOpen, basic, photosOpen,
                         noSheet, noSheet, mapMode.value == MapMode.HEAT, showUnlabeled,
                         communityPerk, communityOn, unlockOpen, protectedToggle, legendOpen,
                         offline.value.status != null, useOffline, offlineOpen, showCarMenu, onHelp, mapSpecies,
@@ -379,6 +410,15 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         ) {
             if (DumpsFeature.enabled && !campaignHidden.value) campaign?.let { DumpCampaignBanner(it, DismissBannerAction(ui, it, now, campaignHidden, 0), Modifier.fillMaxWidth()) }
             fix.value?.let { ConditionsCard(it.lat, it.lon) }
+            // What came of a spot's share or trade, until dismissed.
+            shareMessage.value?.let { r ->
+                Card(Modifier.fillMaxWidth()) {
+                    Row(Modifier.padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(stringResource(r), Modifier.weight(1f).testTag("share-message"))
+                        TextButton(dismissShareAction(model, shareShown), Modifier.testTag("share-message-close"), content = MapScreenLambdas.settingsCloseText)
+                    }
+                }
+            }
             // The community layer is read only for a window small enough; wider, it asks to zoom in.
             if (communityOn.value && communityZoom.value) MapHint(Res.string.map_community_zoom, "community-zoom")
             Column(Modifier.fillMaxWidth()) {
@@ -438,6 +478,17 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     (dumpReport.value as? DumpGroup)?.let { DumpReportFlow(model.dumps, it) { dumpReport.value = null } }
     if (unlockOpen.value) CommunityUnlockDialog(model, communityStore) { unlockOpen.value = false }
     if (offlineOpen.value) OfflineSheet(model) { offlineOpen.value = false }
+    // A crash of the last run is told on the map until its log is cleared.
+    val crashShown = remember { mutableStateOf(c.crashLog.read() != null) }
+    if (crashShown.value) {
+        AlertDialog(
+            onDismissRequest = { crashShown.value = false },
+            confirmButton = { TextButton(dismissCrashAction(model, crashShown), Modifier.testTag("crash-clear")) { Text(stringResource(Res.string.crash_clear)) } },
+            title = { Text(stringResource(Res.string.crash_title)) },
+            text = { Text(stringResource(Res.string.crash_hint)) },
+        )
+    }
+    if (photosOpen.value) BasicPhotosDialog(model) { photosOpen.value = false }
     if (spotsOpen.value) {
         val sharing = SpotSharing(
             friends.value, emptyList(), null, { _, _, _, _, _ -> }, {}, emptyList(), species.value, appLanguage(), null,

@@ -98,6 +98,7 @@ import pl.obrevan.ui.platform.settings.rememberSettingsHost
 import pl.obrevan.ui.platform.profile.rememberCommunity
 import pl.obrevan.ui.platform.profile.rememberUiPrefs
 import pl.obrevan.ui.welcome.TutorialScreen
+import pl.obrevan.ui.map.ProtectedAreasScreen
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.*
 
@@ -118,6 +119,7 @@ fun SettingsScreen(modifier: Modifier = Modifier, onClose: (() -> Unit)?, contac
         SettingsPage.HELP -> HelpHost(back, modifier)
         SettingsPage.ACCESS -> AccessSection(container, back, modifier)
         SettingsPage.CONTACT -> ContactScreen(contactKind, contact, back, modifier)
+        SettingsPage.PROTECTED -> ProtectedAreasScreen(back, modifier)
         SettingsPage.MAIN -> {
             val scroll = rememberScrollState()
             val scope = rememberCoroutineScope()
@@ -130,7 +132,7 @@ fun SettingsScreen(modifier: Modifier = Modifier, onClose: (() -> Unit)?, contac
                     stringResource(Res.string.settings_title),
                     who ?: "",
                 ) { jump -> offsets[SettingsCat.valueOf(jump.id!!)]?.let { y -> scope.launch { scroll.scrollSettingsTo(y) } } }
-                SettingsBody(host, container, offsets, onHelp = { page = SettingsPage.HELP }, onAccess = { page = SettingsPage.ACCESS }) {
+                SettingsBody(host, container, offsets, onHelp = { page = SettingsPage.HELP }, onAccess = { page = SettingsPage.ACCESS }, onProtected = { page = SettingsPage.PROTECTED }) {
                     contactKind = it
                     page = SettingsPage.CONTACT
                 }
@@ -139,7 +141,7 @@ fun SettingsScreen(modifier: Modifier = Modifier, onClose: (() -> Unit)?, contac
     }
 }
 
-internal enum class SettingsPage { MAIN, HELP, ACCESS, CONTACT }
+internal enum class SettingsPage { MAIN, HELP, ACCESS, CONTACT, PROTECTED }
 
 /** Sections of the settings list, in the jump bar's order. */
 enum class SettingsCat(val label: StringResource, val icon: ImageVector) {
@@ -173,7 +175,7 @@ internal fun Category(cat: SettingsCat, offsets: MutableMap<SettingsCat, Int>, c
 @Composable
 internal fun SettingsBody(
     host: AndroidSettingsHost, container: AppContainer?, offsets: MutableMap<SettingsCat, Int>,
-    onHelp: () -> Unit, onAccess: () -> Unit, onContact: (ContactKind) -> Unit,
+    onHelp: () -> Unit, onAccess: () -> Unit, onProtected: () -> Unit, onContact: (ContactKind) -> Unit,
 ) {
     val ui = host.uiPrefs
     val startScale = remember { ui.getTextScale() }
@@ -208,6 +210,7 @@ internal fun SettingsBody(
         AccessRow(status, status.ordinal == 0 || status.ordinal == 3 && (accessRetryAt == null || now >= accessRetryAt), onAccess)
         ReviewerCodeSection()
         LinkRow(Icons.Filled.Info, Res.string.help_title, Res.string.help_open_hint, "settings-help", onHelp)
+        LinkRow(MapIcons.Park, Res.string.protected_title, Res.string.protected_open_hint, "settings-protected", onProtected)
         // The forum site and its account (FindPhotoDialogContent's settings host, id 1).
         if (container != null) {
             val uriHandler = LocalUriHandler.current
