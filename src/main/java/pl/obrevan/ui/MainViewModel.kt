@@ -2127,6 +2127,9 @@ class MainViewModel(
         c.trades.reject(nowMs(), tid)
     }
 
+    /** Ukrywa miejsce od znajomego (mapa i listy go pomijają). */
+    fun hideFriendSpot(ui: FriendSpotUi) { viewModelScope.launch { c.shares.dao.hideSpot(ui.friendId, ui.spot.sid) } }
+
     suspend fun renameFriendSpot(ui: FriendSpotUi, name: String) {
         // Trimmed and cut to 60 chars; a blank name is sent as null. Errors are ignored.
         try { c.shares.setFriendSpotName(ui.friendId, ui.spot.sid, name.trim().take(60).ifEmpty { null }) }

@@ -182,6 +182,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val dumpReport = remember { mutableStateOf<Any?>(null) }
     val tripEnd = remember { mutableStateOf<TripEntity?>(null) }
     val spotsOpen = remember { mutableStateOf(false) }
+    val friendSpotsOpen = remember { mutableStateOf(false) }
     val tradeSpot = remember { mutableStateOf<SpotUi?>(null) }
     val starterCenter = remember { mutableStateOf<LatLon?>(null) }
     val spotFocus = remember { mutableStateOf<Long?>(null) }
@@ -197,7 +198,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val heatMenu = remember { mutableStateOf(HeatUi(emptyList(), emptyList())) }
     val species = remember { mutableStateOf(emptyList<SpeciesDef>()) }
     val mapSpecies = remember { mutableStateOf<String?>(null) }
-    // The friend spots and trades sheets are not written yet, so their entries stay hidden.
+    // The trades sheet is not written yet, so its entry stays hidden.
     val friendSpotsMenu = remember { mutableStateOf(emptyList<SharedSpot>()) }
     val friendHuntsMenu = remember { mutableStateOf(emptyList<FriendHuntUi>()) }
     val tradesMenu = remember { mutableStateOf(emptyList<TradeUi>()) }
@@ -281,6 +282,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     LaunchedEffect(noteShow.value, mapState.ready) { mapState.showSelectedNote(c.notes, noteLayer, noteShow, notes) }
     LaunchedEffect(spots.value) { menuSpots.value = spots.value.map { it.spot } }
     LaunchedEffect(heat.value) { heatMenu.value = heat.value }
+    LaunchedEffect(friendSpots.value) { friendSpotsMenu.value = friendSpots.value.map { it.spot } }
+    LaunchedEffect(Unit) { model.friendHunts.collect { friendHuntsMenu.value = it } }
     LaunchedEffect(showCar.value) { showCarMenu.value = showCar.value }
     LaunchedEffect(Unit) { model.species.collect { species.value = it } }
     LaunchedEffect(Unit) { model.mapSpecies.collect { mapSpecies.value = it } }
@@ -379,7 +382,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                 DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                     DropdownMenuContent(
                         points.value.count { it.labeled }, forestSkin, storyWorld.value, menuOpen, ui, spotsOpen, basic, photosOpen,
-                        noSheet, noSheet, mapMode.value == MapMode.HEAT, showUnlabeled,
+                        friendSpotsOpen, noSheet, mapMode.value == MapMode.HEAT, showUnlabeled,
                         communityPerk, communityOn, unlockOpen, protectedToggle, legendOpen,
                         offline.value.status != null, useOffline, offlineOpen, showCarMenu, onHelp, mapSpecies,
                         appLanguage(), model, species, menuSpots, friendSpotsMenu, friendHuntsMenu, tradesMenu, heatMenu,
@@ -495,6 +498,13 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
             rememberCommunity(), spots.value.map { it.spot },
         )
         SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }, sharing) { spotsOpen.value = false }
+    }
+    if (friendSpotsOpen.value) {
+        FriendSpotsSheet(
+            friendSpots.value, friendHuntsMenu.value, appLanguage(), friendSpotShow(follow, friendSpotsOpen), { friendSpotsOpen.value = false },
+            species.value, model::markFriendHunt, model::hideFriendSpot, { f, name -> scope.launch { model.renameFriendSpot(f, name) } },
+            friendSpotGuide(model, friendSpotsOpen),
+        )
     }
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
     ProtectedQuickToggleUi(protectedToggle, Modifier)
