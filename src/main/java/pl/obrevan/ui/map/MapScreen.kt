@@ -110,6 +110,8 @@ import pl.obrevan.ui.res.map_settings
 import pl.obrevan.ui.res.notes_add
 import pl.obrevan.ui.res.outing_rally_pick
 import pl.obrevan.ui.res.routes_guide
+import pl.obrevan.ui.res.trade_accepted
+import pl.obrevan.ui.res.trade_rejected
 import pl.obrevan.ui.res.trip_stop_text
 import pl.obrevan.ui.res.trip_stop_title
 import pl.obrevan.ui.routes.GuideHereDialog
@@ -201,6 +203,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val friendSpotsMenu = remember { mutableStateOf(emptyList<SharedSpot>()) }
     val friendHuntsMenu = remember { mutableStateOf(emptyList<FriendHuntUi>()) }
     val tradesMenu = remember { mutableStateOf(emptyList<TradeUi>()) }
+    val tradesOpen = remember { mutableStateOf(false) }
     val noSheet = remember { mutableStateOf(false) }
     // The basic map has no Me tab: its menu opens my photos (import and review) instead.
     val basic = ui.gameLevel.collectAsStateWithLifecycle().value == GameLevel.BASIC
@@ -285,6 +288,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     LaunchedEffect(Unit) { model.species.collect { species.value = it } }
     LaunchedEffect(Unit) { model.mapSpecies.collect { mapSpecies.value = it } }
     LaunchedEffect(Unit) { model.outing.collect { outingUi.value = it } }
+    LaunchedEffect(Unit) { model.trades.collect { tradesMenu.value = it } }
     // The outing's other members with a position stand on the map as pins with their status.
     val statusLabels = OutingStatus.entries.associateWith { stringResource(STATUS_LABELS.getValue(it)) }
     LaunchedEffect(outingUi.value, friends.value) {
@@ -379,7 +383,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                 DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                     DropdownMenuContent(
                         points.value.count { it.labeled }, forestSkin, storyWorld.value, menuOpen, ui, spotsOpen, basic, photosOpen,
-                        noSheet, noSheet, mapMode.value == MapMode.HEAT, showUnlabeled,
+                        noSheet, tradesOpen, mapMode.value == MapMode.HEAT, showUnlabeled,
                         communityPerk, communityOn, unlockOpen, protectedToggle, legendOpen,
                         offline.value.status != null, useOffline, offlineOpen, showCarMenu, onHelp, mapSpecies,
                         appLanguage(), model, species, menuSpots, friendSpotsMenu, friendHuntsMenu, tradesMenu, heatMenu,
@@ -497,6 +501,13 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }, sharing) { spotsOpen.value = false }
     }
     tradeSpot.value?.let { TradeDialog(model, it) { tradeSpot.value = null } }
+    if (tradesOpen.value) {
+        TradesSheet(
+            tradesMenu.value, species.value, appLanguage(),
+            { tid -> model.trade("wymiana", { model.acceptTrade(tid) }, Res.string.trade_accepted) },
+            { tid -> model.trade("wymiana", { model.rejectTrade(tid) }, Res.string.trade_rejected) },
+        ) { tradesOpen.value = false }
+    }
     ProtectedQuickToggleUi(protectedToggle, Modifier)
     protectedHere.value?.let { ProtectedAreaSheet(it) { protectedHere.value = null } }
     // A tapped find opens its photos, the cover first.

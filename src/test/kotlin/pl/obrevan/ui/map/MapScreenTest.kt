@@ -41,6 +41,12 @@ import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.app.ProtectedManifest
 import pl.obrevan.core.GameLevel
+import pl.obrevan.core.H3
+import pl.obrevan.core.History
+import pl.obrevan.core.Precision
+import pl.obrevan.core.TradeMessage
+import pl.obrevan.core.TradeTeaser
+import pl.obrevan.core.Trading
 import pl.obrevan.core.MemberState
 import pl.obrevan.core.OutingStatus
 import pl.obrevan.core.RoutePoint
@@ -230,6 +236,34 @@ class MapScreenTest {
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("share-message").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("share-message-close").performClick()
         ui.onNodeWithTag("share-message").assertDoesNotExist()
+        other.close()
+        relay.close()
+    }
+
+    @Test fun aTradeOfferedByAFriendIsListedInItsSheetAndRejectedOverTheRelay() {
+        AndroidKeyStoreStub.install()
+        val relay = RelayStub().start()
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val other = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
+        val friend = runBlocking {
+            Friends(other, AndroidPrefs(app, 0), IdentityStore(KeystoreBox(File(app.filesDir, "b.bin"), "b"))) { emptyList() }.me()
+        }
+        val kania = FriendEntity(friend.deviceId, "Kania", friend.edPub, friend.xPub, "ok", true, "qr", 0)
+        val tid = "tradeTradeTrade0001"
+        val region = java.lang.Long.toHexString(H3.latLngToCell(52.1, 21.0, 5))
+        runBlocking {
+            c.db.friends().upsert(kania)
+            val offer = TradeTeaser(Precision.H3, History.SEASON, region, listOf("boletus_edulis"), false)
+            c.trades.receive(kania, Trading.encode(TradeMessage.Propose(tid, offer)), 1)
+        }
+        show()
+        ui.onNodeWithTag("map-menu").performClick()
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("trades-open").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("trades-open").performClick()
+        ui.onNodeWithTag("trade-row-$tid").assertExists()
+        ui.onNodeWithText(region, substring = true).assertExists()
+        ui.onNodeWithTag("trade-reject-$tid").performClick()
+        until { runBlocking { c.db.trades().all().first() }.single().state == "rejected" }
         other.close()
         relay.close()
     }
