@@ -204,7 +204,6 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     val friendHuntsMenu = remember { mutableStateOf(emptyList<FriendHuntUi>()) }
     val tradesMenu = remember { mutableStateOf(emptyList<TradeUi>()) }
     val tradesOpen = remember { mutableStateOf(false) }
-    val noSheet = remember { mutableStateOf(false) }
     // The basic map has no Me tab: its menu opens my photos (import and review) instead.
     val basic = ui.gameLevel.collectAsStateWithLifecycle().value == GameLevel.BASIC
     val photosOpen = remember { mutableStateOf(false) }

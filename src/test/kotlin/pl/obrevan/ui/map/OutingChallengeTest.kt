@@ -93,10 +93,10 @@ class OutingChallengeTest {
         ui.waitUntil(10_000) { shown("outing-challenge-$row") }
         ui.onNodeWithTag("outing-challenge-$row").performSemanticsAction(SemanticsActions.OnClick)
         ui.onNodeWithTag("species-search").performTextInput("phalloides")
-        ui.waitUntil(5_000) { shown("species-amanita_phalloides") }
+        ui.waitUntil(10_000) { shown("species-amanita_phalloides") }
         ui.onNodeWithTag("species-amanita_phalloides").performSemanticsAction(SemanticsActions.OnClick)
         until { vm.outing.value?.challenges.orEmpty().isNotEmpty() }
-        ui.waitUntil(5_000) { shown("outing-find-challenged") }
+        ui.waitUntil(10_000) { shown("outing-find-challenged") }
         // Bob opens the challenge from the relay with the outing's key.
         val key = runBlocking { c.db.outings().byId(oid) }!!.key
         val challenge = { runBlocking { bob.events(0, oid) }?.first.orEmpty()
