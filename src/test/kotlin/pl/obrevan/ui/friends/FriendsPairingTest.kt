@@ -130,6 +130,8 @@ class FriendsPairingTest {
     @Test
     fun aHelloThatDidNotGoOutIsSentAgain() {
         app.getSharedPreferences("friends", 0).edit().putString("relay", "http://127.0.0.1:9").commit()
+        // Read before the tab runs: its work holds the identity's lock and resumes on this (main) thread.
+        val me = runBlocking { app.container.friends.me() }
         val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
         val other = Phone(app, "other", relay.url, 6)
         val now = System.currentTimeMillis()
@@ -142,7 +144,6 @@ class FriendsPairingTest {
         vm.setRelay(relay.url)
         ui.onNode(hasText(runBlocking { getString(Res.string.friends_invite_send) }) and hasAnyAncestor(hasTestTag("friend-" + other.me.deviceId)))
             .performClick()
-        val me = runBlocking { app.container.friends.me() }
         ui.waitUntil(10_000) { later(); runBlocking { other.friends.sync(now); other.db.friends().byId(me.deviceId) != null } }
         other.db.close()
     }
