@@ -18,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
@@ -47,7 +48,8 @@ class OutingChallengeTest {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
+            // The clock moves on too, so the outing's tick runs and flushes what is queued.
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
     }
@@ -97,10 +99,11 @@ class OutingChallengeTest {
         ui.onNodeWithTag("species-amanita_phalloides").performSemanticsAction(SemanticsActions.OnClick)
         until { vm.outing.value?.challenges.orEmpty().isNotEmpty() }
         ui.waitUntil(10_000) { shown("outing-find-challenged") }
-        // Bob opens the challenge from the relay with the outing's key.
+        // Bob opens the challenge from the relay with the outing's key. The outing's tick may flush the
+        // same event as the post does; receivers keep one per sender and number, so the first counts.
         val key = runBlocking { c.db.outings().byId(oid) }!!.key
         val challenge = { runBlocking { bob.events(0, oid) }?.first.orEmpty()
-            .mapNotNull { CoreOutings.decodeEvent(Crypto.openEvent(key, oid, it.body).second) as? OutingEvent.Challenge }.singleOrNull() }
+            .mapNotNull { CoreOutings.decodeEvent(Crypto.openEvent(key, oid, it.body).second) as? OutingEvent.Challenge }.firstOrNull() }
         until { challenge() != null }
         assertEquals(listOf(bob.me.deviceId, 1L, "amanita_phalloides"), challenge()!!.let { listOf(it.tf, it.tn, it.species) })
         relay.close()
