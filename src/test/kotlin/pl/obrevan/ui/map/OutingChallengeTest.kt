@@ -1,5 +1,11 @@
 package pl.obrevan.ui.map
 
+import android.os.VibratorManager
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
+import pl.obrevan.core.OutingStatus
+import pl.obrevan.core.OutingSummaries
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
@@ -35,7 +41,8 @@ import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 import pl.obrevan.core.Outings as CoreOutings
 
-/** A running outing with Bob, made from the map sheet: his finds are listed there and can be challenged; my finds' sharing; the sheet's message and news. */
+/** A running outing with Bob, made from the map sheet: the team bar signals his new find and opens his card, a lost Bob is guided to and
+ * the ended outing's summary counts his find; his finds are listed in the sheet and can be challenged; my finds' sharing; the sheet's message and news. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class OutingChallengeTest {
@@ -106,6 +113,37 @@ class OutingChallengeTest {
             .mapNotNull { CoreOutings.decodeEvent(Crypto.openEvent(key, oid, it.body).second) as? OutingEvent.Challenge }.firstOrNull() }
         until { challenge() != null }
         assertEquals(listOf(bob.me.deviceId, 1L, "amanita_phalloides"), challenge()!!.let { listOf(it.tf, it.tn, it.species) })
+        relay.close()
+    }
+
+    @Test fun aMembersNewFindIsSignalledTheirCardOpensAndALostMemberIsGuidedTo() {
+        outingWithBob()
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("team-${bob.me.deviceId}").fetchSemanticsNodes().isNotEmpty() }
+        val vibrator = shadowOf(app.getSystemService(VibratorManager::class.java)!!.defaultVibrator)
+        assertNull(vibrator.pattern)
+        bobsFind()
+        until { vm.outing.value?.finds?.isNotEmpty() == true }
+        ui.waitUntil(5_000) { vibrator.pattern != null }
+        assertArrayEquals(longArrayOf(0L, 90L, 90L, 90L), vibrator.pattern)
+        ui.onNodeWithTag("team-${bob.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("participant-card").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("participant-close").performSemanticsAction(SemanticsActions.OnClick)
+        // Bob, lost, sends his position: the sheet offers to guide to him.
+        val now = System.currentTimeMillis()
+        val pos = OutingEvent.Pos(bob.me.deviceId, 2, now, 52.01, 21.0, 5, null)
+        val lost = OutingEvent.Status(bob.me.deviceId, 3, now, OutingStatus.LOST)
+        runBlocking {
+            for (ev in listOf(pos, lost)) c.db.outings().insertEvent(OutingEventEntity(oid, bob.me.deviceId, ev.n, now, now, CoreOutings.encodeEvent(ev).decodeToString(), false, true))
+        }
+        until { ui.onAllNodesWithTag("outing-guide-${bob.me.deviceId}").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("outing-guide-${bob.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
+        until { vm.navTarget.value?.member == bob.me.deviceId }
+        // Ended, the outing's summary counts Bob's find and shows in the sheet.
+        ui.onNodeWithTag("outing-open").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-finish").performSemanticsAction(SemanticsActions.OnClick)
+        until { ui.onAllNodesWithTag("outing-summary-share").fetchSemanticsNodes().isNotEmpty() }
+        val summary = OutingSummaries.decode(runBlocking { c.db.outings().byId(oid) }!!.summary)!!
+        assertEquals(1, summary.members.single { it.id == bob.me.deviceId }.finds)
         relay.close()
     }
 
