@@ -273,7 +273,8 @@ class MeScreenTest {
         assertTrue(vm.quiz.value!!.answers.first().correct)
     }
 
-    @Test fun aSpeciesQuizIsScored() {
+    /** Two labelled photos of mine; the learn page's species quiz on them, started. */
+    private fun startMySpeciesQuiz() {
         runBlocking {
             listOf("boletus_edulis", "sparassis_crispa").forEachIndexed { i, species ->
                 val id = vm.c.db.photos().insert(PhotoEntity(i + 1L, null, "content://p/$i", 1_000L + i, 2023, 11, null, null, null, "image/jpeg", name = null))
@@ -284,6 +285,10 @@ class MeScreenTest {
         ui.onNodeWithTag("learn-source-mine").performClick()
         ui.onNodeWithTag("learn-start").performScrollTo().performClick()
         settle { vm.quiz.value != null }
+    }
+
+    @Test fun aSpeciesQuizIsScored() {
+        startMySpeciesQuiz()
         // The first question is answered right, the others are not known.
         val questions = vm.quiz.value!!.questions
         val first = questions.first()
@@ -296,16 +301,7 @@ class MeScreenTest {
     }
 
     @Test fun aSpeciesQuizEndedEarlyScoresAndSavesTheAnswersSoFar() {
-        runBlocking {
-            listOf("boletus_edulis", "sparassis_crispa").forEachIndexed { i, species ->
-                val id = vm.c.db.photos().insert(PhotoEntity(i + 1L, null, "content://p/$i", 1_000L + i, 2023, 11, null, null, null, "image/jpeg", name = null))
-                LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species(species), "review", 1)
-            }
-        }
-        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
-        ui.onNodeWithTag("learn-source-mine").performClick()
-        ui.onNodeWithTag("learn-start").performScrollTo().performClick()
-        settle { vm.quiz.value != null }
+        startMySpeciesQuiz()
         val questions = vm.quiz.value!!.questions
         val first = questions.first()
         ui.onNodeWithTag("learn-option-${first.options.first { it in first.accepted }}").performScrollTo().performClick()
