@@ -56,6 +56,10 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import pl.obrevan.ui.me.LearnSayAnswerSlot
+import pl.obrevan.ui.me.diagnosticsReport
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -165,6 +169,13 @@ fun ImportScreen(vm: MainViewModel, modifier: Modifier = Modifier) {
             scope.launch { vm.openPick() }
         }, Modifier.testTag("import-pick")) { Text(stringResource(Res.string.pick_title)) }
         pick.saved?.let { Text(stringResource(if (it.hasGps) Res.string.pick_saved else Res.string.pick_saved_no_gps)) }
+        // The diagnostics report (permissions, scans, model, errors, crash, scan log) to the clipboard.
+        val clipboard = LocalClipboardManager.current
+        val copied = remember { mutableStateOf<Any?>(false) }
+        TextButton({
+            clipboard.setText(AnnotatedString(diagnosticsReport(vm, perms.toString())))
+            copied.value = true
+        }, Modifier.padding(top = 16.dp).testTag("diag-copy")) { LearnSayAnswerSlot(5, copied)(this) }
     }
     if (pick.open) {
         val close = { vm._pick.update { it.copy(open = false, chosen = null) } }

@@ -1,6 +1,13 @@
 package pl.obrevan.ui.map
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Checkbox
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.semantics.Role
+import pl.obrevan.ui.res.share_note
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
@@ -143,9 +150,21 @@ internal fun ShareDialog(title: String, friends: List<FriendEntity>, onSend: (Fr
                 }
                 Text(stringResource(Res.string.share_history), style = MaterialTheme.typography.titleSmall)
                 for (h in History.entries) {
-                    TradeChoice(stringResource(historyLabel(h)), "spot-share-history-${h.wire}", history.value == h) { history.value = h }
+                    // The full history turns the live position on.
+                    TradeChoice(stringResource(historyLabel(h)), "spot-share-history-${h.wire}", history.value == h) {
+                        history.value = h
+                        if (h == History.FULL) live.value = true
+                    }
                 }
-                TradeChoice(stringResource(Res.string.share_live), "spot-share-live", live.value) { live.value = !live.value }
+                // Live sharing goes only with the full history.
+                Row(
+                    Modifier.fillMaxWidth().toggleable(live.value, history.value == History.FULL, Role.Checkbox) { live.value = it }.testTag("spot-share-live"),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Checkbox(live.value, null, enabled = history.value == History.FULL)
+                    Text(stringResource(Res.string.share_live), style = MaterialTheme.typography.bodyMedium)
+                }
+                Text(stringResource(Res.string.share_note), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
             }
         },
         confirmButton = {

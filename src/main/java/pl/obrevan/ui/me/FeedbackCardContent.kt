@@ -101,6 +101,13 @@ import pl.obrevan.ui.res.learn_source_catalog
 import pl.obrevan.ui.res.learn_source_mine
 import pl.obrevan.ui.res.learn_start
 import pl.obrevan.ui.res.learn_wrong
+import pl.obrevan.ui.res.learn_check
+import pl.obrevan.ui.res.learn_done
+import pl.obrevan.ui.res.learn_type_hint
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.ui.text.input.ImeAction
 
 @Composable
 private fun Feedback(
@@ -242,7 +249,8 @@ fun LearnScreen(vm: MainViewModel) {
             { vm.knowledgeFinish() },
             { if (k.pos >= k.questions.size - 1) vm.knowledgeFinish() else vm.knowledgeSet(k.copy(pos = k.pos + 1)) },
         ) { atlasFor = it }
-        k != null && k.finished -> LearnResult(k.score.correct, k.score.asked) { vm.knowledgeSet(null); knowing = false }
+        // Again returns to the knowledge quiz's topics, done to the learning start.
+        k != null && k.finished -> LearnResult(k.score.correct, k.score.asked, { vm.knowledgeSet(null); knowing = false }) { vm.knowledgeSet(null) }
         knowing && b != null -> {
             var topics by rememberSaveable { mutableStateOf(emptySet<String>()) }
             var count by rememberSaveable { mutableStateOf(KnowledgeQuiz.COUNTS.first()) }
@@ -362,6 +370,15 @@ private fun LearnSay(vm: MainViewModel, lang: String) {
         Modifier.fillMaxWidth().testTag("learn-say"), enabled = listening.value != true,
     ) { LearnSayAnswerSlot(0, listening)(this) }
     micMsg.value?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
+    // The name can be typed instead; a blank one is not sent.
+    val typed = remember { mutableStateOf("") }
+    val check = { if (typed.value.isNotBlank()) vm.quizSay(listOf(typed.value)) }
+    OutlinedTextField(
+        typed.value, { typed.value = it }, Modifier.fillMaxWidth().testTag("learn-type"),
+        label = { Text(stringResource(Res.string.learn_type_hint)) }, singleLine = true,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { check() }),
+    )
+    OutlinedButton(check, Modifier.fillMaxWidth().testTag("learn-check")) { Text(stringResource(Res.string.learn_check)) }
 }
 
 /** Label of a fixed answer of the danger and protection questions. */
@@ -375,11 +392,12 @@ internal fun fixedName(id: String): StringResource = when (id) {
 
 /** Result of a finished quiz: right answers of those asked, and a way back to the start. */
 @Composable
-private fun LearnResult(correct: Int, asked: Int, onAgain: () -> Unit) {
+private fun LearnResult(correct: Int, asked: Int, onDone: (() -> Unit)? = null, onAgain: () -> Unit) {
     Column(Modifier.fillMaxSize().padding(16.dp).testTag("learn-result"), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Text(stringResource(Res.string.learn_result_title), style = MaterialTheme.typography.titleLarge)
         Text("$correct/$asked", Modifier.testTag("learn-score"), style = MaterialTheme.typography.headlineMedium)
         Button(onAgain, Modifier.testTag("learn-again")) { Text(stringResource(Res.string.learn_again)) }
+        onDone?.let { TextButton(it, Modifier.testTag("learn-done")) { Text(stringResource(Res.string.learn_done)) } }
     }
 }
 

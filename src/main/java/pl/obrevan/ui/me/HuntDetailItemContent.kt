@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.pluralStringResource
@@ -23,7 +24,7 @@ import pl.obrevan.ui.res.credits_photos
  * Items are read by position and cast according to kind, so every element must be a PhotoRef when
  * kind is 0 and a Credit otherwise; a mismatch throws ClassCastException.
  */
-private class HuntDetailItemContent(
+internal class HuntDetailItemContent(
     private val items: List<Any>,
     private val kind: Int, // 0 = photos grid, otherwise credits rows
 ) {
@@ -36,7 +37,7 @@ private class HuntDetailItemContent(
                 AsyncImage(
                     model = photo.uri, contentDescription = null,
                     contentScale = ContentScale.Crop,
-                    modifier = Modifier.aspectRatio(1f).clip(RoundedCornerShape(6.dp)),
+                    modifier = Modifier.aspectRatio(1f).clip(RoundedCornerShape(6.dp)).testTag("hunt-photo-${photo.id}"),
                 )
             }
             else -> {

@@ -137,8 +137,13 @@ fun HuntsList(
             // Delete-all is the last list item, so it scrolls with the hunts instead of taking
             // fixed space.
             // The totals of the shown period come first, with the steps chart.
-            item { HuntTotalsCard(shown, period, currentMillis, zone) }
-            items(shown) { h -> HuntCard(h) { onOpen(h.hunt.id) } }
+            // A period with no hunts shows only its "none" line in place of the totals.
+            if (shown.isEmpty()) item(key = "none") {
+                Text(stringResource(Res.string.hunts_period_empty), Modifier.padding(16.dp).testTag("hunts-period-empty"), style = MaterialTheme.typography.bodyLarge)
+            } else {
+                item { HuntTotalsCard(shown, period, currentMillis, zone) }
+                items(shown) { h -> HuntCard(h) { onOpen(h.hunt.id) } }
+            }
             item {
                 TextButton(onClick = { deleteAll = true }, Modifier.padding(horizontal = 16.dp)) {
                     Text(stringResource(Res.string.hunt_delete_all_title))
@@ -221,7 +226,8 @@ fun PeriodPicker(period: HuntPeriod, today: LocalDate, onPeriod: (HuntPeriod) ->
                 KIND_LABELS.forEach { (kind, label) ->
                     DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
                         menu = false
-                        if (kind == PeriodKind.CUSTOM) custom = true else onPeriod(Heat.of(kind, today))
+                        // The new period holds the end of the one viewed (today at the latest).
+                        if (kind == PeriodKind.CUSTOM) custom = true else onPeriod(Heat.of(kind, minOf(period.to ?: today, today)))
                     })
                 }
             }
@@ -378,6 +384,9 @@ fun HuntDetailView(vm: MainViewModel, huntId: Long, career: Career?, onBack: () 
                 }
             }
         }
+        // One cell per photo of the hunt, after the header.
+        val photos = current?.photos ?: emptyList()
+        items(photos.size, key = { photos[it].id }) { i -> HuntDetailItemContent(photos, 0)(this, i) }
     }
 }
 

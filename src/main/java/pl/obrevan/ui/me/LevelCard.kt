@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
@@ -85,9 +87,7 @@ fun LevelCard(career: Career?, items: List<AchievementProgress>?, species: List<
         if (ranks.isNotEmpty()) {
             val cards = ranks.associateWith { r -> c.cards.getValue(r).map { ProficiencyUi(it, c.why[it]) } }
             val pager = rememberPagerState(ranks.indexOf(c.rank).coerceAtLeast(0)) { ranks.size }
-            HorizontalPager(pager, Modifier.fillMaxWidth().testTag("me-level-cards")) { page ->
-                LevelPageContent(ranks, cards, c, species)(this, page)
-            }
+            LevelCardPage(ranks, rememberLazyListState(), cards, c, pager, rememberCoroutineScope(), species)
         }
     }
 }

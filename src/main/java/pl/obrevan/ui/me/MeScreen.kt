@@ -36,6 +36,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.material.icons.filled.Edit
+import pl.obrevan.ui.common.Jump
+import pl.obrevan.ui.settings.ServerData
+import pl.obrevan.core.nowMs
+import pl.obrevan.core.AccessStatus
+import pl.obrevan.ui.common.JumpBar
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -87,6 +94,8 @@ import pl.obrevan.ui.packs.BackupSection
 import pl.obrevan.ui.packs.rememberBackupUi
 import pl.obrevan.ui.common.WinsSection
 import pl.obrevan.ui.profile.AvatarImage
+import pl.obrevan.ui.profile.StoryIcon
+import pl.obrevan.ui.theme.ForestArt
 import pl.obrevan.ui.profile.Participant
 import pl.obrevan.ui.profile.ProfileScreen
 import pl.obrevan.ui.profile.appLanguage
@@ -212,6 +221,7 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
             MePage.NOTES -> MyNotesScreen(vm.c)
             MePage.ROUTES -> MyRoutesScreen(vm.c, null)
             MePage.DUMPS -> MyDumpsScreen(vm.dumps, null)
+            MePage.ACCESS -> AccessRequestScreen({ e, n -> ServerData.send(vm.c, e, n) }, home, Modifier)
             MePage.IMPORT -> ImportScreen(vm)
             MePage.REVIEW -> ReviewScreen(vm)
             MePage.BACKUP -> {
@@ -248,7 +258,11 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
         AtlasScreen(vm, Modifier.fillMaxSize(), id) { atlasFor = null }
         return
     }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("me")) {
+    val scroll = rememberScrollState()
+    val scope = rememberCoroutineScope()
+    // Where each section starts in the scrolled column, for the jump bar.
+    val anchors = remember { mutableStateMapOf<MeJump, Int>() }
+    Column(Modifier.fillMaxSize().verticalScroll(scroll).testTag("me")) {
         Row(
             Modifier.fillMaxWidth().clickable { onSelect(MePage.PROFILE) }.padding(16.dp).testTag("me-profile"),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
@@ -263,7 +277,7 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
                     .testTag("me-avatar-zoom"),
                 p?.support, p?.rank,
             )
-            Column {
+            Column(Modifier.weight(1f)) {
                 Text(nick, Modifier.testTag("me-nick"), style = MaterialTheme.typography.titleMedium)
                 career?.let {
                     Text(
@@ -279,20 +293,40 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
                     )
                 }
             }
+            IconButton({ onSelect(MePage.PROFILE) }, Modifier.testTag("me-edit-profile")) {
+                Icon(Icons.Filled.Edit, stringResource(Res.string.me_edit_profile))
+            }
+        }
+        // A chip for each section laid out on the home; a tap scrolls to it.
+        Box(Modifier.padding(horizontal = 16.dp).testTag("me-jump")) {
+            JumpBar(MeJump.entries.filter { it in anchors }.map { Jump(it.name.lowercase(), it.label, it.icon) }, stringResource(Res.string.tab_me), nick) { jump ->
+                anchors[MeJump.valueOf(jump.id!!.uppercase())]?.let { y -> scope.launch { scrollHomeTo(scroll, y) } }
+            }
         }
         // The level card: rank and progress, the nearest trophies and the rank cards.
         career?.let { c ->
             val names by vm.species.collectAsStateWithLifecycle()
             val lang = appLanguage()
-            LevelCard(c, remember(c) { achievements(c) }, remember(names, lang) { names.map { CardUi(it.id, it.primaryName(lang)) } })
+            Box(Modifier.meAnchor(anchors, MeJump.CARD)) {
+                LevelCard(c, remember(c) { achievements(c) }, remember(names, lang) { names.map { CardUi(it.id, it.primaryName(lang)) } })
+            }
         }
         // Today's and this week's challenges, with the rewards shown at the advanced level.
         career?.let { c ->
             val defs by vm.species.collectAsStateWithLifecycle()
-            ChallengesCard(vm.c, c, defs, onSelect, ScoreNames.gameLevel() == GameLevel.ADVANCED) { atlasFor = it }
+            Box(Modifier.meAnchor(anchors, MeJump.CHALLENGES)) {
+                ChallengesCard(vm.c, c, defs, onSelect, ScoreNames.gameLevel() == GameLevel.ADVANCED) { atlasFor = it }
+            }
         }
-        Column {
+        Column(Modifier.meAnchor(anchors, MeJump.MENU)) {
             MeEntriesContent(career, onSelect, spots.size, notes.size, routes.size, quizStats(results), ScoreNames.gameLevel())
+        }
+        // Full access: requested here while none is held, or again once a refusal's wait is over.
+        val access by vm.c.purchases.accessStatus.collectAsStateWithLifecycle()
+        val status = access ?: AccessStatus.NONE
+        val retryAt = vm.c.purchases.accessRetryAt
+        Box(Modifier.padding(horizontal = 16.dp).testTag("me-access")) {
+            AccessRow(status, status == AccessStatus.NONE || status == AccessStatus.REJECTED && (retryAt == null || nowMs() / 1000 >= retryAt)) { onSelect(MePage.ACCESS) }
         }
         // My wins from outings shared with others, once there are any.
         val myId by vm.deviceId.collectAsStateWithLifecycle()
@@ -306,12 +340,14 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
         val photos = remember { mutableStateOf(emptyList<ReviewItem>()) }
         LaunchedEffect(vm.c) { vm.c.db.photos().labeledFungi().collect { photos.value = it } }
         val ranked by produceState(emptyList(), photos.value) { loadRankedTreasures(photos) }
-        TrophyCard(vm, trophy?.trophy, ranked.firstOrNull(), species) { onSelect(MePage.TROPHY) }
+        Box(Modifier.meAnchor(anchors, MeJump.TREASURE)) {
+            TrophyCard(vm, trophy?.trophy, ranked.firstOrNull(), species) { onSelect(MePage.TROPHY) }
+        }
         if (p != null && career != null) ShareProfileButton(p, career, career.trophies, ranked.firstOrNull(), species)
         // Dumps (when the feature is on): the card opens my dumps, its ranks button the trophies.
         DumpsMeSection(vm.dumps, { onSelect(MePage.DUMPS) }, Modifier.padding(16.dp), onRanks)
         // Start places: the list sheet and saving the current position.
-        Card(Modifier.padding(16.dp)) { StartPlacesCardContent(rememberStartPlacesUi(vm.c))(this) }
+        Card(Modifier.meAnchor(anchors, MeJump.START).padding(16.dp)) { StartPlacesCardContent(rememberStartPlacesUi(vm.c))(this) }
     }
     if (instinct && career != null) {
         InstinctDialog(InstinctState.of(career.instinct), career.instinctFloor.coerceAtMost(100)) { instinct = false }
@@ -597,7 +633,7 @@ fun SubPage(title: StringResource, onBack: () -> Unit, modifier: Modifier, conte
     Column(modifier.fillMaxSize()) {
         Row(Modifier.padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onBack, Modifier.testTag("sub-page-back")) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
+                StoryIcon(ForestArt.story_back, Modifier.size(24.dp), stringResource(Res.string.me_back), Icons.AutoMirrored.Filled.ArrowBack)
             }
             Text(stringResource(title), style = MaterialTheme.typography.titleLarge)
         }

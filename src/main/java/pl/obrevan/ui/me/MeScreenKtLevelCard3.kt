@@ -114,24 +114,25 @@ import pl.obrevan.ui.routes.lambda_25
 import pl.obrevan.ui.routes.lambda_28
 import pl.obrevan.AppContainer
 import androidx.compose.material3.Card
+import androidx.compose.material3.Surface
 
 // Zawartość karty poziomu: pasek kroków (gdy jest więcej niż jeden) i pager kart.
 @Composable
 internal fun ColumnScope.LevelCardPage(
     ranks: List<Rank>,
     steps: LazyListState,
-    cards: Map<Rank, String>,
+    cards: Map<Rank, List<ProficiencyUi>>,
     c: Career,
     pager: PagerState,
     scope: CoroutineScope,
-    species: List<String>,
+    species: List<CardUi>,
 ) {
     Column(
         modifier = Modifier.padding(vertical = 14.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
         horizontalAlignment = Alignment.Start,
     ) {
-        // With a single rank the chip strip is left out and only the pager is shown.
+        // With a single rank the step strip is left out and only the pager is shown.
         if (ranks.size > 1) {
             LazyRow(
                 modifier = Modifier.testTag("me-card-steps"),
@@ -139,12 +140,14 @@ internal fun ColumnScope.LevelCardPage(
                 contentPadding = PaddingValues(horizontal = 14.dp),
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
             ) {
+                // One step per rank: its number and name, and how much of its card is found; a tap
+                // turns the pager to it.
                 itemsIndexed(ranks) { index, rank ->
-                    FilterChip(
-                        selected = pager.currentPage == index,
-                        onClick = { scope.launch { pager.animateScrollToPage(index) } },
-                        label = { Text(cards[rank].orEmpty()) },
-                    )
+                    val card = cards[rank].orEmpty()
+                    LevelStep(
+                        index + 1, rank, card.count { it.id in c.found }, card.size, pager.currentPage == index,
+                        stringResource(ScoreNames.rank(rank)),
+                    ) { scope.launch { pager.animateScrollToPage(index) } }
                 }
             }
         }
@@ -154,16 +157,24 @@ internal fun ColumnScope.LevelCardPage(
             state = pager,
             modifier = Modifier
                 .fillMaxWidth()
-                .testTag("me-card-pager"),
+                .testTag("me-level-cards"),
             verticalAlignment = Alignment.Top,
         ) { page ->
-            val rank = ranks[page]
-            Text(
-                cards[rank].orEmpty(),
-                Modifier.padding(horizontal = 14.dp),
-                style = MaterialTheme.typography.bodyMedium,
-            )
+            LevelPageContent(ranks, cards, c, species)(this, page)
         }
+    }
+}
+
+/** One step of the level card's strip, marked while its card is the one shown. */
+@Composable
+internal fun LevelStep(step: Int, rank: Rank, current: Int, total: Int, shown: Boolean, caption: String, onTap: () -> Unit) {
+    Surface(
+        onTap,
+        Modifier.testTag("me-card-step-${rank.name}"),
+        shape = RoundedCornerShape(50),
+        color = if (shown) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surfaceVariant,
+    ) {
+        LevelStepContent(rank, step, caption, current, total)()
     }
 }
 

@@ -1,5 +1,6 @@
 package pl.obrevan.ui.me
 
+import pl.obrevan.ui.verify.OnboardingIntroContent
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -663,6 +664,7 @@ fun WelcomeScreen(
     val showProfile = rememberSaveable { mutableStateOf(false) }
     val showTutorial = rememberSaveable { mutableStateOf(false) }
     val shortTutorial = rememberSaveable { mutableStateOf(false) }
+    val begun = rememberSaveable { mutableStateOf(false) }
     // The tutorial takes priority, then profile onboarding, then the welcome page. The flags are
     // saveable, so the same screen returns after recreation.
     if (showTutorial.value) {
@@ -679,6 +681,11 @@ fun WelcomeScreen(
         return
     }
     if (showProfile.value) {
+        // The onboarding opens with its intro; begin leads to the profile quiz.
+        if (!begun.value) {
+            Surface(modifier.fillMaxSize()) { OnboardingIntroContent({ begun.value = true }, 5)() }
+            return
+        }
         ProfileOnboarding(modifier) { picked ->
             onProfile?.invoke(picked)
             // Picking a profile moves straight to the short tutorial instead of back to the

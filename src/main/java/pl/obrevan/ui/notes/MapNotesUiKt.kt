@@ -79,6 +79,11 @@ import pl.obrevan.ui.res.cancel
 import pl.obrevan.ui.res.notes_delete
 import pl.obrevan.ui.res.notes_save
 import pl.obrevan.ui.res.notes_share
+import pl.obrevan.ui.res.notes_from
+import pl.obrevan.ui.res.notes_shared_to
+import pl.obrevan.ui.res.notes_share_waiting
+import pl.obrevan.ui.platform.DateStyle
+import pl.obrevan.ui.platform.formatDate
 import pl.obrevan.ui.res.dumps_layer_litter
 import pl.obrevan.ui.res.dumps_layer_mushrooms
 import pl.obrevan.ui.res.map_layer_notes
@@ -254,12 +259,30 @@ fun NoteCard(
                     contentScale = ContentScale.Crop,
                 )
             }
-            if (shares.isNotEmpty()) {
+            // The date, then who sent it ("date · from nick").
+            val from = entity.fromNick?.let { stringResource(Res.string.notes_from, it) }
+            Text(
+                listOfNotNull(formatDate(entity.createdAt, DateStyle.MEDIUM), from).joinToString(" · "),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall,
+            )
+            // Friends it went to, and those it still waits for; a friend without a nick is left out.
+            val sent = shares.filter { it.state == "sent" }.mapNotNull { friendNames[it.friendId] }
+            val queued = shares.filter { it.state == "queued" }.mapNotNull { friendNames[it.friendId] }
+            if (sent.isNotEmpty()) {
                 Text(
-                    "🔗 " + shares.joinToString(", ") { friendNames[it.friendId] ?: "?" },
-                    modifier = Modifier.testTag("note-shares-${entity.id}"),
-                    style = MaterialTheme.typography.labelSmall,
+                    stringResource(Res.string.notes_shared_to, sent.joinToString(", ")),
+                    Modifier.testTag("note-shared"),
+                    color = MaterialTheme.colorScheme.primary,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            if (queued.isNotEmpty()) {
+                Text(
+                    stringResource(Res.string.notes_share_waiting, queued.joinToString(", ")),
+                    Modifier.testTag("note-waiting"),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
                 )
             }
             Spacer(Modifier.height(4.dp))

@@ -213,6 +213,7 @@ fun ReviewCards(
             },
             onClose = { atlasOpen = false },
             suggest = suggest,
+            onLabel = { atlasOpen = false; label(current, it) },
         )
     }
 }

@@ -155,6 +155,7 @@ fun ReviewScreen(vm: MainViewModel, modifier: Modifier = Modifier) {
             },
             onClose = { picker = false },
             suggest = suggest,
+            onLabel = { picker = false; label(it) },
         )
     }
 }

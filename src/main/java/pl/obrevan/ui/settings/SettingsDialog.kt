@@ -100,6 +100,9 @@ import pl.obrevan.ui.platform.profile.rememberUiPrefs
 import pl.obrevan.ui.welcome.TutorialScreen
 import pl.obrevan.ui.map.ProtectedAreasScreen
 import pl.obrevan.ui.res.Res
+import pl.obrevan.data.UiPrefsLambda0
+import pl.obrevan.ui.guide.FirstSteps
+import pl.obrevan.ui.guide.lambda_4
 import pl.obrevan.ui.res.*
 
 /**
@@ -193,6 +196,7 @@ internal fun SettingsBody(
     Category(SettingsCat.CAMERA, offsets) { CameraSection(ui, basic) }
     Category(SettingsCat.APP, offsets) {
         SettingsBodyContent5(true, basic, ui, DumpsFeature.build)()
+        FirstStepsSection(ui)
         Sep()
         if (container != null) {
             val backup = rememberBackupUi(container.backups)
@@ -226,6 +230,20 @@ internal fun SettingsBody(
         Sep()
         SettingsBodySlots(0)()
     }
+}
+
+/**
+ * The first-steps guide: on or off (switching it on clears "later"), and a reset that starts its
+ * steps again.
+ */
+@Composable
+internal fun FirstStepsSection(ui: UiPrefs) {
+    SwitchRow(ui.firstStepsOn.collectAsStateWithLifecycle().value, Res.string.first_steps_switch, Res.string.first_steps_hint, "first-steps-switch") { on ->
+        ui.prefs.putBoolean("first_steps_on", on)
+        ui._firstStepsOn.value = on
+        if (on) FirstSteps.snoozed.value = false
+    }
+    TextButton({ UiPrefsLambda0(ui, 5)() }, Modifier.testTag("first-steps-reset"), content = lambda_4)
 }
 
 /** The player's support tier and rank, as the profile keeps them. */

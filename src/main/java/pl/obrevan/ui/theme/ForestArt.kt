@@ -93,6 +93,14 @@ import pl.obrevan.ui.res.forest_reduce_motion
 import pl.obrevan.ui.res.forest_settings_title
 import pl.obrevan.ui.res.forest_sim_hint
 import pl.obrevan.ui.res.forest_view_done
+import pl.obrevan.ui.res.forest_view_error
+import pl.obrevan.ui.res.forest_view_remember
+import pl.obrevan.ui.res.forest_view_safe
+import pl.obrevan.ui.settings.saveForestView
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Checkbox
+import androidx.compose.ui.semantics.Role
 import pl.obrevan.ui.res.forest_view_title
 import pl.obrevan.ui.res.routes_guide
 import pl.obrevan.ui.res.routes_new
@@ -242,13 +250,19 @@ fun ForestViewChooser(
     val showIntro = rememberSaveable { mutableStateOf(items) }
     val showHelp = remember { mutableStateOf(false) }
     val leaving = remember { mutableStateOf(false) }
+    // Whether the chosen view stays for the next start; the save checks the purchase.
+    val keep = remember { mutableStateOf(!items || ui.forestViewRemembered.value) }
+    val saving = remember { mutableStateOf(false) }
+    val failed = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val gate = rememberPackGate()
-    // The skin and the selection are updated together, only from inside the gate callback.
+    // The skin is only shown until confirmed; the selection is updated with it, only from inside
+    // the gate callback.
     val choose: (ForestView) -> Unit = { view ->
         gate.ensure(view.skin) {
-            ui.setSkin(view.skin)
+            ui.previewForestSkin(view.skin)
             selected.value = view
+            failed.value = false
         }
     }
     // Wyjście bez zatwierdzenia przywraca skórkę z chwili otwarcia.
@@ -272,8 +286,20 @@ fun ForestViewChooser(
                 Text(stringResource(Res.string.forest_sim_hint))
             }
             views.forEach { view ->
-                ForestStartPreview(view, Modifier.fillMaxWidth().weight(1f).clickable { choose(view) })
+                ForestStartPreview(view, Modifier.fillMaxWidth().weight(1f).clickable(enabled = !saving.value) { choose(view) }.testTag("forest-view-${view.name}"))
             }
+            // The whole row is the toggle target, with the checkbox role.
+            Row(
+                Modifier.fillMaxWidth().heightIn(min = 48.dp)
+                    .toggleable(keep.value, !saving.value, Role.Checkbox) { keep.value = it }
+                    .testTag("forest-view-remember"),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Checkbox(keep.value, null)
+                Text(stringResource(Res.string.forest_view_remember))
+            }
+            Text(stringResource(Res.string.forest_view_safe), style = MaterialTheme.typography.bodySmall)
+            if (failed.value) Text(stringResource(Res.string.forest_view_error), Modifier.testTag("forest-view-error"), color = MaterialTheme.colorScheme.error)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 TextButton({ showHelp.value = true }) {
                     Text(stringResource(Res.string.forest_view_title))
@@ -286,9 +312,11 @@ fun ForestViewChooser(
                 Button(
                     onClick = {
                         showIntro.value = false
-                        scope.launch { onDone() }
+                        saving.value = true
+                        scope.launch { saveForestView(ui, onDone, mutableStateOf(selected.value!!.name), keep, failed, saving) }
                     },
-                    enabled = !leaving.value && selected.value != null,
+                    enabled = !leaving.value && !saving.value && selected.value != null,
+                    modifier = Modifier.testTag("forest-view-confirm"),
                 ) { Text(stringResource(Res.string.forest_view_done)) }
             }
         }

@@ -37,7 +37,7 @@ import pl.obrevan.ui.theme.ForestArt
  * Shared content for several screens that only need a close callback;
  * [variant] selects which content is shown.
  */
-class AskDialogContent(
+class OnboardingIntroContent(
     private val onClose: () -> Unit,
     private val variant: Int,
 ) {

@@ -58,7 +58,6 @@ import pl.obrevan.ui.res.welcome_point_solo
 import pl.obrevan.ui.res.welcome_start
 import pl.obrevan.ui.res.welcome_title
 import pl.obrevan.ui.settings.CloudBackupSectionBlocked
-import pl.obrevan.ui.settings.CloudDialogs
 import pl.obrevan.ui.settings.CloudStep
 import pl.obrevan.ui.theme.FieldColors
 
@@ -135,8 +134,8 @@ fun WelcomeContent(
                     onClick = { scope.launch { CloudBackupSectionBlocked(backupUi, step)(this) } },
                     modifier = Modifier.fillMaxWidth().testTag("welcome-cloud-restore"),
                 ) { Text(stringResource(Res.string.cloud_restore)) }
-                CloudDialogs(backupUi, cloud)
             }
+            // The backup dialogs take in the cloud's, so its code dialog shows once.
             backupUi?.let { BackupDialogs(it) }
         }
     }
