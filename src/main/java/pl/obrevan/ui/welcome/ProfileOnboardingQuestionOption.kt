@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -39,8 +40,9 @@ class ProfileOnboardingQuestionOption(private val question: Int, private val opt
         }
     }
 
-    // Lambda kompozycyjna jest w czasie działania funkcją (zakres, composer, flagi).
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (content as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+    // Lambda kompozycyjna jest w czasie działania ComposableLambda, wywoływaną z (zakres, composer,
+    // flagi); jako funkcja liczy się za dwuargumentową, więc rzutowanie na trzy argumenty zawodzi.
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(scope, composer, changed)
+    }
 }

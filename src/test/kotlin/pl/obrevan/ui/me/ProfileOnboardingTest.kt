@@ -42,6 +42,20 @@ class ProfileOnboardingTest {
         assertEquals(listOf(GribProfile.SAGE, GameLevel.ADVANCED, QuizLevel.HARD), listOf(p.profile.value, p.gameLevel.value, p.quizLevel.value))
     }
 
+    /** Matching by questions: four answers, each from the question's own four, lead to the matched hero. */
+    @Test fun theQuestionsMatchAHero() {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+        var picked: GribProfile? = null
+        ui.setContent { ProfileOnboarding { picked = it } }
+        ui.onNodeWithTag("onboarding-mode-advanced").performClick()
+        ui.onNodeWithTag("onboarding-questions").performScrollTo().performClick()
+        repeat(ProfileMatch.POINTS.size) { ui.onNodeWithTag("onboarding-answer-3").performScrollTo().performClick() }
+        ui.onNodeWithTag("onboarding-best").performScrollTo().performClick()
+        ui.onNodeWithTag("onboarding-knowledge-expert").performScrollTo().performClick()
+        assertEquals(ProfileMatch.match(List(ProfileMatch.POINTS.size) { 3 }).best, picked)
+    }
+
     @Test fun theMatchSumsTheAnswersAndTiesKeepTheProfileOrder() {
         val r = ProfileMatch.match(listOf(0, 0, 0, 0))
         assertEquals(GribProfile.WANDERER to GribProfile.GUARDIAN, r.best to r.close)
