@@ -224,7 +224,7 @@ fun PeriodPicker(period: HuntPeriod, today: LocalDate, onPeriod: (HuntPeriod) ->
             }
             DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
                 KIND_LABELS.forEach { (kind, label) ->
-                    DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
+                    DropdownMenuItem(text = { Text(stringResource(label)) }, modifier = Modifier.testTag("hunts-period-${kind.name.lowercase()}"), onClick = {
                         menu = false
                         // The new period holds the end of the one viewed (today at the latest).
                         if (kind == PeriodKind.CUSTOM) custom = true else onPeriod(Heat.of(kind, minOf(period.to ?: today, today)))

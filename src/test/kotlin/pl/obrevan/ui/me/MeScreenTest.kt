@@ -19,6 +19,13 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
+import kotlinx.datetime.LocalDate
+import pl.obrevan.core.Career
+import pl.obrevan.core.PeriodKind
+import pl.obrevan.core.HuntPeriod
+import pl.obrevan.ui.res.diag_copied
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.assertTextEquals
@@ -94,6 +101,7 @@ class MeScreenTest {
     @After fun clear() {
         store.clear()
         MapFocus.request.value = null
+        huntsPeriod.value = HuntPeriod.ALL
     }
 
     @Before fun start() {
@@ -196,6 +204,77 @@ class MeScreenTest {
         settle { vm.career.value?.career?.hunts?.isNotEmpty() == true }
         ui.onNodeWithTag("hunts-total-steps").onChildAt(0).assertTextEquals("1,234")
         ui.onNodeWithTag("hunts-steps-chart").assertExists()
+    }
+
+    @Test fun aHuntsDetailShowsItsPhotos() {
+        val t0 = 1_700_000_000_000L
+        val photo = runBlocking {
+            vm.c.db.trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 3_600_000))
+            vm.c.db.photos().insert(PhotoEntity(0, null, "content://p/1", t0 + 60_000, 2023, 11, 52.1, 21.0, null, "image/jpeg", name = null))
+        }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HUNTS) }
+        settle { vm.career.value?.career?.hunts?.isNotEmpty() == true }
+        ui.onNodeWithTag("hunt-${vm.career.value!!.career.hunts.single().hunt.id}").performClick()
+        settle { runCatching { ui.onNodeWithTag("hunt-detail").performScrollToNode(hasTestTag("hunt-photo-$photo")) }.isSuccess }
+    }
+
+    /** The hunts' period kind menu: [kind]'s label picked. */
+    private fun pickPeriodKind(kind: PeriodKind) {
+        ui.onNodeWithTag("hunts-period-kind").performClick()
+        ui.onNodeWithTag("hunts-period-${kind.name.lowercase()}").performClick()
+    }
+
+    @Test fun aPeriodWithoutHuntsShowsOnlyItsEmptyLine() {
+        runBlocking { vm.c.db.trips().insertTrip(TripEntity(startedAt = 1_700_000_000_000L, endedAt = 1_700_003_600_000L)) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HUNTS) }
+        settle { vm.career.value?.career?.hunts?.isNotEmpty() == true }
+        pickPeriodKind(PeriodKind.DAY)
+        ui.onNodeWithTag("hunts-period-empty").assertExists()
+        ui.onNodeWithTag("hunts-totals").assertDoesNotExist()
+    }
+
+    @Test fun anotherPeriodKindStaysAtTheViewedPeriod() {
+        runBlocking { vm.c.db.trips().insertTrip(TripEntity(startedAt = 1_700_000_000_000L, endedAt = 1_700_003_600_000L)) }
+        huntsPeriod.value = Heat.of(PeriodKind.MONTH, LocalDate(2023, 11, 14))
+        ui.setContent { MeScreen(vm, Modifier, MePage.HUNTS) }
+        settle { vm.career.value?.career?.hunts?.isNotEmpty() == true }
+        // The week holding the viewed month's last day, not this week.
+        pickPeriodKind(PeriodKind.WEEK)
+        assertEquals(Heat.of(PeriodKind.WEEK, LocalDate(2023, 11, 30)), huntsPeriod.value)
+    }
+
+    @Test fun theDiagnosticsReportIsCopiedToTheClipboard() {
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides vm.c) { MeScreen(vm, Modifier, MePage.IMPORT) } }
+        ui.onNodeWithTag("diag-copy").performScrollTo().performClick()
+        val clip = vm.c.app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.contains("Uprawnienia: Perms(") && clip.contains("--- dziennik skanu"))
+        ui.onNodeWithTag("diag-copy").assertTextEquals(runBlocking { getString(Res.string.diag_copied) })
+    }
+
+    @Test fun theJumpBarScrollsTheHubToASection() {
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { ui.onAllNodesWithTag("jump-start").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("me-start-places-add").assertIsNotDisplayed()
+        ui.onNodeWithTag("jump-start").performScrollTo().performClick()
+        ui.onNodeWithTag("me-start-places-add").assertIsDisplayed()
+    }
+
+    @Test fun theLevelCardsStepStripTurnsItsPager() {
+        val career = Career(
+            0, Rank.SPORE, 0f, 0, emptySet(), emptyList(), 0, setOf("b"), listOf("a"),
+            mapOf(Rank.SPORE to listOf("a"), Rank.BEATER to listOf("b", "c")), emptyList(), emptySet(), 0, emptyMap(), 0, emptySet(), 0,
+        )
+        ui.setContent { LevelCard(career, null) }
+        ui.onNodeWithTag("me-card-step-BEATER").assertTextContains("1/2", substring = true)
+        ui.onNodeWithTag("me-card-a", useUnmergedTree = true).assertIsDisplayed()
+        ui.onNodeWithTag("me-card-step-BEATER").performClick()
+        ui.onNodeWithTag("me-card-b", useUnmergedTree = true).assertIsDisplayed()
+    }
+
+    @Test fun theEditIconOpensTheProfilePage() {
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides vm.c) { MeScreen(vm, Modifier, MePage.HOME) } }
+        ui.onNodeWithTag("me-edit-profile").performClick()
+        ui.onNodeWithTag("profile-nick").assertExists()
     }
 
     @Test fun theLearnPageSumsMyKnowledgeTopics() {
