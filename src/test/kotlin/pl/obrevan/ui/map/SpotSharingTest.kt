@@ -4,9 +4,15 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import pl.obrevan.ui.res.share_note
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -80,6 +86,16 @@ class SpotSharingTest {
         val settings = store.settings.value
         assertEquals(Precision.REGION, settings.precision)
         assertEquals(1, settings.picks.size)
+    }
+
+    /** Live sharing goes only with the full history, which turns it on; the note stands under the options. */
+    @Test fun liveGoesOnlyWithTheFullHistory() {
+        val kania = FriendEntity("dev-k", "Kania", ByteArray(32), ByteArray(32), "ok", true, "qr", 0)
+        ui.setContent { ShareDialog("Las", listOf(kania), { _, _, _, _ -> }, {}) }
+        ui.onNodeWithTag("spot-share-live").assertIsNotEnabled().assertIsOff()
+        ui.onNodeWithTag("spot-share-history-full").performScrollTo().performClick()
+        ui.onNodeWithTag("spot-share-live").performScrollTo().assertIsEnabled().assertIsOn()
+        ui.onNode(hasText(runBlocking { getString(Res.string.share_note) })).assertExists()
     }
 
     @Test fun aSpotIsSentToAFriend() {

@@ -2,6 +2,16 @@ package pl.obrevan.ui.notes
 
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertTextEquals
+import org.jetbrains.compose.resources.getString
+import pl.obrevan.data.MapNoteShareEntity
+import pl.obrevan.ui.platform.DateStyle
+import pl.obrevan.ui.platform.formatDate
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.notes_from
+import pl.obrevan.ui.res.notes_share_waiting
+import pl.obrevan.ui.res.notes_shared_to
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
@@ -55,5 +65,17 @@ class NoteShareTest {
         val theirs = Notes<MapNoteEntity>(a.db, a.friends, Notes.NOTES)
         a.friends.sync(5_000L)
         assertEquals(listOf("Kurki"), theirs.dao.listAll().first().map { it.name })
+    }
+
+    /** A received note's card: its date with the sender, the friend it went to and the one it waits for. */
+    @Test
+    fun theCardSaysWhereTheNoteWentAndWhereItWaits() {
+        val note = MapNoteEntity(7, 52.2, 21.0, "Kurki", "", false, 4_000L, 4_000L, fromFriend = "d-ola", fromNick = "Ola")
+        val shares = listOf(MapNoteShareEntity(7, "d-ala", "sent", 5_000L), MapNoteShareEntity(7, "d-ewa", "queued", 5_000L), MapNoteShareEntity(7, "d-bez", "sent", 5_000L))
+        ui.setContent { NoteCard(note, null, shares, mapOf("d-ala" to "Ala", "d-ewa" to "Ewa"), {}, {}, {}, null, null, null) }
+        val from = runBlocking { getString(Res.string.notes_from, "Ola") }
+        ui.onNodeWithText(formatDate(4_000L, DateStyle.MEDIUM) + " · " + from).assertExists()
+        ui.onNodeWithTag("note-shared").assertTextEquals(runBlocking { getString(Res.string.notes_shared_to, "Ala") })
+        ui.onNodeWithTag("note-waiting").assertTextEquals(runBlocking { getString(Res.string.notes_share_waiting, "Ewa") })
     }
 }

@@ -64,6 +64,15 @@ class ReviewScreenTest {
         settle { runBlocking { app.container.db.photos().reviewRows().first() }.isEmpty() }
     }
 
+    /** The atlas picker's "unknown fungus" chip labels the picked photo, which leaves the queue. */
+    @Test fun thePickersLabelChipLabelsThePhoto() {
+        val (app, id) = reviewPhoto()
+        ui.onNodeWithTag("review-photo-$id").performClick()
+        ui.onNodeWithTag("review-pick").performClick()
+        ui.onNodeWithTag("species-unknown").performClick()
+        settle { runBlocking { app.container.db.photos().reviewRows().first() }.isEmpty() }
+    }
+
     /** In cards mode the photo comes up on its own card, and "not a fungus" there labels it. */
     @Test fun aPhotoLabelledOnItsCardLeavesTheQueue() {
         val (app, _) = reviewPhoto()

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.assertHasNoClickAction
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -341,6 +342,46 @@ class SettingsAppTest {
             ui.waitForIdle()
             assertEquals(ForestComfort(true, true), app.container.uiPrefs.forestComfort.value)
             s.onActivity { assertTrue((it as pl.obrevan.MainActivity).themeAppearance) }
+        }
+    }
+
+    /** The forest view chosen without "remember my choice" is saved, after the purchase check, as not remembered. */
+    @Test fun theForestViewIsSavedWithTheRememberChoice() {
+        app.container.purchases.grant("skin_storybook")
+        app.container.uiPrefs.run { setSkin(Skin.STORYBOOK); setForestComfort(ForestComfort(false, true)) }
+        open("SETTINGS").use {
+            ui.onNodeWithTag("forest-view-edit").performScrollTo().performClick()
+            ui.onNodeWithTag("forest-view-remember").assertIsOn().performClick()
+            ui.onNodeWithTag("forest-view-confirm").performClick()
+            ui.waitUntil(5_000) { ui.onAllNodesWithTag("forest-view-chooser").fetchSemanticsNodes().isEmpty() }
+            assertFalse(app.container.uiPrefs.forestViewRemembered.value)
+            assertFalse(app.getSharedPreferences("ui", 0).getBoolean("forest_view_remembered_v1", true))
+        }
+    }
+
+    /** The first-steps guide is switched off and on again (which undoes "later"), and reset to its first step. */
+    @Test fun theFirstStepsGuideIsSwitchedAndReset() {
+        val ui0 = app.container.uiPrefs
+        ui0.markFirstSteps(setOf("trip"))
+        open("SETTINGS").use {
+            ui.onNodeWithTag("first-steps-switch").performScrollTo().performClick()
+            assertFalse(ui0.prefs.getBoolean("first_steps_on", true))
+            ui.onNodeWithTag("first-steps-switch").performScrollTo().performClick()
+            assertTrue(ui0.firstStepsOn.value && !FirstSteps.snoozed.value)
+            ui.onNodeWithTag("first-steps").assertExists()
+            // The card now lies over the bottom of the page, so the reset is pressed through its action.
+            ui.onNodeWithTag("first-steps-reset").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+            assertEquals(emptySet<String>(), ui0.firstStepsDone.value)
+        }
+    }
+
+    /** The Me hub's access row opens the full-access request, which reaches the relay. */
+    @Test fun theMeHubSendsAFullAccessRequest() {
+        open("ME").use {
+            ui.onNodeWithTag("me-access").performScrollTo().performClick()
+            ui.onNodeWithTag("access-email").performTextInput("rydz@las.pl")
+            ui.onNodeWithTag("access-send").performClick()
+            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("access-sent").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
