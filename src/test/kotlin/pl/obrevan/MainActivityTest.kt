@@ -114,6 +114,7 @@ class MainActivityTest {
             ui.onNodeWithTag("welcome-start").performScrollTo().assertIsNotEnabled()
             ui.onNodeWithTag("welcome-understood").performScrollTo().performClick()
             ui.onNodeWithTag("welcome-start").performScrollTo().performClick()
+            ui.onNodeWithTag("onboarding-begin").performClick()
             ui.onNodeWithTag("onboarding-mode-basic").performScrollTo().performClick()
             // The tutorial's buttons are pressed through their click actions: forward, the row's
             // last button, until done shows on the last page.

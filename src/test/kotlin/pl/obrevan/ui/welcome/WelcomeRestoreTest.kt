@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -16,7 +17,7 @@ import pl.obrevan.MainActivity
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 
-/** A new install's welcome page opens the cloud restore (the settings' wizard) before the terms. */
+/** A new install's welcome page: the cloud restore (the settings' wizard) before the terms, then the onboarding. */
 @RunWith(AppRunner::class)
 class WelcomeRestoreTest {
     companion object {
@@ -30,6 +31,19 @@ class WelcomeRestoreTest {
             ui.onNodeWithTag("language-done").performScrollTo().performClick()
             ui.onNodeWithTag("welcome-cloud-restore").performScrollTo().performClick()
             ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("cloud-restore-code").fetchSemanticsNodes().isNotEmpty() }
+            // One code dialog, not two stacked.
+            assertEquals(1, ui.onAllNodesWithTag("cloud-restore-code").fetchSemanticsNodes().size)
+        }
+    }
+
+    /** The start after the terms opens the onboarding's intro, whose begin leads to the level choice. */
+    @Test fun theOnboardingOpensWithItsIntro() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            ui.onNodeWithTag("language-done").performScrollTo().performClick()
+            ui.onNodeWithTag("welcome-understood").performScrollTo().performClick()
+            ui.onNodeWithTag("welcome-start").performScrollTo().performClick()
+            ui.onNodeWithTag("onboarding-begin").performClick()
+            ui.onNodeWithTag("onboarding-mode-basic").assertExists()
         }
     }
 }
