@@ -755,7 +755,9 @@ fun TutorialScreen(
         ) {
             Text(heads[index], style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
             TutorialSequence(index, step, heads[index])
-            Text(body, style = MaterialTheme.typography.bodyLarge, textAlign = TextAlign.Center)
+            // Trimmed: trailing blanks would be centred with the line and push its start off the
+            // left edge.
+            Text(body.trim(), style = MaterialTheme.typography.bodyLarge, textAlign = TextAlign.Center)
             Spacer(Modifier.weight(1f))
             Dots(page.intValue.coerceIn(0, last), count)
             Row(

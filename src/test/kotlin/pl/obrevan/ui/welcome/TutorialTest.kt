@@ -31,6 +31,10 @@ import pl.obrevan.ui.guide.FirstSteps
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.camera_done
 import pl.obrevan.ui.res.tutorial_heads
+import pl.obrevan.ui.res.tutorial_tips
+import androidx.compose.ui.text.TextLayoutResult
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 
@@ -93,6 +97,19 @@ class TutorialTest {
             pressDone()
             ui.onNodeWithTag("first-steps-tutorial").assertDoesNotExist()
             ui.onNodeWithTag("first-step-trip").assertExists()
+        }
+    }
+
+    /** At 411×891 dp the tip, centred, starts inside the screen. */
+    @Test @Config(qualifiers = "w411dp-h891dp") @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theTipStaysOnTheScreen() {
+        val tips = runBlocking { getStringArray(Res.array.tutorial_tips) }
+        open().use {
+            ui.onNodeWithTag("first-steps-show").performClick()
+            val tip = ui.onNodeWithText(tips[0].trim(), substring = true).fetchSemanticsNode()
+            val layouts = mutableListOf<TextLayoutResult>()
+            tip.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+            assertTrue(tip.positionInRoot.x + layouts.single().getLineLeft(0) >= 0f)
         }
     }
 }
