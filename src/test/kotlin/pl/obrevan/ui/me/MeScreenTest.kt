@@ -352,6 +352,33 @@ class MeScreenTest {
         assertTrue(vm.quiz.value!!.answers.first().correct)
     }
 
+    @Test fun aTypedSpeciesAnswersTheVoiceQuiz() {
+        runBlocking {
+            val id = vm.c.db.photos().insert(PhotoEntity(1L, null, "content://p/1", 1_000L, 2023, 11, null, null, null, "image/jpeg", name = null))
+            LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species("boletus_edulis"), "review", 1)
+        }
+        quizKinds = setOf(QuizKind.PHOTO)
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        ui.onNodeWithTag("learn-source-mine").performClick()
+        ui.onNodeWithTag("learn-mode-voice").performScrollTo().performClick()
+        ui.onNodeWithTag("learn-start").performScrollTo().performClick()
+        settle { vm.quiz.value != null }
+        val q = vm.quiz.value!!.questions.first()
+        ui.onNodeWithTag("learn-type").performScrollTo().performTextReplacement(vm.species.value.first { it.id in q.accepted }.latin)
+        ui.onNodeWithTag("learn-check").performScrollTo().performClick()
+        settle { vm.quiz.value!!.answers.isNotEmpty() }
+        assertTrue(vm.quiz.value!!.answers.first().correct)
+    }
+
+    @Test fun theKnowledgeResultIsDoneToTheLearningStart() {
+        val a = KnowledgeItem("a", "safety", "Q a", arrayListOf("right", "wrong"), "", "", null)
+        vm.knowledgeSet(KnowledgeRun(listOf(KnowledgeQuestion(a, a.options)), emptySet(), listOf("right"), 0, true, false, 0L))
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        ui.onNodeWithTag("learn-done").performClick()
+        assertEquals(null, vm.knowledge.value)
+        ui.onNodeWithTag("learn-setup").assertExists()
+    }
+
     /** Two labelled photos of mine; the learn page's species quiz on them, started. */
     private fun startMySpeciesQuiz() {
         runBlocking {
