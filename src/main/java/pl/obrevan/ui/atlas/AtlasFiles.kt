@@ -63,7 +63,8 @@ private fun JsonArray?.pairs(): ArrayList<Pair<String, String>> = this.orEmpty()
 
 /**
  * Atlas z `atlas/atlas.json` (`{"species": {id: wpis}}`) i tekstów `atlas/atlas_<lang>.json`
- * (`{"species": {id: tekst}}`); `features`, `habitat` i `medical` to listy par `[klucz, treść]`.
+ * (`{"species": {id: tekst}}`); `features`, `habitat` i `medical` to listy par `[klucz, treść]`,
+ * `lookalikes` pary `[nagłówek z nazwą łacińską gatunku mylonego, jak go odróżnić]`.
  */
 internal fun parseAtlas(json: String, textJson: String, lang: String): Atlas {
     val entries = LinkedHashMap<String, AtlasEntry>()
@@ -84,7 +85,7 @@ internal fun parseAtlas(json: String, textJson: String, lang: String): Atlas {
         val o: JsonObject = e.jsonObject
         texts[id] = AtlasText(
             o.optString("popular"), o.optArray("features").pairs(), o.optArray("habitat").pairs(),
-            o.optArray("lookalikes").strings(), o.optArray("facts").strings(), o.optArray("medical").pairs(),
+            o.optArray("lookalikes").pairs(), o.optArray("facts").strings(), o.optArray("medical").pairs(),
         )
     }
     return Atlas(entries, texts, lang)

@@ -57,6 +57,7 @@ import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.Atlas
 import pl.obrevan.core.AtlasEntry
 import pl.obrevan.core.AtlasText
+import pl.obrevan.core.Career
 import pl.obrevan.core.Heat
 import pl.obrevan.core.Model3d
 import pl.obrevan.core.SpeciesDef
@@ -116,6 +117,7 @@ fun AtlasContent(
     sender: ContactSender? = null,
     onSpeciesViewed: (String) -> Unit = {},
     onStartQuiz: (() -> Unit)? = null,
+    career: Career? = null,
 ) {
     var query by rememberSaveable { mutableStateOf("") }
     var reportName by rememberSaveable { mutableStateOf("") }
@@ -219,6 +221,10 @@ fun AtlasContent(
                 model3dId != null,
                 if ((photoCounts[def.id] ?: 0) > 0) { { myPhotosFor = def.id } } else null,
                 textLang,
+                onStartQuiz ?: {},
+                { stack.add("@sanepid") },
+                career?.cards.orEmpty().filterValues { def.id in it }.keys.sortedBy { it.ordinal },
+                career?.found.orEmpty(),
             )
         }
         // model3dId is saved, so the dialog reappears after recreation as long as the model index
@@ -444,6 +450,7 @@ fun AtlasScreen(model: MainViewModel, modifier: Modifier, openSpecies: String?, 
     })
     val contact = services?.contact
     val quiz by model.quiz.collectAsStateWithLifecycle()
+    val career by model.career.collectAsStateWithLifecycle()
     var quizActive by rememberSaveable { mutableStateOf(false) }
     val level = ScoreNames.gameLevel()
     val lang = appLanguage()
@@ -489,5 +496,6 @@ fun AtlasScreen(model: MainViewModel, modifier: Modifier, openSpecies: String?, 
         sender = contact,
         onSpeciesViewed = model::markSpeciesSeen,
         onStartQuiz = onStartQuiz,
+        career = career?.career,
     )
 }

@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,7 +28,7 @@ class Model3dWebViewSlot(
      * The button is drawn after the WebView, so in the Box it sits above the model at the top-end
      * corner.
      */
-    override fun invoke(scope: BoxScope, path: String, composer: Composer, changed: Int) {
+    private val content: @Composable BoxScope.(String) -> Unit = { path ->
         // When inactive, the WebView leaves composition and only the open button remains.
         if (active) {
             // Remembered so the WebView gets the same callback instance on every recomposition.
@@ -37,13 +39,18 @@ class Model3dWebViewSlot(
                 Model3dFailedLambda(load)
             }
             // The modifier parameter (third) is left at its default.
-            ModelWebView(path, true, null, onHeld, onFailed, composer, changed shr 3 and 14 or 3120, 4)
+            ModelWebView(path, true, onHeld = onHeld, onFailed = onFailed)
         }
         FilledTonalButton(
             onClick = onOpen3d,
-            modifier = with(scope) { Modifier.align(Alignment.TopEnd) }.padding(8.dp).testTag("atlas-3d-open"),
+            modifier = Modifier.align(Alignment.TopEnd).padding(8.dp).testTag("atlas-3d-open"),
         ) {
             Text("3D")
         }
+    }
+
+    override fun invoke(scope: BoxScope, path: String, composer: Composer, changed: Int) {
+        // A composable lambda is compiled to a ComposableLambda taking (scope, path, Composer, changed).
+        (content as ComposableLambda).invoke(scope, path, composer, changed)
     }
 }

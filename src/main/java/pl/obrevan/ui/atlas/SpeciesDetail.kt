@@ -3,7 +3,9 @@ package pl.obrevan.ui.atlas
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -43,7 +45,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import coil3.compose.AsyncImage
+import androidx.compose.ui.layout.ContentScale
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -53,6 +55,7 @@ import pl.obrevan.core.AtlasText
 import pl.obrevan.core.GriboPack
 import pl.obrevan.core.Heat
 import pl.obrevan.core.Model3d
+import pl.obrevan.core.Rank
 import pl.obrevan.core.SpeciesDef
 import pl.obrevan.data.Model3dStore
 import pl.obrevan.data.PackStore
@@ -61,6 +64,7 @@ import pl.obrevan.ui.packs.PackDownloads
 import pl.obrevan.ui.packs.PackOffer
 import pl.obrevan.ui.packs.rememberInstalledPacks
 import pl.obrevan.ui.profile.StoryButton
+import pl.obrevan.ui.profile.app
 import pl.obrevan.ui.res.*
 import pl.obrevan.ui.theme.LocalFieldColors
 
@@ -91,8 +95,10 @@ val VIEW_LABELS: Map<String, StringResource> = mapOf(
     "3d" to Res.string.atlas_view_3d,
 )
 
-/** Karta gatunku w atlasie: galeria widoków, opisy w sekcjach, gatunki mylone i odnośniki. */
-@OptIn(ExperimentalLayoutApi::class)
+/**
+ * Karta gatunku w atlasie: nagłówek, galeria widoków, opisy w sekcjach, gatunki mylone, sezon,
+ * taksonomia i odnośniki, quiz, sprawdzenie u eksperta i zastrzeżenie.
+ */
 @Composable
 fun SpeciesDetail(
     def: SpeciesDef,
@@ -110,76 +116,24 @@ fun SpeciesDetail(
     onReport: () -> Unit,
     model3d: Model3d?,
     model3dStore: Model3dStore?,
-    onDownload3d: () -> Unit,
-    interactive3d: Boolean,
+    onOpen3d: () -> Unit,
+    fullscreen3d: Boolean,
     onMyPhotos: (() -> Unit)? = null,
     textLang: String = "en",
+    onQuiz: () -> Unit = {},
+    onExpert: () -> Unit = {},
+    cardRanks: List<Rank> = emptyList(),
+    cardFound: Set<String> = emptySet(),
 ) {
     val f = LocalFieldColors.current
     val uri = LocalUriHandler.current
     LazyColumn(modifier.fillMaxSize().testTag("atlas-detail-${def.id}")) {
-        item {
-            Column {
-                Text(nameOf(def.id), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
-                note?.let { Paragraph(it, topPadding = 4) }
-            }
-        }
-        item { Gallery(imageKey, entry, model3d, model3dStore, onDownload3d, interactive3d) }
-
-        if (text != null) {
-            // Rows keep the order of the given keys and drop keys missing from the text's (key,
-            // text) pairs. If only "trzon" exists, morphology gets a single row.
-            val sections = (text.features + text.habitat + text.medical as List<*>).filterIsInstance<Pair<String, String>>().toMap()
-            val rows = { keys: List<String> ->
-                keys.mapNotNullTo(ArrayList<Pair<String, String>>()) { key -> sections[key]?.let { key to it } }
-            }
-            section(
-                Res.string.atlas_section_features,
-                rows(listOf("kapelusz", "hymenofor", "trzon", "miazsz", "wysyp_i_zarodniki")),
-            )
-            section(Res.string.atlas_section_habitat, rows(listOf("ekologia", "wystepowanie", "owocnikowanie")))
-            section(
-                Res.string.atlas_section_poisoning,
-                rows(listOf("toksycznosc", "toksyny", "objawy", "czas_utajenia", "postepowanie")),
-            )
-        }
-
-        if (lookalikes.isNotEmpty()) {
-            // Lookalikes use the danger color, unlike the other headings.
-            item { Heading(Res.string.atlas_section_lookalikes, f.danger) }
-            items(lookalikes) { id ->
-                Text(
-                    nameOf(id) + if (id in found) " ✓" else "",
-                    color = MaterialTheme.colorScheme.primary,
-                    modifier = Modifier.padding(top = 8.dp).clickable { onOpen(id) },
-                )
-            }
-        }
-
-        entry?.photo?.let { photo ->
-            item {
-                // The author's name is the link to the photo's URL.
-                TextButton(onClick = { uri.openUri(photo.url) }) { Text(photo.author) }
-            }
-        }
-
-        entry?.let { e ->
-            // Taxonomy, then the links: Wikipedia in the text language first, then the fixed sources.
-            item {
-                Column {
-                    Heading(Res.string.atlas_section_taxonomy)
-                    Paragraph(stringResource(Res.string.atlas_family, e.family))
-                    if (e.synonyms.isNotEmpty()) Paragraph(stringResource(Res.string.atlas_synonyms, e.synonyms.joinToString(", ")), topPadding = 4)
-                    Heading(Res.string.atlas_section_links)
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                        listOf("wikipedia_$textLang", "wikipedia_en", "wikipedia_pl", "wikidata", "gbif").distinct()
-                            .mapNotNull { k -> e.links[k]?.let { k to it } }
-                            .forEach { (k, url) -> TextButton({ uri.openUri(url) }, Modifier.testTag("atlas-link-$k")) { Text(k) } }
-                    }
-                }
-            }
-        }
-
+        SpeciesDetailLazyContent(
+            entry?.copy(lookalikes = lookalikes), model3d, cardRanks, def, text, onBack, nameOf(def.id), model3dStore,
+            onOpen3d, fullscreen3d, {}, cardFound, f, textLang,
+            { id -> nameOf(id) + if (id in found) " ✓" else "" }, onOpen, uri, onQuiz,
+        )(this)
+        item { ExpertCheckCard(onExpert) }
         item {
             Row(Modifier.padding(top = 12.dp)) {
                 TextButton(onClick = onShowOnMap) { Text(stringResource(Res.string.atlas_on_map)) }
@@ -188,6 +142,8 @@ fun SpeciesDetail(
                 TextButton(onClick = onBack) { Text(stringResource(Res.string.atlas_back)) }
             }
         }
+        // The disclaimer is the page's last item.
+        item { SpeciesDisclaimer() }
     }
 }
 
@@ -199,8 +155,8 @@ fun Gallery(
     entry: AtlasEntry?,
     model3d: Model3d?,
     model3dStore: Model3dStore?,
-    onDownload3d: () -> Unit,
-    interactive3d: Boolean,
+    onOpen3d: () -> Unit,
+    fullscreen3d: Boolean,
 ) {
     val hasDrawings = rememberInstalledPacks().contains(GriboPack.DRAWINGS)
     // Bez pakietu rysunków pomijamy widoki, których obrazy należą do tego pakietu.
@@ -244,15 +200,19 @@ fun Gallery(
                         model3d,
                         model3dStore,
                         load,
-                        interactive3d && pagerState.currentPage == page,
-                        onDownload3d,
+                        // The model is live only on the current page and never while it is open
+                        // on the full screen.
+                        !fullscreen3d && pagerState.currentPage == page,
+                        onOpen3d,
                         Modifier.fillMaxWidth().aspectRatio(1f),
                     )
                 } else {
-                    AsyncImage(
-                        model = Heat.image(speciesKey, view),
-                        contentDescription = VIEW_LABELS[view]?.let { stringResource(it) },
-                        modifier = Modifier.fillMaxWidth().aspectRatio(1f),
+                    // From the assets or the installed pack, as the atlas list reads its pictures.
+                    AssetImage(
+                        Heat.image(speciesKey, view),
+                        VIEW_LABELS[view]?.let { stringResource(it) },
+                        Modifier.fillMaxWidth().aspectRatio(1f),
+                        ContentScale.Fit,
                     )
                 }
             }
@@ -313,7 +273,8 @@ fun Model3dPage(
 ) {
     // The size in the button label uses the decimal separator from decimalSeparator().
     val separator = decimalSeparator()
-    var highlighted by remember { mutableStateOf(false) }
+    val held = remember { mutableStateOf(false) }
+    val highlighted = held.value
     val frame = if (highlighted) {
         Modifier.border(3.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(16.dp))
     } else {
@@ -326,9 +287,14 @@ fun Model3dPage(
             // The state view is drawn only when a store is present. With a load but no store, this
             // page is blank.
             if (model3dStore != null) {
-                Model3dState(load, Modifier.fillMaxWidth().padding(24.dp)) {
-                    // Holding the model turns on the highlighted border around the page.
-                    ModelWebView(it, interactive, onHeld = { held -> highlighted = held }, onFailed = Model3dFailedLambda(load))
+                Model3dState(load, Modifier.fillMaxWidth().padding(24.dp)) { path ->
+                    // Holding the model turns on the highlighted border around the page; the
+                    // slot's button opens the model on the full screen.
+                    Box(Modifier.fillMaxSize()) {
+                        @Suppress("UNCHECKED_CAST")
+                        (Model3dWebViewSlot(interactive, load, onDownload, held) as @Composable BoxScope.(String) -> Unit)(this, path)
+                        if (interactive) RotateHintBox(held.value)
+                    }
                 }
             }
         } else {
@@ -338,6 +304,35 @@ fun Model3dPage(
             ) {
                 Text(stringResource(Res.string.atlas_3d_download, Heat.formatFixed(model3d.bytes / 1_000_000.0, 1, separator)))
             }
+        }
+    }
+}
+
+/**
+ * Wskazówka obracania modelu, dopóki w preferencjach `model3d` nie ma `rotated`: pierwsze
+ * przytrzymanie modelu ją zapisuje i chowa; „?” pokazuje ją znowu.
+ */
+@Composable
+fun BoxScope.RotateHintBox(held: Boolean) {
+    val hint = remember { RotateHint() }
+    LaunchedEffect(held) {
+        if (held && hint.shown) {
+            app().getSharedPreferences("model3d", 0).edit().putBoolean("rotated", true).apply()
+            RotateHintShownLambda(hint, 0)()
+        }
+    }
+    if (hint.shown) {
+        Text(
+            stringResource(Res.string.atlas_3d_rotate_hint),
+            Modifier.align(Alignment.BottomCenter).padding(12.dp)
+                .background(MaterialTheme.colorScheme.inverseSurface.copy(alpha = 0.8f), RoundedCornerShape(12.dp))
+                .padding(horizontal = 12.dp, vertical = 6.dp).testTag("atlas-3d-rotate-hint"),
+            color = MaterialTheme.colorScheme.inverseOnSurface,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    } else {
+        TextButton({ RotateHintShownLambda(hint, 1)() }, Modifier.align(Alignment.BottomStart).testTag("atlas-3d-rotate-help")) {
+            Text(stringResource(Res.string.atlas_3d_rotate_help))
         }
     }
 }

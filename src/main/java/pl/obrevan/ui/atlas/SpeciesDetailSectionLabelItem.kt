@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -27,15 +29,10 @@ class SpeciesDetailSectionLabelItem(
     val k: String,
     val v: String,
 ) : (Any, Any, Int) -> Unit {
-    override fun invoke(
-        scopeArg: Any,
-        composerArg: Any,
-        changed: Int,
-    ) {
-        val composer = composerArg as Composer
+    private val content: @Composable Any.() -> Unit = {
         when (kind) {
             0, 1 -> run {
-                Labeled(k, v, composer, 0)
+                Labeled(k, v)
             }
             // Draft notice, with a note when the shown text is not in the requested language.
             else -> run {
@@ -57,5 +54,15 @@ class SpeciesDetailSectionLabelItem(
                 Text(state, modifier = Modifier.fillMaxWidth(1.0f).padding(vertical = 12.dp).background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(12.dp)).padding(12.dp).testTag("atlas-draft"), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
             }
         }
+    }
+
+    override fun invoke(
+        scopeArg: Any,
+        composerArg: Any,
+        changed: Int,
+    ) {
+        val composer = composerArg as Composer
+        // A composable lambda is compiled to a ComposableLambda taking (scope, Composer, changed).
+        (content as ComposableLambda).invoke(scopeArg, composer, changed)
     }
 }

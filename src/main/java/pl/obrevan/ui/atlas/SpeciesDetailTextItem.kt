@@ -1,7 +1,8 @@
 package pl.obrevan.ui.atlas
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.internal.ComposableLambda
 
 import pl.obrevan.core.AtlasText
 import pl.obrevan.ui.res.Res
@@ -15,24 +16,28 @@ class SpeciesDetailTextItem(
     val kind: Int,
     val text: AtlasText,
 ) : (Any, Any, Int) -> Unit {
+    private val content: @Composable Any.() -> Unit = {
+        when (kind) {
+            0 -> run {
+                Paragraph(text.popular, false, 0)
+            }
+            else -> run {
+                Heading(Res.string.atlas_section_facts)
+                // With no facts, only the heading is shown.
+                for (fact in text.facts) {
+                    Paragraph("\u2022 $fact", false, 4)
+                }
+            }
+        }
+    }
+
     override fun invoke(
         scopeArg: Any,
         composerArg: Any,
         changed: Int,
     ) {
         val composer = composerArg as Composer
-
-        when (kind) {
-            0 -> run {
-                Paragraph(text.popular, false, 0, composer, 0, 6)
-            }
-            else -> run {
-                Heading(Res.string.atlas_section_facts, Color.Unspecified, composer, 0, 2)
-                // With no facts, only the heading is shown.
-                for (fact in text.facts) {
-                    Paragraph("\u2022 $fact", false, 4, composer, 384, 2)
-                }
-            }
-        }
+        // A composable lambda is compiled to a ComposableLambda taking (scope, Composer, changed).
+        (content as ComposableLambda).invoke(scopeArg, composer, changed)
     }
 }
