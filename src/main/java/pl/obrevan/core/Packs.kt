@@ -2,7 +2,8 @@ package pl.obrevan.core
 
 object Packs {
     /** Parse the pack index json. Unknown pack ids, unsafe or foreign paths and
-        bad hashes are dropped; a pack left with no files is dropped too. */
+        bad hashes are dropped; a pack left with no files is dropped too. The knowledge
+        bank (`knowledge/`, read from the pack's root) may come with any pack. */
     fun parseIndex(json: String): Map<GriboPack, PackEntry> {
         val packs = obj(json).getObject("packs")
         return packs.keys.mapNotNull { id ->
@@ -13,7 +14,7 @@ object Packs {
                 val file = o.optString("file")
                 val bytes = o.optLong("bytes")
                 val sha = o.optString("sha256").lowercase()
-                if (!safe(path) || !safe(file) || !pack.owns(path) || !SHA.matches(sha)) {
+                if (!safe(path) || !safe(file) || !(pack.owns(path) || path.startsWith("knowledge/")) || !SHA.matches(sha)) {
                     null
                 } else {
                     PackFile(path, file, bytes, sha)

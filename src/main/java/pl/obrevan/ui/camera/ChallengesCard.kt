@@ -2,7 +2,20 @@ package pl.obrevan.ui.camera
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.rememberPagerState
+import kotlinx.coroutines.launch
+import pl.obrevan.core.ChallengePhoto
+import pl.obrevan.data.AppDatabase
+import pl.obrevan.ui.atlas.PagerArrows
+import pl.obrevan.ui.atlas.PhotoPageContent
+import pl.obrevan.ui.me.recordMemorySeen
+import pl.obrevan.ui.me.saveChallengeSeen
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -79,20 +92,39 @@ fun ChallengesCard(c: AppContainer, career: Career, species: List<SpeciesDef>, o
             { openAtlas(it as String) }, photosFor, species, appLanguage(),
         )(this)
     }
-    // Wyzwanie zdjęć miesiąca pokazuje, ile mam zdjęć z jego miesiąca.
+    // Wyzwanie zdjęć miesiąca pokazuje moje zdjęcia z jego miesiąca, do przewijania.
     (photosFor.value as? String)?.let { id -> list.firstOrNull { it.id == id } }?.let { ch ->
-        ChallengePhotosDialog(ch, d.photos.count { Heat.yearMonth(Heat.day(it.takenAt, zone)) == (ch.year to ch.month) }) { photosFor.value = null }
+        ChallengePhotosDialog(ch, d.photos.filter { Heat.yearMonth(Heat.day(it.takenAt, zone)) == (ch.year to ch.month) }, c.db) { photosFor.value = null }
     }
 }
 
-/** Zdjęcia miesiąca wyzwania: ich liczba albo zachęta, gdy nie ma żadnego. */
+/**
+ * Zdjęcia miesiąca wyzwania jako strony do przewijania, albo zachęta, gdy nie ma żadnego; każde
+ * obejrzane zdjęcie zapisuje się raz jako widziane.
+ */
 @Composable
-private fun ChallengePhotosDialog(c: Challenge, count: Int, onClose: () -> Unit) {
+private fun ChallengePhotosDialog(c: Challenge, photos: List<ChallengePhoto>, db: AppDatabase, onClose: () -> Unit) {
     androidx.compose.material3.AlertDialog(
         onDismissRequest = onClose,
         confirmButton = { androidx.compose.material3.TextButton(onClose) { Text(stringResource(Res.string.challenge_photos_close)) } },
-        title = { Text(stringResource(Res.string.challenge_photos)) },
-        text = { Text(if (count > 0) "$count" else stringResource(Res.string.challenge_photos_any), Modifier.testTag("challenge-photos")) },
+        title = { Text(stringResource(Res.string.challenge_photos, photos.size)) },
+        text = {
+            if (photos.isEmpty()) {
+                Text(stringResource(Res.string.challenge_photos_any), Modifier.testTag("challenge-photos"))
+            } else {
+                val pager = rememberPagerState { photos.size }
+                val recorded = remember { HashSet<Long>() }
+                val scope = rememberCoroutineScope()
+                LaunchedEffect(pager.currentPage) {
+                    recordMemorySeen(photos, pager, recorded) { id -> scope.launch { saveChallengeSeen(db, c.type.key, id.toString()) } }
+                }
+                Box(Modifier.fillMaxWidth().aspectRatio(1f).testTag("challenge-photos")) {
+                    @Suppress("UNCHECKED_CAST")
+                    HorizontalPager(pager, Modifier.fillMaxSize(), pageContent = PhotoPageContent(1, photos) as @Composable PagerScope.(Int) -> Unit)
+                    PagerArrows(pager, "challenge-photos")
+                }
+            }
+        },
     )
 }
 

@@ -8,7 +8,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import pl.obrevan.ui.platform.camera.VoiceRecognizer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
+import pl.obrevan.core.QuizImage
+import pl.obrevan.ui.share.PlatformBackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -101,6 +108,16 @@ import pl.obrevan.ui.res.learn_source_catalog
 import pl.obrevan.ui.res.learn_source_mine
 import pl.obrevan.ui.res.learn_start
 import pl.obrevan.ui.res.learn_wrong
+import pl.obrevan.ui.res.learn_fullscreen_close
+import pl.obrevan.ui.res.learn_kinds
+import pl.obrevan.ui.res.learn_level
+import pl.obrevan.ui.res.learn_level_easy
+import pl.obrevan.ui.res.learn_level_hard
+import pl.obrevan.ui.res.learn_level_normal
+import pl.obrevan.ui.res.learn_pool
+import pl.obrevan.ui.res.learn_pool_edible
+import pl.obrevan.ui.res.learn_pool_inedible
+import pl.obrevan.ui.res.learn_pool_mixed
 
 @Composable
 private fun Feedback(
@@ -227,6 +244,7 @@ fun LearnScreen(vm: MainViewModel) {
     val bank by produceState<KnowledgeBank?>(null, lang) { loadKnowledgeBank(lang) }
     var knowing by rememberSaveable { mutableStateOf(false) }
     var atlasFor by remember { mutableStateOf<String?>(null) }
+    val fullscreen = rememberSaveable { mutableStateOf(false) }
     atlasFor?.let { id ->
         AtlasScreen(vm, Modifier.fillMaxSize(), id) { atlasFor = null }
         return
@@ -257,11 +275,33 @@ fun LearnScreen(vm: MainViewModel) {
         r.finished -> LearnResult(r.score.correct, r.score.asked) { vm._quiz.value = null }
         else -> {
             val q = r.current ?: return
+            val image = q.image
+            if (fullscreen.value && image != null) {
+                PlatformBackHandler { fullscreen.value = false }
+                // Asset images sit on white, and every other QuizImage kind sits on black.
+                Box(
+                    Modifier.fillMaxSize().background(if (image is QuizImage.Asset) Color.White else Color.Black, RectangleShape).testTag("learn-image-full"),
+                    contentAlignment = Alignment.TopStart,
+                ) {
+                    QuizImageView(image, ContentScale.Fit, Modifier.fillMaxSize())
+                    FilledTonalButton(
+                        { fullscreen.value = !fullscreen.value },
+                        Modifier.align(Alignment.TopEnd).padding(12.dp).testTag("learn-fullscreen-close"),
+                    ) { Text(stringResource(Res.string.learn_fullscreen_close)) }
+                }
+                return
+            }
             Column(
                 Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("learn-question"),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
                 Text("${r.pos + 1}/${r.questions.size}", Modifier.testTag("learn-progress"))
+                q.image?.let { image ->
+                    Box(Modifier.fillMaxWidth().aspectRatio(1f)) {
+                        QuizImageView(image, ContentScale.Fit, Modifier.fillMaxSize().testTag("learn-image"))
+                        TextButton({ fullscreen.value = true }, Modifier.align(Alignment.BottomEnd).testTag("learn-fullscreen"), content = MySpotsLabels(2).content)
+                    }
+                }
                 q.text?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
                 q.hints.take(r.hint).forEach { Text(it, style = MaterialTheme.typography.bodySmall) }
                 val answer = r.answers.getOrNull(r.pos)
@@ -296,9 +336,14 @@ private fun LearnSetup(vm: MainViewModel, lang: String, bank: KnowledgeBank?, on
     var source by rememberSaveable { mutableStateOf(QuizSource.CATALOG) }
     var count by rememberSaveable { mutableStateOf(Quiz.COUNTS.first()) }
     var mode by rememberSaveable { mutableStateOf(QuizMode.CHOICE) }
-    var empty by remember { mutableStateOf(false) }
+    val empty = remember { mutableStateOf(false) }
     // A quiz challenge hands its question kind over once; otherwise every kind is asked.
-    val kinds = remember { quizKinds.also { quizKinds = null } ?: QuizKind.entries.toSet() }
+    val handed = remember { quizKinds.also { quizKinds = null } ?: QuizKind.entries.toSet() }
+    // The picked kinds, pool and level; choosing any clears the empty-pool note.
+    val kindsCode = rememberSaveable { mutableStateOf<String?>(Quiz.encodeKinds(handed)) }
+    val pool = rememberSaveable { mutableStateOf<QuizPool?>(QuizPool.MIXED) }
+    val level = rememberSaveable { mutableStateOf<QuizLevel?>(QuizLevel.NORMAL) }
+    val kinds = kindsCode.value.orEmpty().split(',').filter { it.isNotEmpty() }.mapTo(LinkedHashSet()) { QuizKind.valueOf(it) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("learn-setup"),
         verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -313,8 +358,44 @@ private fun LearnSetup(vm: MainViewModel, lang: String, bank: KnowledgeBank?, on
         }
         Text(stringResource(Res.string.learn_source), style = MaterialTheme.typography.labelLarge)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(source == QuizSource.CATALOG, { source = QuizSource.CATALOG }, { Text(stringResource(Res.string.learn_source_catalog)) }, Modifier.testTag("learn-source-catalog"))
-            FilterChip(source == QuizSource.MINE, { source = QuizSource.MINE }, { Text(stringResource(Res.string.learn_source_mine)) }, Modifier.testTag("learn-source-mine"))
+            FilterChip(source == QuizSource.CATALOG, { source = QuizSource.CATALOG; empty.value = false }, { Text(stringResource(Res.string.learn_source_catalog)) }, Modifier.testTag("learn-source-catalog"))
+            FilterChip(source == QuizSource.MINE, { source = QuizSource.MINE; empty.value = false }, { Text(stringResource(Res.string.learn_source_mine)) }, Modifier.testTag("learn-source-mine"))
+        }
+        Text(stringResource(Res.string.learn_pool), style = MaterialTheme.typography.labelLarge)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (p in listOf(QuizPool.MIXED, QuizPool.EDIBLE, QuizPool.INEDIBLE)) {
+                FilterChip(pool.value == p, { pool.value = p; empty.value = false }, {
+                    Text(stringResource(when (p) {
+                        QuizPool.EDIBLE -> Res.string.learn_pool_edible
+                        QuizPool.INEDIBLE -> Res.string.learn_pool_inedible
+                        QuizPool.MIXED -> Res.string.learn_pool_mixed
+                    }))
+                }, Modifier.testTag("learn-pool-${p.name.lowercase()}"))
+            }
+        }
+        Text(stringResource(Res.string.learn_level), style = MaterialTheme.typography.labelLarge)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (l in QuizLevel.entries) {
+                FilterChip(level.value == l, { level.value = l; empty.value = false }, {
+                    Text(stringResource(when (l) {
+                        QuizLevel.EASY -> Res.string.learn_level_easy
+                        QuizLevel.NORMAL -> Res.string.learn_level_normal
+                        QuizLevel.HARD -> Res.string.learn_level_hard
+                    }, l.points))
+                }, Modifier.testTag("learn-level-${l.name.lowercase()}"))
+            }
+        }
+        Text(stringResource(Res.string.learn_kinds), style = MaterialTheme.typography.labelLarge)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            // DANGER and SAFETY share one label, so SAFETY has no chip of its own and follows DANGER.
+            for (k in QuizKind.entries.filter { it != QuizKind.SAFETY }) {
+                val on = k in kinds
+                FilterChip(on, {
+                    val both = if (k == QuizKind.DANGER) setOf(QuizKind.DANGER, QuizKind.SAFETY) else setOf(k)
+                    kindsCode.value = Quiz.encodeKinds(if (on) kinds - both else kinds + both)
+                    empty.value = false
+                }, { Text(stringResource(kindName(k))) }, Modifier.testTag("learn-kind-${k.name.lowercase()}"))
+            }
         }
         Text(stringResource(Res.string.learn_mode), style = MaterialTheme.typography.labelLarge)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -323,9 +404,9 @@ private fun LearnSetup(vm: MainViewModel, lang: String, bank: KnowledgeBank?, on
         }
         Text(stringResource(Res.string.learn_count), style = MaterialTheme.typography.labelLarge)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { LearnCountChips(count) { count = it } }
-        if (empty) Text(stringResource(Res.string.learn_empty_pool), color = MaterialTheme.colorScheme.error)
+        if (empty.value) Text(stringResource(Res.string.learn_empty_pool), Modifier.testTag("learn-empty"), color = MaterialTheme.colorScheme.error)
         Button({
-            vm.quizStart(source, mode, kinds, QuizPool.MIXED, count, QuizLevel.NORMAL, lang) { empty = !it }
+            vm.quizStart(source, mode, kinds, pool.value ?: QuizPool.MIXED, count, level.value ?: QuizLevel.NORMAL, lang) { empty.value = !it }
         }, Modifier.fillMaxWidth().testTag("learn-start")) { Text(stringResource(Res.string.learn_start)) }
         if (bank != null) {
             OutlinedButton(onKnowledge, Modifier.fillMaxWidth().testTag("know-card-open")) { Text(stringResource(Res.string.know_card_open)) }

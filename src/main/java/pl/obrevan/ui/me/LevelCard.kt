@@ -1,6 +1,21 @@
 package pl.obrevan.ui.me
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -33,6 +48,10 @@ import pl.obrevan.ui.res.me_card_why_rare
 import pl.obrevan.ui.res.me_card_why_season
 import pl.obrevan.ui.res.me_next_rank
 import pl.obrevan.ui.res.me_points
+import pl.obrevan.ui.res.me_ranks_from
+import pl.obrevan.ui.res.me_ranks_rule
+import pl.obrevan.ui.res.me_ranks_title
+import pl.obrevan.ui.res.me_ranks_you
 
 /** A trophy on the way: how far [value] has come towards [target]. */
 data class AchievementProgress(val trophy: Trophy, val value: Int, val target: Int)
@@ -56,8 +75,9 @@ fun achievements(career: Career, n: Int = 3): List<AchievementProgress> =
  * page per rank.
  */
 @Composable
-fun LevelCard(career: Career?, items: List<AchievementProgress>?, species: List<CardUi> = emptyList()) {
+fun LevelCard(career: Career?, items: List<AchievementProgress>?, species: List<CardUi> = emptyList(), onOpen: (String) -> Unit = {}) {
     val c = career ?: return
+    var ranksOpen by remember { mutableStateOf(false) }
     Card(Modifier.fillMaxWidth().padding(16.dp).testTag("me-level")) {
         Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(
@@ -72,6 +92,8 @@ fun LevelCard(career: Career?, items: List<AchievementProgress>?, species: List<
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
+            // All ranks with their thresholds, mine marked.
+            TextButton({ ranksOpen = true }, Modifier.testTag("me-ranks-open"), content = MySpotsLabels(7).content)
             items.orEmpty().forEach { a ->
                 Text(
                     stringResource(ScoreNames.trophy(a.trophy).first) + " · ${a.value}/${a.target}",
@@ -86,16 +108,24 @@ fun LevelCard(career: Career?, items: List<AchievementProgress>?, species: List<
             val cards = ranks.associateWith { r -> c.cards.getValue(r).map { ProficiencyUi(it, c.why[it]) } }
             val pager = rememberPagerState(ranks.indexOf(c.rank).coerceAtLeast(0)) { ranks.size }
             HorizontalPager(pager, Modifier.fillMaxWidth().testTag("me-level-cards")) { page ->
-                LevelPageContent(ranks, cards, c, species)(this, page)
+                LevelPageContent(ranks, cards, c, species, onOpen)(this, page)
             }
         }
+    }
+    if (ranksOpen) {
+        AlertDialog(
+            onDismissRequest = { ranksOpen = false },
+            confirmButton = { TextButton({ ranksOpen = false }, Modifier.testTag("me-ranks-close"), content = MySpotsLabels(8).content) },
+            title = { Text(stringResource(Res.string.me_ranks_title)) },
+            text = { MeRanksList(c) },
+        )
     }
 }
 
 /** The card of [rank]: each species named from [species], marked found or missing, with its reason. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun LevelPage(rank: Rank, cards: List<ProficiencyUi>, career: Career, species: List<CardUi>) {
+fun LevelPage(rank: Rank, cards: List<ProficiencyUi>, career: Career, species: List<CardUi>, onOpen: (String) -> Unit = {}) {
     Column(Modifier.padding(horizontal = 14.dp, vertical = 8.dp)) {
         Text(
             stringResource(Res.string.me_card_title) + " · " + stringResource(ScoreNames.rank(rank)) +
@@ -108,9 +138,67 @@ fun LevelPage(rank: Rank, cards: List<ProficiencyUi>, career: Career, species: L
                 val name = species.firstOrNull { it.id == card.id }?.name ?: card.id
                 val state = stringResource(if (found) Res.string.me_card_found_desc else Res.string.me_card_missing_desc)
                 val why = card.why?.let { stringResource(whyText(it.reason)) }
+                // A tap opens the species in the atlas.
                 AssistChip(
-                    {}, { Text(listOfNotNull(name, state, why).joinToString(" · ")) },
+                    { onOpen(card.id) }, { Text(listOfNotNull(name, state, why).joinToString(" · ")) },
                     Modifier.testTag("me-card-${card.id}"),
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Every rank from the highest down, with the points it starts at; ranks not reached yet are
+ * dimmed, and mine is tinted in its colour and marked.
+ */
+@Composable
+fun MeRanksList(career: Career) {
+    Column(
+        Modifier.verticalScroll(rememberScrollState()).testTag("me-ranks-list"),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        Text(
+            stringResource(Res.string.me_ranks_rule),
+            Modifier.padding(bottom = 4.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        for (rank in Rank.entries.reversed()) {
+            val current = rank == career.rank
+            val reached = rank <= career.rank
+            Row(
+                Modifier
+                    .fillMaxWidth()
+                    .clip(MaterialTheme.shapes.small)
+                    // The current rank gets a faint tint of its own colour.
+                    .background(if (current) ScoreNames.rankColor(rank).copy(alpha = 0.18f) else Color.Transparent)
+                    .padding(horizontal = 8.dp, vertical = 6.dp)
+                    .testTag("me-rank-row-${rank.name}"),
+                horizontalArrangement = Arrangement.spacedBy(10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RankDot(rank, 18.dp)
+                // Unreached ranks are dimmed.
+                val rankAlpha = if (reached) 1f else 0.55f
+                Text(
+                    stringResource(ScoreNames.rank(rank)),
+                    Modifier.weight(1f).alpha(rankAlpha),
+                    fontWeight = if (current) FontWeight.Bold else FontWeight.Normal,
+                    style = MaterialTheme.typography.bodyLarge,
+                )
+                if (current) Text(
+                    stringResource(Res.string.me_ranks_you),
+                    Modifier.testTag("me-rank-you"),
+                    color = MaterialTheme.colorScheme.primary,
+                    style = MaterialTheme.typography.labelMedium,
+                )
+                Text(
+                    stringResource(Res.string.me_ranks_from, rank.min),
+                    Modifier.alpha(rankAlpha),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
                 )
             }
         }

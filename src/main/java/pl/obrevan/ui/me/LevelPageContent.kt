@@ -11,6 +11,7 @@ internal class LevelPageContent(
     private val cards: Map<Rank, List<ProficiencyUi>>,
     private val career: Career,
     private val species: List<CardUi>,
+    private val onOpen: (String) -> Unit = {},
 ) {
     @Composable
     operator fun invoke(
@@ -25,6 +26,7 @@ internal class LevelPageContent(
             cards.getValue(ranks[page]),
             career,
             species,
+            onOpen,
         )
     }
 }

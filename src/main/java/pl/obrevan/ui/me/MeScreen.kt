@@ -284,7 +284,7 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
         career?.let { c ->
             val names by vm.species.collectAsStateWithLifecycle()
             val lang = appLanguage()
-            LevelCard(c, remember(c) { achievements(c) }, remember(names, lang) { names.map { CardUi(it.id, it.primaryName(lang)) } })
+            LevelCard(c, remember(c) { achievements(c) }, remember(names, lang) { names.map { CardUi(it.id, it.primaryName(lang)) } }) { atlasFor = it }
         }
         // Today's and this week's challenges, with the rewards shown at the advanced level.
         career?.let { c ->

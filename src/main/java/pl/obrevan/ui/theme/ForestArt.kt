@@ -121,6 +121,7 @@ import pl.obrevan.ui.res.story_skin_name
 import pl.obrevan.ui.res.stylize_cancel
 import pl.obrevan.ui.res.support_locked
 import pl.obrevan.ui.share.PlatformBackHandler
+import pl.obrevan.ui.atlas.RowArrowAction
 
 @Composable
 fun ComfortToggle(checked: Boolean, label: StringResource, testTag: String, onChange: (Boolean) -> Unit) {
@@ -181,15 +182,16 @@ fun ForestAppearanceSettings(ui: UiPrefs, purchases: Purchases, onScale: (Float)
     ComfortToggle(comfort.value.reducedMotion, Res.string.forest_reduce_motion, "forest-reduce-motion", remember(ui, comfort) {
         { enabled -> ui.setForestComfort(ForestComfort(comfort.value.largeControls, enabled)) }
     })
-    // Each preset passes a fixed scale: 1.3, 1.2 or 1.1.
+    // Each preset passes a fixed scale: 1.3, 1.2 or 1.1; from 1.2 up it also turns both comfort
+    // flags on, below it off.
     listOf(
         Res.string.forest_preset_calm to 1.3f,
         Res.string.forest_preset_family to 1.2f,
         Res.string.forest_preset_explorer to 1.1f,
     ).forEach { (name, scale) ->
         TextButton(remember(ui, scale, onScale) {
-            { onScale(scale) }
-        }, Modifier.fillMaxWidth()) { Text(stringResource(name)) }
+            RowArrowAction(ui, scale, onScale)
+        }, Modifier.fillMaxWidth().testTag("forest-preset-$scale")) { Text(stringResource(name)) }
     }
 }
 

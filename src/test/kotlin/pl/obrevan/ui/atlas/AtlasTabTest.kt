@@ -65,7 +65,7 @@ class AtlasTabTest {
         // The permissions gate lets the refused permissions wait.
         ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
         ui.onNodeWithTag("tab-ATLAS").performClick()
-        ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-row-boletus_edulis")).fetchSemanticsNodes().isNotEmpty() }
+        ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-row-sparassis_crispa")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun theAtlasTabListsTheSpecies() {

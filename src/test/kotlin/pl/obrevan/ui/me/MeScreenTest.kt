@@ -475,19 +475,19 @@ class MeScreenTest {
     }
 
     @Test fun aKnowledgeQuizFromTheLearnPageIsScored() {
-        // The question bank comes with the data pack.
-        vm.c.app.filesDir.resolve("packs/knowledge/knowledge_en.json").apply { parentFile!!.mkdirs() }.writeText(
-            """{"lang":"en","topics":[{"id":"safety","name":"Safety"}],"questions":[{"id":"a","topic":"safety","q":"Q a","options":["right","wrong"]}]}""",
-        )
+        // The question bank ships with the app.
         ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
         settle { ui.onAllNodesWithTag("know-card-open").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("know-card-open").performScrollTo().performClick()
         ui.onNodeWithTag("know-start").performScrollTo().performClick()
         settle { vm.knowledge.value != null }
-        ui.onNodeWithTag("know-option-${vm.knowledge.value!!.questions.single().options.indexOf("right")}").performScrollTo().performClick()
-        ui.onNodeWithTag("know-next").performScrollTo().performClick()
+        val questions = vm.knowledge.value!!.questions
+        for (q in questions) {
+            ui.onNodeWithTag("know-option-${q.options.indexOf(q.item.options.first())}").performScrollTo().performClick()
+            ui.onNodeWithTag("know-next").performScrollTo().performClick()
+        }
         settle { vm.quizResults.value.isNotEmpty() }
-        assertEquals(1 to 1, vm.quizResults.value.single().let { it.answered to it.correct })
+        assertEquals(questions.size to questions.size, vm.quizResults.value.single().let { it.answered to it.correct })
     }
 
     @Test fun aStylizedAvatarOfMineIsPickedOnTheProfilePage() {
