@@ -111,11 +111,14 @@ internal fun parseCredits(tsv: String): Credits {
     return Credits(summary, authors)
 }
 
-/** Łączy tabele: ten sam autor z tą samą licencją sumuje zdjęcia, najpierw najwięcej; podsumowanie wymienia autorów. */
+/**
+ * Łączy tabele: ten sam autor z tą samą licencją sumuje zdjęcia, najpierw najwięcej, przy równej
+ * liczbie według autora (bez wielkości liter); podsumowanie wymienia autorów.
+ */
 internal fun mergeCredits(all: List<Credits>): Credits {
     val authors = all.flatMap { it.authors }.groupBy { it.author to it.license }
         .map { (k, v) -> Credit(k.first, k.second, v.sumOf { it.photos }) }
-        .sortedByDescending { it.photos }
+        .sortedWith(compareByDescending<Credit> { it.photos }.thenBy { it.author.lowercase() })
     val lines = all.map { it.summary }.filter { it.isNotEmpty() } + authors.map { "${it.author} (${it.license}): ${it.photos}" }
     return Credits(lines.joinToString("\n"), authors)
 }

@@ -34,6 +34,8 @@ import pl.obrevan.core.SanepidSearchComparator
 import pl.obrevan.core.Spots
 import pl.obrevan.core.Station
 import pl.obrevan.core.ToxCenter
+import pl.obrevan.core.Heat
+import pl.obrevan.core.SpotsFindsComparator
 import pl.obrevan.ui.platform.atlas.AndroidExpertLinks
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.expert_info_why
@@ -100,8 +102,12 @@ fun ExpertScreen(
             }
         }
         item(content = `ComposableSingletons$ExpertScreenKt`.lambda_2)
-        items(tox, key = { "tox-" + it.id }) { t ->
-            Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        // Nearest first with a location, then by city; centres without a place go last.
+        val toxShown = tox.map { t -> t to here?.let { h -> if (t.lat != null && t.lon != null) Heat.haversine(h.lat, h.lon, t.lat, t.lon) else null } }
+            .sortedWith(SpotsFindsComparator(3).then(compareBy { ((it as Pair<*, *>).first as ToxCenter).city }))
+            .map { it.first }
+        items(toxShown, key = { "tox-" + it.id }) { t ->
+            Column(Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("tox-" + t.id)) {
                 Text("${t.name} (${t.city})", fontWeight = FontWeight.Bold)
                 Text("${t.address} · ${t.hours}", style = MaterialTheme.typography.bodySmall)
                 TextButton({ links.dial(t.phone) }, content = `ComposableSingletons$ExpertScreenKt`.lambda_7)

@@ -394,11 +394,12 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         }
         if (legendOpen.value) {
             val lang = appLanguage()
-            val bySpecies = points.value.filter { it.labeled }.groupBy { it.speciesId }.entries.sortedByDescending { it.value.size }
+            // Most found first; at equal counts named species before the unnamed, then by name.
+            val bySpecies = points.value.filter { it.labeled }.groupBy { it.speciesId }.map { (id, found) ->
+                LegendSpecies(id, species.value.firstOrNull { it.id == id }?.primaryName(lang) ?: id.orEmpty(), found.first().color ?: "#2E7D32", found.size)
+            }.sortedWith(compareByDescending<LegendSpecies> { it.count }.thenBy { it.id == null }.thenBy { it.name })
             MapLegend(
-                bySpecies.take(LEGEND_SPECIES).map { (id, found) ->
-                    LegendSpecies(id, species.value.firstOrNull { it.id == id }?.primaryName(lang) ?: id.orEmpty(), found.first().color ?: "#2E7D32", found.size)
-                },
+                bySpecies.take(LEGEND_SPECIES),
                 (bySpecies.size - LEGEND_SPECIES).coerceAtLeast(0),
                 LegendLayers(
                     mapState.heatMode, spots.value.isNotEmpty(), showUnlabeled.value, friendSpots.value.isNotEmpty(),

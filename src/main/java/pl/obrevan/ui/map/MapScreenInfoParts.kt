@@ -63,11 +63,14 @@ fun TripInfo(trip: TripEntity, track: List<TrackPointEntity>?, pause: TripPause?
     }
 }
 
-/** Wpisy społeczności wybranej komórki: gatunek i liczba zgłoszeń, najliczniejsze pierwsze. */
+/**
+ * Wpisy społeczności wybranej komórki: gatunek i liczba zgłoszeń, najliczniejsze pierwsze, przy
+ * równej liczbie według miesiąca.
+ */
 @Composable
 fun CommunityCellInfo(entries: List<CommunityCell>, species: List<SpeciesDef>?, lang: String) {
     Column(Modifier.padding(start = 12.dp, top = 12.dp, end = 12.dp).testTag("community-info")) {
-        for (e in entries.sortedByDescending { it.n }) {
+        for (e in entries.sortedWith(compareByDescending<CommunityCell> { it.n }.thenBy { it.month })) {
             val name = species?.firstOrNull { it.id == e.species }?.primaryName(lang) ?: e.species
             Text("$name \u00b7 ${e.n}", style = MaterialTheme.typography.bodyMedium)
         }
