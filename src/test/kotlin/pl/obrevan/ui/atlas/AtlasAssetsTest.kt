@@ -47,7 +47,8 @@ class AtlasAssetsTest {
         assertEquals("en", atlas.textLang)
         val entry = atlas.entries["boletus_edulis"] as pl.obrevan.core.AtlasEntry
         assertEquals(setOf("wikipedia_pl", "wikidata", "gbif"), entry.links.keys)
-        val credits = mergeCredits(listOf(parseCredits(asset("attribution/photos.tsv")), parseCredits("Obrevan\tCC BY-SA 4.0\t3\nAnna\tCC0\t1\n")))
-        assertEquals(listOf("Obrevan" to 5, "Anna" to 1), credits.authors.map { it.author to it.photos })
+        // Authors with as many photos go by name.
+        val credits = mergeCredits(listOf(parseCredits(asset("attribution/photos.tsv")), parseCredits("Obrevan\tCC BY-SA 4.0\t3\nzed\tCC0\t1\nAnna\tCC0\t1\n")))
+        assertEquals(listOf("Obrevan" to 5, "Anna" to 1, "zed" to 1), credits.authors.map { it.author to it.photos })
     }
 }

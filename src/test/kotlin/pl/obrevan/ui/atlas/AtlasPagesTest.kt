@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -53,6 +54,11 @@ class AtlasPagesTest {
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+48126830100", dial.dataString)
+        // The toxicology centres come nearest first too.
+        ui.onNodeWithTag("expert-screen").performScrollToNode(hasTestTag("tox-tox_warszawa"))
+        val tox = ui.onAllNodes(SemanticsMatcher("tox") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("tox-") == true })
+            .fetchSemanticsNodes().map { it.config[SemanticsProperties.TestTag] }
+        assertEquals(listOf("tox-tox_krakow", "tox-tox_warszawa"), tox)
     }
 
     @Test fun creditsOpenFromTheList() {

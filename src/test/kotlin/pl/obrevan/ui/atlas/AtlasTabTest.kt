@@ -5,6 +5,20 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
+import pl.obrevan.ui.platform.atlas.AssetBitmaps
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -97,7 +111,120 @@ class AtlasTabTest {
             ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("basic-quiz")).fetchSemanticsNodes().isNotEmpty() }
             ui.onAllNodes(hasTestTagPrefix("basic-quiz-option-"))[0].performClick()
             ui.onNodeWithTag("basic-quiz-next").assertExists()
+            // The answer is explained: how to recognize the species and which lookalike to beware.
+            ui.onNodeWithTag("basic-quiz-recognize").assertExists()
+            ui.onNodeWithTag("basic-quiz-beware").assertExists()
+            ui.onNodeWithTag("basic-quiz-note").assertExists()
         }
+    }
+
+    private fun openSpecies(id: String, search: String) {
+        openAtlas()
+        ui.onNodeWithTag("atlas-search").performTextInput(search)
+        ui.onNodeWithTag("atlas-row-$id").performClick()
+        ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-detail-$id")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun scrollTo(id: String, tag: String) = ui.onNodeWithTag("atlas-detail-$id").performScrollToNode(hasTestTag(tag))
+
+    @Test fun theSpeciesPageShowsItsSectionsAndEndsWithTheDisclaimer() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openSpecies("boletus_edulis", "Boletus")
+            for (tag in listOf("atlas-draft", "atlas-lookalike-note", "atlas-months", "atlas-month-on-7", "atlas-link-gbif", "basic-quiz-card", "atlas-expert-card")) scrollTo("boletus_edulis", tag)
+            ui.onNodeWithTag("atlas-detail-boletus_edulis").performScrollToNode(hasText("\u2022 Edible."))
+            scrollTo("boletus_edulis", "atlas-disclaimer")
+            ui.onNodeWithTag("atlas-detail-boletus_edulis").onChildren().onLast().assert(hasTestTag("atlas-disclaimer"))
+            // The expert card opens the nearest stations.
+            scrollTo("boletus_edulis", "atlas-expert-open")
+            ui.onNodeWithTag("atlas-expert-open").performClick()
+            ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("expert-screen")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test fun aPoisonousSpeciesWarnsAProtectedOneSaysSoAndTheQuizCardStartsTheQuiz() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openSpecies("sparassis_crispa", "Sparassis")
+            scrollTo("sparassis_crispa", "atlas-protected")
+            ui.onAllNodes(hasTestTag("atlas-poison")).assertCountEquals(0)
+            pressBack(it)
+            ui.onNodeWithTag("atlas-search").performTextClearance()
+            ui.onNodeWithTag("atlas-search").performTextInput("Amanita")
+            ui.onNodeWithTag("atlas-row-amanita_phalloides").performClick()
+            ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-detail-amanita_phalloides")).fetchSemanticsNodes().isNotEmpty() }
+            scrollTo("amanita_phalloides", "atlas-poison")
+            scrollTo("amanita_phalloides", "basic-quiz-start")
+            ui.onNodeWithTag("basic-quiz-start").performClick()
+            ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("basic-quiz")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test fun aLookalikeOpensItsPageAndBackReturnsToTheSpecies() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openSpecies("boletus_edulis", "Boletus")
+            ui.onNodeWithTag("atlas-detail-boletus_edulis").performScrollToNode(hasText("Bitter bolete"))
+            ui.onNodeWithText("Bitter bolete").performClick()
+            ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-detail-tylopilus_felleus")).fetchSemanticsNodes().isNotEmpty() }
+            pressBack(it)
+            ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-detail-boletus_edulis")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** The drawings pack's picture is loaded by the species gallery from the pack, as the list does. */
+    @Test fun theGalleryShowsTheInstalledDrawing() {
+        val files = FilesStub().start()
+        val art = app.assets.open("atlas/img/boletus_edulis_foto.webp").use { it.readBytes() }
+        val sha = MessageDigest.getInstance("SHA-256").digest(art).joinToString("") { "%02x".format(it) }
+        files.files["/packs/v1/index.json"] = """{"packs": {"drawings": {"files": [{"path": "atlas/img/boletus_edulis_styl.webp", "file": "b.webp", "bytes": ${art.size}, "sha256": "$sha"}]}}}""".toByteArray()
+        files.files["/packs/v1/b.webp"] = art
+        val store = PackStore(app.filesDir.resolve("packs").path, files.url + "/packs/v1").also { PackStore.current = it }
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                ui.waitUntil(10_000) { GriboPack.DRAWINGS in store.installed.value }
+                openSpecies("boletus_edulis", "Boletus")
+                ui.waitUntil(10_000) { AssetBitmaps.cache.get("atlas/img/boletus_edulis_styl.webp@1") != null }
+            }
+        } finally {
+            files.close(); PackStore.current = null
+        }
+    }
+
+    /** The 3D page's button opens the model on the full screen; the rotate hint goes once the model is held. */
+    @Test fun theModelPageOpensFullScreenAndTheRotateHintGoesOnceHeld() {
+        val files = FilesStub().start()
+        val glb = "glTF".toByteArray() + ByteArray(60)
+        files.files["/v1/index.json"] = """{"models": {"boletus_edulis": {"file": "boletus_edulis-0123abcd.glb", "bytes": ${glb.size}}}}""".toByteArray()
+        files.files["/v1/boletus_edulis-0123abcd.glb"] = glb
+        app.getSharedPreferences("atlas3d", 0).edit().putString("url", files.url + "/v1").commit()
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use { s ->
+                openSpecies("boletus_edulis", "Boletus")
+                ui.onNodeWithTag("atlas-gallery-next").performClick()
+                ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-3d-download")).fetchSemanticsNodes().isNotEmpty() }
+                ui.onNodeWithTag("atlas-3d-download").performClick()
+                ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-3d-open")).fetchSemanticsNodes().isNotEmpty() }
+                ui.onNodeWithTag("atlas-3d-rotate-hint").assertExists()
+                // A long press on the model holds it.
+                s.onActivity { a ->
+                    val web = webView(a.window.decorView)!!
+                    web.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+                }
+                ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+                ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-3d-rotate-help")).fetchSemanticsNodes().isNotEmpty() }
+                assertTrue(app.getSharedPreferences("model3d", 0).getBoolean("rotated", false))
+                ui.onNodeWithTag("atlas-3d-open").performClick()
+                ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-3d-dialog")).fetchSemanticsNodes().isNotEmpty() }
+            }
+        } finally {
+            files.close()
+        }
+    }
+
+    private fun webView(v: View): WebView? =
+        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+    private fun pressBack(s: ActivityScenario<MainActivity>) {
+        s.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        ui.waitForIdle()
     }
 
     @Test fun theMineFilterKeepsASpeciesWithMyPhotosWhichOpensThemAndTheViewer() {

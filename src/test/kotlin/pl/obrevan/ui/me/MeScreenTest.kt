@@ -5,6 +5,14 @@ import android.app.Activity
 import android.content.Intent
 import android.speech.RecognizerIntent
 import pl.obrevan.core.QuizKind
+import pl.obrevan.core.QuizLevel
+import pl.obrevan.core.QuizPool
+import pl.obrevan.core.Edibility
+import androidx.compose.ui.test.hasAnyAncestor
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.minus
 import pl.obrevan.ui.camera.quizKinds
 import android.graphics.Bitmap
 import android.net.Uri
@@ -393,7 +401,76 @@ class MeScreenTest {
         // The pager opens on my rank's card, or on the first card below it.
         val ranks = Rank.entries.filter { !career.cards[it].isNullOrEmpty() }
         val id = career.cards.getValue(ranks[ranks.indexOf(career.rank).coerceAtLeast(0)]).first()
-        ui.onNodeWithTag("me-card-$id", useUnmergedTree = true).assertExists()
+        // A card's species opens in the atlas.
+        ui.onNodeWithTag("me-card-$id").performScrollTo().performClick()
+        settle { ui.onAllNodesWithTag("atlas-detail-$id").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun theLevelCardListsEveryRankWithMine() {
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { vm.career.value?.career != null }
+        ui.onNodeWithTag("me-ranks-open").performScrollTo().performClick()
+        for (r in Rank.entries) ui.onNodeWithTag("me-rank-row-${r.name}").assertExists()
+        ui.onNode(hasTestTag("me-rank-you") and hasAnyAncestor(hasTestTag("me-rank-row-${vm.career.value!!.career.rank.name}")), useUnmergedTree = true).assertExists()
+        ui.onNodeWithTag("me-ranks-close").performClick()
+        ui.onNodeWithTag("me-ranks-list").assertDoesNotExist()
+    }
+
+    @Test fun theLearnSetupPicksThePoolTheLevelAndTheKinds() {
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        ui.onNodeWithTag("learn-pool-inedible").performScrollTo().performClick()
+        ui.onNodeWithTag("learn-level-hard").performScrollTo().performClick()
+        // Only the latin-name questions stay.
+        for (k in QuizKind.entries - QuizKind.SAFETY - QuizKind.NAME) ui.onNodeWithTag("learn-kind-${k.name.lowercase()}").performScrollTo().performClick()
+        ui.onNodeWithTag("learn-start").performScrollTo().performClick()
+        settle { vm.quiz.value != null }
+        val run = vm.quiz.value!!
+        assertEquals(QuizPool.INEDIBLE to QuizLevel.HARD, run.pool to run.level)
+        assertEquals(setOf(QuizKind.NAME), run.questions.map { it.kind }.toSet())
+        assertTrue(run.questions.all { q -> vm.species.value.first { it.id == q.speciesId }.edibility != Edibility.EDIBLE })
+    }
+
+    /** The catalogue's photo questions show the atlas picture, also on the full screen. */
+    @Test fun aPhotoQuestionShowsItsPictureAlsoOnTheFullScreen() {
+        quizKinds = setOf(QuizKind.PHOTO)
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        ui.onNodeWithTag("learn-start").performScrollTo().performClick()
+        settle { vm.quiz.value != null }
+        ui.onNodeWithTag("learn-image").assertExists()
+        ui.onNodeWithTag("learn-fullscreen").performScrollTo().performClick()
+        ui.onNodeWithTag("learn-image-full").assertExists()
+        ui.onNodeWithTag("learn-fullscreen-close").performClick()
+        ui.onNodeWithTag("learn-question").assertExists()
+    }
+
+    @Test fun thisWeeksChallengesShipWithTheApp() {
+        val today = Heat.day(System.currentTimeMillis(), TimeZone.currentSystemDefault())
+        val monday = today.minus(today.dayOfWeek.ordinal, DateTimeUnit.DAY)
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { ui.onAllNodesWithTag("challenge-w$monday", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun theMonthsPhotosOfAChallengeAreSwipedAndSeen() {
+        val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
+        val today = Heat.day(System.currentTimeMillis(), TimeZone.currentSystemDefault())
+        val ids = runBlocking {
+            listOf(1L, 2L).map { i ->
+                val at = LocalDate(2025, 6, i.toInt() + 1).atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds() + 43_200_000L
+                val id = vm.c.db.photos().insert(PhotoEntity(i, null, "content://p/$i", at, 2025, 6, null, null, null, "image/jpeg", name = null))
+                LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species("boletus_edulis"), "review", 1)
+                id
+            }
+        }
+        app.filesDir.resolve("challenges/test.json").apply { parentFile!!.mkdirs() }.writeText(
+            """{"format":1,"source":"test","challenges":[{"id":"m1","period":"day","start":"$today","type":"photos_month","reward":5,"count":1,"year":2025,"month":6}]}""",
+        )
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { ui.onAllNodesWithTag("challenge-m1").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("challenge-m1").performScrollTo().performClick()
+        settle { ids.any { ui.onAllNodesWithTag("challenge-photo-$it").fetchSemanticsNodes().isNotEmpty() } }
+        // Each page seen is recorded once.
+        ui.onNodeWithTag("challenge-photos-next").performClick()
+        settle { runBlocking { vm.c.db.challenges().seenSince(0) }.map { it.ref }.containsAll(ids.map { it.toString() }) }
     }
 
     @Test fun theLevelCardShowsTheWayToTheNextRank() {

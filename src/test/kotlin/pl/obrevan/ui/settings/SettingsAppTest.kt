@@ -344,6 +344,17 @@ class SettingsAppTest {
         }
     }
 
+    /** A forest preset of scale 1.2 or more turns both comfort flags on with its text scale. */
+    @Test fun aForestPresetTurnsTheComfortOn() {
+        app.container.purchases.grant("skin_storybook")
+        app.container.uiPrefs.run { setSkin(Skin.STORYBOOK); setForestComfort(ForestComfort(false, false)) }
+        open("SETTINGS").use {
+            ui.onNodeWithTag("forest-preset-1.2").performScrollTo().performClick()
+            ui.waitForIdle()
+            assertEquals(ForestComfort(true, true), app.container.uiPrefs.forestComfort.value)
+        }
+    }
+
     @Test fun theBackupReminderShowsForClassifiedFindsAndIsPutOff() {
         runBlocking {
             val ids = (1..20).map { app.container.db.photos().insert(PhotoEntity(0, null, "content://p/$it", 1_760_000_000_000, 2025, 10, 52.1, 21.0, null, "image/jpeg", name = null)) }
