@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.testTag
 import coil3.compose.AsyncImage
 import pl.obrevan.core.ChallengePhoto
 import pl.obrevan.data.ReviewItem
-import pl.obrevan.ui.importer.formatDate
+import pl.obrevan.ui.platform.formatDate
 import pl.obrevan.ui.platform.DateStyle
 
 /**
