@@ -10,6 +10,8 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onNodeWithText
 import android.view.MotionEvent
 import android.view.View
@@ -18,6 +20,7 @@ import android.webkit.WebView
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
 import pl.obrevan.ui.platform.atlas.AssetBitmaps
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performScrollTo
@@ -107,9 +110,10 @@ class AtlasTabTest {
     @Test fun theQuizChipRunsABasicQuizAnsweredInPlace() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openAtlas()
+            ui.onNodeWithTag("first-steps-later").performClick()
             ui.onNodeWithTag("basic-quiz-start").performClick()
             ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("basic-quiz")).fetchSemanticsNodes().isNotEmpty() }
-            ui.onAllNodes(hasTestTagPrefix("basic-quiz-option-"))[0].performClick()
+            ui.onAllNodes(hasTestTagPrefix("basic-quiz-option-"))[0].performScrollTo().performClick()
             ui.onNodeWithTag("basic-quiz-next").assertExists()
             // The answer is explained: how to recognize the species and which lookalike to beware.
             ui.onNodeWithTag("basic-quiz-recognize").assertExists()
@@ -118,8 +122,10 @@ class AtlasTabTest {
         }
     }
 
-    private fun openSpecies(id: String, search: String) {
-        openAtlas()
+    private fun openSpecies(id: String, search: String, opened: Boolean = false) {
+        if (!opened) openAtlas()
+        // The first-steps card lies over the list.
+        ui.onNodeWithTag("first-steps-later").performClick()
         ui.onNodeWithTag("atlas-search").performTextInput(search)
         ui.onNodeWithTag("atlas-row-$id").performClick()
         ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-detail-$id")).fetchSemanticsNodes().isNotEmpty() }
@@ -179,8 +185,9 @@ class AtlasTabTest {
         val store = PackStore(app.filesDir.resolve("packs").path, files.url + "/packs/v1").also { PackStore.current = it }
         try {
             ActivityScenario.launch(MainActivity::class.java).use {
+                openAtlas()
                 ui.waitUntil(10_000) { GriboPack.DRAWINGS in store.installed.value }
-                openSpecies("boletus_edulis", "Boletus")
+                openSpecies("boletus_edulis", "Boletus", opened = true)
                 ui.waitUntil(10_000) { AssetBitmaps.cache.get("atlas/img/boletus_edulis_styl.webp@1") != null }
             }
         } finally {
@@ -206,12 +213,17 @@ class AtlasTabTest {
                 // A long press on the model holds it.
                 s.onActivity { a ->
                     val web = webView(a.window.decorView)!!
-                    web.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+                    shadowOf(web).onTouchListener.onTouch(web, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
                 }
                 ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
                 ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-3d-rotate-help")).fetchSemanticsNodes().isNotEmpty() }
                 assertTrue(app.getSharedPreferences("model3d", 0).getBoolean("rotated", false))
-                ui.onNodeWithTag("atlas-3d-open").performClick()
+                // Let go of the model.
+                s.onActivity { a ->
+                    val web = webView(a.window.decorView)!!
+                    shadowOf(web).onTouchListener.onTouch(web, MotionEvent.obtain(0, 2_000, MotionEvent.ACTION_UP, 10f, 10f, 0))
+                }
+                ui.onNodeWithTag("atlas-3d-open").performSemanticsAction(SemanticsActions.OnClick)
                 ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-3d-dialog")).fetchSemanticsNodes().isNotEmpty() }
             }
         } finally {

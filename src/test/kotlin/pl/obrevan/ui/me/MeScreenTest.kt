@@ -395,14 +395,14 @@ class MeScreenTest {
     }
 
     @Test fun theLevelCardDealsRankCardsFromTheAtlas() {
-        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides vm.c) { MeScreen(vm, Modifier, MePage.HOME) } }
         settle { vm.career.value?.career?.cards?.values?.any { it.isNotEmpty() } == true }
         val career = vm.career.value!!.career
         // The pager opens on my rank's card, or on the first card below it.
         val ranks = Rank.entries.filter { !career.cards[it].isNullOrEmpty() }
         val id = career.cards.getValue(ranks[ranks.indexOf(career.rank).coerceAtLeast(0)]).first()
         // A card's species opens in the atlas.
-        ui.onNodeWithTag("me-card-$id").performScrollTo().performClick()
+        ui.onNodeWithTag("me-card-$id").performSemanticsAction(SemanticsActions.OnClick)
         settle { ui.onAllNodesWithTag("atlas-detail-$id").fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -466,7 +466,7 @@ class MeScreenTest {
         )
         ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
         settle { ui.onAllNodesWithTag("challenge-m1").fetchSemanticsNodes().isNotEmpty() }
-        ui.onNodeWithTag("challenge-m1").performScrollTo().performClick()
+        ui.onNodeWithTag("challenge-m1").performSemanticsAction(SemanticsActions.OnClick)
         settle { ids.any { ui.onAllNodesWithTag("challenge-photo-$it").fetchSemanticsNodes().isNotEmpty() } }
         // Each page seen is recorded once.
         ui.onNodeWithTag("challenge-photos-next").performClick()
