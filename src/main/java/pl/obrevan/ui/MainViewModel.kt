@@ -696,7 +696,7 @@ class MainViewModel(
     /** Zakłada wyjście z [friendIds] na [minutes] minut i rusza z trasą. */
     fun createOuting(name: String, friendIds: List<String>, minutes: Int, game: OutingGame, format: OutingFormat) {
         outingAct("utworzenie", {
-            c.outings.create(name, friendIds, minutes, null, game, format, nowMs(), false)
+            c.outings.create(name, friendIds, minutes, null, game, format, nowMs(), c.outings.nextPositions)
             startTripNow()
             askLocation()
         }, Res.string.outing_created)

@@ -37,7 +37,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
-import okhttp3.Request
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.H3
 import pl.obrevan.core.Precision
@@ -123,7 +122,7 @@ fun AggregationPreview(
         10 -> 100
         else -> null
     }
-    val shape = Request(
+    val shape = PreviewShape(
         frame = frame,
         gridInk = gridline,
         gridStepM = detail,
@@ -209,11 +208,20 @@ fun AggregationPreview(
     }
 }
 
+/** What both panels draw: the frame, the grid resolution, the scale bar step and the map behind. */
+class PreviewShape(
+    val frame: AggregationSample.Frame,
+    val gridInk: Int?,
+    val gridStepM: Int?,
+    val backdrop: AggregationSample.Backdrop?,
+    val context: AggregationSample.Context?,
+)
+
 /** Jeden panel: tytuł nad prostokątem z mapką i dopiskiem OSM w rogu. */
 @Composable
 fun Panel(
     title: String,
-    request: Request,
+    request: PreviewShape,
     modifier: Modifier,
     overlay: DrawScope.((Double, Double) -> Offset) -> Unit,
 ) {

@@ -1,13 +1,13 @@
 package pl.obrevan.ui.map;
 
-import androidx.compose.runtime.AnchoredGroupPath;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import pl.obrevan.ui.friends.PairLinks;
 
@@ -37,7 +37,7 @@ public final /* synthetic */ class MapHintsSupplier implements Function0 {
         case 1:
             return SnapshotStateKt.mutableStateOf(PhotosPage.MENU, SnapshotStateKt.neverEqualPolicy());
         case 2: {
-            StaticProvidableCompositionLocal local = ConditionsCardKt.LocalConditions;
+            ProvidableCompositionLocal local = ConditionsCardKt.getLocalConditions();
             return null;
         }
         case 3:
@@ -82,11 +82,11 @@ public final /* synthetic */ class MapHintsSupplier implements Function0 {
         case 22:
             return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         case 23: {
-            StateFlowImpl mutableStateFlow = PairLinks.openFriends;
+            MutableStateFlow<Integer> mutableStateFlow = PairLinks.openFriends;
             // The stored value must be a Number, or the cast throws ClassCastException. It is
             // replaced by its old value plus one, so 4 becomes 5.
             int intValue = ((Number) mutableStateFlow.getValue()).intValue() + 1;
-            mutableStateFlow.updateState(null, intValue);
+            mutableStateFlow.setValue(intValue);
             return Unit.INSTANCE;
         }
         case 24:
@@ -98,7 +98,7 @@ public final /* synthetic */ class MapHintsSupplier implements Function0 {
         case 27:
             // Id 27 is the only float holder and starts at 1.0. Every other holder here is built
             // with the same policy object.
-            return AnchoredGroupPath.mutableFloatStateOf(1.0f);
+            return PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
         case 28:
             return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.neverEqualPolicy());
         default:

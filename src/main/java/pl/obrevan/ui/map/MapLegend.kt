@@ -25,6 +25,9 @@ import pl.obrevan.ui.res.legend_car
 import pl.obrevan.ui.res.legend_friend
 import pl.obrevan.ui.res.legend_me
 import pl.obrevan.ui.res.legend_member_avatar
+import pl.obrevan.ui.res.legend_member_away
+import pl.obrevan.ui.res.legend_member_badge
+import pl.obrevan.ui.res.legend_member_lost
 import pl.obrevan.ui.res.legend_spot
 import pl.obrevan.ui.res.legend_track
 import pl.obrevan.ui.res.map_unlabeled
@@ -74,5 +77,10 @@ fun LayerItems(layers: LegendLayers) {
     if (layers.track) dot("track", "#2457C5", stringResource(Res.string.legend_track))
     if (layers.car) dot("car", "#37474F", stringResource(Res.string.legend_car))
     if (layers.me) dot("me", "#2457C5", stringResource(Res.string.legend_me))
-    if (layers.members) dot("members", "#2E7D32", stringResource(Res.string.legend_member_avatar))
+    if (layers.members) {
+        Item(Modifier.testTag("legend-member-avatar"), { Member("#2457C5", true) }, stringResource(Res.string.legend_member_avatar))
+        Item(Modifier.testTag("legend-member-badge"), { Member("#2457C5", false) }, stringResource(Res.string.legend_member_badge))
+        Item(Modifier.testTag("legend-member-lost"), { Member("#D32F2F", false) }, stringResource(Res.string.legend_member_lost))
+        Item(Modifier.testTag("legend-member-away"), { Member("#8A8F8B", false) }, stringResource(Res.string.legend_member_away))
+    }
 }

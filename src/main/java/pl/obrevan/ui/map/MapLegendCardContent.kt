@@ -32,10 +32,10 @@ import pl.obrevan.core.LevelSongs
 import pl.obrevan.core.QuizSource
 import pl.obrevan.core.ScoredHunt
 import pl.obrevan.ui.res.hunt_points
-import pl.obrevan.ui.importer.formatTime
+import pl.obrevan.ui.platform.formatTime
 import pl.obrevan.ui.me.huntTitle
 import pl.obrevan.ui.platform.DateStyle
-import pl.obrevan.ui.res.CommonMainPlurals0
+import pl.obrevan.ui.res.hunt_finds
 import pl.obrevan.ui.theme.fixed
 import pl.obrevan.ui.theme.twoDigits
 
@@ -90,7 +90,7 @@ fun ColumnScope.HuntCardContent(input: HuntInput, minutes: Int, hunt: ScoredHunt
         )
         val finds = hunt.score.finds
         // finds.size picks the plural form and is also the number shown.
-        val findsText = pluralStringResource(CommonMainPlurals0.hunt_finds, finds.size, finds.size)
+        val findsText = pluralStringResource(Res.plurals.hunt_finds, finds.size, finds.size)
         Text(
             "$placePart$weatherPart$started \u00b7 $stats \u00b7 $findsText",
             color = MaterialTheme.colorScheme.onSurfaceVariant,

@@ -22,6 +22,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.OutingEvent
+import pl.obrevan.core.OutingFormat
 import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingSummary
 import pl.obrevan.core.SpeciesDef
@@ -64,7 +65,7 @@ class OutingSheetContent(
     private val rally: Pair<String, Double>?,
     private val rarityOf: (String) -> Int,
     private val onDrawTargets: suspend () -> List<Any>,
-    private val onCreate: (String, List<String>, OutingGame, Boolean, Int) -> Unit,
+    private val onCreate: (String, List<String>, Int, OutingGame, OutingFormat) -> Unit,
     private val byNick: LinkedHashMap<String, String>,
     private val onAccept: (OutingEntity) -> Unit,
     private val onDecline: (OutingEntity) -> Unit,
@@ -155,6 +156,7 @@ class OutingSheetContent(
                     onInvite = onInvite,
                     rally = rally,
                     onGuideMember = onGuideMember,
+                    byNick = byNick,
                 )
             } else {
                 // Wybrana zakładka pochodzi z UiPrefs, domyślnie MINE.
@@ -193,7 +195,7 @@ class OutingSheetContent(
                 // above.
                 when (tab) {
                     OutingTab.MINE -> {
-                        CreateOuting(friends, species, lang, rarityOf, onDrawTargets, onCreate)
+                        CreateOuting(friends, species, lang, rarityOf, onDrawTargets, onCreate, byNick)
                         // Wcześniejsze wyjazdy bez pokazanego już podsumowania, najwyżej 5.
                         val rest = past.filter { it !== summary }.take(5)
                         // The identity filter drops only the card already shown, and take(5) runs

@@ -19,7 +19,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
-import pl.obrevan.core.OutingFormat
+import pl.obrevan.data.OutingEntity
 import pl.obrevan.core.OutingStatus
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.rememberPhonePermissions
@@ -71,6 +71,12 @@ internal fun OutingSheetHost(model: MainViewModel, rallyUi: RallyUi, map: MapSta
     val texts = kinds.map { stringResource(it) }
     val message = kinds.getOrNull(texts.indexOf(text))
     val byNick = LinkedHashMap(friends.associate { it.deviceId to it.nick })
+    val switching = remember { mutableStateOf<OutingEntity?>(null) }
+    switching.value?.let { next ->
+        outing?.let { o ->
+            OutingSwitchDialog(o.row, next, { switching.value = null; JoinOutingAction(model, tripOpen, carAsk)(next.oid) }) { switching.value = null }
+        }
+    }
     val content = OutingSheetContent(
         message, invites, past, outing, species, appLanguage(),
         { oid, s -> model.outingAct("status", model.outingStatus(oid, OutingStatus.valueOf(s)), null) },
@@ -87,9 +93,10 @@ internal fun OutingSheetHost(model: MainViewModel, rallyUi: RallyUi, map: MapSta
         null,
         model.rarityOf,
         { refreshRaceTargets(model) },
-        { name, ids, game, _, minutes -> CreateOutingAction(model, tripOpen, carAsk)(name, ids, minutes, game, OutingFormat.GROUP) },
+        CreateOutingAction(model, tripOpen, carAsk),
         byNick,
-        { JoinOutingAction(model, tripOpen, carAsk)(it.oid) },
+        // Joining another outing while one runs leaves the running one, so it asks first.
+        { invite -> if (outing != null && outing?.row?.oid != invite.oid) switching.value = invite else JoinOutingAction(model, tripOpen, carAsk)(invite.oid) },
         { model.outingAct("odrzucenie", { model.c.outings.decline(it.oid) }, null) },
         places,
         guideMember(model, open),

@@ -109,6 +109,22 @@ import pl.obrevan.ui.res.outing_strangers_failed
 import pl.obrevan.ui.res.outing_summary_share
 import pl.obrevan.ui.res.outing_want_join_desc
 import pl.obrevan.ui.res.outing_want_join_failed
+import pl.obrevan.ui.res.outing_end_text
+import pl.obrevan.ui.res.outing_end_title
+import pl.obrevan.ui.res.outing_switch_text
+import pl.obrevan.ui.res.outing_switch_title
+import pl.obrevan.ui.res.outing_format
+import pl.obrevan.ui.res.outing_format_duel
+import pl.obrevan.ui.res.outing_format_duel_desc
+import pl.obrevan.ui.res.outing_format_group
+import pl.obrevan.ui.res.outing_duration
+import pl.obrevan.ui.res.outing_hours
+import pl.obrevan.ui.res.outing_positions
+import pl.obrevan.ui.res.outing_positions_off
+import pl.obrevan.ui.res.outing_positions_on
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import pl.obrevan.core.Outings as CoreOutings
 import pl.obrevan.ui.share.ShareCardDialog
 import pl.obrevan.ui.share.rememberOutingCard
 
@@ -181,6 +197,7 @@ internal fun ActiveOuting(
     onInvite: (String, List<String>) -> Unit,
     rally: Pair<String, Double>?,
     onGuideMember: (OutingMemberUi) -> Unit = {},
+    byNick: Map<String, String> = emptyMap(),
 ) {
     Column(Modifier.testTag("outing-active")) {
         Text(outing.row.name, style = MaterialTheme.typography.titleMedium)
@@ -242,7 +259,7 @@ internal fun ActiveOuting(
         invitable.forEach { id ->
             Row(Modifier.toggleable(id in selected.value) { selected.value = if (it) selected.value + id else selected.value - id }.testTag("outing-invite-$id")) {
                 Checkbox(id in selected.value, null)
-                Text(id)
+                Text(byNick[id] ?: id)
             }
         }
         if (selected.value.isNotEmpty()) TextButton({ onInvite(outing.row.oid, selected.value.toList()); selected.value = emptySet() }, Modifier.testTag("outing-invite-send")) {
@@ -256,11 +273,41 @@ internal fun ActiveOuting(
             Text(stringResource(Res.string.outing_qr_hint), style = MaterialTheme.typography.bodySmall)
             QrImage(it, Modifier.size(220.dp).testTag("outing-qr-image"))
         }
+        // Ending (or, for a member, leaving) asks first.
+        val ending = remember { mutableStateOf(false) }
         OutlinedButton(
-            { onFinish(outing.members.map { it.state.id }, outing.row.oid) },
+            { ending.value = true },
             Modifier.testTag("outing-finish")
         ) { Text(stringResource(if (outing.founder) Res.string.outing_end else Res.string.outing_end_me)) }
+        if (ending.value) EndOutingDialog(outing, { o -> ending.value = false; onFinish(o.members.map { it.state.id }, o.row.oid) }) { ending.value = false }
     }
+}
+
+/** Potwierdzenie zakończenia wyjścia (założyciel) albo wyjścia z niego. */
+@Composable
+internal fun EndOutingDialog(outing: OutingUi, onConfirm: (OutingUi) -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(Res.string.outing_end_title)) },
+        text = { Text(stringResource(Res.string.outing_end_text)) },
+        confirmButton = {
+            TextButton({ onConfirm(outing) }, Modifier.testTag("outing-end-confirm"),
+                content = if (outing.founder) OutingUiLambda2.instance25 else OutingUiLambda2.instance26)
+        },
+        dismissButton = { TextButton(onDismiss, Modifier.testTag("outing-end-cancel"), content = MapScreenLambdas.outingEndCancelText) },
+    )
+}
+
+/** Potwierdzenie przejścia z trwającego wyjścia [current] do [next]: przyjęcie opuszcza to pierwsze. */
+@Composable
+internal fun OutingSwitchDialog(current: OutingEntity, next: OutingEntity, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(Res.string.outing_switch_title)) },
+        text = { Text(stringResource(Res.string.outing_switch_text, current.name, next.name)) },
+        confirmButton = { TextButton(onConfirm, Modifier.testTag("outing-switch-confirm"), content = MapScreenLambdas.outingSwitchConfirmText) },
+        dismissButton = { TextButton(onDismiss, Modifier.testTag("outing-switch-cancel"), content = MapScreenLambdas.cancelLabel) },
+    )
 }
 
 /** Hint above the species picker naming the species to find. */
@@ -276,7 +323,7 @@ internal fun ChallengeHint(find: OutingEvent.Find, defs: Map<String, SpeciesDef>
     )
 }
 
-/** Zakładanie wyjścia: nazwa, wybór znajomych i start. */
+/** Zakładanie wyjścia: nazwa, wybór znajomych, format, czas, pozycje i start. */
 @Composable
 internal fun CreateOuting(
     friends: List<String>,
@@ -284,13 +331,27 @@ internal fun CreateOuting(
     lang: String,
     rarityOf: (String) -> Int,
     onDrawTargets: suspend () -> List<Any>,
-    onCreate: (String, List<String>, OutingGame, Boolean, Int) -> Unit,
+    onCreate: (String, List<String>, Int, OutingGame, OutingFormat) -> Unit,
+    byNick: Map<String, String> = emptyMap(),
 ) {
     val name = remember { mutableStateOf<String?>(null) }
-    val picked = remember { mutableStateListOf<String>() }
+    val picked = remember { mutableStateOf(emptySet<String>()) }
     val mode = remember { mutableStateOf(GameMode.CLASSIC) }
     val scoring = remember { mutableStateOf(GameScoring.EQUAL) }
     val targets = remember { mutableStateOf(emptyList<Any>()) }
+    val format = remember { mutableStateOf(OutingFormat.GROUP) }
+    val minutes = remember { mutableStateOf(60) }
+    // The positions choice starts from the one remembered at the last outing made.
+    val outings = rememberOutingStore()
+    val positions = remember { mutableStateOf(outings?.nextPositions ?: true) }
+    // Unchecking always removes; in a duel, checking replaces the one picked.
+    val pick = { id: String, checked: Boolean ->
+        picked.value = when {
+            !checked -> picked.value - id
+            format.value == OutingFormat.DUEL -> setOf(id)
+            else -> picked.value + id
+        }
+    }
     Column {
         OutlinedTextField(
             name.value.orEmpty(), { name.value = it },
@@ -300,23 +361,53 @@ internal fun CreateOuting(
         OutingUiCreateOuting3(lang, name)
         if (friends.isEmpty()) Text(stringResource(Res.string.outing_no_friends), style = MaterialTheme.typography.bodySmall)
         friends.forEach { id ->
-            Row(Modifier.toggleable(id in picked) { if (it) picked.add(id) else picked.remove(id) }.testTag("outing-friend-$id")) {
-                Checkbox(id in picked, null)
-                Text(id)
+            Row(Modifier.toggleable(id in picked.value) { pick(id, it) }.testTag("outing-friend-$id")) {
+                Checkbox(id in picked.value, null)
+                Text(byNick[id] ?: id)
             }
         }
-        StrangerPicker(picked.toSet()) { id, on -> if (on) picked.add(id) else picked.remove(id) }
+        StrangerPicker(picked.value, pick)
+        Text(stringResource(Res.string.outing_format), style = MaterialTheme.typography.titleSmall)
+        Row {
+            OutingFormat.entries.forEach { f ->
+                FilterChip(format.value == f, {
+                    format.value = f
+                    // A duel keeps only the first one picked.
+                    if (f == OutingFormat.DUEL && picked.value.size > 1) picked.value = setOf(picked.value.first())
+                },
+                    { Text(stringResource(if (f == OutingFormat.DUEL) Res.string.outing_format_duel else Res.string.outing_format_group)) },
+                    Modifier.testTag("outing-format-${f.wire}"))
+            }
+        }
+        if (format.value == OutingFormat.DUEL) Text(stringResource(Res.string.outing_format_duel_desc), style = MaterialTheme.typography.bodySmall)
+        Text(stringResource(Res.string.outing_duration), style = MaterialTheme.typography.titleSmall)
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            CoreOutings.DURATIONS_MIN.forEach { m ->
+                FilterChip(minutes.value == m, { minutes.value = m }, {
+                    Text(if (m < 60) "$m ${stringResource(Res.string.outing_minutes)}" else "${m / 60} ${stringResource(Res.string.outing_hours)}")
+                }, Modifier.testTag("outing-duration-$m"))
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(Res.string.outing_positions), Modifier.weight(1f))
+            Switch(positions.value, { positions.value = it }, Modifier.testTag("outing-positions"))
+        }
+        Text(stringResource(if (positions.value) Res.string.outing_positions_on else Res.string.outing_positions_off), style = MaterialTheme.typography.bodySmall)
         val purchases = rememberPurchases()
         val (tier, rank) = mySupport()
         val seats = Seats(purchases.seatPacks.collectAsStateWithLifecycle().value, tier, rank, purchases.unlocked.collectAsStateWithLifecycle().value)
-        SeatsRow(picked.size + 1, OutingFormat.GROUP, seats, !seats.allSeats)
-        GamePicker(mode, scoring, targets, onDrawTargets)
+        SeatsRow(picked.value.size + 1, format.value, seats, !seats.allSeats)
+        GamePicker(mode, scoring, targets, onDrawTargets, species, lang)
         // Cele jadą tylko z wyścigiem.
         val game = OutingGame(mode.value, scoring.value, if (mode.value == GameMode.RACE) targets.value.map { it.toString() } else emptyList())
         Button(
-            { onCreate(name.value ?: randomOutingName(lang), picked.toList(), game, false, 60) },
+            {
+                // The positions choice is remembered for the next outing, and this one goes out with it.
+                outings?.nextPositions = positions.value
+                onCreate(name.value ?: randomOutingName(lang), picked.value.toList(), minutes.value, game, format.value)
+            },
             Modifier.testTag("outing-start"),
-            enabled = picked.isNotEmpty()
+            enabled = picked.value.isNotEmpty()
         ) { Text(stringResource(Res.string.outing_start)) }
     }
 }
@@ -343,13 +434,15 @@ internal fun SeatsRow(number: Int, format: OutingFormat, seats: Seats, flag: Boo
 /** Pakiet pięciu miejsc w sklepie. */
 private const val SEATS_PRODUCT = "seats_5"
 
-/** Gra wyjścia: klasyczna albo wyścig do wylosowanych gatunków (z ponownym losowaniem), i punktacja. */
+/** Gra wyjścia: klasyczna albo wyścig do wylosowanych gatunków (z ponownym losowaniem, zmianą, dodaniem i wyczyszczeniem celów), i punktacja. */
 @Composable
 internal fun GamePicker(
     mode: MutableState<GameMode>,
     scoring: MutableState<GameScoring>,
     targets: MutableState<List<Any>>,
     onDrawTargets: suspend () -> List<Any>,
+    species: List<SpeciesDef> = emptyList(),
+    lang: String = "",
 ) {
     val scope = rememberCoroutineScope()
     LaunchedEffect(mode.value) { createOutingTargetsLoader(mode, targets, onDrawTargets) }
@@ -365,10 +458,29 @@ internal fun GamePicker(
         }
     }
     if (mode.value != GameMode.RACE) return
+    // The target being picked by hand: an index in the list, or its size for a new one.
+    val picking = remember { mutableStateOf<Int?>(null) }
     Text(stringResource(Res.string.game_targets), style = MaterialTheme.typography.titleSmall)
-    targets.value.forEach { Text(it.toString(), Modifier.testTag("game-target-$it")) }
-    TextButton({ scope.launch { createOutingTargetsRefresh(onDrawTargets, targets) } }, Modifier.testTag("game-targets-redraw")) {
-        Text(stringResource(Res.string.game_targets_redraw))
+    targets.value.forEachIndexed { i, t ->
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(t.toString(), Modifier.weight(1f).testTag("game-target-$t"))
+            TextButton({ picking.value = i }, Modifier.testTag("game-target-change-$i"), content = OutingUiLambda2.instance9)
+        }
+    }
+    Row {
+        TextButton({ scope.launch { createOutingTargetsRefresh(onDrawTargets, targets) } }, Modifier.testTag("game-targets-redraw")) {
+            Text(stringResource(Res.string.game_targets_redraw))
+        }
+        TextButton({ picking.value = targets.value.size }, Modifier.testTag("game-target-add"), content = OutingUiLambda2.instance12)
+        if (targets.value.isNotEmpty()) TextButton({ targets.value = emptyList() }, Modifier.testTag("game-targets-clear"), content = OutingUiLambda2.instance11)
+    }
+    picking.value?.let { i ->
+        SpeciesPicker(species, lang, { spec ->
+            targets.value = if (i < targets.value.size) targets.value.toMutableList().also { it[i] = spec.id } else targets.value + spec.id
+            picking.value = null
+        }, { picking.value = null }, SuggestUi()) {
+            OutingUiGamePicker4Lambda(0, i)
+        }
     }
 }
 

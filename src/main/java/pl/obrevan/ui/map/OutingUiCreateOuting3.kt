@@ -20,7 +20,7 @@ internal fun OutingUiCreateOuting3(
 ) {
             // Unlike the help close button, this test tag is the same in every language.
             TextButton(
-                onClick = { nameState.value = nameState.value ?: randomOutingName(uiLang) },
+                onClick = { nameState.value = randomOutingName(uiLang) },
                 modifier = Modifier.testTag("outing-name-redraw")
             ) { Text(stringResource(Res.string.outing_name_redraw)) }
 }

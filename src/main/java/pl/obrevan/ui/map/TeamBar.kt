@@ -36,6 +36,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.text.font.FontWeight
+import pl.obrevan.ui.res.cancel
+import pl.obrevan.ui.charts.parseColor
 import pl.obrevan.app.ProtectedManifest
 import pl.obrevan.core.ProtectedLevel
 import pl.obrevan.ui.platform.map.GriboMap
@@ -129,12 +141,39 @@ import pl.obrevan.ui.res.offline_title
 import pl.obrevan.ui.res.routes_guide
 import pl.obrevan.ui.res.trade_title
 
+/** A member pin as the legend shows it: the [ring] around an avatar or, for a member without one, the pentagon badge. */
+@Composable
+fun Member(ring: String, avatar: Boolean) {
+    Box(
+        Modifier.size(16.dp).background(Color(0xFFFBFCF8), CircleShape).border(2.dp, parseColor(ring), CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (avatar) Icon(Icons.Filled.Person, null, Modifier.size(12.dp), tint = parseColor(ring))
+        else Canvas(Modifier.size(10.dp)) {
+            // The badge in the first badge colour, centred, at half the smaller side.
+            drawPath(path(size.width / 2f, size.height / 2f, size.minDimension / 2f, 4), Color(COLORS[0]))
+        }
+    }
+}
+
 /** Podpowiedź nad mapą; wszystkie znikają razem, gdy [MapHints] je ukryje. */
 @Composable
 fun MapHint(text: StringResource, tag: String) {
-    if (MapHints.`hidden$delegate`.value) return
+    // Hidden, a hint leaves a "?" that shows them all again.
+    if (MapHints.`hidden$delegate`.value) {
+        TextButton({ MapHintsSupplier(0).invoke() }, Modifier.testTag("$tag-show")) {
+            Text("?", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+        }
+        return
+    }
     Surface(shape = MaterialTheme.shapes.small, color = MaterialTheme.colorScheme.surface.copy(alpha = 0.9f)) {
-        Text(stringResource(text), Modifier.padding(8.dp).testTag(tag), style = MaterialTheme.typography.bodySmall)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(text), Modifier.padding(8.dp).testTag(tag), style = MaterialTheme.typography.bodySmall)
+            // Closing one hides them all.
+            IconButton({ MapHintsSupplier(3).invoke() }, Modifier.size(24.dp).testTag("$tag-hide")) {
+                Icon(Icons.Filled.Close, stringResource(Res.string.cancel), Modifier.size(18.dp))
+            }
+        }
     }
 }
 

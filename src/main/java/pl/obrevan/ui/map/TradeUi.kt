@@ -36,7 +36,6 @@ import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.SpotUi
 import pl.obrevan.ui.TradeUi
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.cancel
 import pl.obrevan.ui.res.history_full
 import pl.obrevan.ui.res.history_none
 import pl.obrevan.ui.res.history_season
@@ -61,6 +60,8 @@ import pl.obrevan.ui.res.trade_state_proposed
 import pl.obrevan.ui.res.trade_state_rejected
 import pl.obrevan.ui.res.trade_theirs
 import pl.obrevan.ui.res.trade_title
+import pl.obrevan.ui.res.share_cancel
+import pl.obrevan.ui.res.share_send
 import pl.obrevan.ui.res.trades_intro
 import pl.obrevan.ui.res.trades_title
 
@@ -135,9 +136,9 @@ fun TradeDialog(model: MainViewModel, spot: SpotUi, onDismiss: () -> Unit) {
                 },
                 Modifier.testTag("trade-send"),
                 enabled = target.value != null,
-            ) { Text(stringResource(Res.string.trade_title)) }
+            ) { Text(stringResource(Res.string.share_send)) }
         },
-        dismissButton = { TextButton(onDismiss) { Text(stringResource(Res.string.cancel)) } },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(Res.string.share_cancel)) } },
     )
 }
 

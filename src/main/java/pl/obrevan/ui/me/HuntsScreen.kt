@@ -79,6 +79,7 @@ import pl.obrevan.ui.platform.formatPattern
 import pl.obrevan.ui.res.*
 import pl.obrevan.ui.share.ShareCardDialog
 import pl.obrevan.ui.share.rememberHuntCard
+import pl.obrevan.ui.map.HuntCardContent
 
 /** Widoczne etykiety rodzajów okresu. */
 val KIND_LABELS = mapOf(
@@ -282,10 +283,7 @@ fun HuntCard(hunt: ScoredHunt, onClick: () -> Unit) {
         Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable(onClick = onClick)
             .testTag("hunt-${h.id}"),
     ) {
-        Column(Modifier.padding(12.dp)) {
-            Text(huntTitle(h), style = MaterialTheme.typography.titleMedium)
-            Text("$minutes min", style = MaterialTheme.typography.bodySmall)
-        }
+        HuntCardContent(h, minutes, hunt)
     }
 }
 

@@ -100,6 +100,7 @@ import pl.obrevan.ui.platform.profile.rememberUiPrefs
 import pl.obrevan.ui.welcome.TutorialScreen
 import pl.obrevan.ui.map.ProtectedAreasScreen
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.map.AggregationPreview
 import pl.obrevan.ui.res.*
 
 /**
@@ -402,6 +403,8 @@ fun SharingSection(store: CommunityStore = rememberCommunity()) {
                 Precision.REGION -> Res.string.community_region
             })
         }) { change(SharingSectionPrecisionLambda(store, it)) }
+        // What the chosen precision shares: my points, and what others see of them.
+        AggregationPreview(s.precision)
         SwitchRow(s.withCount, Res.string.sharing_count, Res.string.sharing_count_hint, "sharing-count") { SharingSectionWithCountLambda(store, scope, failed, if (it) 1 else 0)() }
     }
     if (failed.value) Text(stringResource(Res.string.community_failed), color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("sharing-failed"))

@@ -31,6 +31,7 @@ import pl.obrevan.ui.res.songs_choose
 import pl.obrevan.ui.res.songs_error
 import pl.obrevan.ui.res.songs_hint
 import pl.obrevan.ui.res.songs_title
+import pl.obrevan.ui.map.MapLegendSongsLabel
 import pl.obrevan.ui.theme.ForestArt
 import pl.obrevan.ui.theme.ForestImage
 import pl.obrevan.ui.theme.LocalSkin
@@ -81,7 +82,7 @@ fun ColumnScope.LevelSongRewardsContent(
             if (!compact) TextButton(
                 { listOpen.value = !listOpen.value },
                 Modifier.testTag("song-list-toggle"),
-            ) { Text(unlockedCount.toString()) }
+            ) { MapLegendSongsLabel(unlockedCount, listOpen) }
             // Compact mode has no toggle here, so the list shows only if listOpen is already true,
             // and then holds just the first song.
             if (listOpen.value) {
