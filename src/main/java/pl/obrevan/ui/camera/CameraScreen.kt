@@ -48,6 +48,10 @@ import pl.obrevan.core.Heat
 import pl.obrevan.core.PhotoFilter
 import pl.obrevan.core.LiveKind
 import pl.obrevan.core.SpeciesDef
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import pl.obrevan.ui.atlas.AtlasScreen
+import pl.obrevan.ui.atlas.ProtectedHintDialog
 import pl.obrevan.ui.LiveUi
 import pl.obrevan.data.Label
 import pl.obrevan.ui.VoiceUi
@@ -195,7 +199,28 @@ fun FindPanel(
 ) {
     val suggest by vm.suggestState.collectAsState()
     val origin = if (voice != null) "voice" else "camera"
-    val save = { label: Label -> vm.saveFind(label, origin) }
+    // A protected species shows its hint the first time, and the label waits for its OK.
+    val seen = LocalContext.current.applicationContext.getSharedPreferences("protected", 0)
+    val hint = remember { mutableStateOf<SpeciesDef?>(null) }
+    val more = remember { mutableStateOf<String?>(null) }
+    val save = { label: Label ->
+        val def = (label as? Label.Species)?.let { speciesById[it.id] }
+        if (def != null && def.protected && !seen.getBoolean("hint_seen", false)) hint.value = def
+        else vm.saveFind(label, origin)
+    }
+    hint.value?.let { def ->
+        ProtectedHintDialog(def, {
+            seen.edit().putBoolean("hint_seen", true).apply()
+            hint.value = null
+            vm.saveFind(Label.Species(def.id), origin)
+        }) { hint.value = null; more.value = def.id }
+    }
+    // More about the species: its atlas page over the panel.
+    more.value?.let { id ->
+        Dialog({ more.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+            Surface(Modifier.fillMaxSize()) { AtlasScreen(vm, Modifier.statusBarsPadding(), id) { more.value = null } }
+        }
+    }
     Surface(Modifier.fillMaxSize().testTag("find-panel"), color = Color.Black.copy(alpha = 0.9f), contentColor = Color.White) {
         Column(
             Modifier.statusBarsPadding().navigationBarsPadding().padding(16.dp).verticalScroll(rememberScrollState()),

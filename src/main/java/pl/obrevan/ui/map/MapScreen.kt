@@ -258,6 +258,11 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     LaunchedEffect(mapSpecies.value, points.value) { MapScreenPointsFraming(follow, widthDp, mapSpecies, framedFor, points)() }
     // A forest skin draws the map as the storybook: walker, scenery and fog around me.
     LaunchedEffect(forestSkin) { applyForestSkin(mapState, forestSkin) }
+    // There my edible finds stand on the woods as photo pins.
+    val unconfirmed = remember { mutableStateOf(emptySet<Any?>()) }
+    LaunchedEffect(Unit) { model.unconfirmed.collect { list -> unconfirmed.value = list.map { it.speciesId }.toSet() } }
+    val forestLang = appLanguage()
+    LaunchedEffect(forestSkin, points.value, species.value, unconfirmed.value) { if (forestSkin) updateForestObservations(mapState, forestLang, points, unconfirmed, species) }
     LaunchedEffect(mapState.ready, mapState.forest, fix.value, starterCenter.value) {
         if (mapState.forest) FogUpdater(mapState, fix, starterCenter)() else mapState.setSource("fog", emptyList())
     }

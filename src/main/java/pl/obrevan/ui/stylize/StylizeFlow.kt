@@ -67,6 +67,7 @@ import pl.obrevan.data.StylizedAvatars
 import pl.obrevan.data.StylizedVariant
 import pl.obrevan.ui.common.rememberStoreBuy
 import pl.obrevan.ui.platform.stylize.FaceCamera
+import pl.obrevan.ui.platform.stylize.SecureWindow
 import pl.obrevan.ui.platform.stylize.PhotoJpeg
 import pl.obrevan.ui.platform.stylize.StylizeKt
 import pl.obrevan.ui.profile.AvatarImage
@@ -107,6 +108,8 @@ fun stylizeKeep(store: StylizedAvatars, webp: ByteArray): Avatar.Stylized? = sto
 @Composable
 fun StylizeFlow(api: StylizeApi, info: StylizeInfo, templates: List<Avatars.Def>, onDone: (Avatar.Stylized?) -> Unit) {
     val ctx = LocalContext.current
+    // The face photo and its variants stay out of screenshots while the flow is shown.
+    SecureWindow()
     val provided = StylizeKt.LocalStylizeHost.current
     // A provided host wins; otherwise the factory builds one for this context.
     val host = remember(provided, ctx) { (provided ?: AndroidStylizeHostFactory().create(ctx)) as AndroidStylizeHost }

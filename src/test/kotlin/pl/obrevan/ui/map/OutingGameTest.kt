@@ -7,11 +7,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Identity
+import pl.obrevan.core.OutingFormat
+import pl.obrevan.data.formatOf
 import pl.obrevan.data.DumpSiteEntity
 import pl.obrevan.data.FriendEntity
 import pl.obrevan.data.RelayClient
@@ -104,5 +109,55 @@ class OutingGameTest {
         until { ui.onAllNodesWithTag("dump-cleanup-photos").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("dump-cleanup-photos").performScrollTo().performClick()
         until { vm.cameraState.value.open && vm.dumps.camera.value.cleanup != null }
+    }
+
+    /** A duel keeps one invitee, picking another replaces it, and the outing goes out as a duel of the chosen length with positions hidden, a choice kept for the next one. */
+    @Test fun aDuelWithTwoFriendsKeepsOneAndGoesOutWithItsOptions() {
+        AndroidKeyStoreStub.install()
+        val relay = RelayStub().start()
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val (bob, carol) = listOf(3, 5).map { k -> RelayClient(relay.url, Identity(ByteArray(32) { k.toByte() }, ByteArray(32) { (k + 1).toByte() })) }
+        runBlocking {
+            for ((client, nick) in listOf(bob to "Bob", carol to "Carol")) {
+                client.register()
+                c.db.friends().upsert(FriendEntity(client.me.deviceId, nick, client.me.edPub, client.me.xPub, "ok", true, "qr", 0))
+            }
+        }
+        showMap()
+        ui.onNodeWithTag("outing-open").performClick()
+        ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-friend-${carol.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-format-duel").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-friend-${carol.me.deviceId}").assertIsOff()
+        ui.onNodeWithTag("outing-friend-${carol.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").assertIsOff()
+        ui.onNodeWithTag("outing-duration-120").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-positions").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-start").performSemanticsAction(SemanticsActions.OnClick)
+        until { runBlocking { c.db.outings().active() }.isNotEmpty() }
+        val made = runBlocking { c.db.outings().active() }.single()
+        assertTrue(carol.me.deviceId in made.members && bob.me.deviceId !in made.members)
+        assertEquals(OutingFormat.DUEL, formatOf(app, made.oid))
+        assertEquals(120L, (made.endsAt - made.createdAt) / 60_000)
+        assertEquals(false to false, c.outings.positions(made.oid) to c.outings.nextPositions)
+        relay.close()
+    }
+
+    /** A race target is changed and added by hand from the species picker, headed by the pick hint, and the targets can be cleared. */
+    @Test fun raceTargetsAreChangedAddedAndClearedByHand() {
+        showMap()
+        ui.onNodeWithTag("outing-open").performClick()
+        ui.onNodeWithTag("game-race").performSemanticsAction(SemanticsActions.OnClick)
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("game-target-change-0").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("game-targets-clear").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("game-target-change-0").assertDoesNotExist()
+        ui.onNodeWithTag("game-target-add").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-target-pick-hint").assertExists()
+        ui.onNodeWithTag("species-sparassis_crispa").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("game-target-sparassis_crispa").assertExists()
+        ui.onNodeWithTag("game-target-change-0").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("species-boletus_edulis").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("game-target-boletus_edulis").assertExists()
+        ui.onNodeWithTag("game-target-sparassis_crispa").assertDoesNotExist()
     }
 }

@@ -8,6 +8,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -18,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +38,7 @@ import pl.obrevan.core.OutingStatus
 import pl.obrevan.core.PeerCard
 import pl.obrevan.data.CarLock
 import pl.obrevan.data.FriendEntity
+import pl.obrevan.data.Outings
 import pl.obrevan.data.RelayClient
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.platform.map.LocalAppServices
@@ -79,6 +83,22 @@ class OutingSheetTest {
     private fun mapView(v: View): MapLibreView? =
         v as? MapLibreView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mapView(g.getChildAt(it)) } }
 
+    /** Bob's own outing [oid], with an invite to me, reaches me. */
+    private fun inviteFromBob(bob: RelayClient, bobRow: FriendEntity, me: Identity, oid: String) {
+        val invite = OutingInvite(oid, "Las", System.currentTimeMillis() + 3_600_000, null, null, ByteArray(32) { 9 }, bob.me.deviceId,
+            listOf(PeerCard(bob.me.deviceId, bob.me.edPub, bob.me.xPub, "Bob", ""), PeerCard(me.deviceId, me.edPub, me.xPub, "Ja", "")), OutingGame(), false)
+        runBlocking {
+            bob.ok("PUT", "/v1/outings/$oid", """{"members":["${me.deviceId}"],"expires":${System.currentTimeMillis() / 1000 + 3600}}""".encodeToByteArray())
+            c.outings.receive(bobRow, CoreOutings.encodeInvite(invite), System.currentTimeMillis())
+        }
+    }
+
+    /** The finish button asks first; only the confirm ends (or leaves) the outing. */
+    private fun endOuting() {
+        ui.onNodeWithTag("outing-finish").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-end-confirm").performClick()
+    }
+
     private fun showMap(): MainViewModel {
         val vm = MainViewModel(c, AndroidVmHost(c))
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier, {}) } }
@@ -101,17 +121,14 @@ class OutingSheetTest {
         ui.waitUntil(5_000) { vm.outing.value != null }
         ui.onNodeWithTag("outing-qr").performSemanticsAction(SemanticsActions.OnClick)
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("outing-qr-image").fetchSemanticsNodes().isNotEmpty() }
+        // Made without touching the positions switch, it shares the members' positions.
+        assertTrue(c.outings.positions(made))
         // The founder ends it, which frees both for the next outing.
-        ui.onNodeWithTag("outing-finish").performSemanticsAction(SemanticsActions.OnClick)
+        endOuting()
         until { runBlocking { c.db.outings().active().isEmpty() && c.db.trips().activeNow() == null } }
 
         // Bob's own outing, with an invite to me.
-        val invite = OutingInvite("bobs-outing-2026", "Las", System.currentTimeMillis() + 3_600_000, null, null, ByteArray(32) { 9 }, bob.me.deviceId,
-            listOf(PeerCard(bob.me.deviceId, bob.me.edPub, bob.me.xPub, "Bob", ""), PeerCard(me.deviceId, me.edPub, me.xPub, "Ja", "")), OutingGame(), false)
-        runBlocking {
-            bob.ok("PUT", "/v1/outings/bobs-outing-2026", """{"members":["${me.deviceId}"],"expires":${System.currentTimeMillis() / 1000 + 3600}}""".encodeToByteArray())
-            c.outings.receive(bobRow, CoreOutings.encodeInvite(invite), System.currentTimeMillis())
-        }
+        inviteFromBob(bob, bobRow, me, "bobs-outing-2026")
         // A saved car place asks first whether the car stands there; a new place takes the trip's own fix.
         c.uiPrefs._carLock.value = CarLock(52.5, 19.5)
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("outing-accept").fetchSemanticsNodes().isNotEmpty() }
@@ -152,7 +169,7 @@ class OutingSheetTest {
         ui.onNodeWithTag("outing-status-lost").performSemanticsAction(SemanticsActions.OnClick)
         until { vm.outing.value?.members?.single { it.me }?.state?.status == OutingStatus.LOST }
         // A friend left out at the start is invited into the running outing.
-        ui.onNodeWithTag("outing-invite-${carol.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-invite-${carol.me.deviceId}").assert(hasText("Carol")).performSemanticsAction(SemanticsActions.OnClick)
         ui.onNodeWithTag("outing-invite-send").performSemanticsAction(SemanticsActions.OnClick)
         until { runBlocking { c.db.outings().active() }.single().members.contains(carol.me.deviceId) }
         mapView(ui.activity.window.decorView)!!.map.longClick(LatLng(52.1, 21.1))
@@ -198,5 +215,42 @@ class OutingSheetTest {
         ui.onNodeWithTag("outing-start").performSemanticsAction(SemanticsActions.OnClick)
         until { runBlocking { c.db.outings().active() }.singleOrNull()?.members.orEmpty().contains(carol.me.deviceId) }
         relay.close()
+    }
+
+    /** The running outing ends only once the end is confirmed, and accepting an invite to another outing leaves it only once the switch is confirmed. */
+    @Test fun endingOrSwitchingTheRunningOutingAsksFirst() {
+        AndroidKeyStoreStub.install()
+        val me = runBlocking { c.friends.me() }
+        val id = Identity(ByteArray(32) { 3 }, ByteArray(32) { 4 })
+        val bob = FriendEntity(id.deviceId, "Bob", id.edPub, id.xPub, "ok", true, "qr", 0)
+        val now = System.currentTimeMillis()
+        fun invite(oid: String, founder: String) = OutingInvite(oid, "Las", now + 3_600_000, null, null, ByteArray(32) { 9 }, founder,
+            listOf(PeerCard(bob.deviceId, bob.edPub, bob.xPub, "Bob", ""), PeerCard(me.deviceId, me.edPub, me.xPub, "Ja", "")), OutingGame(), true)
+        // My running outing, and Bob's invite to another one.
+        runBlocking {
+            c.db.friends().upsert(bob)
+            c.db.outings().upsert(Outings.entity(invite("my-running-outing", me.deviceId), "active", now))
+            c.outings.receive(bob, CoreOutings.encodeInvite(invite("bobs-other-outing", bob.deviceId)), now)
+        }
+        val vm = showMap()
+        ui.onNodeWithTag("outing-open").performClick()
+        until { vm.outing.value != null }
+        ui.onNodeWithTag("outing-finish").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-end-cancel").performClick()
+        ui.onNodeWithTag("outing-accept").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-switch-cancel").performClick()
+        assertEquals(listOf("my-running-outing"), runBlocking { c.db.outings().active() }.map { it.oid })
+        ui.onNodeWithTag("outing-accept").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-switch-confirm").performClick()
+        until { runBlocking { c.db.outings().active() }.none { it.oid == "my-running-outing" } }
+    }
+
+    /** The create tab lists my friends by their nick. */
+    @Test fun theSheetListsFriendsByTheirNick() {
+        val bob = FriendEntity("bob-device", "Bob", ByteArray(32), ByteArray(32), "ok", true, "qr", 0)
+        runBlocking { c.db.friends().upsert(bob) }
+        showMap()
+        ui.onNodeWithTag("outing-open").performClick()
+        ui.onNodeWithTag("outing-friend-bob-device").assert(hasText("Bob"))
     }
 }
