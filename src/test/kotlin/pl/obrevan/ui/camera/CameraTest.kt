@@ -57,6 +57,8 @@ import pl.obrevan.core.ManualCaps
 import pl.obrevan.core.Heat
 import pl.obrevan.core.PhotoFilter
 import pl.obrevan.core.ShotStep
+import pl.obrevan.core.VoiceDecision
+import pl.obrevan.ui.VoiceUi
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.LiveUi
 import pl.obrevan.ui.MainViewModel
@@ -158,6 +160,25 @@ class CameraTest {
         idleUntil { runBlocking { app.container.db.labels().forPhotos(listOf(photo)) }.isEmpty() }
         assertEquals(emptyList<Any>(), runBlocking { app.container.db.labels().forPhotos(listOf(photo)) })
         ui.onNodeWithTag("voice-saved").assertDoesNotExist()
+    }
+
+    /** A find labelled with a protected species shows its hint the first time only, and the label waits for its OK. */
+    @Test
+    fun aProtectedLabelShowsItsHintOnce() {
+        idleUntil { vm.species.value.isNotEmpty() }
+        val heard = VoiceUi("Siedzuń", VoiceDecision.SAVE, "sparassis_crispa", emptyList(), emptyList())
+        runBlocking { vm.onShot(null, jpeg("protected1.jpg", Color.GRAY).path, fix, fix.time, ShotStep.CAP) }
+        val first = vm.cameraState.value.shots.single().photoId
+        ui.setContent { FindPanel(vm, emptyList(), 1, heard, vm.species.value.associateBy { it.id }, "pl") {} }
+        ui.onNodeWithTag("find-voice-save").performClick()
+        assertEquals(0, vm.cameraState.value.savedFinds)
+        ui.onNodeWithTag("protected-hint-ok").performClick()
+        idleUntil { runBlocking { app.container.db.labels().forPhotos(listOf(first)) }.isNotEmpty() }
+        assertEquals("sparassis_crispa", runBlocking { app.container.db.labels().forPhotos(listOf(first)) }.single().speciesId)
+        runBlocking { vm.onShot(null, jpeg("protected2.jpg", Color.GRAY).path, fix, fix.time, ShotStep.CAP) }
+        ui.onNodeWithTag("find-voice-save").performClick()
+        ui.onNodeWithTag("protected-hint").assertDoesNotExist()
+        assertEquals(2, vm.cameraState.value.savedFinds)
     }
 
     /** An opened camera shows its screen with the chosen (minimal) dock; a shutter tap saves the step's shot at the located fix, and Done saves it as a find. */

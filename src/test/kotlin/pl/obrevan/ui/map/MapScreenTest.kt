@@ -16,6 +16,15 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertTextEquals
+import org.jetbrains.compose.resources.getString
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.share_send
+import pl.obrevan.core.Edibility
+import pl.obrevan.core.Protection
+import pl.obrevan.core.SpeciesDef
+import pl.obrevan.core.SpeciesName
+import pl.obrevan.data.MapPoint
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -230,7 +239,7 @@ class MapScreenTest {
         ui.onNodeWithTag("spots-open").performClick()
         ui.onNodeWithTag("spot-trade-${vm.spots.value.single().spot.id}").performClick()
         ui.onNodeWithTag("trade-friend-${friend.deviceId}").performClick()
-        ui.onNodeWithTag("trade-send").performClick()
+        ui.onNodeWithTag("trade-send").assertTextEquals(runBlocking { getString(Res.string.share_send) }).performClick()
         until { runBlocking { c.db.trades().all().first() }.any { it.friendId == friend.deviceId && it.state == "proposed" } }
         // The map tells the offer went out, until closed.
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("share-message").fetchSemanticsNodes().isNotEmpty() }
@@ -448,5 +457,31 @@ class MapScreenTest {
         ui.onNodeWithTag("offline-delete").performClick()
         ui.onNodeWithTag("offline-none").assertExists()
         assertEquals(false, File(app.filesDir, "offline.pmtiles").exists())
+    }
+
+    /** Closing a map hint hides them all, each leaving a "?" that shows them again. */
+    @Test fun mapHintsHideTogetherAndComeBack() {
+        show()
+        ui.onNodeWithTag("notes-hint-hide").performClick()
+        ui.onNodeWithTag("notes-hint").assertDoesNotExist()
+        ui.onNodeWithTag("routes-hint").assertDoesNotExist()
+        ui.onNodeWithTag("routes-hint-show").performClick()
+        ui.onNodeWithTag("notes-hint").assertExists()
+    }
+
+    /** With outing members on the map, the legend tells the avatar, badge, lost and away pins apart. */
+    @Test fun theLegendShowsTheMemberPins() {
+        ui.setContent { MapLegend(emptyList(), 0, LegendLayers(false, false, false, false, false, false, false, true, false), Modifier) }
+        for (row in listOf("avatar", "badge", "lost", "away")) ui.onNodeWithTag("legend-member-$row").assertExists()
+    }
+
+    /** In the forest skin my labelled photos of edible species become observation pins; other species and unlabelled photos do not. */
+    @Test fun forestObservationsAreMyLabelledEdibleFinds() {
+        fun def(id: String, e: Edibility) = SpeciesDef(id, id, "species", e, false, "", listOf(SpeciesName("pl", id, true, false)), Protection.NONE)
+        fun point(id: Long, species: String?, labeled: Boolean) = MapPoint(id, 52.0 + id / 100.0, 21.0, 1_760_000_000_000, species, null, 1, labeled, null)
+        val state = MapState()
+        updateForestObservations(state, "pl", mutableStateOf(listOf(point(1, "boletus_edulis", true), point(2, "amanita_phalloides", true), point(3, "boletus_edulis", false))),
+            mutableStateOf(emptySet()), mutableStateOf(listOf(def("boletus_edulis", Edibility.EDIBLE), def("amanita_phalloides", Edibility.DEADLY))))
+        assertEquals(listOf(1L to "boletus_edulis"), state.forestObservations.map { it.props["photoId"] to it.props["speciesId"] })
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
@@ -159,5 +160,14 @@ class OutingGameTest {
         ui.onNodeWithTag("species-boletus_edulis").performSemanticsAction(SemanticsActions.OnClick)
         ui.onNodeWithTag("game-target-boletus_edulis").assertExists()
         ui.onNodeWithTag("game-target-sparassis_crispa").assertDoesNotExist()
+    }
+
+    /** The name's redraw draws a new name even over one typed in. */
+    @Test fun theNameRedrawReplacesATypedName() {
+        showMap()
+        ui.onNodeWithTag("outing-open").performClick()
+        ui.onNodeWithTag("outing-name").performTextInput("Las")
+        ui.onNodeWithTag("outing-name-redraw").performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(ui.onNodeWithTag("outing-name").fetchSemanticsNode().config[SemanticsProperties.EditableText].text.let { it.isNotEmpty() && it != "Las" })
     }
 }

@@ -70,7 +70,18 @@ import pl.obrevan.data.StylizedVariant
 import pl.obrevan.data.Community
 import pl.obrevan.data.CommunityStore
 import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.songs_all
+import pl.obrevan.ui.camera.LevelSongRewards
+import pl.obrevan.core.LevelSongs
+import pl.obrevan.data.PackStore
+import pl.obrevan.ui.res.hunt_points
+import pl.obrevan.ui.res.hunt_stats
+import pl.obrevan.ui.theme.fixed
+import pl.obrevan.ui.theme.twoDigits
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasText
 import pl.obrevan.ui.res.community_done
 import stubs.keystore.AndroidKeyStoreStub
 import pl.obrevan.data.Label
@@ -187,6 +198,30 @@ class MeScreenTest {
         ui.onNodeWithTag("hunt-card-share").performClick()
         val send = shadowOf(vm.c.app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("image/png", send.type)
+    }
+
+    /** A hunt's card in the list gives its points, time, length and finds. */
+    @Test fun aHuntCardTellsItsPointsTimeAndFinds() {
+        val t0 = 1_700_000_000_000L
+        val id = runBlocking { vm.c.db.trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 5_400_000)) }
+        var stats = ""
+        ui.setContent { stats = stringResource(Res.string.hunt_stats, 1, twoDigits(30), fixed(0.0, 1)); MeScreen(vm, Modifier, MePage.HUNTS) }
+        settle { vm.career.value?.career?.hunts?.isNotEmpty() == true }
+        val points = vm.career.value!!.career!!.hunts.single().score.points
+        ui.onNodeWithTag("hunt-$id").assert(hasText(stats, substring = true))
+            .assert(hasText(runBlocking { getString(Res.string.hunt_points, points) }))
+    }
+
+    /** With the songs pack in, the song list toggle counts the songs my rank unlocked of all of them. */
+    @Test fun theSongListToggleCountsTheUnlockedOfAll() {
+        val dir = File(vm.c.app.filesDir, "songs-pack").apply { resolve(".installed/songs").apply { parentFile!!.mkdirs(); writeText("") } }
+        PackStore.current = PackStore(dir.path)
+        val unlocked = LevelSongs.all.count { LevelSongs.unlocked(it, Rank.BEATER) }
+        var label = ""
+        try {
+            ui.setContent { label = stringResource(Res.string.songs_all, unlocked, LevelSongs.all.size); LevelSongRewards(Rank.BEATER, true) }
+            ui.onNodeWithTag("song-list-toggle").assertTextContains(label)
+        } finally { PackStore.current = null }
     }
 
     @Test fun theHuntTotalsSumTheShownHunts() {

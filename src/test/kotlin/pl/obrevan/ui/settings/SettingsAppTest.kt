@@ -44,6 +44,9 @@ import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingSummaries
 import pl.obrevan.core.OutingSummary
 import pl.obrevan.core.Precision
+import android.view.WindowManager
+import pl.obrevan.ui.res.aggregation_preview_caption
+import pl.obrevan.ui.res.aggregation_preview_exact
 import pl.obrevan.core.Skin
 import pl.obrevan.core.SuggestCount
 import pl.obrevan.data.BloomPrefs
@@ -173,6 +176,20 @@ class SettingsAppTest {
             ui.onNodeWithText(runBlocking { getString(Res.string.stylize_title) }).performScrollTo().performClick()
             ui.onNodeWithTag("stylize-consent").performClick()
             ui.onNodeWithTag("stylize-style-sepia").assertExists()
+        }
+    }
+
+    /** While the stylize flow shows, the window is kept out of screenshots; leaving it lets them in again. */
+    @Test fun theStylizeFlowKeepsTheWindowSecure() {
+        open("ME").use { scenario ->
+            ui.onNodeWithTag("me-profile").performClick()
+            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("stylized-group").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithText(runBlocking { getString(Res.string.stylize_title) }).performScrollTo().performClick()
+            ui.onNodeWithTag("stylize-consent").assertExists()
+            scenario.onActivity { assertTrue(it.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0) }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            ui.onNodeWithTag("stylize-consent").assertDoesNotExist()
+            scenario.onActivity { assertEquals(0, it.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE) }
         }
     }
 
@@ -311,6 +328,18 @@ class SettingsAppTest {
             ui.onNodeWithTag("sharing-count").performScrollTo().performClick()
             ui.waitUntil(5_000) { store.settings.value.withCount }
             assertEquals(true to Precision.H3, store.settings.value.run { consent to precision })
+        }
+    }
+
+    /** The sharing section previews the chosen precision: exact sharing is warned of, an area counts its tiles. */
+    @Test fun theSharingPrecisionIsPreviewed() {
+        CommunityStore.of(app).apply { save(settings.value.copy(consent = true, precision = Precision.EXACT, withCount = false)) }
+        open("SETTINGS").use {
+            ui.onNodeWithTag("aggregation-preview-caption").performScrollTo()
+                .assertTextEquals(runBlocking { getString(Res.string.aggregation_preview_exact, "2") })
+            ui.onNodeWithTag("sharing-precision-H3").performScrollTo().performClick()
+            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("aggregation-preview-others-h3").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithTag("aggregation-preview-caption").assertTextEquals(runBlocking { getString(Res.string.aggregation_preview_caption, "720") })
         }
     }
 
