@@ -1,7 +1,8 @@
 // Stand-in for the relay server (BuildConfig.RELAY_URL, prefs "friends/relay"), written from the
 // app's own calls (data/RelayClient and its callers). It keeps everything in memory, checks the
 // request signatures and answers from what it was sent; weather conditions, current and archived,
-// from the days put with weather(). Not served (404, which the app reads as "off"): the dumps
+// from the days put with weather(); avatar stylize with free tries and a paid tier whose tries it
+// refuses, as it knows of no purchase. Not served (404, which the app reads as "off"): the dumps
 // map's gmina outlines, photos and flags. Start: RelayStub().start(), or main [port].
 package stubs.relay
 
@@ -58,7 +59,8 @@ class RelayStub(port: Int = 0) : AutoCloseable {
     val contactForms = mutableListOf<JsonObject>()
     private val access = HashMap<String, Access>()
     private val reviewers = HashSet<String>()
-    private val dumpMarks = HashSet<String>()
+    /** The time (ms) of the first of each mark sent, by "code|sent" or "code|answered" and device. */
+    private val dumpMarks = HashMap<Pair<String, String>, Long>()
     private val dumpCases = mutableListOf<JsonObject>()
     private var dumpSites = 0
     private val stylized = HashMap<String, Int>()
@@ -74,6 +76,12 @@ class RelayStub(port: Int = 0) : AutoCloseable {
     }
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
+
+    /**
+     * The clock (ms) of the dates the relay keeps on dump cases and their marks; a test sets it back
+     * for a case kept long ago. Request times are checked against the real time.
+     */
+    var clock: () -> Long = System::currentTimeMillis
 
     /** Released app versions (min, latest, download url) for AppUpdates' check; null answers 404. */
     var versions: Triple<String, String, String>? = null
@@ -294,7 +302,7 @@ class RelayStub(port: Int = 0) : AutoCloseable {
                 val t = teryt(sites[0]["lat"]!!.jsonPrimitive.content.toDouble(), sites[0]["lon"]!!.jsonPrimitive.content.toDouble())
                 val code = "Z${dumpCases.size + 1}"
                 val ids = sites.map { "S${++dumpSites}" }
-                dumpCases += jo("code" to code, "teryt" to t, "gmina" to "Gmina $t", "createdAt" to now * 1000,
+                dumpCases += jo("code" to code, "teryt" to t, "gmina" to "Gmina $t", "createdAt" to clock(),
                     "kind" to meta["kind"]!!, "owner" to me, "sites" to JsonArray(sites.zip(ids).map { (s, id) ->
                         jo("id" to id, "status" to "reported", "lat" to s["lat"]!!, "lon" to s["lon"]!!, "hazard" to s["hazard"]!!)
                     }))
@@ -310,17 +318,25 @@ class RelayStub(port: Int = 0) : AutoCloseable {
                     }.map { JsonObject(it + ("gmina" to c["gmina"]!!)) }
                 })) })
             }
+            // My cases, with the date of my sent mark and my answered mark as an event.
             p == listOf("dumps", "mine") && m == "GET" ->
-                json(200, buildJsonObject { put("reports", JsonArray(dumpCases.filter { it["owner"]!!.jsonPrimitive.content == me })) })
+                json(200, buildJsonObject { put("reports", JsonArray(dumpCases.filter { it["owner"]!!.jsonPrimitive.content == me }.map { c ->
+                    val code = c["code"]!!.jsonPrimitive.content
+                    JsonObject(c + listOfNotNull(
+                        dumpMarks["$code|sent" to me]?.let { "sentAt" to JsonPrimitive(it) },
+                        dumpMarks["$code|answered" to me]?.let { "events" to JsonArray(listOf(jo("at" to it, "kind" to "answered"))) },
+                    ))
+                })) })
             p.size == 3 && p[0] == "dumps" && m == "POST" && p[2] in setOf("confirm", "cleaned") ->
                 if (dumpCases.any { c -> c["sites"]!!.jsonArray.any { it.jsonObject["id"]!!.jsonPrimitive.content == p[1] } }) ok else Reply(404)
             p.size == 4 && p[0] == "dumps" && p[1] == "reports" && m == "POST" && p[3] in setOf("answered", "sent") -> {
-                dumpMarks += "${p[2]}|${p[3]}|$me"; ok
+                dumpMarks.putIfAbsent("${p[2]}|${p[3]}" to me, clock()); ok
             }
-            // Avatar stylize: a few free tries per device; this relay has no paid tier.
+            // Avatar stylize: a few free tries per device, then the paid tier; this relay knows of
+            // no purchase, so a paid try is refused (402).
             p == listOf("avatar", "stylize") && m == "GET" -> stylizeState(me, null)
             p == listOf("avatar", "stylize") && m == "POST" -> {
-                if (obj["paid"]?.jsonPrimitive?.content == "true") return detail(402, "paid_off")
+                if (obj["paid"]?.jsonPrimitive?.content == "true") return detail(402, "unpaid")
                 if ((stylized[me] ?: 0) >= FREE_STYLIZE) return detail(429, "demo_used")
                 val style = obj["style"]!!.jsonPrimitive.content
                 if (style !in Stylize.styles) return detail(400, "bad_style")
@@ -428,11 +444,12 @@ class RelayStub(port: Int = 0) : AutoCloseable {
         }
     }
 
+    /** The variant of a free try (paid false), or the menu with the paid tier on (paid true). */
     private fun stylizeState(me: String, webp: ByteArray?) = json(200, buildJsonObject {
         if (webp != null) put("variants", JsonArray(listOf(JsonPrimitive(Base64.getEncoder().encodeToString(webp)))))
         else put("styles", JsonArray(Stylize.styles.map { (id, name) -> jo("id" to id, "name" to name) }))
         put("demo_left", JsonPrimitive(FREE_STYLIZE - (stylized[me] ?: 0)))
-        put("paid", JsonPrimitive(false))
+        put("paid", JsonPrimitive(webp == null))
     })
 
     private fun accessState(a: Access?) = json(200, buildJsonObject {

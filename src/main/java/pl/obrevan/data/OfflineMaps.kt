@@ -50,6 +50,9 @@ internal class OfflineMaps(
     private val file = appContext.filesDir.resolve("offline.pmtiles").absolutePath.toPath()
     private val metaFile = appContext.filesDir.resolve("offline.json").absolutePath.toPath()
 
+    /** The Protomaps hosts (builds list and builds); prefs `offline/url` points both at another one. */
+    private val host get() = settings(appContext, "offline").getStringOrNull("url")
+
     /** Ostatni quote — biegnące pobranie korzysta z nagłówka/indeksu, bez refetchu. */
     private var pending: Pair<PmtilesReader, ExtractPlan>? = null
 
@@ -69,7 +72,7 @@ internal class OfflineMaps(
      * with no such keys throws.
      */
     private suspend fun latestBuild(): String {
-        val body = fetch("https://build-metadata.protomaps.dev/builds.json", null)
+        val body = fetch((host ?: "https://build-metadata.protomaps.dev") + "/builds.json", null)
         val builds = Json.parseToJsonElement(body.decodeToString()).jsonArray
         return builds.indices
             .map { builds.getObject(it).getString("key") }
@@ -85,7 +88,7 @@ internal class OfflineMaps(
             // Every quote fetches the build list again, so a later quote may use a newer build
             // than an earlier one.
             val build = latestBuild()
-            val reader = PmtilesReader(HttpRangeSource("https://build.protomaps.com/$build"))
+            val reader = PmtilesReader(HttpRangeSource((host ?: "https://build.protomaps.com") + "/$build"))
             val boxes = mergeBoxes(points.map { (lat, lon) ->
                 // ±5 km wokół miejscówki (111,32 km na stopień).
                 val dLat = 5.0 / 111.32

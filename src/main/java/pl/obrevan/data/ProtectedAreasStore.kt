@@ -32,11 +32,11 @@ import pl.obrevan.data.net.call
  * i trzyma ustawienia warstwy na mapie oraz powiadomień.
  */
 
-internal class ProtectedAreasStore(dir: String, private val prefs: SharedPreferencesSettings) {
+internal class ProtectedAreasStore(dir: String, internal val prefs: SharedPreferencesSettings) {
     private val http = Net.client
 
-    /** Adres manifestu paczki. */
-    private val manifestUrl = "https://protected-areas.example/v1/manifest.json"
+    /** Adres manifestu paczki; prefs `protected/url` points it at another host. */
+    private val manifestUrl get() = (prefs.getStringOrNull("url") ?: "https://protected-areas.example") + "/v1/manifest.json"
     internal val fs = FileSystem.SYSTEM
     private val dir: Path = dir.toPath().also { fs.createDirectories(it) }
     internal val packFile = this.dir.resolve("pack.gpa")

@@ -3,8 +3,6 @@ package pl.obrevan.data
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.russhwolf.settings.SharedPreferencesSettings
-import java.io.ByteArrayOutputStream
-import java.io.DataOutputStream
 import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
@@ -19,6 +17,7 @@ import org.robolectric.annotation.Config
 import pl.obrevan.app.ProtectedManifest
 import pl.obrevan.core.ProtectedLevel
 import stubs.files.FilesStub
+import stubs.protectedareas.ProtectedAreasStub
 
 @RunWith(UiRunner::class)
 @Config(application = Application::class)
@@ -43,14 +42,8 @@ class ProtectedAreasStoreTest {
     }
 }
 
-/** One national park (a square 20.0–20.1 E, 50.0–50.1 N) in the pack layout. */
-internal fun protectedPack(): ByteArray = ByteArrayOutputStream().also { bytes ->
-    DataOutputStream(bytes).run {
-        write("GPA1".encodeToByteArray()); writeUTF("2026-1"); writeUTF("2026-01-01")
-        writeInt(1)
-        writeUTF("pn"); writeUTF("Park"); writeUTF(""); writeBoolean(false)
-        intArrayOf(2_000_000, 5_000_000, 2_010_000, 5_010_000).forEach(::writeInt)
-        writeInt(1); writeInt(1); writeInt(4)
-        intArrayOf(2_000_000, 5_000_000, 2_010_000, 5_000_000, 2_010_000, 5_010_000, 2_000_000, 5_010_000).forEach(::writeInt)
-    }
-}.toByteArray()
+/** One national park: a square 20.0–20.1 E, 50.0–50.1 N. */
+internal val nationalPark = ProtectedAreasStub.Area("pn", "Park", intArrayOf(2_000_000, 5_000_000, 2_010_000, 5_000_000, 2_010_000, 5_010_000, 2_000_000, 5_010_000))
+
+/** The park in the pack layout. */
+internal fun protectedPack(): ByteArray = ProtectedAreasStub.pack("2026-1", "2026-01-01", listOf(nationalPark))

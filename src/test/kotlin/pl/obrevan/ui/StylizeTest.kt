@@ -6,7 +6,7 @@ import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import pl.obrevan.core.Identity
 import pl.obrevan.ui.stylize.StylizeApi
@@ -29,7 +29,7 @@ class StylizeTest {
     fun freeTriesStylizeUntilUsedAndPaidFollowsTheServer() = runBlocking {
         val info = api.info()
         assertEquals(3, info.demoLeft)
-        assertFalse(info.paid)
+        assertTrue(info.paid)
         assertEquals(StylizeStyle("grey", "Szkic"), info.styles.first())
         repeat(3) {
             val r = api.stylize(photo, "hero", "grey", "", paid = false)
@@ -37,7 +37,7 @@ class StylizeTest {
             assertEquals("RIFF", String(r.variants.single() as ByteArray, 0, 4))
         }
         assertEquals(429, code { api.stylize(photo, "hero", "grey", "", paid = false) })
-        // This relay has no paid tier.
+        // The relay knows of no purchase, so a paid try is refused.
         assertEquals(402, code { api.stylize(photo, "hero", "grey", "", paid = true) })
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -165,6 +166,20 @@ class DumpControllerTest {
         val mail = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertArrayEquals(arrayOf("urzad@522210.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertTrue(dumps.reports.first().single().reminderAt != null)
+    }
+
+    /** A report whose letter the relay has marked sent 39 days ago has had no answer: my dumps page offers the reminder. */
+    @Test
+    fun aReportMarkedSentLongAgoOffersTheReminder() = runBlocking<Unit> {
+        relay.clock = { System.currentTimeMillis() - 39 * 86_400_000L }
+        report(52.2300, 21.0100, now)
+        val sent = dumps.send(dumps.groups(null).first().groups.single().toSend.map { it.id }, DumpSender("", ""), "pl") as DumpSendResult.Ok
+        dumps.markMailed(sent, DumpSender("", ""), "urzad@522210.example")
+        ui.setContent { MyDumpsScreen(dumps, null) }
+        val remind = "my-dump-remind-${sent.reply.code}"
+        ui.waitUntil(10_000) { ui.onAllNodesWithTag(remind).fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag(remind).performScrollTo().performClick()
+        ui.onNodeWithTag("dump-reminder").assertExists()
     }
 
     @Test

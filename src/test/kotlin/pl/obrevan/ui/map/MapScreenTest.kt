@@ -76,6 +76,13 @@ import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 import stubs.AppRunner
 import stubs.files.FilesStub
+import stubs.protomaps.ProtomapsStub
+import pl.obrevan.core.PmtilesReader
+import pl.obrevan.core.PmtilesSource
+import pl.obrevan.core.Spots
+import pl.obrevan.data.findEntry
+import pl.obrevan.data.hilbertId
+import org.junit.Assert.assertArrayEquals
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 import org.maplibre.android.maps.MapView as MapLibreView
@@ -448,5 +455,36 @@ class MapScreenTest {
         ui.onNodeWithTag("offline-delete").performClick()
         ui.onNodeWithTag("offline-none").assertExists()
         assertEquals(false, File(app.filesDir, "offline.pmtiles").exists())
+    }
+
+    /** The offline sheet checks the latest build for the area of my finds, quotes it and downloads that area's tiles. */
+    @Test fun theOfflineMapAroundMyFindsIsCheckedQuotedAndDownloaded() {
+        val maps = ProtomapsStub().start()
+        maps.build("20250101.pmtiles", 20.5, 51.8, 21.5, 52.4, 8)
+        val build = maps.build("20260101.pmtiles", 20.5, 51.8, 21.5, 52.4, 12)
+        app.getSharedPreferences("offline", 0).edit().putString("url", maps.url).commit()
+        runBlocking {
+            val id = c.db.photos().insert(PhotoEntity(0, null, "content://p/1", 1_760_000_000_000, 2025, 10, 52.1, 21.0, null, "image/jpeg", name = null))
+            c.labels.applyLabel(listOf(id), Label.Species("boletus_edulis"), "user", 1, "user")
+        }
+        val vm = show()
+        ui.onNodeWithTag("map-menu").performClick()
+        ui.onNodeWithTag("offline-open").performClick()
+        ui.onNodeWithTag("offline-check").performClick()
+        ui.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ui.onAllNodesWithTag("offline-download").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("offline-download").performClick()
+        ui.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ui.onAllNodesWithTag("offline-status").fetchSemanticsNodes().isNotEmpty() }
+        maps.close()
+        // The find's tile at the build's top zoom is there as the build holds it; a tile of the build's far corner is not.
+        fun reader(bytes: ByteArray) = PmtilesReader(object : PmtilesSource {
+            override fun read(offset: Long, length: Int) = bytes.copyOfRange(offset.toInt(), offset.toInt() + length)
+        })
+        fun tile(r: PmtilesReader, lat: Double, lon: Double) =
+            findEntry(r, hilbertId(12, ((lon + 180) / 360 * 4096).toInt(), Spots.tilesForY(lat, 12, 4095)))
+                ?.let { r.src.read(r.header.dataOffset + it.offset, it.length) }
+        val offline = reader(File(app.filesDir, "offline.pmtiles").readBytes())
+        assertArrayEquals(tile(reader(build), 52.1, 21.0)!!, tile(offline, 52.1, 21.0))
+        assertEquals(null, tile(offline, 51.85, 20.55))
+        assertEquals("20260101.pmtiles", vm.offlineState.value.status!!.build)
     }
 }

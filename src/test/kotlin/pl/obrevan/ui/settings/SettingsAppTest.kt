@@ -39,6 +39,7 @@ import pl.obrevan.ObrevanApp
 import pl.obrevan.core.AccessStatus
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.GameLevel
+import pl.obrevan.core.Rank
 import pl.obrevan.core.MemberSummary
 import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingSummaries
@@ -69,10 +70,16 @@ import pl.obrevan.data.OutingEntity
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cloud_bad_code
 import pl.obrevan.ui.res.stylize_title
-import pl.obrevan.app.ProtectedManifest
-import pl.obrevan.data.protectedPack
-import stubs.files.FilesStub
-import java.security.MessageDigest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onFirst
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import pl.obrevan.data.nationalPark
+import pl.obrevan.ui.stylize.StylizeApi
+import stubs.protectedareas.ProtectedAreasStub
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
@@ -111,16 +118,22 @@ class SettingsAppTest {
         return scenario
     }
 
-    /** Protected areas open from the settings: the pack's levels show, the main map's layer and an alert are turned on there, and the pack is deleted. */
-    @Test fun protectedAreasOpenFromTheSettingsShowTheirPackAndAreDeleted() {
-        val files = FilesStub().start()
-        val bytes = protectedPack()
-        files.files["/v1/pack.gpa"] = bytes
-        val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+    /**
+     * Protected areas open from the settings: the server's pack is checked for and downloaded there,
+     * its levels show, the main map's layer and an alert are turned on, and the pack is deleted.
+     */
+    @Test fun protectedAreasOpenFromTheSettingsAreDownloadedShowTheirPackAndAreDeleted() {
+        val server = ProtectedAreasStub(version = "2026-2").start()
+        server.areas += nationalPark
         val store = app.container.protectedAreas
-        runBlocking { store.download(ProtectedManifest("2026-1", files.url + "/v1/pack.gpa", bytes.size.toLong(), sha, 1)) }
+        // The store is one per process, made with the prefs of the first test's app: the pref goes there.
+        store.prefs.putString("url", server.url)
         open("SETTINGS").use {
             ui.onNodeWithTag("settings-protected").performScrollTo().performClick()
+            ui.onNodeWithTag("protected-check").performScrollTo().performClick()
+            ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("protected-get").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithTag("protected-get").performScrollTo().performClick()
+            ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); store.status.value?.version == "2026-2" }
             ui.onNodeWithTag("protected-level-ban").assertExists()
             ui.onNodeWithTag("protected-show").performScrollTo().performClick()
             assertTrue(store.showOnMap.value)
@@ -132,7 +145,8 @@ class SettingsAppTest {
         }
         store.setShowOnMap(false)
         store.setAlertCheck(false)
-        files.close()
+        store.prefs.remove("url")
+        server.close()
     }
 
     @Test fun theForumAccountIsLinkedThroughTheBrowserAndUnlinkedInSettings() {
@@ -173,6 +187,33 @@ class SettingsAppTest {
             ui.onNodeWithText(runBlocking { getString(Res.string.stylize_title) }).performScrollTo().performClick()
             ui.onNodeWithTag("stylize-consent").performClick()
             ui.onNodeWithTag("stylize-style-sepia").assertExists()
+        }
+    }
+
+    /** After the free tries the flow offers the paid tier the relay names; the billing stand-in refuses the purchase and no try unlocks. */
+    @Test fun afterTheFreeTriesStylizeOffersToBuyAndTheStoreRefuses() {
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val api = StylizeApi(relay.url, runBlocking { app.container.friends.me() })
+        val photo = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        repeat(3) { runBlocking { api.stylize(photo, "traper", "grey", "", paid = false) } }
+        // The first rank's avatar is the template the player may stylize.
+        app.getSharedPreferences("profile", 0).edit().putString("rank", Rank.entries.first().name).commit()
+        open("ME").use {
+            ui.onNodeWithTag("me-profile").performClick()
+            ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("stylized-group").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithText(runBlocking { getString(Res.string.stylize_title) }).performScrollTo().performClick()
+            ui.onNodeWithTag("stylize-consent").performClick()
+            ui.onAllNodes(SemanticsMatcher("a template") { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("stylize-template-") }, useUnmergedTree = true)
+                .onFirst().performClick()
+            ui.onNodeWithTag("stylize-style-grey").performClick()
+            ui.onNodeWithTag("stylize-next").performClick()
+            ui.onNodeWithTag("stylize-buy").performScrollTo().performClick()
+            ui.onNodeWithTag("buy-sheet-consent").performClick()
+            ui.onNodeWithTag("buy-sheet-pay").performClick()
+            ui.waitForIdle()
+            assertEquals(0, app.container.purchases.stylizeTries.value)
+            ui.onNodeWithTag("stylize-buy").assertExists()
+            ui.onNodeWithTag("stylize-generate").assertDoesNotExist()
         }
     }
 
