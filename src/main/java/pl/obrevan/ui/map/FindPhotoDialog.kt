@@ -52,6 +52,8 @@ import pl.obrevan.ui.res.map_find_photo_deleted
 import pl.obrevan.ui.res.unknown_fungus
 import pl.obrevan.ui.share.FrameSource
 import pl.obrevan.ui.verify.FindTopActions
+import pl.obrevan.ui.forum.FindForumStatus
+import pl.obrevan.ui.verify.FindActionsKt
 import pl.obrevan.ui.verify.FindVerifyStatus
 
 /**
@@ -144,6 +146,7 @@ private fun FindPhotoContent(
             // A missing photo is labelled, not silently blank
             if (currentMissing) Text(stringResource(Res.string.map_find_photo_deleted), Modifier.padding(top = 4.dp).testTag("map-find-deleted"), color = Color.White, style = MaterialTheme.typography.bodyMedium)
             FindVerifyStatus(point.photoId, Color.White)
+            FindActionsKt.LocalFindActions.current?.let { FindForumStatus(it, point.photoId, Color.White) }
         }
 
         Row(Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(8.dp)) {
