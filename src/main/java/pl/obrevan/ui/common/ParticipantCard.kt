@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -29,6 +30,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.AppContainer
 import pl.obrevan.core.GribProfile
+import pl.obrevan.data.Friends
 import pl.obrevan.ui.camera.ForestProfilePortrait
 import pl.obrevan.ui.me.ScoreNames
 import pl.obrevan.ui.me.TrophyIcon
@@ -48,6 +50,7 @@ import pl.obrevan.ui.res.befriend_add
 import pl.obrevan.ui.res.befriend_sent
 import pl.obrevan.ui.res.befriend_wants
 import pl.obrevan.ui.res.friends_close
+import pl.obrevan.ui.res.outing_me
 import pl.obrevan.ui.res.sync_retry
 
 /**
@@ -61,16 +64,27 @@ fun ParticipantCard(c: AppContainer, p: Participant, onDismiss: () -> Unit) {
     val trophy = participantTrophy(c, p)
     val hero = participantHero(c, p)
     val wins = rememberParticipantWins(c, p)
+    val asked by c.outings.friendAsked.collectAsStateWithLifecycle()
+    val friends by remember { c.friends.all }.collectAsStateWithLifecycle(emptyList())
+    val listed = friends.firstOrNull { it.deviceId == p.id }?.status
+    val sending = listed == "sent" || listed == "almost_sent" || (p.id in asked && listed != "ok")
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onDismiss, Modifier.testTag("participant-close")) { Text(stringResource(Res.string.friends_close)) } },
         modifier = Modifier.testTag("participant-card"),
         title = {
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                AvatarImage(p.avatar, p.file, p.nick, 64.dp, Modifier, p.support, p.rank)
+            Row(horizontalArrangement = Arrangement.spacedBy(14.dp), verticalAlignment = Alignment.CenterVertically) {
+                // The ring spins while my request waits for the other side, and checks once we are friends.
+                SyncRing(sending, rememberSyncDone(sending, listed == "ok"), 64.dp, Modifier.testTag("participant-avatar")) {
+                    AvatarImage(p.avatar, p.file, p.nick, 64.dp, Modifier, p.support, p.rank)
+                }
                 Column {
-                    Text(p.nick, Modifier.testTag("participant-nick"))
-                    p.rank?.let { Text(stringResource(ScoreNames.rank(profile ?: GribProfile.DEFAULT, it)), style = MaterialTheme.typography.bodySmall) }
+                    Text(if (p.me) stringResource(Res.string.outing_me, p.nick) else p.nick, Modifier.testTag("participant-nick"),
+                        fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+                    p.rank?.let {
+                        Text(stringResource(ScoreNames.rank(profile ?: GribProfile.DEFAULT, it)), Modifier.testTag("participant-rank"),
+                            color = ScoreNames.rankColor(it), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                    }
                 }
             }
         },
@@ -92,7 +106,7 @@ fun ParticipantCard(c: AppContainer, p: Participant, onDismiss: () -> Unit) {
                     }
                 }
                 wins?.let { WinsSection(it, "participant-wins") }
-                if (!p.me) Befriend(c, p)
+                if (!p.me) Befriend(c, p, listed, asked)
             }
         },
     )
@@ -100,21 +114,20 @@ fun ParticipantCard(c: AppContainer, p: Participant, onDismiss: () -> Unit) {
 
 /** Accepting a pending request, or asking someone from a shared outing; a failed try can be repeated. */
 @Composable
-private fun Befriend(c: AppContainer, p: Participant) {
+private fun Befriend(c: AppContainer, p: Participant, listed: String?, asked: Set<String>) {
     val scope = rememberCoroutineScope()
     val failed = remember { mutableStateOf(false) }
     val requests by c.outings.friendRequests.collectAsStateWithLifecycle()
-    val asked by c.outings.friendAsked.collectAsStateWithLifecycle()
-    val friends by remember { c.friends.all }.collectAsStateWithLifecycle(emptyList())
-    val listed = friends.firstOrNull { it.deviceId == p.id }?.status
     val can by produceState(false, listed, p.id) { loadBefriendAvailability(listed, c, p.id) }
+    // A pair begun with an invite code waits ("almost…") until both agree here.
+    val coded = listed != null && Friends.isAlmost(listed)
     when {
-        p.id in requests -> {
+        p.id in requests || listed == "almost_req" -> {
             Text(stringResource(Res.string.befriend_wants))
-            Button(BefriendAction(p.id, scope, false, c, failed), Modifier.testTag("participant-befriend-accept")) { Text(stringResource(Res.string.befriend_accept)) }
+            Button(BefriendAction(p.id, scope, coded, c, failed), Modifier.testTag("participant-befriend-accept")) { Text(stringResource(Res.string.befriend_accept)) }
         }
-        p.id in asked && listed != "ok" -> Text(stringResource(Res.string.befriend_sent), Modifier.testTag("participant-befriend-sent"))
-        can -> Button(MarkedBefriendAction(p.id, scope, false, c, failed), Modifier.testTag("participant-befriend")) { Text(stringResource(Res.string.befriend_add)) }
+        (p.id in asked || listed == "almost_sent") && listed != "ok" -> Text(stringResource(Res.string.befriend_sent), Modifier.testTag("participant-befriend-sent"))
+        can || coded -> Button(MarkedBefriendAction(p.id, scope, coded, c, failed), Modifier.testTag("participant-befriend")) { Text(stringResource(Res.string.befriend_add)) }
     }
     if (failed.value) {
         TextButton({ scope.launch { retryBefriend(listed, c, p.id, failed) } }, Modifier.testTag("participant-befriend-retry")) {

@@ -56,8 +56,8 @@ class FriendsViewModel(internal val container: AppContainer, private val host: A
     val friends = allMapped.map { rows -> rows.filterNot { it.friend.status.startsWith("almost") } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val mates = f.huntMates
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val mates = f.huntMates.map { mates -> mates.associateBy { it.id } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
     /** Towarzysze wypraw, którzy nie są jeszcze pełnymi znajomymi. */
     internal val almost =
@@ -160,6 +160,11 @@ class FriendsViewModel(internal val container: AppContainer, private val host: A
     fun verify(id: String) = act {
         container.db.friends().verify(id)
     }
+
+    /** Karta osoby: znajomego albo prawie znajomego. */
+    fun openProfile(id: String) = _ui.update { it.copy(selectedCardId = id) }
+
+    fun closeProfile() = _ui.update { it.copy(selectedCardId = null) }
 
     fun dismissCandidate() = _ui.update { it.copy(candidate = null) }
 

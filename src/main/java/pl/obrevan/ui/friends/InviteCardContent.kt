@@ -24,6 +24,7 @@ import pl.obrevan.ui.res.friends_close
 import pl.obrevan.ui.res.friends_invite_note
 import pl.obrevan.ui.res.friends_invite_ready
 import pl.obrevan.ui.res.friends_invite_share
+import pl.obrevan.ui.res.share_send
 
 /**
  * Karta zaproszenia: kod, „Udostępnij" i „Zamknij".
@@ -67,7 +68,7 @@ internal class InviteCardContent(
                             val text = stringResource(Res.string.friends_invite_share, "gribo://invite?c=" + code, Pairing.formatCode(code))
                             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                                 // share receives the complete message text, not the bare code.
-                                StoryButton({ share(text) }) { Text(stringResource(Res.string.friends_invite_share)) }
+                                StoryButton({ share(text) }, Modifier.testTag("invite-share")) { Text(stringResource(Res.string.share_send)) }
                                 // The card does not hide itself; closing is left to the view
                                 // model.
                                 TextButton(vm::closeInvite) { Text(stringResource(Res.string.friends_close)) }

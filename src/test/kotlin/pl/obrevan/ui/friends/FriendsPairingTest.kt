@@ -1,6 +1,8 @@
 package pl.obrevan.ui.friends
 
+import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
@@ -16,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -24,11 +27,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
+import pl.obrevan.core.H3
+import pl.obrevan.core.MemberSummary
+import pl.obrevan.core.OutingGame
+import pl.obrevan.core.OutingSummaries
+import pl.obrevan.core.OutingSummary
 import pl.obrevan.core.Pairing
+import pl.obrevan.data.OutingEntity
 import pl.obrevan.data.RelayServers
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.friends_add
 import pl.obrevan.ui.res.friends_close
+import pl.obrevan.ui.res.friends_hunts
+import pl.obrevan.ui.res.friends_together
+import pl.obrevan.ui.res.share_send
 import pl.obrevan.ui.res.friends_invite_send
 import pl.obrevan.ui.res.friends_server_ms
 import pl.obrevan.ui.res.friends_words_match
@@ -86,6 +98,7 @@ class FriendsPairingTest {
     @Test
     fun anInviteCodePairsThenTheWordsAreConfirmedAndThePairUndone() {
         app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val me = runBlocking { app.container.friends.me() }
         val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
         val other = Phone(app, "other", relay.url, 5)
         ui.setContent { FriendsScreen(vm) }
@@ -96,13 +109,16 @@ class FriendsPairingTest {
         runBlocking { other.friends.accept(other.friends.resolve(vm.ui.value.inviteCode!!), now) }
         ui.onNodeWithTag("friends-tab-almost").performClick()
         ui.waitUntil(10_000) { later(); vm.almost.value.singleOrNull()?.person?.id == other.me.deviceId }
-        // Both agree (from the person card): the pair is made, its words still to be checked.
-        val me = runBlocking { app.container.friends.me() }
+        // Both agree: I on her card, opened from her almost row; the pair is made, its words still to be checked.
+        ui.onNodeWithTag("almost-" + other.me.deviceId).performClick()
+        ui.onNodeWithTag("participant-befriend").performClick()
+        ui.waitUntil(10_000) { later(); shown("participant-befriend-sent") }
         runBlocking {
-            app.container.friends.befriend(now, other.me.deviceId)
             other.friends.sync(now)
             other.friends.befriend(now, me.deviceId)
         }
+        ui.waitUntil(10_000) { later(); vm.friends.value.singleOrNull()?.friend?.status == "ok" }
+        ui.onNodeWithTag("participant-close").performClick()
         ui.onNodeWithTag("friends-tab-list").performClick()
         ui.waitUntil(10_000) { later(); vm.friends.value.singleOrNull()?.friend?.status == "ok" }
         ui.onNodeWithText(runBlocking { getString(Res.string.friends_words_match) }).performClick()
@@ -112,6 +128,53 @@ class FriendsPairingTest {
         // The other phone hears of it.
         ui.waitUntil(5_000) { later(); runBlocking { other.friends.sync(System.currentTimeMillis()); other.db.friends().byId(me.deviceId) == null } }
         other.db.close()
+    }
+
+    /** A friend's row: our outings together, and a tap opens their card. */
+    @Test
+    fun aFriendsRowShowsOurOutingsTogetherAndOpensTheirCard() {
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val other = Phone(app, "other", relay.url, 7)
+        val now = System.currentTimeMillis()
+        val mine = app.container.friends
+        runBlocking {
+            val me = mine.me()
+            mine.accept(mine.resolve(Pairing.cardLink(other.friends.qrCard(now))), now)
+            other.friends.sync(now)
+            mine.sync(now)
+            fun member(id: String, finds: Int, m: Int) = MemberSummary(id, "Gribo", m, finds, finds, emptyMap(), null, finds, 0, emptyMap())
+            val summary = OutingSummary("o1", "Las", now - 3_600_000L, now, listOf(member(me.deviceId, 2, 1200), member(other.me.deviceId, 3, 800)), emptyList(), OutingGame())
+            app.container.db.outings().upsert(OutingEntity("o1", "Las", now, null, null, ByteArray(32), me.deviceId, "[]", "ended", false, false, 0, 0, 0, OutingSummaries.encode(summary), null))
+        }
+        val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
+        ui.setContent { FriendsScreen(vm) }
+        val id = other.me.deviceId
+        ui.waitUntil(10_000) { later(); ui.onAllNodes(hasTestTag("friend-hunts-$id"), true).fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("friend-hunts-$id", true).assertTextEquals(runBlocking { getString(Res.string.friends_hunts, 1) })
+        // Five finds between us, and the longer walk of the two.
+        ui.onNodeWithTag("friend-together-$id", true).assertTextEquals(runBlocking { getString(Res.string.friends_together, 5, H3.formatDistance(1200.0)) })
+        ui.onNodeWithTag("friend-$id").performClick()
+        ui.waitUntil(5_000) { shown("participant-avatar") }
+        ui.onNodeWithTag("participant-nick").assertTextEquals("Gribo")
+        other.db.close()
+    }
+
+    /** My card shows my id; the invite card's button shares the code's link. */
+    @Test
+    fun myIdShowsAndTheInviteCardSharesTheCodesLink() {
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val me = runBlocking { app.container.friends.me() }
+        val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
+        ui.setContent { FriendsScreen(vm) }
+        ui.waitUntil(5_000) { later(); shown("friends-my-id") }
+        ui.onNodeWithTag("friends-my-id").assertTextContains(me.deviceId, substring = true)
+        ui.onNodeWithTag("friends-invite").performClick()
+        ui.waitUntil(5_000) { later(); shown("invite-code") }
+        ui.onNodeWithTag("invite-share").assertTextEquals(runBlocking { getString(Res.string.share_send) })
+        ui.onNodeWithTag("invite-share").performClick()
+        val chooser = shadowOf(app).nextStartedActivity
+        val text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("gribo://invite?c=" + vm.ui.value.inviteCode))
     }
 
     @Test

@@ -8,12 +8,14 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import pl.obrevan.ObrevanApp
+import pl.obrevan.core.GribProfile
 import pl.obrevan.core.Highlight
 import pl.obrevan.core.HighlightKind
 import pl.obrevan.core.MemberSummary
@@ -23,6 +25,7 @@ import pl.obrevan.core.OutingSummary
 import pl.obrevan.core.Rank
 import pl.obrevan.data.OutingEntity
 import pl.obrevan.ui.common.ParticipantCard
+import pl.obrevan.ui.me.ScoreNames
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 
@@ -43,6 +46,9 @@ class ParticipantCardTest {
         ui.onNodeWithTag("participant-nick").assertTextEquals("Kania")
         ui.onNodeWithTag("participant-trophy").assertTextEquals("Borowik 2 kg")
         ui.onNodeWithTag("participant-hero").assertExists()
+        // The header: the avatar in its ring, the rank by name.
+        ui.onNodeWithTag("participant-avatar").assertExists()
+        ui.onNodeWithTag("participant-rank").assertTextEquals(runBlocking { getString(ScoreNames.rank(GribProfile.SCOUT, Rank.SPORE)) })
         // Nobody who shared no outing with me can be befriended.
         ui.onNodeWithTag("participant-befriend").assertDoesNotExist()
         ui.onNodeWithTag("participant-close").performClick()
