@@ -141,6 +141,7 @@ class OutingChallengeTest {
         // Ended, the outing's summary counts Bob's find and shows in the sheet.
         ui.onNodeWithTag("outing-open").performSemanticsAction(SemanticsActions.OnClick)
         ui.onNodeWithTag("outing-finish").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-end-confirm").performSemanticsAction(SemanticsActions.OnClick)
         until { ui.onAllNodesWithTag("outing-summary-share").fetchSemanticsNodes().isNotEmpty() }
         val summary = OutingSummaries.decode(runBlocking { c.db.outings().byId(oid) }!!.summary)!!
         assertEquals(1, summary.members.single { it.id == bob.me.deviceId }.finds)
