@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -74,8 +73,7 @@ class OutingGameTest {
         ui.onNodeWithTag("outing-open").performClick()
         ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performScrollTo().performClick()
         ui.onNodeWithTag("game-race").performScrollTo().performClick()
-        val target = SemanticsMatcher("race target") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("game-target-") == true }
-        ui.waitUntil(5_000) { ui.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() }
+        ui.waitUntil(5_000) { ui.onAllNodesWithTag("game-target-change-0").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("outing-start").performScrollTo().performClick()
         until { runBlocking { c.db.outings().active() }.isNotEmpty() }
         val game = runBlocking { c.db.outings().active() }.single().game.orEmpty()
