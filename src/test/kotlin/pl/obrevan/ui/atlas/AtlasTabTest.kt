@@ -22,6 +22,9 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 import pl.obrevan.ui.platform.atlas.AssetBitmaps
+import androidx.lifecycle.ViewModelProvider
+import pl.obrevan.core.Career
+import pl.obrevan.ui.MainViewModel
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -172,6 +175,22 @@ class AtlasTabTest {
             ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-detail-tylopilus_felleus")).fetchSemanticsNodes().isNotEmpty() }
             pressBack(it)
             ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-detail-boletus_edulis")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** A species dealt on my rank cards shows those ranks on its page. */
+    @Test fun aSpeciesOnMyRankCardsNamesTheRanks() {
+        ActivityScenario.launch(MainActivity::class.java).use { s ->
+            openAtlas()
+            var career: Career? = null
+            ui.waitUntil(10_000) {
+                s.onActivity { career = ViewModelProvider(it)[MainViewModel::class.java].career.value?.career }
+                career?.cards?.values?.any { it.isNotEmpty() } == true
+            }
+            val (rank, id) = career!!.cards.entries.first { it.value.isNotEmpty() }.let { it.key to it.value.first() }
+            openSpecies(id, id.substringBefore('_'), opened = true)
+            scrollTo(id, "atlas-trophies")
+            ui.onNodeWithTag("atlas-trophy-${rank.name}", useUnmergedTree = true).assertExists()
         }
     }
 
