@@ -154,10 +154,12 @@ class MainActivity : ComponentActivity(), CameraAppearanceOwner {
             if ((keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || keyCode == KeyEvent.KEYCODE_VOLUME_UP)) {
                 // Only the first press counts. The shutter takes priority over opening the camera.
                 if (event?.repeatCount == 0 && ShutterKeys.active) { ShutterKeys._presses.tryEmit(Unit); return true }
-                if (event?.repeatCount == 0 && ShutterKeys.canOpen) { ShutterKeys._opens.tryEmit(Unit); return true }
+                // With Settings' volume-key switch off the key opens no camera and keeps the volume.
+                val opens = ShutterKeys.canOpen && uiPrefs(this).volumeCamera.value
+                if (event?.repeatCount == 0 && opens) { ShutterKeys._opens.tryEmit(Unit); return true }
                 // Held-key repeats are consumed too, so volume does not change while a key is
                 // held.
-                if (ShutterKeys.active || ShutterKeys.canOpen) return true // połknij powtórki naciśnięcia
+                if (ShutterKeys.active || opens) return true // połknij powtórki naciśnięcia
             }
             return super.onKeyDown(keyCode, event)
         }

@@ -7,6 +7,13 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.os.Looper
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performScrollToNode
+import pl.obrevan.ui.settings.setVolumeCamera
+import pl.obrevan.data.PhotoEntity
+import pl.obrevan.data.Label
+import androidx.compose.ui.test.getBoundsInRoot
+import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsSelected
@@ -233,7 +240,12 @@ class MainActivityTest {
         level(GameLevel.ADVANCED)
         withProfile()
         val verify = Intent(app, MainActivity::class.java).setAction("pl.obrevan.action.VERIFY")
-        ActivityScenario.launch<MainActivity>(verify).use { later(); ui.onNodeWithTag("tab-FRIENDS").assertIsSelected() }
+        ActivityScenario.launch<MainActivity>(verify).use {
+            later()
+            ui.onNodeWithTag("tab-FRIENDS").assertIsSelected()
+            // On the friends tab, its verify page.
+            ui.onNodeWithTag("friends-screen").performScrollToNode(hasTestTag("verify-screen"))
+        }
         PairLinks.openVerify.value = 0
         val pair = Intent(Intent.ACTION_VIEW, Uri.parse("gribo://pair?v=1&id=abc"), app, MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(pair).use { later(); ui.onNodeWithTag("tab-FRIENDS").assertIsSelected() }
@@ -270,6 +282,53 @@ class MainActivityTest {
             ui.waitForIdle()
             assertNull(app.container.profile.rankUp.value)
             ui.onNodeWithTag("rankup").assertDoesNotExist()
+        }
+    }
+
+    @Test fun findsWorthARankStoreItInTheProfileAndShowTheRankUp() {
+        level(GameLevel.ADVANCED)
+        withProfile()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            later()
+            // The career without finds reaches the profile first, as the spore rank.
+            ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); app.container.profile.state.value?.rank == Rank.SPORE }
+            // A hunt's find of 100 pieces of a new species: 110 points.
+            runBlocking {
+                val t0 = 1_700_000_000_000L
+                app.container.db.trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 3_600_000))
+                val id = app.container.db.photos().insert(PhotoEntity(0, null, "content://p/1", t0 + 60_000, 2023, 11, 52.1, 21.0, null, "image/jpeg", name = null))
+                app.container.labels.applyLabel(listOf(id), Label.Species("boletus_edulis"), "user", 100, "user")
+            }
+            ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); app.container.profile.state.value?.rank == Rank.BEATER }
+            assertEquals(RankUp(Rank.SPORE, Rank.BEATER), app.container.profile.rankUp.value)
+            ui.waitUntil(10_000) { ui.onAllNodesWithTag("rankup-rank").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test fun withTheVolumeKeySwitchOffTheKeyOpensNoCamera() {
+        level(GameLevel.ADVANCED)
+        withProfile()
+        app.container.uiPrefs.setVolumeCamera(false)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            later()
+            ui.onNodeWithTag("map").assertExists()
+            scenario.onActivity {
+                // The key is left to the volume.
+                assertEquals(false, it.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)))
+            }
+            ui.waitForIdle()
+            scenario.onActivity { assertEquals(0, ViewModelProvider(it)[MainViewModel::class.java].shutterOpens.value) }
+        }
+    }
+
+    @Test fun theFirstStepsCardLeavesTheMapsTripButtonsFree() {
+        level(GameLevel.ADVANCED)
+        withProfile()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            later()
+            val card = ui.onNodeWithTag("first-steps").getBoundsInRoot()
+            val start = ui.onNodeWithTag("trip-start").getBoundsInRoot()
+            assertTrue("$start over $card", start.bottom <= card.top)
         }
     }
 

@@ -7,10 +7,10 @@ internal suspend fun watchCareer4(
     vm: MainViewModel) {
     vm.career.collect { career ->
         if (career != null) {
-            // Null careers are ignored, and the reward runs before heat is recomputed.
+            // Null careers are ignored, and the reward runs before the stats are recomputed.
             vm.reward4(career)
-            // Heat is computed off the main thread.
-            vm.heat = withContext(Dispatchers.Default) { heatUser(career, vm) }
+            // The stats are computed off the main thread.
+            vm.userStats = withContext(Dispatchers.Default) { heatUser(career.career, vm) }
         }
     }
 }

@@ -58,6 +58,7 @@ import pl.obrevan.core.FindPoint
 import pl.obrevan.core.Forum
 import pl.obrevan.core.H3
 import pl.obrevan.core.Heat
+import pl.obrevan.core.UserStats
 import pl.obrevan.core.History
 import pl.obrevan.core.KnowledgeQuiz
 import pl.obrevan.core.KnowledgeRun
@@ -509,7 +510,20 @@ class MainViewModel(
         viewModelScope.launch { followRoute() }
         viewModelScope.launch { watchJoinLinks(this@MainViewModel) }
         viewModelScope.launch { watchOpenLinks(this@MainViewModel) }
+        viewModelScope.launch { watchCareer3(this@MainViewModel) }
+        viewModelScope.launch { watchCareer4(this@MainViewModel) }
     }
+
+    /** Hands the career on to the profile: its rank (with the rank-up), instinct and trophies. */
+    internal suspend fun reward3(career: CareerUi) =
+        c.profile.setCareer(career.career.rank, career.career.instinct, career.career.trophies)
+
+    /** Sends my stats from the career to my friends (and to [pl.obrevan.data.Friends.myStats]). */
+    internal suspend fun reward4(career: CareerUi) =
+        c.friends.publishStats(withContext(Dispatchers.Default) { heatUser(career.career, this@MainViewModel) })
+
+    /** My stats as last computed from the career by [watchCareer4]. */
+    internal var userStats: UserStats? = null
 
     val rankUp = c.profile.rankUp
 
@@ -1403,6 +1417,7 @@ class MainViewModel(
         OutingLinks.rally.collect { oid ->
             if (oid != null) {
                 OutingLinks.rally.value = null
+                openMapTab()
                 awaitRally(oid)
                 guideToRally()
             }

@@ -106,4 +106,14 @@ class MainViewModelTest {
         idleUntil { vm.openMap.value > 0 }
         assertEquals(listOf<Any?>(1, null), listOf(vm.openMap.value, OutingLinks.open.value))
     }
+
+    /** A tap on an outing's rally notice opens the map tab, where the guide to the rally shows. */
+    @Test
+    fun rallyLinkOpensTheMapTab() {
+        val c = (RuntimeEnvironment.getApplication() as ObrevanApp).container
+        val vm = newVm(c)
+        OutingLinks.rally.value = "o1"
+        idleUntil { vm.openMap.value > 0 }
+        assertEquals(listOf<Any?>(1, null), listOf(vm.openMap.value, OutingLinks.rally.value))
+    }
 }

@@ -91,7 +91,7 @@ private fun ChallengePhotosDialog(c: Challenge, count: Int, onClose: () -> Unit)
     androidx.compose.material3.AlertDialog(
         onDismissRequest = onClose,
         confirmButton = { androidx.compose.material3.TextButton(onClose) { Text(stringResource(Res.string.challenge_photos_close)) } },
-        title = { Text(stringResource(Res.string.challenge_photos)) },
+        title = { Text(stringResource(Res.string.challenge_photos, c.count)) },
         text = { Text(if (count > 0) "$count" else stringResource(Res.string.challenge_photos_any), Modifier.testTag("challenge-photos")) },
     )
 }

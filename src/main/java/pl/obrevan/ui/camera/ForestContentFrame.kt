@@ -1,15 +1,19 @@
 package pl.obrevan.ui.camera
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** The tabs' content area: the [top] screen filling the frame, with [content] (the first-steps guide) laid over it. */
+/**
+ * The tabs' content area: the [top] screen above [content] (the first-steps guide), which takes
+ * the height it needs, so the guide's card never lies over the screen's own controls.
+ */
 @Composable
 fun ForestContentFrame(modifier: Modifier, content: @Composable (Modifier) -> Unit, top: @Composable (Modifier) -> Unit) {
-    Box(modifier.fillMaxSize()) {
-        top(Modifier.fillMaxSize())
-        content(Modifier.fillMaxSize())
+    Column(modifier.fillMaxSize()) {
+        top(Modifier.weight(1f).fillMaxWidth())
+        content(Modifier.fillMaxWidth())
     }
 }

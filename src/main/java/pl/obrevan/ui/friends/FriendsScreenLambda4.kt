@@ -93,6 +93,11 @@ fun FriendsScreen(viewModel: FriendsViewModel, modifier: Modifier = Modifier) {
     LaunchedEffect(link) {
         link?.let { viewModel.open(it); PairLinks.pending.value = null }
     }
+    // A VERIFY notice (PairLinks.openVerify) opens the verify page, once.
+    val verify by PairLinks.openVerify.collectAsState()
+    LaunchedEffect(verify) {
+        if (verify > 0) { tab.intValue = 2; PairLinks.openVerify.value = 0 }
+    }
     LazyColumn(
         modifier.fillMaxSize().testTag("friends-screen").padding(horizontal = 16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),

@@ -20,6 +20,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -146,7 +147,9 @@ class MapMenuItemContent(
                     style = MaterialTheme.typography.bodyMedium,
                 )
                 if (!selected) {
-                    LevelSongRewards(floor = Rank.SPORE, withSound = true)
+                    // The songs unlock up to the player's rank; a new player has none yet.
+                    val rank = pl.obrevan.ui.platform.map.LocalAppServices.current.profile.state.collectAsState().value?.rank
+                    LevelSongRewards(floor = rank ?: Rank.SPORE, withSound = true)
                 }
                 Text(
                     text = stringResource(Res.string.onboarding_ready_settings),

@@ -10,6 +10,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MusicNote
+import androidx.compose.ui.window.Dialog
+import pl.obrevan.core.Rank
+import pl.obrevan.ui.camera.LevelSongRewards
+import pl.obrevan.ui.res.songs_title
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.FilledTonalButton
@@ -207,6 +213,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     // The basic map has no Me tab: its menu opens my photos (import and review) instead.
     val basic = ui.gameLevel.collectAsStateWithLifecycle().value == GameLevel.BASIC
     val photosOpen = remember { mutableStateOf(false) }
+    // The level songs, unlocked up to my rank.
+    val songsOpen = remember { mutableStateOf(false) }
     val shareMessage = model.shareMessage.collectAsStateWithLifecycle()
     val shareShown = remember { mutableStateOf(true) }
     val findPhoto = remember { mutableStateOf<Long?>(null) }
@@ -389,6 +397,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                         offline.value.status != null, useOffline, offlineOpen, showCarMenu, onHelp, mapSpecies,
                         appLanguage(), model, species, menuSpots, friendSpotsMenu, friendHuntsMenu, tradesMenu, heatMenu,
                     )
+                    if (!basic) MapMenuItem(stringResource(Res.string.songs_title), Icons.Filled.MusicNote, "songs-open") { songsOpen.value = true; menuOpen.value = false }
                 }
             }
         }
@@ -494,6 +503,9 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         )
     }
     if (photosOpen.value) BasicPhotosDialog(model) { photosOpen.value = false }
+    if (songsOpen.value) Dialog({ songsOpen.value = false }) {
+        LevelSongRewards(floor = model.profile.collectAsStateWithLifecycle().value?.rank ?: Rank.SPORE, withSound = true)
+    }
     if (spotsOpen.value) {
         val sharing = SpotSharing(
             friends.value, emptyList(), null, { _, _, _, _, _ -> }, {}, emptyList(), species.value, appLanguage(), null,

@@ -594,7 +594,7 @@ fun ProfileScreen(
             onValueChange = { nickText = it },
             modifier = Modifier.fillMaxWidth().testTag("profile-nick"),
             label = { Text(stringResource(Res.string.profile_nick)) },
-            supportingText = { Text(stringResource(Res.string.profile_nick_hint)) },
+            supportingText = { Text(stringResource(Res.string.profile_nick_hint, 3, 24)) },
             isError = nickText.isNotBlank() && nickOk == null,
             singleLine = true
         )

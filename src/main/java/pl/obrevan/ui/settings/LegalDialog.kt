@@ -124,7 +124,7 @@ fun LegalChangeNotice(prefs: UiPrefs) {
     OutlinedCard(Modifier.testTag("legal-changed")) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(Res.string.legal_changed_title), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(Res.string.legal_changed_body))
+            Text(stringResource(Res.string.legal_changed_body, legalDate()))
             if (DumpsFeature.build) Text(stringResource(Res.string.legal_changed_dumps))
             Row(Modifier.align(Alignment.End)) {
                 TextButton({ reading = true }, Modifier.testTag("legal-changed-read")) { Text(stringResource(Res.string.legal_changed_read)) }

@@ -9,6 +9,11 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import android.view.View
+import pl.obrevan.data.PackStore
+import pl.obrevan.core.Rank
+import pl.obrevan.core.Avatar
+import androidx.compose.ui.test.assertTextEquals
+import java.nio.file.Files
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
@@ -449,4 +454,27 @@ class MapScreenTest {
         ui.onNodeWithTag("offline-none").assertExists()
         assertEquals(false, File(app.filesDir, "offline.pmtiles").exists())
     }
+
+    /** The menu's songs door shows the level songs open up to my rank. */
+    @Test fun theMenuOpensTheLevelSongsUpToMyRank() {
+        val dir = Files.createTempDirectory("packs").toFile()
+        File(dir, ".installed").mkdirs()
+        File(dir, ".installed/songs").writeText("rewards/songs/level_01.mp3")
+        PackStore.current = PackStore(dir.path)
+        try {
+            runBlocking {
+                c.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null)
+                c.profile.setCareer(Rank.BEATER, 0, emptySet())
+            }
+            show()
+            ui.onNodeWithTag("map-menu").performClick()
+            ui.onNodeWithTag("songs-open").performScrollTo().performClick()
+            // The spore's song and the beater's.
+            ui.onNodeWithTag("song-list-toggle").assertTextEquals("2")
+        } finally {
+            PackStore.current = null
+            dir.deleteRecursively()
+        }
+    }
 }
+

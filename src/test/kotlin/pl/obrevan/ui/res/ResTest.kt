@@ -44,6 +44,13 @@ class ResTest {
         }
     }
 
+    /** A record holds a format argument only where a caller passes one: cancel none, the update notice its version. */
+    @Test
+    fun aRecordHoldsTheFormatArgumentsItsCallersPass() = runBlocking {
+        assertEquals("Cancel", getString(Res.string.cancel).trim())
+        assertEquals("Update available 0.70.2", getString(Res.string.update_available, "0.70.2").trim())
+    }
+
     @Test
     @Config(qualifiers = "pl")
     fun textLoadsInTheDeviceLanguage() = runBlocking {
