@@ -510,19 +510,14 @@ class MainViewModel(
         viewModelScope.launch { followRoute() }
         viewModelScope.launch { watchJoinLinks(this@MainViewModel) }
         viewModelScope.launch { watchOpenLinks(this@MainViewModel) }
-        viewModelScope.launch { watchCareer3(this@MainViewModel) }
         viewModelScope.launch { watchCareer4(this@MainViewModel) }
     }
 
     /** Hands the career on to the profile: its rank (with the rank-up), instinct and trophies. */
-    internal suspend fun reward3(career: CareerUi) =
+    internal suspend fun reward4(career: CareerUi) =
         c.profile.setCareer(career.career.rank, career.career.instinct, career.career.trophies)
 
-    /** Sends my stats from the career to my friends (and to [pl.obrevan.data.Friends.myStats]). */
-    internal suspend fun reward4(career: CareerUi) =
-        c.friends.publishStats(withContext(Dispatchers.Default) { heatUser(career.career, this@MainViewModel) })
-
-    /** My stats as last computed from the career by [watchCareer4]. */
+    /** My stats (rank, points, atlas species, card, hunts) as last computed from the career by [watchCareer4]. */
     internal var userStats: UserStats? = null
 
     val rankUp = c.profile.rankUp

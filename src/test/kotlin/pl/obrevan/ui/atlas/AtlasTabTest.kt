@@ -64,6 +64,8 @@ class AtlasTabTest {
     private fun openAtlas() {
         // The permissions gate lets the refused permissions wait.
         ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
+        // The first-steps card takes the foot of the small test screen, under the tab, until put off.
+        ui.onNodeWithTag("first-steps-later").performClick()
         ui.onNodeWithTag("tab-ATLAS").performClick()
         ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("atlas-row-boletus_edulis")).fetchSemanticsNodes().isNotEmpty() }
     }
@@ -115,7 +117,6 @@ class AtlasTabTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             openAtlas()
-            ui.onNodeWithTag("first-steps-later").performClick()
             ui.onNodeWithTag("atlas-filter-mine").performClick()
             ui.onNodeWithTag("atlas-row-amanita_phalloides").assertDoesNotExist()
             ui.onNodeWithTag("atlas-row-boletus_edulis").performClick()

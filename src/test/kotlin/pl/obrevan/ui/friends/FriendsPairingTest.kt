@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
@@ -65,7 +66,8 @@ class FriendsPairingTest {
         // This phone's own card.
         ui.onNodeWithTag("friends-my-qr").performClick()
         ui.waitUntil(5_000) { shown("qr-image") }
-        ui.onNodeWithText(runBlocking { getString(Res.string.friends_close) }).performClick()
+        // The dialog's close: the placeholder texts of other buttons may read the same.
+        ui.onNode(hasText(runBlocking { getString(Res.string.friends_close) }) and hasAnyAncestor(isDialog())).performClick()
         // The other phone's card link, pasted and confirmed.
         ui.onNodeWithTag("friends-code").performTextInput(Pairing.cardLink(runBlocking { other.friends.qrCard(System.currentTimeMillis()) }))
         ui.onNodeWithTag("friends-code-open").performClick()
