@@ -38,6 +38,8 @@ import pl.obrevan.data.FriendEntity
 import pl.obrevan.data.RelayClient
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.platform.map.LocalAppServices
+import pl.obrevan.core.Avatar
+import pl.obrevan.core.Rank
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
@@ -136,7 +138,10 @@ class OutingSheetTest {
         runBlocking { carol.register(); c.db.friends().upsert(FriendEntity(carol.me.deviceId, "Carol", carol.me.edPub, carol.me.xPub, "ok", true, "qr", 0)) }
         c.uiPrefs._carLock.value = CarLock(52.5, 19.5)
         // A sniper hosts three, so one seat is left for Carol.
-        app.getSharedPreferences("profile", 0).edit().putString("rank", "SNIPER").commit()
+        runBlocking {
+            c.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null)
+            c.profile.setCareer(Rank.SNIPER, 0, emptySet())
+        }
         val vm = showMap()
         ui.onNodeWithTag("outing-open").performClick()
         ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
