@@ -10,9 +10,10 @@ import android.location.LocationManager
 import android.os.SystemClock
 import android.view.View
 import pl.obrevan.data.PackStore
+import pl.obrevan.core.LevelSongs
+import pl.obrevan.ui.res.songs_all
 import pl.obrevan.core.Rank
 import pl.obrevan.core.Avatar
-import androidx.compose.ui.test.assertTextEquals
 import java.nio.file.Files
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -21,6 +22,15 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertTextEquals
+import org.jetbrains.compose.resources.getString
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.share_send
+import pl.obrevan.core.Edibility
+import pl.obrevan.core.Protection
+import pl.obrevan.core.SpeciesDef
+import pl.obrevan.core.SpeciesName
+import pl.obrevan.data.MapPoint
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -81,6 +91,13 @@ import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 import stubs.AppRunner
 import stubs.files.FilesStub
+import stubs.protomaps.ProtomapsStub
+import pl.obrevan.core.PmtilesReader
+import pl.obrevan.core.PmtilesSource
+import pl.obrevan.core.Spots
+import pl.obrevan.data.findEntry
+import pl.obrevan.data.hilbertId
+import org.junit.Assert.assertArrayEquals
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
 import org.maplibre.android.maps.MapView as MapLibreView
@@ -235,7 +252,7 @@ class MapScreenTest {
         ui.onNodeWithTag("spots-open").performClick()
         ui.onNodeWithTag("spot-trade-${vm.spots.value.single().spot.id}").performClick()
         ui.onNodeWithTag("trade-friend-${friend.deviceId}").performClick()
-        ui.onNodeWithTag("trade-send").performClick()
+        ui.onNodeWithTag("trade-send").assertTextEquals(runBlocking { getString(Res.string.share_send) }).performClick()
         until { runBlocking { c.db.trades().all().first() }.any { it.friendId == friend.deviceId && it.state == "proposed" } }
         // The map tells the offer went out, until closed.
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("share-message").fetchSemanticsNodes().isNotEmpty() }
@@ -469,12 +486,69 @@ class MapScreenTest {
             show()
             ui.onNodeWithTag("map-menu").performClick()
             ui.onNodeWithTag("songs-open").performScrollTo().performClick()
-            // The spore's song and the beater's.
-            ui.onNodeWithTag("song-list-toggle").assertTextEquals("2")
+            // The spore's song and the beater's, of all.
+            ui.onNodeWithTag("song-list-toggle").assertTextEquals(runBlocking { getString(Res.string.songs_all, 2, LevelSongs.all.size) })
         } finally {
             PackStore.current = null
             dir.deleteRecursively()
         }
+    }
+
+    /** Closing a map hint hides them all, each leaving a "?" that shows them again. */
+    @Test fun mapHintsHideTogetherAndComeBack() {
+        show()
+        ui.onNodeWithTag("notes-hint-hide").performClick()
+        ui.onNodeWithTag("notes-hint").assertDoesNotExist()
+        ui.onNodeWithTag("routes-hint").assertDoesNotExist()
+        ui.onNodeWithTag("routes-hint-show").performClick()
+        ui.onNodeWithTag("notes-hint").assertExists()
+    }
+
+    /** With outing members on the map, the legend tells the avatar, badge, lost and away pins apart. */
+    @Test fun theLegendShowsTheMemberPins() {
+        ui.setContent { MapLegend(emptyList(), 0, LegendLayers(false, false, false, false, false, false, false, true, false), Modifier) }
+        for (row in listOf("avatar", "badge", "lost", "away")) ui.onNodeWithTag("legend-member-$row").assertExists()
+    }
+
+    /** In the forest skin my labelled photos of edible species become observation pins; other species and unlabelled photos do not. */
+    @Test fun forestObservationsAreMyLabelledEdibleFinds() {
+        fun def(id: String, e: Edibility) = SpeciesDef(id, id, "species", e, false, "", listOf(SpeciesName("pl", id, true, false)), Protection.NONE)
+        fun point(id: Long, species: String?, labeled: Boolean) = MapPoint(id, 52.0 + id / 100.0, 21.0, 1_760_000_000_000, species, null, 1, labeled, null)
+        val state = MapState()
+        updateForestObservations(state, "pl", mutableStateOf(listOf(point(1, "boletus_edulis", true), point(2, "amanita_phalloides", true), point(3, "boletus_edulis", false))),
+            mutableStateOf(emptySet()), mutableStateOf(listOf(def("boletus_edulis", Edibility.EDIBLE), def("amanita_phalloides", Edibility.DEADLY))))
+        assertEquals(listOf(1L to "boletus_edulis"), state.forestObservations.map { it.props["photoId"] to it.props["speciesId"] })
+    }
+
+    /** The offline sheet checks the latest build for the area of my finds, quotes it and downloads that area's tiles. */
+    @Test fun theOfflineMapAroundMyFindsIsCheckedQuotedAndDownloaded() {
+        val maps = ProtomapsStub().start()
+        maps.build("20250101.pmtiles", 20.5, 51.8, 21.5, 52.4, 8)
+        val build = maps.build("20260101.pmtiles", 20.5, 51.8, 21.5, 52.4, 12)
+        app.getSharedPreferences("offline", 0).edit().putString("url", maps.url).commit()
+        runBlocking {
+            val id = c.db.photos().insert(PhotoEntity(0, null, "content://p/1", 1_760_000_000_000, 2025, 10, 52.1, 21.0, null, "image/jpeg", name = null))
+            c.labels.applyLabel(listOf(id), Label.Species("boletus_edulis"), "user", 1, "user")
+        }
+        val vm = show()
+        ui.onNodeWithTag("map-menu").performClick()
+        ui.onNodeWithTag("offline-open").performClick()
+        ui.onNodeWithTag("offline-check").performClick()
+        ui.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ui.onAllNodesWithTag("offline-download").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("offline-download").performClick()
+        ui.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ui.onAllNodesWithTag("offline-status").fetchSemanticsNodes().isNotEmpty() }
+        maps.close()
+        // The find's tile at the build's top zoom is there as the build holds it; a tile of the build's far corner is not.
+        fun reader(bytes: ByteArray) = PmtilesReader(object : PmtilesSource {
+            override fun read(offset: Long, length: Int) = bytes.copyOfRange(offset.toInt(), offset.toInt() + length)
+        })
+        fun tile(r: PmtilesReader, lat: Double, lon: Double) =
+            findEntry(r, hilbertId(12, ((lon + 180) / 360 * 4096).toInt(), Spots.tilesForY(lat, 12, 4095)))
+                ?.let { r.src.read(r.header.dataOffset + it.offset, it.length) }
+        val offline = reader(File(app.filesDir, "offline.pmtiles").readBytes())
+        assertArrayEquals(tile(reader(build), 52.1, 21.0)!!, tile(offline, 52.1, 21.0))
+        assertEquals(null, tile(offline, 51.85, 20.55))
+        assertEquals("20260101.pmtiles", vm.offlineState.value.status!!.build)
     }
 }
 
