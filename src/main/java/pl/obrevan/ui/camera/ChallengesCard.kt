@@ -107,7 +107,7 @@ private fun ChallengePhotosDialog(c: Challenge, photos: List<ChallengePhoto>, db
     androidx.compose.material3.AlertDialog(
         onDismissRequest = onClose,
         confirmButton = { androidx.compose.material3.TextButton(onClose) { Text(stringResource(Res.string.challenge_photos_close)) } },
-        title = { Text(stringResource(Res.string.challenge_photos, photos.size)) },
+        title = { Text(stringResource(Res.string.challenge_photos, c.count)) },
         text = {
             if (photos.isEmpty()) {
                 Text(stringResource(Res.string.challenge_photos_any), Modifier.testTag("challenge-photos"))

@@ -84,6 +84,8 @@ class AtlasTabTest {
     private fun openAtlas() {
         // The permissions gate lets the refused permissions wait.
         ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
+        // The first-steps card takes the foot of the small test screen, under the tab, until put off.
+        ui.onNodeWithTag("first-steps-later").performClick()
         ui.onNodeWithTag("tab-ATLAS").performClick()
         ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-row-sparassis_crispa")).fetchSemanticsNodes().isNotEmpty() }
     }
@@ -113,7 +115,6 @@ class AtlasTabTest {
     @Test fun theQuizChipRunsABasicQuizAnsweredInPlace() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openAtlas()
-            ui.onNodeWithTag("first-steps-later").performClick()
             ui.onNodeWithTag("basic-quiz-start").performClick()
             ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("basic-quiz")).fetchSemanticsNodes().isNotEmpty() }
             ui.onAllNodes(hasTestTagPrefix("basic-quiz-option-"))[0].performScrollTo().performClick()
@@ -127,8 +128,6 @@ class AtlasTabTest {
 
     private fun openSpecies(id: String, search: String, opened: Boolean = false) {
         if (!opened) openAtlas()
-        // The first-steps card lies over the list.
-        ui.onNodeWithTag("first-steps-later").performClick()
         ui.onNodeWithTag("atlas-search").performTextInput(search)
         ui.onNodeWithTag("atlas-row-$id").performClick()
         ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-detail-$id")).fetchSemanticsNodes().isNotEmpty() }
@@ -273,7 +272,6 @@ class AtlasTabTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             openAtlas()
-            ui.onNodeWithTag("first-steps-later").performClick()
             ui.onNodeWithTag("atlas-filter-mine").performClick()
             ui.onNodeWithTag("atlas-row-amanita_phalloides").assertDoesNotExist()
             ui.onNodeWithTag("atlas-row-boletus_edulis").performClick()

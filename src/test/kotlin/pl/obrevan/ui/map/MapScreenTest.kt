@@ -9,6 +9,12 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import android.view.View
+import pl.obrevan.data.PackStore
+import pl.obrevan.core.LevelSongs
+import pl.obrevan.ui.res.songs_all
+import pl.obrevan.core.Rank
+import pl.obrevan.core.Avatar
+import java.nio.file.Files
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
@@ -466,6 +472,28 @@ class MapScreenTest {
         assertEquals(false, File(app.filesDir, "offline.pmtiles").exists())
     }
 
+    /** The menu's songs door shows the level songs open up to my rank. */
+    @Test fun theMenuOpensTheLevelSongsUpToMyRank() {
+        val dir = Files.createTempDirectory("packs").toFile()
+        File(dir, ".installed").mkdirs()
+        File(dir, ".installed/songs").writeText("rewards/songs/level_01.mp3")
+        PackStore.current = PackStore(dir.path)
+        try {
+            runBlocking {
+                c.profile.save("Borowik", "", Avatar.Builtin("zbieracz"), null)
+                c.profile.setCareer(Rank.BEATER, 0, emptySet())
+            }
+            show()
+            ui.onNodeWithTag("map-menu").performClick()
+            ui.onNodeWithTag("songs-open").performScrollTo().performClick()
+            // The spore's song and the beater's, of all.
+            ui.onNodeWithTag("song-list-toggle").assertTextEquals(runBlocking { getString(Res.string.songs_all, 2, LevelSongs.all.size) })
+        } finally {
+            PackStore.current = null
+            dir.deleteRecursively()
+        }
+    }
+
     /** Closing a map hint hides them all, each leaving a "?" that shows them again. */
     @Test fun mapHintsHideTogetherAndComeBack() {
         show()
@@ -523,3 +551,4 @@ class MapScreenTest {
         assertEquals("20260101.pmtiles", vm.offlineState.value.status!!.build)
     }
 }
+
