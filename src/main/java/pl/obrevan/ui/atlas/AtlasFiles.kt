@@ -63,7 +63,8 @@ private fun JsonArray?.pairs(): ArrayList<Pair<String, String>> = this.orEmpty()
 
 /**
  * Atlas z `atlas/atlas.json` (`{"species": {id: wpis}}`) i tekstów `atlas/atlas_<lang>.json`
- * (`{"species": {id: tekst}}`); `features`, `habitat` i `medical` to listy par `[klucz, treść]`.
+ * (`{"species": {id: tekst}}`); `features`, `habitat` i `medical` to listy par `[klucz, treść]`,
+ * `lookalikes` pary `[nagłówek z nazwą łacińską gatunku mylonego, jak go odróżnić]`.
  */
 internal fun parseAtlas(json: String, textJson: String, lang: String): Atlas {
     val entries = LinkedHashMap<String, AtlasEntry>()
@@ -84,7 +85,7 @@ internal fun parseAtlas(json: String, textJson: String, lang: String): Atlas {
         val o: JsonObject = e.jsonObject
         texts[id] = AtlasText(
             o.optString("popular"), o.optArray("features").pairs(), o.optArray("habitat").pairs(),
-            o.optArray("lookalikes").strings(), o.optArray("facts").strings(), o.optArray("medical").pairs(),
+            o.optArray("lookalikes").pairs(), o.optArray("facts").strings(), o.optArray("medical").pairs(),
         )
     }
     return Atlas(entries, texts, lang)
@@ -110,11 +111,14 @@ internal fun parseCredits(tsv: String): Credits {
     return Credits(summary, authors)
 }
 
-/** Łączy tabele: ten sam autor z tą samą licencją sumuje zdjęcia, najpierw najwięcej; podsumowanie wymienia autorów. */
+/**
+ * Łączy tabele: ten sam autor z tą samą licencją sumuje zdjęcia, najpierw najwięcej, przy równej
+ * liczbie według autora (bez wielkości liter); podsumowanie wymienia autorów.
+ */
 internal fun mergeCredits(all: List<Credits>): Credits {
     val authors = all.flatMap { it.authors }.groupBy { it.author to it.license }
         .map { (k, v) -> Credit(k.first, k.second, v.sumOf { it.photos }) }
-        .sortedByDescending { it.photos }
+        .sortedWith(compareByDescending<Credit> { it.photos }.thenBy { it.author.lowercase() })
     val lines = all.map { it.summary }.filter { it.isNotEmpty() } + authors.map { "${it.author} (${it.license}): ${it.photos}" }
     return Credits(lines.joinToString("\n"), authors)
 }

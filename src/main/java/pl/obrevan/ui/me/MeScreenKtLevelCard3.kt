@@ -126,6 +126,7 @@ internal fun ColumnScope.LevelCardPage(
     pager: PagerState,
     scope: CoroutineScope,
     species: List<CardUi>,
+    onOpen: (String) -> Unit,
 ) {
     Column(
         modifier = Modifier.padding(vertical = 14.dp),
@@ -160,7 +161,7 @@ internal fun ColumnScope.LevelCardPage(
                 .testTag("me-level-cards"),
             verticalAlignment = Alignment.Top,
         ) { page ->
-            LevelPageContent(ranks, cards, c, species)(this, page)
+            LevelPageContent(ranks, cards, c, species, onOpen)(this, page)
         }
     }
 }

@@ -103,6 +103,7 @@ import pl.obrevan.ui.res.Res
 import pl.obrevan.data.UiPrefsLambda0
 import pl.obrevan.ui.guide.FirstSteps
 import pl.obrevan.ui.guide.lambda_4
+import pl.obrevan.ui.map.AggregationPreview
 import pl.obrevan.ui.res.*
 
 /**
@@ -420,6 +421,8 @@ fun SharingSection(store: CommunityStore = rememberCommunity()) {
                 Precision.REGION -> Res.string.community_region
             })
         }) { change(SharingSectionPrecisionLambda(store, it)) }
+        // What the chosen precision shares: my points, and what others see of them.
+        AggregationPreview(s.precision)
         SwitchRow(s.withCount, Res.string.sharing_count, Res.string.sharing_count_hint, "sharing-count") { SharingSectionWithCountLambda(store, scope, failed, if (it) 1 else 0)() }
     }
     if (failed.value) Text(stringResource(Res.string.community_failed), color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("sharing-failed"))

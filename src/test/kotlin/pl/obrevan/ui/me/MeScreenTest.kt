@@ -5,6 +5,14 @@ import android.app.Activity
 import android.content.Intent
 import android.speech.RecognizerIntent
 import pl.obrevan.core.QuizKind
+import pl.obrevan.core.QuizLevel
+import pl.obrevan.core.QuizPool
+import pl.obrevan.core.Edibility
+import androidx.compose.ui.test.hasAnyAncestor
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.minus
 import pl.obrevan.ui.camera.quizKinds
 import android.graphics.Bitmap
 import android.net.Uri
@@ -21,7 +29,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
-import kotlinx.datetime.LocalDate
 import pl.obrevan.core.Career
 import pl.obrevan.core.PeriodKind
 import pl.obrevan.core.HuntPeriod
@@ -77,7 +84,18 @@ import pl.obrevan.data.StylizedVariant
 import pl.obrevan.data.Community
 import pl.obrevan.data.CommunityStore
 import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.songs_all
+import pl.obrevan.ui.camera.LevelSongRewards
+import pl.obrevan.core.LevelSongs
+import pl.obrevan.data.PackStore
+import pl.obrevan.ui.res.hunt_points
+import pl.obrevan.ui.res.hunt_stats
+import pl.obrevan.ui.theme.fixed
+import pl.obrevan.ui.theme.twoDigits
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasText
 import pl.obrevan.ui.res.community_done
 import stubs.keystore.AndroidKeyStoreStub
 import pl.obrevan.data.Label
@@ -195,6 +213,30 @@ class MeScreenTest {
         ui.onNodeWithTag("hunt-card-share").performClick()
         val send = shadowOf(vm.c.app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("image/png", send.type)
+    }
+
+    /** A hunt's card in the list gives its points, time, length and finds. */
+    @Test fun aHuntCardTellsItsPointsTimeAndFinds() {
+        val t0 = 1_700_000_000_000L
+        val id = runBlocking { vm.c.db.trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 5_400_000)) }
+        var stats = ""
+        ui.setContent { stats = stringResource(Res.string.hunt_stats, 1, twoDigits(30), fixed(0.0, 1)); MeScreen(vm, Modifier, MePage.HUNTS) }
+        settle { vm.career.value?.career?.hunts?.isNotEmpty() == true }
+        val points = vm.career.value!!.career!!.hunts.single().score.points
+        ui.onNodeWithTag("hunt-$id").assert(hasText(stats, substring = true))
+            .assert(hasText(runBlocking { getString(Res.string.hunt_points, points) }))
+    }
+
+    /** With the songs pack in, the song list toggle counts the songs my rank unlocked of all of them. */
+    @Test fun theSongListToggleCountsTheUnlockedOfAll() {
+        val dir = File(vm.c.app.filesDir, "songs-pack").apply { resolve(".installed/songs").apply { parentFile!!.mkdirs(); writeText("") } }
+        PackStore.current = PackStore(dir.path)
+        val unlocked = LevelSongs.all.count { LevelSongs.unlocked(it, Rank.BEATER) }
+        var label = ""
+        try {
+            ui.setContent { label = stringResource(Res.string.songs_all, unlocked, LevelSongs.all.size); LevelSongRewards(Rank.BEATER, true) }
+            ui.onNodeWithTag("song-list-toggle").assertTextContains(label)
+        } finally { PackStore.current = null }
     }
 
     @Test fun theHuntTotalsSumTheShownHunts() {
@@ -493,13 +535,82 @@ class MeScreenTest {
     }
 
     @Test fun theLevelCardDealsRankCardsFromTheAtlas() {
-        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides vm.c) { MeScreen(vm, Modifier, MePage.HOME) } }
         settle { vm.career.value?.career?.cards?.values?.any { it.isNotEmpty() } == true }
         val career = vm.career.value!!.career
         // The pager opens on my rank's card, or on the first card below it.
         val ranks = Rank.entries.filter { !career.cards[it].isNullOrEmpty() }
         val id = career.cards.getValue(ranks[ranks.indexOf(career.rank).coerceAtLeast(0)]).first()
-        ui.onNodeWithTag("me-card-$id", useUnmergedTree = true).assertExists()
+        // A card's species opens in the atlas.
+        ui.onNodeWithTag("me-card-$id").performSemanticsAction(SemanticsActions.OnClick)
+        settle { ui.onAllNodesWithTag("atlas-detail-$id").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun theLevelCardListsEveryRankWithMine() {
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { vm.career.value?.career != null }
+        ui.onNodeWithTag("me-ranks-open").performScrollTo().performClick()
+        for (r in Rank.entries) ui.onNodeWithTag("me-rank-row-${r.name}").assertExists()
+        ui.onNode(hasTestTag("me-rank-you") and hasAnyAncestor(hasTestTag("me-rank-row-${vm.career.value!!.career.rank.name}")), useUnmergedTree = true).assertExists()
+        ui.onNodeWithTag("me-ranks-close").performClick()
+        ui.onNodeWithTag("me-ranks-list").assertDoesNotExist()
+    }
+
+    @Test fun theLearnSetupPicksThePoolTheLevelAndTheKinds() {
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        ui.onNodeWithTag("learn-pool-inedible").performScrollTo().performClick()
+        ui.onNodeWithTag("learn-level-hard").performScrollTo().performClick()
+        // Only the latin-name questions stay.
+        for (k in QuizKind.entries - QuizKind.SAFETY - QuizKind.NAME) ui.onNodeWithTag("learn-kind-${k.name.lowercase()}").performScrollTo().performClick()
+        ui.onNodeWithTag("learn-start").performScrollTo().performClick()
+        settle { vm.quiz.value != null }
+        val run = vm.quiz.value!!
+        assertEquals(QuizPool.INEDIBLE to QuizLevel.HARD, run.pool to run.level)
+        assertEquals(setOf(QuizKind.NAME), run.questions.map { it.kind }.toSet())
+        assertTrue(run.questions.all { q -> vm.species.value.first { it.id == q.speciesId }.edibility != Edibility.EDIBLE })
+    }
+
+    /** The catalogue's photo questions show the atlas picture, also on the full screen. */
+    @Test fun aPhotoQuestionShowsItsPictureAlsoOnTheFullScreen() {
+        quizKinds = setOf(QuizKind.PHOTO)
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        ui.onNodeWithTag("learn-start").performScrollTo().performClick()
+        settle { vm.quiz.value != null }
+        ui.onNodeWithTag("learn-image").assertExists()
+        ui.onNodeWithTag("learn-fullscreen").performScrollTo().performClick()
+        ui.onNodeWithTag("learn-image-full").assertExists()
+        ui.onNodeWithTag("learn-fullscreen-close").performClick()
+        ui.onNodeWithTag("learn-question").assertExists()
+    }
+
+    @Test fun thisWeeksChallengesShipWithTheApp() {
+        val today = Heat.day(System.currentTimeMillis(), TimeZone.currentSystemDefault())
+        val monday = today.minus(today.dayOfWeek.ordinal, DateTimeUnit.DAY)
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { ui.onAllNodesWithTag("challenge-w$monday", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun theMonthsPhotosOfAChallengeAreSwipedAndSeen() {
+        val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
+        val today = Heat.day(System.currentTimeMillis(), TimeZone.currentSystemDefault())
+        val ids = runBlocking {
+            listOf(1L, 2L).map { i ->
+                val at = LocalDate(2025, 6, i.toInt() + 1).atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds() + 43_200_000L
+                val id = vm.c.db.photos().insert(PhotoEntity(i, null, "content://p/$i", at, 2025, 6, null, null, null, "image/jpeg", name = null))
+                LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species("boletus_edulis"), "review", 1)
+                id
+            }
+        }
+        app.filesDir.resolve("challenges/test.json").apply { parentFile!!.mkdirs() }.writeText(
+            """{"format":1,"source":"test","challenges":[{"id":"m1","period":"day","start":"$today","type":"photos_month","reward":5,"count":1,"year":2025,"month":6}]}""",
+        )
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { ui.onAllNodesWithTag("challenge-m1").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("challenge-m1").performSemanticsAction(SemanticsActions.OnClick)
+        settle { ids.any { ui.onAllNodesWithTag("challenge-photo-$it").fetchSemanticsNodes().isNotEmpty() } }
+        // Each page seen is recorded once.
+        ui.onNodeWithTag("challenge-photos-next").performClick()
+        settle { runBlocking { vm.c.db.challenges().seenSince(0) }.map { it.ref }.containsAll(ids.map { it.toString() }) }
     }
 
     @Test fun theLevelCardShowsTheWayToTheNextRank() {
@@ -581,19 +692,19 @@ class MeScreenTest {
     }
 
     @Test fun aKnowledgeQuizFromTheLearnPageIsScored() {
-        // The question bank comes with the data pack.
-        vm.c.app.filesDir.resolve("packs/knowledge/knowledge_en.json").apply { parentFile!!.mkdirs() }.writeText(
-            """{"lang":"en","topics":[{"id":"safety","name":"Safety"}],"questions":[{"id":"a","topic":"safety","q":"Q a","options":["right","wrong"]}]}""",
-        )
+        // The question bank ships with the app.
         ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
         settle { ui.onAllNodesWithTag("know-card-open").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("know-card-open").performScrollTo().performClick()
         ui.onNodeWithTag("know-start").performScrollTo().performClick()
         settle { vm.knowledge.value != null }
-        ui.onNodeWithTag("know-option-${vm.knowledge.value!!.questions.single().options.indexOf("right")}").performScrollTo().performClick()
-        ui.onNodeWithTag("know-next").performScrollTo().performClick()
+        val questions = vm.knowledge.value!!.questions
+        for (q in questions) {
+            ui.onNodeWithTag("know-option-${q.options.indexOf(q.item.options.first())}").performScrollTo().performClick()
+            ui.onNodeWithTag("know-next").performScrollTo().performClick()
+        }
         settle { vm.quizResults.value.isNotEmpty() }
-        assertEquals(1 to 1, vm.quizResults.value.single().let { it.answered to it.correct })
+        assertEquals(questions.size to questions.size, vm.quizResults.value.single().let { it.answered to it.correct })
     }
 
     @Test fun aStylizedAvatarOfMineIsPickedOnTheProfilePage() {
