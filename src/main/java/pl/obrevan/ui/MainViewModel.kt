@@ -1,5 +1,7 @@
 package pl.obrevan.ui
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -518,7 +520,8 @@ class MainViewModel(
         c.profile.setCareer(career.career.rank, career.career.instinct, career.career.trophies)
 
     /** My stats (rank, points, atlas species, card, hunts) as last computed from the career by [watchCareer4]. */
-    internal var userStats: UserStats? = null
+    // Held as state, so the Me hub's totals follow it.
+    internal var userStats: UserStats? by androidx.compose.runtime.mutableStateOf(null)
 
     val rankUp = c.profile.rankUp
 

@@ -39,6 +39,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.material.icons.filled.Edit
 import pl.obrevan.ui.common.Jump
+import pl.obrevan.core.UserStats
+import pl.obrevan.ui.charts.HuntTotalsTiles
+import pl.obrevan.ui.platform.me.IntegerFormat
 import pl.obrevan.ui.settings.ServerData
 import pl.obrevan.core.nowMs
 import pl.obrevan.core.AccessStatus
@@ -318,6 +321,8 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
                 ChallengesCard(vm.c, c, defs, onSelect, ScoreNames.gameLevel() == GameLevel.ADVANCED) { atlasFor = it }
             }
         }
+        // My totals: points, the atlas species found and the hunts' tiles.
+        Box(Modifier.meAnchor(anchors, MeJump.STATS)) { UserTotals(vm.userStats, ScoreNames.gameLevel() == GameLevel.BASIC) }
         Column(Modifier.meAnchor(anchors, MeJump.MENU)) {
             MeEntriesContent(career, onSelect, spots.size, notes.size, routes.size, quizStats(results), ScoreNames.gameLevel())
         }
@@ -625,6 +630,42 @@ internal fun CommunityShareDialog(
             }
         },
     )
+}
+
+/**
+ * My totals card: the points (shown at the basic level), the atlas species found of all and the
+ * hunts' tiles; nothing until the career has given them.
+ */
+@Composable
+fun UserTotals(stats: UserStats?, basic: Boolean) {
+    val s = stats ?: return
+    val locale = currentLocaleTag()
+    val format = remember(locale) { IntegerFormat(locale) }
+    Card(Modifier.fillMaxWidth().padding(16.dp).testTag("me-totals")) {
+        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                // The title takes the spare width, which pushes the points to the row's end.
+                Text(stringResource(Res.string.hunts_totals_title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                if (basic) {
+                    Text(
+                        stringResource(Res.string.me_total_points, format.format(s.points)),
+                        Modifier.testTag("me-total-points"),
+                        color = MaterialTheme.colorScheme.primary,
+                        style = MaterialTheme.typography.titleMedium,
+                    )
+                }
+            }
+            // With no species total, the found count is hidden rather than shown against zero.
+            if (s.speciesTotal > 0) {
+                Text(
+                    stringResource(Res.string.me_atlas_found, s.speciesFound, s.speciesTotal),
+                    Modifier.testTag("me-atlas-found"),
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+            HuntTotalsTiles(s.hunts, format, idPrefix = "me-total")
+        }
+    }
 }
 
 /** A page under a bar with a back arrow ([onBack]) and its [title]; [content] fills the rest. */

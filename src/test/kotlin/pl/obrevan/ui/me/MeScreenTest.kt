@@ -313,6 +313,14 @@ class MeScreenTest {
         ui.onNodeWithTag("me-card-b", useUnmergedTree = true).assertIsDisplayed()
     }
 
+    @Test fun theHubsTotalsCardSumsMyHunts() {
+        val t0 = 1_700_000_000_000L
+        runBlocking { vm.c.db.trips().insertTrip(TripEntity(startedAt = t0, endedAt = t0 + 3_600_000)) }
+        ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
+        settle { vm.userStats?.hunts?.hunts == 1 }
+        ui.onNodeWithTag("me-total-hunts").performScrollTo().onChildAt(0).assertTextEquals("1")
+    }
+
     @Test fun theEditIconOpensTheProfilePage() {
         ui.setContent { CompositionLocalProvider(LocalAppServices provides vm.c) { MeScreen(vm, Modifier, MePage.HOME) } }
         ui.onNodeWithTag("me-edit-profile").performClick()
