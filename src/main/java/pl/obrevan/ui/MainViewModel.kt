@@ -1176,6 +1176,14 @@ class MainViewModel(
         if (ui.single) _live.value = LiveUi()
     }
 
+    /** The find is dropped unsaved: its shots stay unlabelled and the camera starts a new find. */
+    fun discardFind() {
+        val ui = _camera.value
+        _camera.update { cur -> if (cur.single) CameraUi() else CameraUi(open = true, savedFinds = cur.savedFinds) }
+        clearSuggestion()
+        if (ui.single) _live.value = LiveUi()
+    }
+
     fun saveProfile(nick: String, email: String, avatar: Avatar, photo: ByteArray?, done: (Boolean) -> Unit) {
         viewModelScope.launch {
             done(runCatching { c.profile.save(nick, email, avatar, photo) }.getOrElse { false })

@@ -53,6 +53,10 @@ import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.importer.PhotoGridPicker
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.camera_close
+import pl.obrevan.ui.res.camera_dest_explain
+import pl.obrevan.ui.res.camera_dest_title
+import pl.obrevan.ui.res.pro_close
 import pl.obrevan.ui.res.camera_dest_app
 import pl.obrevan.ui.res.camera_dest_app_effect
 import pl.obrevan.ui.res.camera_dest_app_long
@@ -110,7 +114,7 @@ fun CameraHeaderBar(
         ) {
             Icon(
                 imageVector = Icons.Filled.Close,
-                contentDescription = null,
+                contentDescription = stringResource(if (isPro) Res.string.pro_close else Res.string.camera_close),
                 tint = Color.White,
             )
         }
@@ -491,6 +495,16 @@ fun SaveDestinationSheet(
         contentColor = Color.White,
         modifier = Modifier.testTag("camera-dest-sheet"),
     ) {
+        Text(
+            stringResource(Res.string.camera_dest_title),
+            Modifier.padding(horizontal = 16.dp),
+            style = MaterialTheme.typography.titleMedium,
+        )
+        Text(
+            stringResource(Res.string.camera_dest_explain),
+            Modifier.padding(horizontal = 16.dp).testTag("camera-dest-explain"),
+            style = MaterialTheme.typography.bodySmall,
+        )
         SaveDestinationOptions(isGallery = isGallery, onPick = onPick)
     }
 }

@@ -34,6 +34,7 @@ import pl.obrevan.ui.CameraUi
 import pl.obrevan.ui.LiveUi
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.dumps.DumpsFeature
+import pl.obrevan.ui.importer.PhotoCompositionOverlay
 import pl.obrevan.ui.platform.camera.AndroidCameraPermissions
 import pl.obrevan.ui.platform.camera.CameraController
 import pl.obrevan.ui.platform.camera.CameraPreview
@@ -276,6 +277,10 @@ internal class CameraContent(
                             step = guideStep,
                             modifier = Modifier.fillMaxSize(),
                         )
+                    }
+                    // In photo mode the picked composition grid lies over the viewfinder instead.
+                    if (cameraOk && !noCamera.value && photoPro) {
+                        PhotoCompositionOverlay(photoGrid, Modifier.fillMaxSize())
                     }
                     val gpsLabel =
                         if (gpsReady) {

@@ -1,6 +1,7 @@
 package pl.obrevan.ui.camera
 
 import android.Manifest
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -64,6 +65,7 @@ import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.camera_allow
 import pl.obrevan.ui.res.camera_shots
 import pl.obrevan.ui.res.find_count
+import pl.obrevan.ui.res.find_discard
 import pl.obrevan.ui.res.find_more_shots
 import pl.obrevan.ui.res.find_pick_species
 import pl.obrevan.ui.res.find_title
@@ -170,6 +172,8 @@ fun CameraContent(vm: MainViewModel, modifier: Modifier) {
         destSheet, accessLabel, camera.photoCapsState.collectAsState(), live, layout, leftHanded,
         voiceMsg, vm.c.uiPrefs, photoError, tipsCollapsed, remember { mutableStateOf(false) }, destNotice,
     )
+    // Back closes the camera; the find panel and the dump panels take it first.
+    BackHandler { vm.openCamera(false) }
     BoxWithConstraints(modifier.background(Color.Black).testTag("camera-screen")) {
         content(this)
         if (destSheet.value) {
@@ -196,6 +200,7 @@ fun FindPanel(
     val suggest by vm.suggestState.collectAsState()
     val origin = if (voice != null) "voice" else "camera"
     val save = { label: Label -> vm.saveFind(label, origin) }
+    BackHandler(onBack = onBack)
     Surface(Modifier.fillMaxSize().testTag("find-panel"), color = Color.Black.copy(alpha = 0.9f), contentColor = Color.White) {
         Column(
             Modifier.statusBarsPadding().navigationBarsPadding().padding(16.dp).verticalScroll(rememberScrollState()),
@@ -232,6 +237,7 @@ fun FindPanel(
                 Text(stringResource(Res.string.not_fungus))
             }
             TextButton(onBack, Modifier.testTag("find-more-shots")) { Text(stringResource(Res.string.find_more_shots)) }
+            TextButton(vm::discardFind, Modifier.testTag("find-discard")) { Text(stringResource(Res.string.find_discard)) }
         }
     }
 }

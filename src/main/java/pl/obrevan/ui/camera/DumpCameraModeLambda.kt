@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.stringResource
+import pl.obrevan.core.Dumps
 import pl.obrevan.core.Fix
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.dumps.DumpCameraContent
@@ -64,6 +65,20 @@ internal fun DumpCameraMode(
             onCleanupDone = dumps::finishCleanup,
             onTargetClean = { clean -> dumps._camera.update { it.copy(target = it.target?.copy(clean = clean)) } },
             onTargetDone = { vm.openCamera(false) },
+            onEdit = dumps::editDraft,
+            onType = { type ->
+                dumps.editDraft { draft ->
+                    // xor flips only this type's bit. For example, 0b0101 xor 0b0100 gives 0b0001.
+                    val toggled = draft.types xor type.bit
+                    // Switching a hazard type on for the first time raises the hazard warning.
+                    if (!Dumps.hazard(draft.types) && Dumps.hazard(toggled)) {
+                        dumps._camera.update { it.copy(hazard = true) }
+                    }
+                    draft.copy(types = toggled)
+                }
+            },
+            onSave = dumps::saveSite,
+            onBack = { dumps._camera.update { it.copy(panel = false) } },
         ),
     ) {
         if (!shooting && !cameraUnavailable) {

@@ -1,6 +1,7 @@
 package pl.obrevan.ui.camera
 
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.photo_grids_title
 import pl.obrevan.ui.res.photo_options_collapsed
 import pl.obrevan.ui.res.photo_options_expanded
 import pl.obrevan.ui.res.pro_assist
@@ -966,6 +967,7 @@ internal fun GridPanel(
         contentColor = Color.White,
     ) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(Res.string.photo_grids_title), fontWeight = FontWeight.Bold)
             Row(
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                 verticalAlignment = Alignment.CenterVertically,

@@ -24,7 +24,32 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
+import pl.obrevan.core.DumpSize
+import pl.obrevan.ui.res.dump_bags
+import pl.obrevan.ui.res.dump_closeup
+import pl.obrevan.ui.res.dump_confirmed
+import pl.obrevan.ui.res.dump_done
+import pl.obrevan.ui.res.dump_near
+import pl.obrevan.ui.res.dump_panel_size
+import pl.obrevan.ui.res.dump_panel_what
+import pl.obrevan.ui.res.dump_size_l
+import pl.obrevan.ui.res.dump_size_m
+import pl.obrevan.ui.res.dump_size_s
+import pl.obrevan.ui.res.dump_size_xl
+import pl.obrevan.ui.res.dump_tyres
+import pl.obrevan.ui.res.dumps_cleaned_ok
+import pl.obrevan.ui.res.dumps_cleanup_limit
+import pl.obrevan.ui.res.dumps_cleanup_text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -46,7 +71,12 @@ import pl.obrevan.core.DumpType
 import pl.obrevan.core.Fix
 import pl.obrevan.core.Heat
 import pl.obrevan.ui.camera.CameraHeaderBar
+import pl.obrevan.ui.res.camera_gps
 import pl.obrevan.ui.res.camera_gps_wait
+import pl.obrevan.ui.res.dump_gmina
+import pl.obrevan.ui.res.dump_gmina_later
+import pl.obrevan.ui.res.dump_gps_wait
+import pl.obrevan.ui.res.dump_lp
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.dumps_cleanup_title
 import pl.obrevan.ui.res.dump_hint_closeup
@@ -110,10 +140,31 @@ internal fun DumpCameraContent(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
             ) {
-                if (fix == null) {
-                    // The GPS wait chip shows only while there is no fix and disappears as soon as
-                    // one arrives.
-                    DumpChip(stringResource(Res.string.camera_gps_wait), borderColor = DumpAmber, testTag = null)
+                // Null means there is no fix yet. For example, an accuracy of 12.6 is shown as 13.
+                val metres = fix?.accuracy?.roundToInt()
+                // A fix counts as usable once its accuracy is at most 30.
+                val locked = fix != null && fix.accuracy <= 30f
+                // The lock test uses the raw float while the chip shows the rounded value, so an
+                // accuracy of 30.4 reads as 30 m but still takes the waiting text and the amber tone.
+                val text =
+                    when {
+                        metres == null -> stringResource(Res.string.camera_gps_wait)
+                        locked -> stringResource(Res.string.camera_gps, metres)
+                        else -> stringResource(Res.string.dump_gps_wait, metres)
+                    }
+                DumpChip(
+                    text = text,
+                    borderColor = if (locked && canShoot) DumpOk else DumpAmber,
+                    testTag = "dump-gps",
+                )
+                // A known gmina always wins. Without one, the "later" chip appears only when sites is
+                // above zero, and otherwise no gmina chip is drawn.
+                ui.gmina?.let {
+                    DumpChip(stringResource(Res.string.dump_gmina, it), testTag = "dump-gmina")
+                } ?: if (ui.sites > 0) DumpChip(stringResource(Res.string.dump_gmina_later), testTag = "dump-gmina")
+                else Unit
+                ui.lp?.let {
+                    DumpChip(stringResource(Res.string.dump_lp, it), testTag = "dump-lp")
                 }
             }
         }
@@ -202,6 +253,9 @@ internal fun DumpCameraContent(
             }
         }
 
+        // Back leaves the site panel for the camera and answers the hazard warning as its OK does.
+        BackHandler(ui.panel && draft != null, actions.onBack)
+        BackHandler(ui.hazard && draft != null, actions.onHazardOk)
         // Pełnoekranowe panele nad całym kadrem.
         if (ui.panel && draft != null) {
             // The panels are declared after the bottom strip, so they are drawn over the whole
@@ -227,10 +281,75 @@ internal fun DumpCameraContent(
 internal fun DumpCleanupPanel(draft: DumpCleanupDraft, actions: DumpPanelActions) {
     Surface(Modifier.fillMaxSize().testTag("dump-cleanup-panel"), color = MaterialTheme.colorScheme.surface) {
         Column(
-            Modifier.fillMaxSize().padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
+            modifier = Modifier
+                .fillMaxSize()
+                .statusBarsPadding()
+                .navigationBarsPadding()
+                .padding(20.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+            horizontalAlignment = Alignment.Start
         ) {
-            Text(stringResource(Res.string.dumps_cleanup_after), style = MaterialTheme.typography.titleLarge)
+            Text(
+                text = stringResource(Res.string.dumps_cleanup_title),
+                style = MaterialTheme.typography.headlineSmall,
+                fontWeight = FontWeight.Bold
+            )
+            Row(
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                AsyncImage(
+                    model = draft.before,
+                    contentDescription = null,
+                    contentScale = ContentScale.Crop,
+                    modifier = Modifier
+                        .size(120.dp)
+                        .clip(RoundedCornerShape(14.dp))
+                )
+                Text(
+                    text = "→",
+                    style = MaterialTheme.typography.titleLarge
+                )
+                AsyncImage(
+                    model = draft.after,
+                    contentDescription = null,
+                    contentScale = ContentScale.Crop,
+                    modifier = Modifier
+                        .size(120.dp)
+                        .clip(RoundedCornerShape(14.dp))
+                )
+            }
+            Text(
+                text = stringResource(Res.string.dumps_cleanup_text, 2),
+                style = MaterialTheme.typography.bodyMedium
+            )
+            // With maxBags at zero or below, the counter is replaced by the limit text, so
+            // no bag count can be entered.
+            if (draft.maxBags > 0)
+                DumpCounter(
+                    stringResource(Res.string.dump_bags),
+                    draft.bags,
+                    "dump-cleanup-bags",
+                    actions.onCleanupBags
+                )
+            else Text(
+                text = stringResource(Res.string.dumps_cleanup_limit),
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurfaceVariant
+            )
+            // The weighted spacer takes the leftover height, which pins the done button to
+            // the bottom of the full-size column.
+            Spacer(
+                modifier = Modifier.weight(1f)
+            )
+            Button(
+                onClick = actions.onCleanupDone,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(56.dp)
+                    .testTag("dump-cleanup-done"),
+                content = { Text(text = stringResource(Res.string.dumps_cleaned_ok)) }
+            )
         }
     }
 }
@@ -257,6 +376,7 @@ internal fun DumpShutter(enabled: Boolean, onClick: () -> Unit) {
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun DumpSitePanel(
     draft: DumpSiteDraft,
@@ -264,17 +384,62 @@ private fun DumpSitePanel(
     actions: DumpPanelActions,
     modifier: Modifier = Modifier,
 ) {
-    Surface(Modifier.fillMaxSize().testTag("dump-panel"), color = MaterialTheme.colorScheme.surface) {
+    Surface(modifier.fillMaxSize().testTag("dump-panel"), color = MaterialTheme.colorScheme.surface) {
         Column(
-            Modifier.fillMaxSize().padding(24.dp),
+            Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().verticalScroll(rememberScrollState()).padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            // Every type is listed in the declaration order of the DumpType entries.
-            DumpType.entries.forEach { type ->
-                Text(stringResource(dumpTypeLabel(type)), style = MaterialTheme.typography.bodyLarge)
+            // An earlier site within 40 m may be this one again.
+            if (near != null) {
+                Text(stringResource(Res.string.dump_near), Modifier.testTag("dump-near"), color = DumpAmber, fontWeight = FontWeight.Bold)
+            }
+            Text(stringResource(Res.string.dump_panel_what), style = MaterialTheme.typography.titleMedium)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                // Every type is listed in the declaration order of the DumpType entries.
+                DumpType.entries.forEach { type ->
+                    FilterChip(
+                        draft.types and type.bit != 0, { actions.onType(type) },
+                        { Text(stringResource(dumpTypeLabel(type))) },
+                        Modifier.testTag("dump-type-${type.wire}"),
+                    )
+                }
+            }
+            Text(stringResource(Res.string.dump_panel_size), style = MaterialTheme.typography.titleMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                DumpSize.entries.forEach { size ->
+                    FilterChip(
+                        draft.size == size, { actions.onEdit { it.copy(size = size) } },
+                        { Text(stringResource(dumpSizeLabel(size))) },
+                        Modifier.testTag("dump-size-${size.name.lowercase()}"),
+                    )
+                }
+            }
+            // Counts are clamped to 0..99, so 150 becomes 99 and -3 becomes 0.
+            DumpCounter(stringResource(Res.string.dump_tyres), draft.tyres, "dump-tyres") { n ->
+                actions.onEdit { it.copy(tyres = n.coerceIn(0, 99)) }
+            }
+            DumpCounter(stringResource(Res.string.dump_bags), draft.bags, "dump-bags") { n ->
+                actions.onEdit { it.copy(bags = n.coerceIn(0, 99)) }
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                // Back to the camera for a close-up of the same site.
+                OutlinedButton(actions.onBack, Modifier.weight(1f).testTag("dump-closeup")) {
+                    Text(stringResource(Res.string.dump_closeup))
+                }
+                Button(actions.onSave, Modifier.weight(1f).testTag("dump-save")) {
+                    Text(stringResource(Res.string.dump_done))
+                }
             }
         }
     }
+}
+
+/** Etykieta rozmiaru wysypiska. */
+private fun dumpSizeLabel(size: DumpSize): StringResource = when (size) {
+    DumpSize.S -> Res.string.dump_size_s
+    DumpSize.M -> Res.string.dump_size_m
+    DumpSize.L -> Res.string.dump_size_l
+    DumpSize.XL -> Res.string.dump_size_xl
 }
 
 @Composable
@@ -338,14 +503,41 @@ internal fun DumpTargetBar(target: DumpTarget, fix: Fix?, busy: Boolean, onClean
 @Composable
 private fun DumpTargetResultPanel(result: DumpTargetResult, onDone: () -> Unit) {
     Surface(Modifier.fillMaxSize().testTag("dump-target-result"), color = MaterialTheme.colorScheme.surface) {
+        val error = result.error
         Column(
-            Modifier.fillMaxSize().padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
+            modifier = Modifier
+                .fillMaxSize()
+                .statusBarsPadding()
+                .navigationBarsPadding()
+                .padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            TextButton(onDone, Modifier.testTag("dump-target-done")) {
-                Text("OK")
-            }
+            // A non-null error overrides the clean flag. With no error, clean picks the
+            // cleaned message and otherwise the confirmed one, and the colour switches
+            // from primary to error in step with the text.
+            Text(
+                text = if (error == null)
+                    stringResource(
+                        if (result.clean) Res.string.dumps_cleaned_ok
+                        else Res.string.dump_confirmed
+                    ) else dumpErrorText(error),
+                modifier = Modifier.testTag("dump-target-text"),
+                style = MaterialTheme.typography.titleLarge,
+                textAlign = TextAlign.Center,
+                fontWeight = FontWeight.Bold,
+                color = if (error == null)
+                    MaterialTheme.colorScheme.primary
+                else MaterialTheme.colorScheme.error
+            )
+            Button(
+                onClick = onDone,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(56.dp)
+                    .testTag("dump-target-done"),
+                content = { Text(text = stringResource(Res.string.dumps_target_clean)) }
+            )
         }
     }
 }

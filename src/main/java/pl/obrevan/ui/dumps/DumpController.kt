@@ -169,6 +169,35 @@ class DumpController(
         scope.launch { finishCleanupWrites(draft) }
     }
 
+    /** Zmienia szkic miejsca w panelu o [edit]. */
+    fun editDraft(edit: (DumpSiteDraft) -> DumpSiteDraft) {
+        val draft = _camera.value.draft ?: return
+        val edited = edit(draft)
+        _camera.update { it.copy(draft = edited) }
+    }
+
+    /** Zapisuje szkic z panelu i zamyka miejsce: następne zdjęcie zaczyna nowe. */
+    fun saveSite() {
+        val draft = _camera.value.draft ?: return
+        scope.launch {
+            saveEditedSite(draft)
+            dao.closeSite(draft.siteId)
+            _camera.update { if (it.draft?.siteId == draft.siteId) it.copy(draft = null, panel = false, near = null) else it }
+        }
+    }
+
+    /**
+     * Paczki zgłoszenia grupy [group]: jej miejsca po ustaleniu gminy, po jednej grupie na gminę
+     * (tylko te, które można wysłać); null, gdy gminy nie dało się ustalić.
+     */
+    suspend fun packagesFor(group: DumpGroup): List<DumpIsland>? {
+        val ids = group.toSend.map { it.id }
+        if (!locate(ids)) return null
+        val counts = dao.photos(ids).groupingBy { it.siteId }.eachCount()
+        return Dumps.groups(dao.sites(ids).map { it.point(counts[it.id] ?: 0) }, now())
+            .filter { it.toSend.isNotEmpty() }.map(::DumpIsland)
+    }
+
     /** Ustala gminę miejsc [ids] na relay; false, gdy się nie udało. */
     suspend fun locate(ids: List<Long>): Boolean {
         val list = dao.sites(ids)

@@ -3,7 +3,7 @@ package pl.obrevan.ui.dumps
 import kotlinx.coroutines.sync.withLock
 import pl.obrevan.core.Dumps
 
-private suspend fun DumpController.saveEditedSite(d: DumpSiteDraft) {
+internal suspend fun DumpController.saveEditedSite(d: DumpSiteDraft) {
   write.withLock {
     val draft = _camera.value.draft ?: return
     // The draft may have moved to another site while waiting for the lock, so stale saves are

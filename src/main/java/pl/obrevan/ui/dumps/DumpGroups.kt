@@ -1,6 +1,8 @@
 package pl.obrevan.ui.dumps
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -53,6 +55,7 @@ import pl.obrevan.core.DumpState
 import pl.obrevan.core.Dumps
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.dump_close
+import pl.obrevan.ui.res.dump_list_empty
 import pl.obrevan.ui.res.dump_acc
 import pl.obrevan.ui.res.dump_confirm
 import pl.obrevan.ui.res.dump_confirmed
@@ -313,10 +316,28 @@ fun DumpSitesDialog(controller: DumpController, listId: Long?, onDismiss: () -> 
         modifier = Modifier.testTag("dump-sites-dialog"),
         title = {},
         text = {
-            DumpSection(
-                controller = controller,
-                listId = listId,
-            )
+            Column(
+                modifier = Modifier.verticalScroll(
+                    rememberScrollState()
+                ),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                // Keyed on listId, so the groups flow is fetched again only when the list
+                // changes, not on every recomposition. DumpGroupsUi() is what state holds
+                // until the flow's first emission.
+                val state = remember(listId) { controller.groups(listId) }.collectAsState(
+                    initial = DumpGroupsUi()
+                )
+                if (state.value.groups.isEmpty())
+                    Text(text = stringResource(Res.string.dump_list_empty), modifier = Modifier.testTag("dump-list-empty"))
+                // The section is drawn even when there are no groups, below the empty-list
+                // text, not instead of it.
+                DumpSection(
+                    controller = controller,
+                    listId = listId,
+                )
+            }
         },
         confirmButton = {
             TextButton(

@@ -1,6 +1,15 @@
 package pl.obrevan.ui.dumps
 
-import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import pl.obrevan.ui.res.dump_report_faces
+import pl.obrevan.ui.res.dump_report_photos_note
+import pl.obrevan.ui.res.dump_report_photos_text
+import pl.obrevan.ui.res.dump_report_preparing
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -90,7 +99,7 @@ internal suspend fun markReportShown(c: DumpController, code: String, r: DumpSen
 
 /** Zgłoszenie grupy gminie: publiczne zdjęcia, wysyłka na relay, list e-mail i KMZB. */
 @Composable
-fun DumpReportFlow(controller: DumpController, group: DumpGroup, onClose: () -> Unit) {
+fun DumpReportFlow(controller: DumpController, group: DumpGroup, next: String = "", onNext: (() -> Unit)? = null, onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
     val ids = remember(group) { group.toSend.map { it.id } }
     val sender = remember { controller.c.uiPrefs.dumpsSender() }
@@ -121,16 +130,45 @@ fun DumpReportFlow(controller: DumpController, group: DumpGroup, onClose: () -> 
                 Text(stringResource(Res.string.dump_report_title), style = MaterialTheme.typography.titleLarge)
                 group.gmina?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
                 Text(stringResource(Res.string.dump_report_photos), style = MaterialTheme.typography.bodySmall)
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    photos.value?.forEach {
-                        AsyncImage(
-                            it.blurPath ?: it.uri, null,
-                            Modifier.size(96.dp).clickable { editing = it }.testTag("dump-report-photo-${it.rowId}")
-                                .semantics { this[DumpPhotoShown] = it.blurPath ?: it.uri },
-                            contentScale = ContentScale.Crop,
+                // Null means the photo list is still being prepared.
+                val loadedPhotos = photos.value
+                if (loadedPhotos == null) {
+                    Row(
+                        verticalAlignment = Alignment.CenterVertically,
+                        horizontalArrangement = Arrangement.spacedBy(12.dp),
+                    ) {
+                        CircularProgressIndicator(modifier = Modifier.size(24.dp))
+                        Text(stringResource(Res.string.dump_report_preparing))
+                    }
+                } else {
+                    LazyRow(
+                        horizontalArrangement = Arrangement.spacedBy(8.dp),
+                        modifier = Modifier.testTag("dump-report-photos"),
+                    ) {
+                        items(loadedPhotos) { photo -> DumpPhotoCard(photo, reblurring) { editing = it } }
+                    }
+                    Text(
+                        stringResource(Res.string.dump_report_photos_text),
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                    // The face counts of all photos are added up. For example, photos with 1, 0
+                    // and 3 faces give 4. An empty list gives 0.
+                    val allFaces = loadedPhotos.sumOf { photo -> photo.faces }
+                    // The face warning appears only when at least one face was counted.
+                    if (allFaces > 0) {
+                        Text(
+                            stringResource(Res.string.dump_report_faces, allFaces),
+                            Modifier.testTag("dump-report-faces"),
+                            style = MaterialTheme.typography.bodySmall,
                         )
                     }
                 }
+                // The note shows below both the loading row and the loaded list.
+                Text(
+                    stringResource(Res.string.dump_report_photos_note),
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
                 val sent = result.value
                 if (sent != null && sent.reply.to == null && !done.value) {
                     OutlinedTextField(
@@ -172,10 +210,26 @@ fun DumpReportFlow(controller: DumpController, group: DumpGroup, onClose: () -> 
                     },
                     onClose = onClose,
                     nearPending = group.toConfirm.isNotEmpty(),
-                    next = "",
+                    next = next,
+                    onNext = onNext,
                 )
             }
         }
+    }
+}
+
+/** Karta zdjęcia zgłoszenia: jego publiczna wersja; dotknięcie otwiera ręczne rozmycie. */
+@Composable
+internal fun DumpPhotoCard(photo: DumpPublicPhoto, reblurring: MutableState<Set<Long>>, onEdit: (DumpPublicPhoto) -> Unit) {
+    Box(
+        Modifier.size(96.dp).clip(RoundedCornerShape(8.dp)).clickable { onEdit(photo) }
+            .testTag("dump-report-photo-${photo.rowId}")
+            .semantics { this[DumpPhotoShown] = photo.blurPath ?: photo.uri },
+        contentAlignment = Alignment.Center,
+    ) {
+        AsyncImage(photo.blurPath ?: photo.uri, null, Modifier.matchParentSize(), contentScale = ContentScale.Crop)
+        // A photo being blurred again shows a spinner until its new version is ready.
+        if (photo.rowId in reblurring.value) CircularProgressIndicator(Modifier.size(24.dp))
     }
 }
 

@@ -6,7 +6,7 @@ import pl.obrevan.core.DumpGroup
 /**
  * A null result means failure, and queue keeps its previous value.
  */
-private suspend fun loadDumpPackages(
+internal suspend fun loadDumpPackages(
     controller: DumpController,
     group: DumpGroup,
     failed: MutableState<Boolean>,

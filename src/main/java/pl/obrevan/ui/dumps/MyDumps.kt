@@ -28,6 +28,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.DumpError
+import pl.obrevan.core.DumpGroup
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.key
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import pl.obrevan.ui.res.dump_close
+import pl.obrevan.ui.res.dumps_flow_empty
+import pl.obrevan.ui.res.dumps_flow_locating
+import pl.obrevan.ui.res.dumps_flow_offline
+import pl.obrevan.ui.res.dumps_package_next
+import pl.obrevan.ui.res.dumps_report_all
 import pl.obrevan.core.DumpReportStatus
 import pl.obrevan.core.DumpReports
 import pl.obrevan.ui.res.Res
@@ -176,6 +187,7 @@ fun MyDumpsScreen(controller: DumpController, modifier: Modifier?) {
     val remind = remember { mutableStateOf<MyDumpReport?>(null) }
     val deleting = remember { mutableStateOf<MyDumpPlace?>(null) }
     val placeError = remember { mutableStateOf<DumpError?>(null) }
+    val packages = remember { mutableStateOf<DumpGroup?>(null) }
     LaunchedEffect(controller) { controller.refreshMine() }
     val now = controller.now()
     LazyColumn(
@@ -195,6 +207,15 @@ fun MyDumpsScreen(controller: DumpController, modifier: Modifier?) {
             }
         }
         if (places.isNotEmpty()) item { Text(stringResource(Res.string.dumps_places_title), style = MaterialTheme.typography.titleMedium) }
+        // All unsent places are reported in packages, one per gmina.
+        val unsent = places.filter { it.kind == DumpPlaceKind.UNSENT }.map { it.point }
+        if (unsent.isNotEmpty()) {
+            item {
+                TextButton({ packages.value = DumpGroup(null, null, unsent, emptyList(), emptyList(), emptyList()) }, Modifier.testTag("dumps-report-all")) {
+                    Text(stringResource(Res.string.dumps_report_all))
+                }
+            }
+        }
         placeError.value?.let { e -> item { Text(dumpErrorText(e), color = MaterialTheme.colorScheme.error) } }
         items(places, key = { it.point.id }) { p ->
             Card(Modifier.fillMaxWidth().testTag("dump-place-${p.point.id}")) {
@@ -221,7 +242,60 @@ fun MyDumpsScreen(controller: DumpController, modifier: Modifier?) {
         }
     }
     remind.value?.let { DumpReminderDialog(controller, it) { remind.value = null } }
+    packages.value?.let { DumpPackagesFlow(controller, it) { packages.value = null } }
     deleting.value?.let { p ->
         DumpDeleteDialog(p, { deleting.value = null; scope.launch { deleteDumpPlace(controller, p) } }) { deleting.value = null }
     }
+}
+
+/**
+ * Zgłoszenie grupy w paczkach: najpierw ustala gminy jej miejsc (bez sieci i bez paczek mówi o tym),
+ * potem zgłasza paczki po kolei; po wysłaniu jednej przycisk prowadzi do następnej.
+ */
+@Composable
+fun DumpPackagesFlow(controller: DumpController, group: DumpGroup, onClose: () -> Unit) {
+    val failed = remember(group) { mutableStateOf(false) }
+    val queue = remember(group) { mutableStateOf<List<DumpIsland>?>(null) }
+    val step = remember(group) { mutableStateOf(0) }
+    val begun = remember { mutableStateOf(controller.c.uiPrefs.dumpInfoSeen()) }
+    LaunchedEffect(group) { loadDumpPackages(controller, group, failed, queue) }
+    val list = queue.value
+    if (list != null && list.isNotEmpty() && !failed.value) {
+        if (!begun.value) {
+            Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
+                Surface(Modifier.fillMaxSize()) {
+                    DumpInfoScreen({ controller.c.uiPrefs.markDumpInfoSeen(); begun.value = true }, onClose)
+                }
+            }
+            return
+        }
+        val at = step.value
+        // Each package gets a fresh report; the last one closes instead of going on.
+        key(at) {
+            DumpReportFlow(
+                controller, list[at].group,
+                next = list.getOrNull(at + 1)?.let { stringResource(Res.string.dumps_package_next, it.group.gmina.orEmpty()) }.orEmpty(),
+                onNext = if (at < list.lastIndex) ({ step.value = at + 1 }) else null,
+                onClose = onClose,
+            )
+        }
+        return
+    }
+    AlertDialog(
+        onDismissRequest = onClose,
+        modifier = Modifier.testTag("dumps-flow"),
+        text = {
+            Text(
+                stringResource(
+                    when {
+                        failed.value -> Res.string.dumps_flow_offline
+                        list == null -> Res.string.dumps_flow_locating
+                        else -> Res.string.dumps_flow_empty
+                    },
+                ),
+                Modifier.testTag("dumps-flow-state"),
+            )
+        },
+        confirmButton = { TextButton(onClose) { Text(stringResource(Res.string.dump_close)) } },
+    )
 }

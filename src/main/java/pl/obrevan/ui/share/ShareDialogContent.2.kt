@@ -64,7 +64,7 @@ internal fun DumpContent(
             onBack = onDumpSessionClick,
         )
         // The report itself (sender, letter, mail) stands in DumpReportFlow.
-        true -> DumpReportFlow(dumpController, dumpGroup, onDumpSessionClick)
+        true -> DumpReportFlow(dumpController, dumpGroup, onClose = onDumpSessionClick)
     }
 }
 

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -85,6 +86,7 @@ import pl.obrevan.ui.packs.rememberPackGate
 import pl.obrevan.ui.platform.UiContextProvider
 import pl.obrevan.ui.platform.settings.DocumentMode
 import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.pick_no_gps
 import pl.obrevan.ui.res.forest_large_controls
 import pl.obrevan.ui.res.forest_preset_calm
 import pl.obrevan.ui.res.forest_preset_explorer
@@ -321,7 +323,24 @@ fun PickOneFlow(
         // A chosen import switches to the species picker. Otherwise the sheet lists the imports to
         // pick from.
         SpeciesPicker(species, title, onLabel, onBack, suggest) {
-            Text(chosen.uri)
+            AsyncImage(
+                model = chosen.uri,
+                contentDescription = null,
+                modifier = Modifier.fillMaxWidth()
+                    .heightIn(max = 220.dp).clip(RoundedCornerShape(12.dp))
+                    .testTag("pick-chosen"),
+                contentScale = ContentScale.Crop
+            )
+            // The image is always shown. The error-coloured warning is added under it only
+            // when the import has no GPS.
+            if (!chosen.hasGps) {
+                Text(
+                    stringResource(Res.string.pick_no_gps),
+                    Modifier.testTag("pick-no-gps"),
+                    color = MaterialTheme.colorScheme.error,
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
         }
     } else ModalBottomSheet(onDismissRequest = onClose, modifier = Modifier.testTag("pick-sheet")) {
         LazyVerticalGrid(GridCells.Adaptive(96.dp), Modifier.padding(horizontal = 8.dp),
