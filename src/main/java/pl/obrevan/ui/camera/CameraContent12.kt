@@ -278,8 +278,8 @@ internal class CameraContent(
                             modifier = Modifier.fillMaxSize(),
                         )
                     }
-                    // In photo mode the picked composition grid lies over the viewfinder instead.
-                    if (cameraOk && !noCamera.value && photoPro) {
+                    // The picked composition grid lies over the viewfinder.
+                    if (cameraOk && !noCamera.value) {
                         PhotoCompositionOverlay(photoGrid, Modifier.fillMaxSize())
                     }
                     val gpsLabel =

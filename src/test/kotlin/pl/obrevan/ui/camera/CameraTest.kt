@@ -14,7 +14,18 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performScrollTo
+import pl.obrevan.core.DumpError
+import pl.obrevan.core.DumpType
+import pl.obrevan.ui.dumps.DumpTarget
+import stubs.relay.RelayStub
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.onNodeWithTag
@@ -95,9 +106,10 @@ class CameraTest {
     private val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
     private val fix = Fix(52.25, 21.0, 5f, 1_700_000_000_000)
 
-    @get:Rule val ui = createComposeRule()
+    @get:Rule val ui = createAndroidComposeRule<ComponentActivity>()
+    private var relay: RelayStub? = null
 
-    @After fun clear() = store.clear()
+    @After fun clear() { store.clear(); relay?.close() }
 
     private fun jpeg(name: String, color: Int) = File(app.cacheDir, name).apply {
         val bmp = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
@@ -200,12 +212,171 @@ class CameraTest {
         ui.onNodeWithTag("dump-panel").assertExists()
     }
 
+    /** Opens the camera on its dump tab at a 5 m fix, with the relay stand-in locating the sites. */
+    private fun openDumpCamera() {
+        relay = RelayStub().start()
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay!!.url).commit()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
+        CameraStandIn.still = jpeg("dump.jpg", Color.rgb(120, 80, 40))
+        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+        vm.openCamera(true)
+        ui.onNodeWithTag("camera-mode-dump").performClick()
+    }
+
+    private fun waitFor(tag: String) = ui.waitUntil(10_000) { ui.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+
+    /** A clean-up's before and after shots bring up its panel; two bags and done store the cleaned site. */
+    @Test
+    fun cleanupWithTwoBagsIsFinishedAndStored() {
+        openDumpCamera()
+        ui.onNodeWithTag("dump-cleanup-start").performClick()
+        ui.onNodeWithTag("dump-shutter").performClick()
+        idleUntil { vm.dumps.camera.value.cleanup?.before != null }
+        ui.onNodeWithTag("dump-shutter").performClick()
+        waitFor("dump-cleanup-panel")
+        repeat(3) { ui.onNodeWithTag("dump-cleanup-bags-plus").performClick() }
+        ui.onNodeWithTag("dump-cleanup-bags-count").assertTextContains("2")
+        ui.onNodeWithTag("dump-cleanup-done").performClick()
+        idleUntil { runBlocking { app.container.db.dumps().looseSince(0) }.any { it.state == "CLEANUP" } }
+        val site = runBlocking { app.container.db.dumps().looseSince(0) }.single()
+        assertEquals(listOf<Any>("CLEANUP", 2), listOf(site.state, site.bags))
+        ui.onNodeWithTag("dump-cleanup-panel").assertDoesNotExist()
+    }
+
+    /** The site panel's counters, size and type are saved with the site, which closes; the next shot beside it is told as near. */
+    @Test
+    fun dumpSitePanelSavesItsCountersAndTheNextShotBesideItIsNear() {
+        openDumpCamera()
+        ui.onNodeWithTag("dump-shutter").performClick()
+        waitFor("dump-panel")
+        ui.onNodeWithTag("dump-near").assertDoesNotExist()
+        ui.onNodeWithTag("dump-type-tyres").performClick()
+        ui.onNodeWithTag("dump-size-l").performClick()
+        ui.onNodeWithTag("dump-tyres-plus").performScrollTo().performClick()
+        repeat(2) { ui.onNodeWithTag("dump-bags-plus").performScrollTo().performClick() }
+        val id = vm.dumps.camera.value.draft!!.siteId
+        ui.onNodeWithTag("dump-save").performScrollTo().performClick()
+        idleUntil { vm.dumps.camera.value.draft == null }
+        val site = runBlocking { app.container.db.dumps().site(id) }!!
+        assertEquals(listOf<Any>(DumpType.TYRES.bit, "L", 1, 2, true), listOf(site.types, site.size, site.tyres, site.bags, site.closed))
+        ui.onNodeWithTag("dump-shutter").performClick()
+        waitFor("dump-near")
+    }
+
+    /** Switching asbestos on in the site panel raises the hazard warning; its OK goes back to the panel. */
+    @Test
+    fun asbestosTypeRaisesTheHazardWarning() {
+        openDumpCamera()
+        ui.onNodeWithTag("dump-shutter").performClick()
+        waitFor("dump-panel")
+        ui.onNodeWithTag("dump-type-asbestos").performClick()
+        ui.onNodeWithTag("dump-hazard-asbestos").assertExists()
+        ui.onNodeWithTag("dump-hazard-ok").performClick()
+        ui.onNodeWithTag("dump-hazard-asbestos").assertDoesNotExist()
+        ui.onNodeWithTag("dump-panel").assertExists()
+    }
+
+    /** The dump camera's chips tell the fix's accuracy and, once a site is located, its gmina. */
+    @Test
+    fun dumpChipsTellTheFixAndTheLocatedGmina() {
+        openDumpCamera()
+        ui.onNodeWithTag("dump-gps").assertTextContains("Camera 5", substring = true)
+        ui.onNodeWithTag("dump-gmina").assertDoesNotExist()
+        ui.onNodeWithTag("dump-shutter").performClick()
+        waitFor("dump-panel")
+        ui.onNodeWithTag("dump-closeup").performScrollTo().performClick()
+        idleUntil { vm.dumps.camera.value.gmina != null }
+        ui.onNodeWithTag("dump-gmina").assertTextContains("Gmina 522210", substring = true)
+    }
+
+    /** A target the relay does not know is told as its error; done closes the camera. */
+    @Test
+    fun refusedTargetIsToldAndDoneClosesTheCamera() {
+        openDumpCamera()
+        vm.openDumpCamera(DumpTarget("S99", 52.25, 21.0, false, false))
+        ui.onNodeWithTag("dump-shutter").performClick()
+        waitFor("dump-target-result")
+        assertEquals(DumpError.OFF, vm.dumps.camera.value.targetResult!!.error)
+        ui.onNodeWithTag("dump-target-text").assertTextContains("Dump err off", substring = true)
+        ui.onNodeWithTag("dump-target-done").performClick()
+        assertEquals(false, vm.cameraState.value.open)
+    }
+
+    /** With no site on this list the sites dialog says so. */
+    @Test
+    fun sitesDialogSaysWhenItHasNoSites() {
+        openDumpCamera()
+        ui.onNodeWithTag("dump-sites").performClick()
+        ui.onNodeWithTag("dump-list-empty").assertExists()
+    }
+
+    /** Back leaves the dump site panel for the camera, then closes the camera. */
+    @Test
+    fun backLeavesTheDumpPanelThenClosesTheCamera() {
+        openDumpCamera()
+        ui.onNodeWithTag("dump-shutter").performClick()
+        waitFor("dump-panel")
+        ui.runOnUiThread { ui.activity.onBackPressedDispatcher.onBackPressed() }
+        ui.onNodeWithTag("dump-panel").assertDoesNotExist()
+        ui.onNodeWithTag("dump-shutter").assertExists()
+        ui.runOnUiThread { ui.activity.onBackPressedDispatcher.onBackPressed() }
+        ui.onNodeWithTag("camera-screen").assertDoesNotExist()
+    }
+
+    /** The find panel's discard drops the find: no label is written and the camera starts anew. */
+    @Test
+    fun findPanelDiscardDropsTheFindUnsaved() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
+        CameraStandIn.still = jpeg("drop.jpg", Color.rgb(120, 80, 40))
+        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+        vm.openCamera(true)
+        ui.onNodeWithTag("camera-shutter").performClick()
+        idleUntil { vm.cameraState.value.shots.isNotEmpty() }
+        val photoId = vm.cameraState.value.shots.single().photoId
+        ui.onNodeWithTag("camera-done").performClick()
+        ui.onNodeWithTag("find-discard").performClick()
+        ui.onNodeWithTag("find-panel").assertDoesNotExist()
+        assertEquals(listOf<Any>(true, 0, 0), listOf(vm.cameraState.value.open, vm.cameraState.value.shots.size, vm.cameraState.value.savedFinds))
+        assertEquals(emptyList<Any>(), runBlocking { app.container.db.labels().forPhotos(listOf(photoId)) })
+    }
+
+    /** The composition grid (thirds, as the camera starts) is drawn over the guided camera's preview, and a tap marks a point on it. */
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun guidedCameraDrawsTheCompositionGridAndATapMarksAPoint() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+        vm.openCamera(true)
+        val grid = ui.onNodeWithTag("photo-composition-thirds")
+        val box = grid.fetchSemanticsNode().boundsInRoot
+        val y = (box.top + box.height * 0.35f).toInt()
+        val plain = screen()
+        // The left thirds line runs down the frame; left of it the frame stays dark.
+        assertTrue((-2..2).any { Color.red(plain.getPixel((box.left + box.width / 3).toInt() + it, y)) > 40 })
+        assertTrue(Color.red(plain.getPixel((box.left + box.width / 6).toInt(), y)) < 20)
+        grid.performTouchInput { click(Offset(width / 6f, height * 0.35f)) }
+        ui.waitForIdle()
+        val marked = screen()
+        assertTrue((box.left.toInt() until box.right.toInt()).any { x -> marked.getPixel(x, y) != plain.getPixel(x, y) })
+    }
+
+    /** What the window shows, drawn into a bitmap. */
+    private fun screen(): Bitmap {
+        val view = ui.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        ui.runOnUiThread { view.draw(android.graphics.Canvas(bitmap)) }
+        return bitmap
+    }
+
     /** The header's destination chip opens the chooser; picking the gallery keeps the choice for the next shots. */
     @Test
     fun destinationChipSendsNewShotsToTheGallery() {
         ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
         vm.openCamera(true)
+        ui.onNodeWithContentDescription("Camera close").assertExists()
         ui.onNodeWithTag("camera-dest").performClick()
+        ui.onNodeWithTag("camera-dest-explain").assertExists()
         ui.onNodeWithTag("dest-gallery").performClick()
         ui.onNodeWithTag("camera-dest-sheet").assertDoesNotExist()
         assertTrue(app.container.cameraShots.toGallery)
@@ -261,6 +432,7 @@ class CameraTest {
         ui.setContent { ProCameraOverlay(vm, CameraController(app) { it.close() }, "", true, null, false, {}, {}, Modifier, false, {}) }
         ui.onNodeWithTag("pro-grid-overlay").assertExists()
         ui.onNodeWithTag("pro-grids-open").performClick()
+        ui.onNodeWithText("Photo grids title", substring = true).assertExists()
         ui.onNodeWithTag("pro-grid-golden").performClick()
         assertEquals(ProGrid.GOLDEN, vm.proState.value.grid)
         ui.onNodeWithTag("pro-grid-golden-on").performClick()
