@@ -1729,7 +1729,7 @@ class MainViewModel(
         _pick.update { it.copy(fetching = true, error = null) }
         try {
             val r = c.importer.importOne(item.mediaId, mediaLocation)
-            _pick.update { it.copy(fetching = false, saved = r) }
+            _pick.update { it.copy(fetching = false, saved = r, chosen = r) }
             // Suggestions are requested only after a successful import.
             suggestFor(listOf(r.uri))
         } catch (e: CancellationException) {

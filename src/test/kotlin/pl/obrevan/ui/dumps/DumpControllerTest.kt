@@ -20,6 +20,10 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -192,5 +196,52 @@ class DumpControllerTest {
         ui.onNodeWithTag("dump-info-accept").performClick()
         ui.onNodeWithTag("dump-report").assertExists()
         assertTrue(c.uiPrefs.dumpInfoSeen())
+    }
+
+    /** The report shows each photo as a card and tells how many faces were blurred. */
+    @Test @Config(shadows = [FaceDetectorStandIn::class])
+    fun reportShowsThePhotoCardsAndTheFacesFound() = runBlocking<Unit> {
+        val id = report(52.2300, 21.0100, now)
+        FaceDetectorStandIn.faces = listOf(FaceDetectorStandIn.Face(0.25f, 0.25f, 0.05f))
+        val group = dumps.groups(null).first().groups.single()
+        ui.setContent { DumpReportFlow(dumps, group) {} }
+        ui.waitUntil(10_000) { ui.onAllNodesWithTag("dump-report-faces").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("dump-report-faces").assertTextContains("1", substring = true)
+        ui.onNodeWithTag("dump-report-photo-${dumps.dao.photos(listOf(id)).single().id}").assertExists()
+    }
+
+    /** Reporting all unsent places sends them in packages, one gmina after the other. */
+    @Test
+    fun reportAllSendsOnePackagePerGmina() = runBlocking<Unit> {
+        report(52.2300, 21.0100, now)
+        report(52.3300, 21.0100, now)
+        c.uiPrefs.markDumpInfoSeen()
+        ui.setContent { MyDumpsScreen(dumps, null) }
+        ui.waitUntil(10_000) { ui.onAllNodesWithTag("dumps-report-all").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("dumps-report-all").performScrollTo().performClick()
+        ui.waitUntil(10_000) { ui.onAllNodesWithTag("dump-report").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithText("Gmina 522210").assertExists()
+        ui.onNodeWithTag("dump-report-checked").performClick()
+        ui.waitUntil(10_000) { runCatching { ui.onNodeWithTag("dump-report-send").assertIsEnabled() }.isSuccess }
+        ui.onNodeWithTag("dump-report-send").performClick()
+        ui.waitUntil(10_000) { ui.onAllNodesWithTag("dump-report-mail").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("dump-report-mail").performClick()
+        ui.waitUntil(10_000) { ui.onAllNodesWithTag("dump-report-sent-yes").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("dump-report-sent-yes").performClick()
+        ui.waitUntil(10_000) { ui.onAllNodesWithTag("dump-report-next").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("dump-report-next").performScrollTo().performClick()
+        ui.waitUntil(10_000) { ui.onAllNodesWithText("Gmina 523210").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf("522210"), dumps.reports.first().map { it.report.teryt })
+    }
+
+    /** Without the relay the package flow says it is offline. */
+    @Test
+    fun reportAllWithoutTheRelaySaysItIsOffline() = runBlocking<Unit> {
+        report(52.2300, 21.0100, now)
+        relay.close()
+        ui.setContent { MyDumpsScreen(dumps, null) }
+        ui.waitUntil(10_000) { ui.onAllNodesWithTag("dumps-report-all").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("dumps-report-all").performScrollTo().performClick()
+        ui.waitUntil(10_000) { ui.onAllNodesWithText("Dumps flow offline", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -71,4 +71,18 @@ class ImportScreenTest {
         ui.onNodeWithTag("import-pick").performSemanticsAction(SemanticsActions.OnClick)
         ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("pick-1")).fetchSemanticsNodes().isNotEmpty() }
     }
+
+    /** A photo picked from the gallery opens the species list under the photo itself, with the warning that it has no place. */
+    @Test fun pickedPhotoWithoutPlaceIsShownWithItsWarning() {
+        val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
+        GalleryStandIn.install()
+        GalleryStandIn.images += GalleryStandIn.Image(image(app, "IMG_2.jpg", Bitmap.CompressFormat.JPEG), "Camera", takenAt = 1_760_000_000_000)
+        val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
+        ui.setContent { CompositionLocalProvider(LocalAppServices provides app.container) { ImportScreen(vm) } }
+        ui.onNodeWithTag("import-pick").performSemanticsAction(SemanticsActions.OnClick)
+        ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("pick-1")).fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("pick-1").performClick()
+        ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("pick-chosen")).fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("pick-no-gps").assertExists()
+    }
 }
