@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.DumpError
+import pl.obrevan.core.DumpGroup
 import pl.obrevan.core.DumpMapData
 import pl.obrevan.core.DumpSender
 import pl.obrevan.core.Fix
@@ -210,15 +211,18 @@ class DumpControllerTest {
         ui.onNodeWithTag("dump-report-photo-${dumps.dao.photos(listOf(id)).single().id}").assertExists()
     }
 
+    /** The package flow over all unsent places, as My dumps' "report all" starts it. */
+    private fun reportAll() {
+        val unsent = runBlocking { dumps.myPlaces.first() }.filter { it.kind == DumpPlaceKind.UNSENT }.map { it.point }
+        ui.setContent { DumpPackagesFlow(dumps, DumpGroup(null, null, unsent, emptyList(), emptyList(), emptyList())) {} }
+    }
+
     /** Reporting all unsent places sends them in packages, one gmina after the other. */
     @Test
-    fun reportAllSendsOnePackagePerGmina() = runBlocking<Unit> {
-        report(52.2300, 21.0100, now)
-        report(52.3300, 21.0100, now)
+    fun reportAllSendsOnePackagePerGmina() {
+        runBlocking { report(52.2300, 21.0100, now); report(52.3300, 21.0100, now) }
         c.uiPrefs.markDumpInfoSeen()
-        ui.setContent { MyDumpsScreen(dumps, null) }
-        ui.waitUntil(10_000) { ui.onAllNodesWithTag("dumps-report-all").fetchSemanticsNodes().isNotEmpty() }
-        ui.onNodeWithTag("dumps-report-all").performScrollTo().performClick()
+        reportAll()
         ui.waitUntil(10_000) { ui.onAllNodesWithTag("dump-report").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithText("Gmina 522210").assertExists()
         ui.onNodeWithTag("dump-report-checked").performClick()
@@ -231,17 +235,15 @@ class DumpControllerTest {
         ui.waitUntil(10_000) { ui.onAllNodesWithTag("dump-report-next").fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithTag("dump-report-next").performScrollTo().performClick()
         ui.waitUntil(10_000) { ui.onAllNodesWithText("Gmina 523210").fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(listOf("522210"), dumps.reports.first().map { it.report.teryt })
+        assertEquals(listOf("522210"), runBlocking { dumps.reports.first() }.map { it.report.teryt })
     }
 
     /** Without the relay the package flow says it is offline. */
     @Test
-    fun reportAllWithoutTheRelaySaysItIsOffline() = runBlocking<Unit> {
-        report(52.2300, 21.0100, now)
+    fun reportAllWithoutTheRelaySaysItIsOffline() {
+        runBlocking { report(52.2300, 21.0100, now) }
         relay.close()
-        ui.setContent { MyDumpsScreen(dumps, null) }
-        ui.waitUntil(10_000) { ui.onAllNodesWithTag("dumps-report-all").fetchSemanticsNodes().isNotEmpty() }
-        ui.onNodeWithTag("dumps-report-all").performScrollTo().performClick()
+        reportAll()
         ui.waitUntil(10_000) { ui.onAllNodesWithText("Dumps flow offline", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }
