@@ -265,7 +265,9 @@ internal fun DumpCameraContent(
         // This is drawn after the site panel, so when both flags are set the hazard warning covers
         // it.
         if (ui.hazard && draft != null) {
-            DumpHazardWarning(draft.types, actions.onHazardOk)
+            Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
+                DumpHazardWarning(draft.types, actions.onHazardOk)
+            }
         }
         // The target result panel comes after the site and hazard panels, so it covers them
         // whenever a result is present.
