@@ -58,6 +58,7 @@ import pl.obrevan.core.FindPoint
 import pl.obrevan.core.Forum
 import pl.obrevan.core.H3
 import pl.obrevan.core.Heat
+import pl.obrevan.core.UserStats
 import pl.obrevan.core.History
 import pl.obrevan.core.KnowledgeQuiz
 import pl.obrevan.core.KnowledgeRun
@@ -509,7 +510,15 @@ class MainViewModel(
         viewModelScope.launch { followRoute() }
         viewModelScope.launch { watchJoinLinks(this@MainViewModel) }
         viewModelScope.launch { watchOpenLinks(this@MainViewModel) }
+        viewModelScope.launch { watchCareer4(this@MainViewModel) }
     }
+
+    /** Hands the career on to the profile: its rank (with the rank-up), instinct and trophies. */
+    internal suspend fun reward4(career: CareerUi) =
+        c.profile.setCareer(career.career.rank, career.career.instinct, career.career.trophies)
+
+    /** My stats (rank, points, atlas species, card, hunts) as last computed from the career by [watchCareer4]. */
+    internal var userStats: UserStats? = null
 
     val rankUp = c.profile.rankUp
 
@@ -696,7 +705,7 @@ class MainViewModel(
     /** Zakłada wyjście z [friendIds] na [minutes] minut i rusza z trasą. */
     fun createOuting(name: String, friendIds: List<String>, minutes: Int, game: OutingGame, format: OutingFormat) {
         outingAct("utworzenie", {
-            c.outings.create(name, friendIds, minutes, null, game, format, nowMs(), false)
+            c.outings.create(name, friendIds, minutes, null, game, format, nowMs(), c.outings.nextPositions)
             startTripNow()
             askLocation()
         }, Res.string.outing_created)
@@ -1411,6 +1420,7 @@ class MainViewModel(
         OutingLinks.rally.collect { oid ->
             if (oid != null) {
                 OutingLinks.rally.value = null
+                openMapTab()
                 awaitRally(oid)
                 guideToRally()
             }

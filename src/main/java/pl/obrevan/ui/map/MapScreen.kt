@@ -10,6 +10,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MusicNote
+import androidx.compose.ui.window.Dialog
+import pl.obrevan.core.Rank
+import pl.obrevan.ui.camera.LevelSongRewards
+import pl.obrevan.ui.res.songs_title
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.FilledTonalButton
@@ -207,6 +213,8 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     // The basic map has no Me tab: its menu opens my photos (import and review) instead.
     val basic = ui.gameLevel.collectAsStateWithLifecycle().value == GameLevel.BASIC
     val photosOpen = remember { mutableStateOf(false) }
+    // The level songs, unlocked up to my rank.
+    val songsOpen = remember { mutableStateOf(false) }
     val shareMessage = model.shareMessage.collectAsStateWithLifecycle()
     val shareShown = remember { mutableStateOf(true) }
     val findPhoto = remember { mutableStateOf<Long?>(null) }
@@ -258,6 +266,11 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     LaunchedEffect(mapSpecies.value, points.value) { MapScreenPointsFraming(follow, widthDp, mapSpecies, framedFor, points)() }
     // A forest skin draws the map as the storybook: walker, scenery and fog around me.
     LaunchedEffect(forestSkin) { applyForestSkin(mapState, forestSkin) }
+    // There my edible finds stand on the woods as photo pins.
+    val unconfirmed = remember { mutableStateOf(emptySet<Any?>()) }
+    LaunchedEffect(Unit) { model.unconfirmed.collect { list -> unconfirmed.value = list.map { it.speciesId }.toSet() } }
+    val forestLang = appLanguage()
+    LaunchedEffect(forestSkin, points.value, species.value, unconfirmed.value) { if (forestSkin) updateForestObservations(mapState, forestLang, points, unconfirmed, species) }
     LaunchedEffect(mapState.ready, mapState.forest, fix.value, starterCenter.value) {
         if (mapState.forest) FogUpdater(mapState, fix, starterCenter)() else mapState.setSource("fog", emptyList())
     }
@@ -389,16 +402,18 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
                         offline.value.status != null, useOffline, offlineOpen, showCarMenu, onHelp, mapSpecies,
                         appLanguage(), model, species, menuSpots, friendSpotsMenu, friendHuntsMenu, tradesMenu, heatMenu,
                     )
+                    if (!basic) MapMenuItem(stringResource(Res.string.songs_title), Icons.Filled.MusicNote, "songs-open") { songsOpen.value = true; menuOpen.value = false }
                 }
             }
         }
         if (legendOpen.value) {
             val lang = appLanguage()
-            val bySpecies = points.value.filter { it.labeled }.groupBy { it.speciesId }.entries.sortedByDescending { it.value.size }
+            // Most found first; at equal counts named species before the unnamed, then by name.
+            val bySpecies = points.value.filter { it.labeled }.groupBy { it.speciesId }.map { (id, found) ->
+                LegendSpecies(id, species.value.firstOrNull { it.id == id }?.primaryName(lang) ?: id.orEmpty(), found.first().color ?: "#2E7D32", found.size)
+            }.sortedWith(compareByDescending<LegendSpecies> { it.count }.thenBy { it.id == null }.thenBy { it.name })
             MapLegend(
-                bySpecies.take(LEGEND_SPECIES).map { (id, found) ->
-                    LegendSpecies(id, species.value.firstOrNull { it.id == id }?.primaryName(lang) ?: id.orEmpty(), found.first().color ?: "#2E7D32", found.size)
-                },
+                bySpecies.take(LEGEND_SPECIES),
                 (bySpecies.size - LEGEND_SPECIES).coerceAtLeast(0),
                 LegendLayers(
                     mapState.heatMode, spots.value.isNotEmpty(), showUnlabeled.value, friendSpots.value.isNotEmpty(),
@@ -494,6 +509,9 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
         )
     }
     if (photosOpen.value) BasicPhotosDialog(model) { photosOpen.value = false }
+    if (songsOpen.value) Dialog({ songsOpen.value = false }) {
+        LevelSongRewards(floor = model.profile.collectAsStateWithLifecycle().value?.rank ?: Rank.SPORE, withSound = true)
+    }
     if (spotsOpen.value) {
         val sharing = SpotSharing(
             friends.value, emptyList(), null, { _, _, _, _, _ -> }, {}, emptyList(), species.value, appLanguage(), null,

@@ -39,11 +39,15 @@ import pl.obrevan.ObrevanApp
 import pl.obrevan.core.AccessStatus
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.GameLevel
+import pl.obrevan.core.Rank
 import pl.obrevan.core.MemberSummary
 import pl.obrevan.core.OutingGame
 import pl.obrevan.core.OutingSummaries
 import pl.obrevan.core.OutingSummary
 import pl.obrevan.core.Precision
+import android.view.WindowManager
+import pl.obrevan.ui.res.aggregation_preview_caption
+import pl.obrevan.ui.res.aggregation_preview_exact
 import pl.obrevan.core.Skin
 import pl.obrevan.core.SuggestCount
 import pl.obrevan.data.BloomPrefs
@@ -69,10 +73,16 @@ import pl.obrevan.data.OutingEntity
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cloud_bad_code
 import pl.obrevan.ui.res.stylize_title
-import pl.obrevan.app.ProtectedManifest
-import pl.obrevan.data.protectedPack
-import stubs.files.FilesStub
-import java.security.MessageDigest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onFirst
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import pl.obrevan.data.nationalPark
+import pl.obrevan.ui.stylize.StylizeApi
+import stubs.protectedareas.ProtectedAreasStub
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
@@ -111,16 +121,22 @@ class SettingsAppTest {
         return scenario
     }
 
-    /** Protected areas open from the settings: the pack's levels show, the main map's layer and an alert are turned on there, and the pack is deleted. */
-    @Test fun protectedAreasOpenFromTheSettingsShowTheirPackAndAreDeleted() {
-        val files = FilesStub().start()
-        val bytes = protectedPack()
-        files.files["/v1/pack.gpa"] = bytes
-        val sha = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+    /**
+     * Protected areas open from the settings: the server's pack is checked for and downloaded there,
+     * its levels show, the main map's layer and an alert are turned on, and the pack is deleted.
+     */
+    @Test fun protectedAreasOpenFromTheSettingsAreDownloadedShowTheirPackAndAreDeleted() {
+        val server = ProtectedAreasStub(version = "2026-2").start()
+        server.areas += nationalPark
         val store = app.container.protectedAreas
-        runBlocking { store.download(ProtectedManifest("2026-1", files.url + "/v1/pack.gpa", bytes.size.toLong(), sha, 1)) }
+        // The store is one per process, made with the prefs of the first test's app: the pref goes there.
+        store.prefs.putString("url", server.url)
         open("SETTINGS").use {
             ui.onNodeWithTag("settings-protected").performScrollTo().performClick()
+            ui.onNodeWithTag("protected-check").performScrollTo().performClick()
+            ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("protected-get").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithTag("protected-get").performScrollTo().performClick()
+            ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); store.status.value?.version == "2026-2" }
             ui.onNodeWithTag("protected-level-ban").assertExists()
             ui.onNodeWithTag("protected-show").performScrollTo().performClick()
             assertTrue(store.showOnMap.value)
@@ -132,7 +148,8 @@ class SettingsAppTest {
         }
         store.setShowOnMap(false)
         store.setAlertCheck(false)
-        files.close()
+        store.prefs.remove("url")
+        server.close()
     }
 
     @Test fun theForumAccountIsLinkedThroughTheBrowserAndUnlinkedInSettings() {
@@ -173,6 +190,47 @@ class SettingsAppTest {
             ui.onNodeWithText(runBlocking { getString(Res.string.stylize_title) }).performScrollTo().performClick()
             ui.onNodeWithTag("stylize-consent").performClick()
             ui.onNodeWithTag("stylize-style-sepia").assertExists()
+        }
+    }
+
+    /** While the stylize flow shows, the window is kept out of screenshots; leaving it lets them in again. */
+    @Test fun theStylizeFlowKeepsTheWindowSecure() {
+        open("ME").use { scenario ->
+            ui.onNodeWithTag("me-profile").performClick()
+            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("stylized-group").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithText(runBlocking { getString(Res.string.stylize_title) }).performScrollTo().performClick()
+            ui.onNodeWithTag("stylize-consent").assertExists()
+            scenario.onActivity { assertTrue(it.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0) }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            ui.onNodeWithTag("stylize-consent").assertDoesNotExist()
+            scenario.onActivity { assertEquals(0, it.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE) }
+        }
+    }
+
+    /** After the free tries the flow offers the paid tier the relay names; the billing stand-in refuses the purchase and no try unlocks. */
+    @Test fun afterTheFreeTriesStylizeOffersToBuyAndTheStoreRefuses() {
+        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
+        val api = StylizeApi(relay.url, runBlocking { app.container.friends.me() })
+        val photo = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        repeat(3) { runBlocking { api.stylize(photo, "traper", "grey", "", paid = false) } }
+        // The first rank's avatar is the template the player may stylize.
+        app.getSharedPreferences("profile", 0).edit().putString("rank", Rank.entries.first().name).commit()
+        open("ME").use {
+            ui.onNodeWithTag("me-profile").performClick()
+            ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("stylized-group").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithText(runBlocking { getString(Res.string.stylize_title) }).performScrollTo().performClick()
+            ui.onNodeWithTag("stylize-consent").performClick()
+            ui.onAllNodes(SemanticsMatcher("a template") { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("stylize-template-") }, useUnmergedTree = true)
+                .onFirst().performClick()
+            ui.onNodeWithTag("stylize-style-grey").performClick()
+            ui.onNodeWithTag("stylize-next").performClick()
+            ui.onNodeWithTag("stylize-buy").performScrollTo().performClick()
+            ui.onNodeWithTag("buy-sheet-consent").performClick()
+            ui.onNodeWithTag("buy-sheet-pay").performClick()
+            ui.waitForIdle()
+            assertEquals(0, app.container.purchases.stylizeTries.value)
+            ui.onNodeWithTag("stylize-buy").assertExists()
+            ui.onNodeWithTag("stylize-generate").assertDoesNotExist()
         }
     }
 
@@ -314,6 +372,18 @@ class SettingsAppTest {
         }
     }
 
+    /** The sharing section previews the chosen precision: exact sharing is warned of, an area counts its tiles. */
+    @Test fun theSharingPrecisionIsPreviewed() {
+        CommunityStore.of(app).apply { save(settings.value.copy(consent = true, precision = Precision.EXACT, withCount = false)) }
+        open("SETTINGS").use {
+            ui.onNodeWithTag("aggregation-preview-caption").performScrollTo()
+                .assertTextEquals(runBlocking { getString(Res.string.aggregation_preview_exact, "2") })
+            ui.onNodeWithTag("sharing-precision-H3").performScrollTo().performClick()
+            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("aggregation-preview-others-h3").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithTag("aggregation-preview-caption").assertTextEquals(runBlocking { getString(Res.string.aggregation_preview_caption, "720") })
+        }
+    }
+
     @Test fun aGameLevelNeedingAMissingPackWaitsForItAndTheBasicOneIsSaved() {
         open("SETTINGS").use {
             val later = runBlocking { getString(Res.string.pack_later) }
@@ -341,6 +411,17 @@ class SettingsAppTest {
             ui.waitForIdle()
             assertEquals(ForestComfort(true, true), app.container.uiPrefs.forestComfort.value)
             s.onActivity { assertTrue((it as pl.obrevan.MainActivity).themeAppearance) }
+        }
+    }
+
+    /** A forest preset of scale 1.2 or more turns both comfort flags on with its text scale. */
+    @Test fun aForestPresetTurnsTheComfortOn() {
+        app.container.purchases.grant("skin_storybook")
+        app.container.uiPrefs.run { setSkin(Skin.STORYBOOK); setForestComfort(ForestComfort(false, false)) }
+        open("SETTINGS").use {
+            ui.onNodeWithTag("forest-preset-1.2").performScrollTo().performClick()
+            ui.waitForIdle()
+            assertEquals(ForestComfort(true, true), app.container.uiPrefs.forestComfort.value)
         }
     }
 
