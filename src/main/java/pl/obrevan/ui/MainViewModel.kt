@@ -1188,6 +1188,14 @@ class MainViewModel(
         if (ui.single) _live.value = LiveUi()
     }
 
+    /** The find is dropped unsaved: its shots stay unlabelled and the camera starts a new find. */
+    fun discardFind() {
+        val ui = _camera.value
+        _camera.update { cur -> if (cur.single) CameraUi() else CameraUi(open = true, savedFinds = cur.savedFinds) }
+        clearSuggestion()
+        if (ui.single) _live.value = LiveUi()
+    }
+
     fun saveProfile(nick: String, email: String, avatar: Avatar, photo: ByteArray?, done: (Boolean) -> Unit) {
         viewModelScope.launch {
             done(runCatching { c.profile.save(nick, email, avatar, photo) }.getOrElse { false })
@@ -1734,7 +1742,7 @@ class MainViewModel(
         _pick.update { it.copy(fetching = true, error = null) }
         try {
             val r = c.importer.importOne(item.mediaId, mediaLocation)
-            _pick.update { it.copy(fetching = false, saved = r) }
+            _pick.update { it.copy(fetching = false, saved = r, chosen = r) }
             // Suggestions are requested only after a successful import.
             suggestFor(listOf(r.uri))
         } catch (e: CancellationException) {
