@@ -71,6 +71,13 @@ import pl.obrevan.ui.friends.PairLinks
 import pl.obrevan.ui.guide.FirstSteps
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
+import pl.obrevan.core.Identity
+import pl.obrevan.core.OutingGame
+import pl.obrevan.core.OutingInvite
+import pl.obrevan.core.PeerCard
+import pl.obrevan.data.FriendEntity
+import pl.obrevan.data.Outings
+import pl.obrevan.core.Outings as CoreOutings
 
 /** The app as it starts: MainActivity under ObrevanApp, its gates, tabs and links. */
 @RunWith(AppRunner::class)
@@ -251,6 +258,32 @@ class MainActivityTest {
         val pair = Intent(Intent.ACTION_VIEW, Uri.parse("gribo://pair?v=1&id=abc"), app, MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(pair).use { later(); ui.onNodeWithTag("tab-FRIENDS").assertIsSelected() }
         PairLinks.pending.value = null
+    }
+
+    /** An invite's Join, while another outing of mine runs, asks before leaving it; cancel keeps it running. */
+    @Test fun aJoinLinkDuringARunningOutingAsksFirst() {
+        level(GameLevel.ADVANCED)
+        withProfile()
+        val c = app.container
+        val me = runBlocking { c.friends.me() }
+        val id = Identity(ByteArray(32) { 3 }, ByteArray(32) { 4 })
+        val bob = FriendEntity(id.deviceId, "Bob", id.edPub, id.xPub, "ok", true, "qr", 0)
+        val now = System.currentTimeMillis()
+        fun invite(oid: String, founder: String) = OutingInvite(oid, "Las", now + 3_600_000, null, null, ByteArray(32) { 9 }, founder,
+            listOf(PeerCard(bob.deviceId, bob.edPub, bob.xPub, "Bob", ""), PeerCard(me.deviceId, me.edPub, me.xPub, "Ja", "")), OutingGame(), true)
+        runBlocking {
+            c.db.friends().upsert(bob)
+            c.db.outings().upsert(Outings.entity(invite("my-running-outing", me.deviceId), "active", now))
+            c.outings.receive(bob, CoreOutings.encodeInvite(invite("bobs-other-outing", bob.deviceId)), now)
+        }
+        val join = Intent(app, MainActivity::class.java).setAction("pl.obrevan.action.OUTING_JOIN").putExtra("pl.obrevan.extra.OUTING", "bobs-other-outing")
+        ActivityScenario.launch<MainActivity>(join).use {
+            later()
+            ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("outing-switch-cancel").fetchSemanticsNodes().isNotEmpty() }
+            ui.onNodeWithTag("outing-switch-cancel").performClick()
+            ui.onNodeWithTag("outing-switch-cancel").assertDoesNotExist()
+            assertEquals(listOf("my-running-outing"), runBlocking { c.db.outings().active() }.map { it.oid })
+        }
     }
 
     @Test fun aGuideRequestFromAnotherTabGuidesOnTheMap() {

@@ -61,6 +61,7 @@ import pl.obrevan.ui.camera.ForestContentFrame
 import pl.obrevan.ui.settings.SettingsScreen
 import pl.obrevan.ui.map.LocalConditions
 import pl.obrevan.ui.map.MapScreen
+import pl.obrevan.ui.map.OutingSwitchDialog
 import pl.obrevan.ui.settings.HelpHost
 import pl.obrevan.ui.me.MePage
 import pl.obrevan.ui.me.MeScreen
@@ -226,6 +227,8 @@ fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     LaunchedEffect(showNote.value) { appTabsNoteOpensMap(showNote, tab, mapHelp) }
     LaunchedEffect(startPlaceMap.value) { appTabsStartPlaceMap(startPlaceMap, tab, mapHelp) }
     LaunchedEffect(openMap.value) { appTabsOpenMap(openMap, tab, mapHelp) }
+    val openMe = vm.openMe.collectAsState()
+    LaunchedEffect(openMe.value) { if (openMe.value != null) tab.value = Tab.ME }
     LaunchedEffect(openMine.value) { appTabsMineOpens(openMine, tab, mapHelp) }
     LaunchedEffect(openFriends.value) { appTabsOpenFriends(openFriends, tab) }
     LaunchedEffect(pairLink.value) { appTabsPairLink(pairLink, tab) }
@@ -318,6 +321,11 @@ atlasFor.value?.let { cultivar ->
     // This condition is the reverse of the rank-up one, plus a closed camera, so the notice and
     // the rank-up dialog never show together.
     CommunityDefaultNotice(CommunityStore.of(services.app), trip.value == null && (ranked.value == null || likeProfile.value == null || basic) && !camera.value.open)
+
+    // A join link while another outing runs asks before leaving it.
+    vm.outingSwitch.collectAsStateWithLifecycle().value?.let { (current, next) ->
+        OutingSwitchDialog(current, next, { vm.outingSwitch.value = null; vm.acceptOuting(next.oid) }) { vm.outingSwitch.value = null }
+    }
 
     // Only the OUTDATED status prompts; every other status and a null notice show no dialog.
     val prompt = update.value?.takeIf { it.status == Status.OUTDATED }

@@ -101,11 +101,13 @@ import pl.obrevan.core.VoiceDecision
 import pl.obrevan.core.VoiceLabel
 import pl.obrevan.core.nowMs
 import pl.obrevan.data.CameraMode
+import pl.obrevan.ui.me.MePage
 import pl.obrevan.data.CarLock
 import pl.obrevan.data.CommunityStore
 import pl.obrevan.data.GalleryItem
 import pl.obrevan.data.Label
 import pl.obrevan.data.OfflineQuote
+import pl.obrevan.data.OutingEntity
 import pl.obrevan.data.PackStore
 import pl.obrevan.data.PhotoStats
 import pl.obrevan.data.QuizResultEntity
@@ -227,6 +229,9 @@ class MainViewModel(
     val mapSpecies = _mapSpecies.asStateFlow()
     internal val _openMap = MutableStateFlow(0)
     val openMap = _openMap.asStateFlow()
+
+    /** A Me page asked for from another tab (the species page's trophies card): the root opens the Me tab, which shows it. */
+    internal val openMe = MutableStateFlow<MePage?>(null)
 
     val mapPoints = combine(c.db.photos().mapPoints(), _mapSpecies) { points, id ->
         if (id == null) points else points.filter { it.speciesId == id }
@@ -683,6 +688,9 @@ class MainViewModel(
         openDumpCamera(cleanup = true)
         _camera.first { !it.open }
     }
+
+    /** The running outing and the one a join link would switch to, while the root asks first. */
+    internal val outingSwitch = MutableStateFlow<Pair<OutingEntity, OutingEntity>?>(null)
 
     fun acceptOuting(oid: String) {
         outingAct("do\u0142\u0105czenie", {

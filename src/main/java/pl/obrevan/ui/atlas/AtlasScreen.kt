@@ -72,6 +72,7 @@ import pl.obrevan.ui.charts.WarningBadges
 import pl.obrevan.ui.charts.parseColor
 import pl.obrevan.ui.dumps.DumpsFeature
 import pl.obrevan.ui.dumps.ForestNoLitterDialog
+import pl.obrevan.ui.me.MePage
 import pl.obrevan.ui.me.ScoreNames
 import pl.obrevan.ui.platform.map.LocalAppServices
 import pl.obrevan.ui.platform.nav.rememberLocationPermission
@@ -118,6 +119,7 @@ fun AtlasContent(
     onSpeciesViewed: (String) -> Unit = {},
     onStartQuiz: (() -> Unit)? = null,
     career: Career? = null,
+    onTrophies: () -> Unit = {},
 ) {
     var query by rememberSaveable { mutableStateOf("") }
     var reportName by rememberSaveable { mutableStateOf("") }
@@ -225,6 +227,7 @@ fun AtlasContent(
                 { stack.add("@sanepid") },
                 career?.cards.orEmpty().filterValues { def.id in it }.keys.sortedBy { it.ordinal },
                 career?.found.orEmpty(),
+                onTrophies,
             )
         }
         // model3dId is saved, so the dialog reappears after recreation as long as the model index
@@ -497,5 +500,6 @@ fun AtlasScreen(model: MainViewModel, modifier: Modifier, openSpecies: String?, 
         onSpeciesViewed = model::markSpeciesSeen,
         onStartQuiz = onStartQuiz,
         career = career?.career,
+        onTrophies = { model.openMe.value = MePage.TROPHIES },
     )
 }

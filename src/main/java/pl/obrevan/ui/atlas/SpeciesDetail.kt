@@ -124,13 +124,14 @@ fun SpeciesDetail(
     onExpert: () -> Unit = {},
     cardRanks: List<Rank> = emptyList(),
     cardFound: Set<String> = emptySet(),
+    onTrophyClick: () -> Unit = {},
 ) {
     val f = LocalFieldColors.current
     val uri = LocalUriHandler.current
     LazyColumn(modifier.fillMaxSize().testTag("atlas-detail-${def.id}")) {
         SpeciesDetailLazyContent(
             entry?.copy(lookalikes = lookalikes), model3d, cardRanks, def, text, onBack, nameOf(def.id), model3dStore,
-            onOpen3d, fullscreen3d, {}, cardFound, f, textLang,
+            onOpen3d, fullscreen3d, onTrophyClick, cardFound, f, textLang,
             { id -> nameOf(id) + if (id in found) " ✓" else "" }, onOpen, uri, onQuiz,
         )(this)
         item { ExpertCheckCard(onExpert) }

@@ -104,8 +104,7 @@ import pl.obrevan.ui.res.learn_points_got
 import pl.obrevan.ui.res.learn_protected_note
 import pl.obrevan.ui.res.learn_result_title
 import pl.obrevan.ui.res.learn_source
-import pl.obrevan.ui.res.learn_source_catalog
-import pl.obrevan.ui.res.learn_source_mine
+import pl.obrevan.ui.map.LearnSourceChips
 import pl.obrevan.ui.res.learn_start
 import pl.obrevan.ui.res.learn_wrong
 import pl.obrevan.ui.res.learn_check
@@ -365,10 +364,8 @@ private fun LearnSetup(vm: MainViewModel, lang: String, bank: KnowledgeBank?, on
             }
         }
         Text(stringResource(Res.string.learn_source), style = MaterialTheme.typography.labelLarge)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(source == QuizSource.CATALOG, { source = QuizSource.CATALOG; empty.value = false }, { Text(stringResource(Res.string.learn_source_catalog)) }, Modifier.testTag("learn-source-catalog"))
-            FilterChip(source == QuizSource.MINE, { source = QuizSource.MINE; empty.value = false }, { Text(stringResource(Res.string.learn_source_mine)) }, Modifier.testTag("learn-source-mine"))
-        }
+        val mine by vm.quizMinePhotos.collectAsStateWithLifecycle()
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { LearnSourceChips(source, { source = it; empty.value = false }, mine) }
         Text(stringResource(Res.string.learn_pool), style = MaterialTheme.typography.labelLarge)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (p in listOf(QuizPool.MIXED, QuizPool.EDIBLE, QuizPool.INEDIBLE)) {

@@ -164,6 +164,9 @@ fun MeScreen(vm: MainViewModel, modifier: Modifier, page: MePage) {
     // Set by the dumps card's ranks button: the trophies page then scrolls to the dump ranks.
     var toRanks by rememberSaveable { mutableStateOf(false) }
     BackHandler(current != MePage.HOME, home)
+    // A page asked for from another tab (the species page's trophies card) opens once.
+    val asked by vm.openMe.collectAsStateWithLifecycle()
+    LaunchedEffect(asked) { asked?.let { current = it; vm.openMe.value = null } }
     val career by vm.career.collectAsStateWithLifecycle()
     Box(modifier.fillMaxSize()) {
         when (current) {

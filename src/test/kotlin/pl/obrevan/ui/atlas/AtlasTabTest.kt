@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onLast
@@ -177,8 +178,8 @@ class AtlasTabTest {
         }
     }
 
-    /** A species dealt on my rank cards shows those ranks on its page. */
-    @Test fun aSpeciesOnMyRankCardsNamesTheRanks() {
+    /** A species dealt on my rank cards shows those ranks on its page; the card opens my trophies on the Me tab. */
+    @Test fun aSpeciesOnMyRankCardsNamesTheRanksAndOpensMyTrophies() {
         ActivityScenario.launch(MainActivity::class.java).use { s ->
             openAtlas()
             var career: Career? = null
@@ -190,6 +191,9 @@ class AtlasTabTest {
             openSpecies(id, id.substringBefore('_'), opened = true)
             scrollTo(id, "atlas-trophies")
             ui.onNodeWithTag("atlas-trophy-${rank.name}", useUnmergedTree = true).assertExists()
+            ui.onNodeWithTag("atlas-trophies").performClick()
+            ui.onNodeWithTag("tab-ME").assertIsSelected()
+            ui.onNodeWithTag("trophies").assertExists()
         }
     }
 

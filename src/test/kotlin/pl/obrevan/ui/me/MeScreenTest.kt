@@ -97,6 +97,11 @@ import pl.obrevan.ui.theme.twoDigits
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasText
 import pl.obrevan.ui.res.community_done
+import pl.obrevan.ui.res.learn_fullscreen_close
+import pl.obrevan.ui.res.me_ranks_title
+import pl.obrevan.core.QuizSource
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onNodeWithText
 import stubs.keystore.AndroidKeyStoreStub
 import pl.obrevan.data.Label
 import pl.obrevan.data.LabelRepository
@@ -388,7 +393,7 @@ class MeScreenTest {
         quizKinds = setOf(QuizKind.PHOTO)
         shadowOf(ApplicationProvider.getApplicationContext<ObrevanApp>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
-        ui.onNodeWithTag("learn-source-mine").performClick()
+        pickMine(1)
         ui.onNodeWithTag("learn-mode-voice").performScrollTo().performClick()
         ui.onNodeWithTag("learn-start").performScrollTo().performClick()
         settle { vm.quiz.value != null }
@@ -409,7 +414,7 @@ class MeScreenTest {
         }
         quizKinds = setOf(QuizKind.PHOTO)
         ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
-        ui.onNodeWithTag("learn-source-mine").performClick()
+        pickMine(1)
         ui.onNodeWithTag("learn-mode-voice").performScrollTo().performClick()
         ui.onNodeWithTag("learn-start").performScrollTo().performClick()
         settle { vm.quiz.value != null }
@@ -429,6 +434,12 @@ class MeScreenTest {
         ui.onNodeWithTag("learn-setup").assertExists()
     }
 
+    /** The learn setup's pool of my photos, picked once its chip counts my [count] labelled ones and is enabled. */
+    private fun pickMine(count: Int) {
+        settle { ui.onAllNodes(hasTestTag("learn-src-mine") and isEnabled() and hasText("· $count", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("learn-src-mine").performClick()
+    }
+
     /** Two labelled photos of mine; the learn page's species quiz on them, started. */
     private fun startMySpeciesQuiz() {
         runBlocking {
@@ -438,13 +449,14 @@ class MeScreenTest {
             }
         }
         ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
-        ui.onNodeWithTag("learn-source-mine").performClick()
+        pickMine(2)
         ui.onNodeWithTag("learn-start").performScrollTo().performClick()
         settle { vm.quiz.value != null }
     }
 
     @Test fun aSpeciesQuizIsScored() {
         startMySpeciesQuiz()
+        assertEquals(QuizSource.MINE, vm.quiz.value!!.source)
         // The first question is answered right, the others are not known.
         val questions = vm.quiz.value!!.questions
         val first = questions.first()
@@ -558,6 +570,7 @@ class MeScreenTest {
         ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
         settle { vm.career.value?.career != null }
         ui.onNodeWithTag("me-ranks-open").performScrollTo().performClick()
+        ui.onNodeWithText(runBlocking { getString(Res.string.me_ranks_title) }).assertExists()
         for (r in Rank.entries) ui.onNodeWithTag("me-rank-row-${r.name}").assertExists()
         ui.onNode(hasTestTag("me-rank-you") and hasAnyAncestor(hasTestTag("me-rank-row-${vm.career.value!!.career.rank.name}")), useUnmergedTree = true).assertExists()
         ui.onNodeWithTag("me-ranks-close").performClick()
@@ -587,7 +600,7 @@ class MeScreenTest {
         ui.onNodeWithTag("learn-image").assertExists()
         ui.onNodeWithTag("learn-fullscreen").performScrollTo().performClick()
         ui.onNodeWithTag("learn-image-full").assertExists()
-        ui.onNodeWithTag("learn-fullscreen-close").performClick()
+        ui.onNodeWithTag("learn-fullscreen-close").assert(hasText(runBlocking { getString(Res.string.learn_fullscreen_close) })).performClick()
         ui.onNodeWithTag("learn-question").assertExists()
     }
 
