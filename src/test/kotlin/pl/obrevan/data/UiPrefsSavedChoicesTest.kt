@@ -1,5 +1,6 @@
 package pl.obrevan.data
 
+import pl.obrevan.ui.mainVm
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -12,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.ShareStyle
 import pl.obrevan.ui.MainViewModel
@@ -30,7 +30,7 @@ class UiPrefsSavedChoicesTest {
     private val app: ObrevanApp = ApplicationProvider.getApplicationContext()
 
     @Test fun theMapFollowToggleIsSaved() {
-        val vm = MainViewModel(app.container, AndroidVmHost(app.container))
+        val vm = mainVm(ui.activity.viewModelStore, app.container)
         ui.setContent { MapScreen(vm, Modifier) {} }
         ui.onNodeWithTag("follow").performClick()
         assertTrue(UiPrefs(app).mapFollow.value)

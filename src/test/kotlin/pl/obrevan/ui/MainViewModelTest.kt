@@ -32,6 +32,14 @@ import pl.obrevan.ObrevanApp
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 
+/**
+ * A view model of [c] in [store]; a test that clears the store (a compose rule's activity does, as it
+ * ends) leaves no view model following the shared links (OutingLinks) into later tests.
+ */
+internal fun mainVm(store: ViewModelStore, c: AppContainer): MainViewModel = ViewModelProvider.create(store, viewModelFactory {
+    initializer { MainViewModel(c, AndroidVmHost(c)) }
+})[MainViewModel::class]
+
 @RunWith(AppRunner::class)
 class MainViewModelTest {
     companion object {
@@ -43,9 +51,7 @@ class MainViewModelTest {
 
     @After fun clear() = store.clear()
 
-    private fun newVm(c: AppContainer): MainViewModel = ViewModelProvider.create(store, viewModelFactory {
-        initializer { MainViewModel(c, AndroidVmHost(c)) }
-    })[MainViewModel::class]
+    private fun newVm(c: AppContainer): MainViewModel = mainVm(store, c)
 
     private fun idleUntil(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 5_000

@@ -1,5 +1,6 @@
 package pl.obrevan.ui.dumps
 
+import pl.obrevan.ui.mainVm
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -16,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapView as MapLibreView
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.data.DumpSiteEntity
 import pl.obrevan.ui.MainViewModel
@@ -36,7 +36,7 @@ class DumpMapLayerTest {
         v as? MapLibreView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mapView(g.getChildAt(it)) } }
 
     @Test fun myDumpPlaceAndThePszoksAreOnTheDumpsLayerAndATapOpensTheirCards() {
-        val vm = MainViewModel(c, AndroidVmHost(c))
+        val vm = mainVm(ui.activity.viewModelStore, c)
         runBlocking { c.db.dumps().insertSite(DumpSiteEntity(tripId = null, lat = 52.23, lon = 21.01, accuracy = 8.0, takenAt = System.currentTimeMillis())) }
         c.uiPrefs._mapLayers.value = setOf("DUMPS")
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier) {} } }

@@ -1,5 +1,6 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.mainVm
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
@@ -13,7 +14,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.History
 import pl.obrevan.core.Precision
@@ -43,7 +43,7 @@ class FriendSpotsSheetTest {
             c.db.friends().upsert(friend)
             c.shares.receive(friend, Sharing.encode(ShareMessage.Put(spot)), 1_760_000_000_000)
         }
-        val vm = MainViewModel(c, AndroidVmHost(c))
+        val vm = mainVm(ui.activity.viewModelStore, c)
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier) {} } }
         ui.onNodeWithTag("map-menu").performClick()
         ui.waitUntil(10_000) { ui.onAllNodes(androidx.compose.ui.test.hasTestTag("friend-spots-open")).fetchSemanticsNodes().isNotEmpty() }

@@ -1,5 +1,6 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.mainVm
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import pl.obrevan.ui.platform.map.LocalAppServices
@@ -52,7 +53,6 @@ import org.maplibre.android.style.sources.GeoJsonSource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.app.ProtectedManifest
 import pl.obrevan.core.GameLevel
@@ -110,7 +110,7 @@ class MapScreenTest {
     private val c get() = app.container
 
     private fun show(onHelp: () -> Unit = {}): MainViewModel {
-        val vm = MainViewModel(c, AndroidVmHost(c))
+        val vm = mainVm(ui.activity.viewModelStore, c)
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier, onHelp) } }
         ui.waitForIdle()
         return vm
@@ -223,7 +223,7 @@ class MapScreenTest {
     }
 
     @Test fun inAForestSkinTheMenuTurnsTheMapIntoTheStorybookWorld() {
-        val vm = MainViewModel(c, AndroidVmHost(c))
+        val vm = mainVm(ui.activity.viewModelStore, c)
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c, LocalSkin provides Skin.STORYBOOK) { MapScreen(vm, Modifier) {} } }
         // The forest skin lays fog over the map around the starter centre.
         ui.waitUntil(5_000) { features("fog") == 1 }

@@ -1,5 +1,6 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.mainVm
 import android.os.VibratorManager
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertNull
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Crypto
 import pl.obrevan.core.Identity
@@ -78,7 +78,7 @@ class OutingChallengeTest {
             bob.register()
             c.db.friends().upsert(FriendEntity(bob.me.deviceId, "Bob", bob.me.edPub, bob.me.xPub, "ok", true, "qr", 0))
         }
-        vm = MainViewModel(c, AndroidVmHost(c))
+        vm = mainVm(ui.activity.viewModelStore, c)
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier, {}) } }
         ui.onNodeWithTag("outing-open").performClick()
         ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)

@@ -1,5 +1,6 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.mainVm
 import android.Manifest
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
@@ -24,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Identity
 import pl.obrevan.core.OutingFormat
@@ -55,7 +55,7 @@ class OutingGameTest {
     }
 
     private fun showMap(): MainViewModel {
-        val vm = MainViewModel(c, AndroidVmHost(c))
+        val vm = mainVm(ui.activity.viewModelStore, c)
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier, {}) } }
         return vm
     }

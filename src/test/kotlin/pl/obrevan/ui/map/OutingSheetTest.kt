@@ -1,5 +1,6 @@
 package pl.obrevan.ui.map
 
+import pl.obrevan.ui.mainVm
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -28,7 +29,6 @@ import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapView as MapLibreView
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.H3
 import pl.obrevan.core.Identity
@@ -102,7 +102,7 @@ class OutingSheetTest {
     }
 
     private fun showMap(): MainViewModel {
-        val vm = MainViewModel(c, AndroidVmHost(c))
+        val vm = mainVm(ui.activity.viewModelStore, c)
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier, {}) } }
         return vm
     }

@@ -1,5 +1,6 @@
 package pl.obrevan.ui.nav
 
+import pl.obrevan.ui.mainVm
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import android.view.View
@@ -20,7 +21,6 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.RoutePoint
 import pl.obrevan.ui.MainViewModel
@@ -36,7 +36,7 @@ class CompassTest {
     @Test fun guidingFromTheMapOpensTheCompassAndCloseEndsIt() {
         val c = ApplicationProvider.getApplicationContext<ObrevanApp>().container
         val id = runBlocking { c.routes.add("Las", listOf(RoutePoint(52.0, 21.0, null), RoutePoint(52.01, 21.0, "grzyby"))) }
-        val vm = MainViewModel(c, AndroidVmHost(c))
+        val vm = mainVm(ui.activity.viewModelStore, c)
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier) {} } }
         RouteNav.show.value = id
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("route-guide-$id").fetchSemanticsNodes().isNotEmpty() }
@@ -49,7 +49,7 @@ class CompassTest {
 
     @Test fun aLongPressOnTheMapGuidesThere() {
         val c = ApplicationProvider.getApplicationContext<ObrevanApp>().container
-        val vm = MainViewModel(c, AndroidVmHost(c))
+        val vm = mainVm(ui.activity.viewModelStore, c)
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier) {} } }
         ui.waitForIdle()
         val map = mapView(ui.activity.window.decorView)!!.map

@@ -1,5 +1,6 @@
 package pl.obrevan.ui.routes
 
+import pl.obrevan.ui.mainVm
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -23,7 +24,6 @@ import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapView as MapLibreView
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Identity
 import pl.obrevan.core.RoutePoint
@@ -72,7 +72,7 @@ class RouteShareTest {
             c.db.friends().upsert(FriendEntity(bob.me.deviceId, "Bob", bob.me.edPub, bob.me.xPub, "ok", true, "qr", 0))
             c.routes.add("Las", listOf(RoutePoint(52.0, 21.0, null), RoutePoint(52.01, 21.0, "grzyby")))
         }
-        val vm = MainViewModel(c, AndroidVmHost(c))
+        val vm = mainVm(ui.activity.viewModelStore, c)
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier, {}) } }
         RouteNav.show.value = id
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("route-card-$id").fetchSemanticsNodes().isNotEmpty() }
