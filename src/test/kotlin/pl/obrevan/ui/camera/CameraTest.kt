@@ -33,10 +33,7 @@ import androidx.compose.ui.test.performClick
 import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -58,7 +55,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Aspect
 import pl.obrevan.core.Fix
@@ -72,7 +68,7 @@ import pl.obrevan.core.VoiceDecision
 import pl.obrevan.ui.VoiceUi
 import pl.obrevan.data.UiPrefs
 import pl.obrevan.ui.LiveUi
-import pl.obrevan.ui.MainViewModel
+import pl.obrevan.ui.mainVm
 import pl.obrevan.ui.platform.camera.CameraBind
 import pl.obrevan.ui.platform.camera.CameraController
 import pl.obrevan.ui.platform.camera.HistogramBuffer
@@ -105,7 +101,7 @@ class CameraTest {
 
     private val store = ViewModelStore()
     private val app = RuntimeEnvironment.getApplication() as ObrevanApp
-    private val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
+    private val vm = mainVm(store, app.container)
     private val fix = Fix(52.25, 21.0, 5f, 1_700_000_000_000)
 
     @get:Rule val ui = createAndroidComposeRule<ComponentActivity>()

@@ -1,5 +1,6 @@
 package pl.obrevan.ui.importer
 
+import pl.obrevan.ui.mainVm
 import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.compose.runtime.CompositionLocalProvider
@@ -10,10 +11,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.exifinterface.media.ExifInterface
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -24,9 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
-import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.platform.map.LocalAppServices
 import stubs.AppRunner
 import stubs.media.GalleryStandIn
@@ -54,7 +50,7 @@ class ImportScreenTest {
         }
         GalleryStandIn.images += GalleryStandIn.Image(photo, "Camera", takenAt = 1_760_000_000_000)
         GalleryStandIn.images += GalleryStandIn.Image(image(app, "Screenshot_1.png", Bitmap.CompressFormat.PNG), "Screenshots", "image/png")
-        val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
+        val vm = mainVm(store, app.container)
         ui.setContent { CompositionLocalProvider(LocalAppServices provides app.container) { ImportScreen(vm) } }
         ui.onNodeWithTag("import-scan").performClick()
         ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("import-last")).fetchSemanticsNodes().isNotEmpty() }
@@ -77,7 +73,7 @@ class ImportScreenTest {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
         GalleryStandIn.install()
         GalleryStandIn.images += GalleryStandIn.Image(image(app, "IMG_2.jpg", Bitmap.CompressFormat.JPEG), "Camera", takenAt = 1_760_000_000_000)
-        val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
+        val vm = mainVm(store, app.container)
         ui.setContent { CompositionLocalProvider(LocalAppServices provides app.container) { ImportScreen(vm) } }
         ui.onNodeWithTag("import-pick").performSemanticsAction(SemanticsActions.OnClick)
         ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("pick-1")).fetchSemanticsNodes().isNotEmpty() }

@@ -1,5 +1,6 @@
 package pl.obrevan.ui.me
 
+import pl.obrevan.ui.mainVm
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -21,10 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Config
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsDisplayed
@@ -57,7 +55,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
 import pl.obrevan.core.Find
@@ -131,7 +128,7 @@ class MeScreenTest {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
         // The levels atlas comes with the data pack, which the test lays out in place of a download.
         app.filesDir.resolve("packs/atlas/levels.txt").apply { parentFile!!.mkdirs() }.writeText("borowik=1\n")
-        vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
+        vm = mainVm(store, app.container)
     }
 
     /** The view model's flows run off the main looper's turn, so the looper is idled between looks. */

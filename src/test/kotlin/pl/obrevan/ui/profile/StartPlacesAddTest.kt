@@ -1,5 +1,6 @@
 package pl.obrevan.ui.profile
 
+import pl.obrevan.ui.mainVm
 import android.location.Location
 import android.location.LocationManager
 import androidx.activity.ComponentActivity
@@ -9,10 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,9 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
-import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.me.MePage
 import pl.obrevan.ui.me.MeScreen
 import stubs.AppRunner
@@ -36,7 +32,7 @@ class StartPlacesAddTest {
 
     @Test fun theMeHubSavesTheCurrentFixAsAStartPlace() {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
-        val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
+        val vm = mainVm(store, app.container)
         ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
         // A fix just taken is the place saved.
         ui.runOnUiThread {

@@ -1,15 +1,13 @@
 package pl.obrevan.ui.review
 
+import pl.obrevan.ui.mainVm
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -20,12 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Fix
 import pl.obrevan.core.SimilarReason
 import pl.obrevan.data.Label
-import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.SimilarPhoto
 import pl.obrevan.ui.SimilarUi
 import pl.obrevan.ui.me.MePage
@@ -48,7 +44,7 @@ class ReviewScreenTest {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
         // The view model reads the levels atlas of the data pack.
         app.filesDir.resolve("packs/atlas/levels.txt").apply { parentFile!!.mkdirs() }.writeText("borowik=1\n")
-        val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
+        val vm = mainVm(store, app.container)
         val file = File(app.filesDir, "p.jpg").apply { writeBytes(byteArrayOf(1)) }
         val id = runBlocking { app.container.cameraShots.register(null, file.path, Fix(52.2, 21.0, 5f, 1_700_000_000_000), 1_700_000_000_000, "camera") }!!
         ui.setContent { MeScreen(vm, Modifier, MePage.REVIEW) }
@@ -106,7 +102,7 @@ class ReviewScreenTest {
     /** The similar sheet after a species label: the shown photos get the same species at once. */
     @Test fun theSimilarSheetLabelsTheChosenPhotos() {
         val (app, id) = reviewPhoto()
-        val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
+        val vm = mainVm(store, app.container)
         vm._similar.value = SimilarUi(Label.Species("boletus_edulis"), photos = listOf(SimilarPhoto(id, "file:///p.jpg", SimilarReason.LOOKS_ALIKE)))
         ui.onNodeWithTag("similar-apply").performClick()
         settle { vm.similarState.value == null && runBlocking { app.container.db.photos().reviewRows().first() }.isEmpty() }

@@ -1,5 +1,6 @@
 package pl.obrevan.ui.share
 
+import pl.obrevan.ui.mainVm
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -12,10 +13,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,10 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import pl.obrevan.AndroidVmHost
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Avatar
-import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.me.MePage
 import pl.obrevan.ui.me.MeScreen
 import pl.obrevan.ui.platform.map.LocalAppServices
@@ -46,7 +42,7 @@ class PersonCardTest {
     @Test fun theProfileCardIsBuiltAndShared() {
         val app = ApplicationProvider.getApplicationContext<ObrevanApp>()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        val vm = ViewModelProvider.create(store, viewModelFactory { initializer { MainViewModel(app.container, AndroidVmHost(app.container)) } })[MainViewModel::class]
+        val vm = mainVm(store, app.container)
         runBlocking { vm.c.profile.save("Borowik", "", Avatar.Builtin("traper"), null) }
         ui.setContent { CompositionLocalProvider(LocalAppServices provides vm.c) { MeScreen(vm, Modifier, MePage.HOME) } }
         ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("me-share-profile")).fetchSemanticsNodes().isNotEmpty() }
