@@ -189,13 +189,18 @@ class CameraTest {
         assertEquals(2, vm.cameraState.value.savedFinds)
     }
 
+    /** The camera screen, hosted while the camera is open, with both permissions at a located 5 m fix; its shutter takes a brown still. */
+    private fun hostCamera() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
+        CameraStandIn.still = jpeg("still.jpg", Color.rgb(120, 80, 40))
+        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+    }
+
     /** An opened camera shows its screen with the chosen (minimal) dock; a shutter tap saves the step's shot at the located fix, and Done saves it as a find. */
     @Test
     fun openedCameraShowsItsScreenAndAShutterTapSavesTheStepsShot() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
-        app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
-        CameraStandIn.still = jpeg("tap.jpg", Color.rgb(120, 80, 40))
-        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+        hostCamera()
         ui.onNodeWithTag("camera-screen").assertDoesNotExist()
         vm.openCamera(true)
         ui.onNodeWithTag("camera-preview").assertExists()
@@ -215,28 +220,11 @@ class CameraTest {
         assertEquals(1, vm.cameraState.value.savedFinds)
     }
 
-    /** The opened camera's dump tab brings up the dump camera; its shutter reports a dump site and opens its draft. */
-    @Test
-    fun dumpTabOpensTheDumpCameraWhoseShutterReportsASite() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
-        app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
-        CameraStandIn.still = jpeg("dump.jpg", Color.rgb(120, 80, 40))
-        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
-        vm.openCamera(true)
-        ui.onNodeWithTag("camera-mode-dump").performClick()
-        ui.onNodeWithTag("dump-shutter").performClick()
-        idleUntil { vm.dumps.camera.value.draft != null }
-        ui.onNodeWithTag("dump-panel").assertExists()
-    }
-
     /** Opens the camera on its dump tab at a 5 m fix, with the relay stand-in locating the sites. */
     private fun openDumpCamera() {
         relay = RelayStub().start()
         app.getSharedPreferences("friends", 0).edit().putString("relay", relay!!.url).commit()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
-        app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
-        CameraStandIn.still = jpeg("dump.jpg", Color.rgb(120, 80, 40))
-        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+        hostCamera()
         vm.openCamera(true)
         ui.onNodeWithTag("camera-mode-dump").performClick()
     }
@@ -261,7 +249,7 @@ class CameraTest {
         ui.onNodeWithTag("dump-cleanup-panel").assertDoesNotExist()
     }
 
-    /** The site panel's counters, size and type are saved with the site, which closes; the next shot beside it is told as near. */
+    /** The dump tab's shutter reports a site and opens its panel, whose counters, size and type are saved with the site, which closes; the next shot beside it is told as near. */
     @Test
     fun dumpSitePanelSavesItsCountersAndTheNextShotBesideItIsNear() {
         openDumpCamera()
@@ -344,10 +332,7 @@ class CameraTest {
     /** The find panel's discard drops the find: no label is written and the camera starts anew. */
     @Test
     fun findPanelDiscardDropsTheFindUnsaved() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
-        app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
-        CameraStandIn.still = jpeg("drop.jpg", Color.rgb(120, 80, 40))
-        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
+        hostCamera()
         vm.openCamera(true)
         ui.onNodeWithTag("camera-shutter").performClick()
         idleUntil { vm.cameraState.value.shots.isNotEmpty() }
@@ -402,10 +387,7 @@ class CameraTest {
     /** The pro camera shoots at the located fix with the filter picked on its strip burnt in at full strength; the self-timer chip shows the timer set, and frames feed the histogram. */
     @Test
     fun proCameraShootsWithThePickedFilterAndShowsTheTimer() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
-        ui.setContent { if (vm.cameraState.collectAsState().value.open) CameraScreen(vm, Modifier.fillMaxSize()) }
-        app.container.locator.onLocation(Location("gps").apply { latitude = 52.25; longitude = 21.0; accuracy = 5f; time = fix.time })
-        CameraStandIn.still = jpeg("pro.jpg", Color.rgb(120, 80, 40))
+        hostCamera()
         vm.openCamera(true)
         vm.setCameraPro(true)
         ui.onNodeWithTag("pro-filter-mono").performClick()
