@@ -103,23 +103,15 @@ class MainViewModelTest {
         for (q in questions) assertEquals(listOf(3, 1), listOf(q.options.size, q.options.count { it == q.speciesId }))
     }
 
-    /** A tap on an outing invite opens the map tab once. */
+    /** A tap on an outing invite, or on an outing's rally notice, opens the map tab once. */
     @Test
-    fun inviteLinkOpensTheMapTab() {
+    fun inviteAndRallyLinksOpenTheMapTab() {
         val c = (RuntimeEnvironment.getApplication() as ObrevanApp).container
         val vm = newVm(c)
-        OutingLinks.open.value = "o1"
-        idleUntil { vm.openMap.value > 0 }
-        assertEquals(listOf<Any?>(1, null), listOf(vm.openMap.value, OutingLinks.open.value))
-    }
-
-    /** A tap on an outing's rally notice opens the map tab, where the guide to the rally shows. */
-    @Test
-    fun rallyLinkOpensTheMapTab() {
-        val c = (RuntimeEnvironment.getApplication() as ObrevanApp).container
-        val vm = newVm(c)
-        OutingLinks.rally.value = "o1"
-        idleUntil { vm.openMap.value > 0 }
-        assertEquals(listOf<Any?>(1, null), listOf(vm.openMap.value, OutingLinks.rally.value))
+        for ((i, link) in listOf(OutingLinks.open, OutingLinks.rally).withIndex()) {
+            link.value = "o1"
+            idleUntil { vm.openMap.value > i }
+            assertEquals(listOf<Any?>(i + 1, null), listOf(vm.openMap.value, link.value))
+        }
     }
 }
