@@ -3,8 +3,6 @@ package pl.obrevan.ui.atlas
 import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
@@ -43,22 +41,21 @@ class AtlasPagesTest {
 
     @Before fun start() { UiContextProvider.app = app }
 
+    /** The tags starting with [prefix], in the screen's order. */
+    private fun tags(prefix: String) = ui.onAllNodes(hasTestTagPrefix(prefix)).fetchSemanticsNodes().map { it.config[SemanticsProperties.TestTag] }
+
     @Test fun expertPageListsTheNearestStationFirstAndDialsIt() {
         ui.setContent { AtlasContent(species, here = Here(50.06, 19.94), hasLocation = true) }
         ui.onNodeWithTag("atlas-expert").performClick()
         ui.waitUntil(5_000) { ui.onAllNodes(hasTestTag("expert-station-psse_gdansk")).fetchSemanticsNodes().isNotEmpty() }
-        val stations = ui.onAllNodes(SemanticsMatcher("station") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("expert-station-") == true })
-            .fetchSemanticsNodes().map { it.config[SemanticsProperties.TestTag] }
-        assertEquals(listOf("expert-station-psse_krakow", "expert-station-psse_warszawa", "expert-station-psse_gdansk"), stations)
+        assertEquals(listOf("expert-station-psse_krakow", "expert-station-psse_warszawa", "expert-station-psse_gdansk"), tags("expert-station-"))
         ui.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("expert-station-psse_krakow")))[0].performClick()
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+48126830100", dial.dataString)
         // The toxicology centres come nearest first too.
         ui.onNodeWithTag("expert-screen").performScrollToNode(hasTestTag("tox-tox_warszawa"))
-        val tox = ui.onAllNodes(SemanticsMatcher("tox") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("tox-") == true })
-            .fetchSemanticsNodes().map { it.config[SemanticsProperties.TestTag] }
-        assertEquals(listOf("tox-tox_krakow", "tox-tox_warszawa"), tox)
+        assertEquals(listOf("tox-tox_krakow", "tox-tox_warszawa"), tags("tox-"))
     }
 
     @Test fun creditsOpenFromTheList() {

@@ -157,9 +157,7 @@ class AtlasTabTest {
             ui.onAllNodes(hasTestTag("atlas-poison")).assertCountEquals(0)
             pressBack(it)
             ui.onNodeWithTag("atlas-search").performTextClearance()
-            ui.onNodeWithTag("atlas-search").performTextInput("Amanita")
-            ui.onNodeWithTag("atlas-row-amanita_phalloides").performClick()
-            ui.waitUntil(10_000) { ui.onAllNodes(hasTestTag("atlas-detail-amanita_phalloides")).fetchSemanticsNodes().isNotEmpty() }
+            openSpecies("amanita_phalloides", "Amanita", opened = true)
             scrollTo("amanita_phalloides", "atlas-poison")
             scrollTo("amanita_phalloides", "basic-quiz-start")
             ui.onNodeWithTag("basic-quiz-start").performClick()
@@ -197,14 +195,18 @@ class AtlasTabTest {
         }
     }
 
+    /** The files stand-in serving a drawings pack of one picture, [art] at [path], and the pack store that fetches it. */
+    private fun drawingsPack(path: String, art: ByteArray): Pair<FilesStub, PackStore> {
+        val files = FilesStub().start()
+        val sha = MessageDigest.getInstance("SHA-256").digest(art).joinToString("") { "%02x".format(it) }
+        files.files["/packs/v1/index.json"] = """{"packs": {"drawings": {"files": [{"path": "$path", "file": "b.webp", "bytes": ${art.size}, "sha256": "$sha"}]}}}""".toByteArray()
+        files.files["/packs/v1/b.webp"] = art
+        return files to PackStore(app.filesDir.resolve("packs").path, files.url + "/packs/v1").also { PackStore.current = it }
+    }
+
     /** The drawings pack's picture is loaded by the species gallery from the pack, as the list does. */
     @Test fun theGalleryShowsTheInstalledDrawing() {
-        val files = FilesStub().start()
-        val art = app.assets.open("atlas/img/boletus_edulis_foto.webp").use { it.readBytes() }
-        val sha = MessageDigest.getInstance("SHA-256").digest(art).joinToString("") { "%02x".format(it) }
-        files.files["/packs/v1/index.json"] = """{"packs": {"drawings": {"files": [{"path": "atlas/img/boletus_edulis_styl.webp", "file": "b.webp", "bytes": ${art.size}, "sha256": "$sha"}]}}}""".toByteArray()
-        files.files["/packs/v1/b.webp"] = art
-        val store = PackStore(app.filesDir.resolve("packs").path, files.url + "/packs/v1").also { PackStore.current = it }
+        val (files, store) = drawingsPack("atlas/img/boletus_edulis_styl.webp", app.assets.open("atlas/img/boletus_edulis_foto.webp").use { it.readBytes() })
         try {
             ActivityScenario.launch(MainActivity::class.java).use {
                 openAtlas()
@@ -293,12 +295,7 @@ class AtlasTabTest {
 
     /** At a level that needs the game pack the tabs ask for it, and the atlas drawings pack comes in the background. */
     @Test fun theTabsAskForTheGamePackAndFetchTheDrawings() {
-        val files = FilesStub().start()
-        val art = "styl".toByteArray()
-        val sha = MessageDigest.getInstance("SHA-256").digest(art).joinToString("") { "%02x".format(it) }
-        files.files["/packs/v1/index.json"] = """{"packs": {"drawings": {"files": [{"path": "atlas/img/b_styl.webp", "file": "b.webp", "bytes": 4, "sha256": "$sha"}]}}}""".toByteArray()
-        files.files["/packs/v1/b.webp"] = art
-        val store = PackStore(app.filesDir.resolve("packs").path, files.url + "/packs/v1").also { PackStore.current = it }
+        val (files, store) = drawingsPack("atlas/img/b_styl.webp", "styl".toByteArray())
         try {
             ActivityScenario.launch(MainActivity::class.java).use {
                 ui.onNodeWithTag("permissions-later").performScrollTo().performClick()
@@ -309,6 +306,7 @@ class AtlasTabTest {
             files.close(); PackStore.current = null
         }
     }
-
-    private fun hasTestTagPrefix(p: String) = SemanticsMatcher("tag $p*") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith(p) == true }
 }
+
+/** Nodes whose test tag starts with [p]. */
+internal fun hasTestTagPrefix(p: String) = SemanticsMatcher("tag $p*") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith(p) == true }
