@@ -74,9 +74,7 @@ import pl.obrevan.data.OutingEntity
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cloud_bad_code
 import pl.obrevan.ui.res.stylize_title
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
+import pl.obrevan.ui.atlas.hasTestTagPrefix
 import androidx.compose.ui.test.onFirst
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -184,11 +182,16 @@ class SettingsAppTest {
         }
     }
 
+    /** On the Me tab: my profile page, once its stylized avatars are loaded, opens the stylize flow. */
+    private fun openStylize() {
+        ui.onNodeWithTag("me-profile").performClick()
+        ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("stylized-group").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithText(runBlocking { getString(Res.string.stylize_title) }).performScrollTo().performClick()
+    }
+
     @Test fun theProfileOpensTheStylizeFlowWithTheRelaysStyles() {
         open("ME").use {
-            ui.onNodeWithTag("me-profile").performClick()
-            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("stylized-group").fetchSemanticsNodes().isNotEmpty() }
-            ui.onNodeWithText(runBlocking { getString(Res.string.stylize_title) }).performScrollTo().performClick()
+            openStylize()
             ui.onNodeWithTag("stylize-consent").performClick()
             ui.onNodeWithTag("stylize-style-sepia").assertExists()
         }
@@ -197,9 +200,7 @@ class SettingsAppTest {
     /** While the stylize flow shows, the window is kept out of screenshots; leaving it lets them in again. */
     @Test fun theStylizeFlowKeepsTheWindowSecure() {
         open("ME").use { scenario ->
-            ui.onNodeWithTag("me-profile").performClick()
-            ui.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("stylized-group").fetchSemanticsNodes().isNotEmpty() }
-            ui.onNodeWithText(runBlocking { getString(Res.string.stylize_title) }).performScrollTo().performClick()
+            openStylize()
             ui.onNodeWithTag("stylize-consent").assertExists()
             scenario.onActivity { assertTrue(it.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0) }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -210,18 +211,15 @@ class SettingsAppTest {
 
     /** After the free tries the flow offers the paid tier the relay names; the billing stand-in refuses the purchase and no try unlocks. */
     @Test fun afterTheFreeTriesStylizeOffersToBuyAndTheStoreRefuses() {
-        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
         val api = StylizeApi(relay.url, runBlocking { app.container.friends.me() })
         val photo = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
         repeat(3) { runBlocking { api.stylize(photo, "traper", "grey", "", paid = false) } }
         // The first rank's avatar is the template the player may stylize.
         app.getSharedPreferences("profile", 0).edit().putString("rank", Rank.entries.first().name).commit()
         open("ME").use {
-            ui.onNodeWithTag("me-profile").performClick()
-            ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("stylized-group").fetchSemanticsNodes().isNotEmpty() }
-            ui.onNodeWithText(runBlocking { getString(Res.string.stylize_title) }).performScrollTo().performClick()
+            openStylize()
             ui.onNodeWithTag("stylize-consent").performClick()
-            ui.onAllNodes(SemanticsMatcher("a template") { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("stylize-template-") }, useUnmergedTree = true)
+            ui.onAllNodes(hasTestTagPrefix("stylize-template-"), useUnmergedTree = true)
                 .onFirst().performClick()
             ui.onNodeWithTag("stylize-style-grey").performClick()
             ui.onNodeWithTag("stylize-next").performClick()
