@@ -71,13 +71,7 @@ import pl.obrevan.ui.friends.PairLinks
 import pl.obrevan.ui.guide.FirstSteps
 import stubs.keystore.AndroidKeyStoreStub
 import stubs.relay.RelayStub
-import pl.obrevan.core.Identity
-import pl.obrevan.core.OutingGame
-import pl.obrevan.core.OutingInvite
-import pl.obrevan.core.PeerCard
-import pl.obrevan.data.FriendEntity
-import pl.obrevan.data.Outings
-import pl.obrevan.core.Outings as CoreOutings
+import pl.obrevan.ui.map.runningOutingAndBobsInvite
 
 /** The app as it starts: MainActivity under ObrevanApp, its gates, tabs and links. */
 @RunWith(AppRunner::class)
@@ -265,17 +259,7 @@ class MainActivityTest {
         level(GameLevel.ADVANCED)
         withProfile()
         val c = app.container
-        val me = runBlocking { c.friends.me() }
-        val id = Identity(ByteArray(32) { 3 }, ByteArray(32) { 4 })
-        val bob = FriendEntity(id.deviceId, "Bob", id.edPub, id.xPub, "ok", true, "qr", 0)
-        val now = System.currentTimeMillis()
-        fun invite(oid: String, founder: String) = OutingInvite(oid, "Las", now + 3_600_000, null, null, ByteArray(32) { 9 }, founder,
-            listOf(PeerCard(bob.deviceId, bob.edPub, bob.xPub, "Bob", ""), PeerCard(me.deviceId, me.edPub, me.xPub, "Ja", "")), OutingGame(), true)
-        runBlocking {
-            c.db.friends().upsert(bob)
-            c.db.outings().upsert(Outings.entity(invite("my-running-outing", me.deviceId), "active", now))
-            c.outings.receive(bob, CoreOutings.encodeInvite(invite("bobs-other-outing", bob.deviceId)), now)
-        }
+        runningOutingAndBobsInvite(c)
         val join = Intent(app, MainActivity::class.java).setAction("pl.obrevan.action.OUTING_JOIN").putExtra("pl.obrevan.extra.OUTING", "bobs-other-outing")
         ActivityScenario.launch<MainActivity>(join).use {
             later()

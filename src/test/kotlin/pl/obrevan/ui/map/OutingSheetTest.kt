@@ -29,6 +29,7 @@ import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapView as MapLibreView
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import pl.obrevan.AppContainer
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.H3
 import pl.obrevan.core.Identity
@@ -113,7 +114,8 @@ class OutingSheetTest {
         val me = runBlocking { c.friends.me() }
         val vm = showMap()
         ui.onNodeWithTag("outing-open").performClick()
-        ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").performSemanticsAction(SemanticsActions.OnClick)
+        // The create tab lists my friends by their nick.
+        ui.onNodeWithTag("outing-friend-${bob.me.deviceId}").assert(hasText("Bob")).performSemanticsAction(SemanticsActions.OnClick)
         ui.onNodeWithTag("outing-start").performSemanticsAction(SemanticsActions.OnClick)
         // Bob, invited, reads the creator's Join from the relay.
         until { runBlocking { c.db.outings().active() }.isNotEmpty() }
@@ -225,18 +227,7 @@ class OutingSheetTest {
     /** The running outing ends only once the end is confirmed, and accepting an invite to another outing leaves it only once the switch is confirmed. */
     @Test fun endingOrSwitchingTheRunningOutingAsksFirst() {
         AndroidKeyStoreStub.install()
-        val me = runBlocking { c.friends.me() }
-        val id = Identity(ByteArray(32) { 3 }, ByteArray(32) { 4 })
-        val bob = FriendEntity(id.deviceId, "Bob", id.edPub, id.xPub, "ok", true, "qr", 0)
-        val now = System.currentTimeMillis()
-        fun invite(oid: String, founder: String) = OutingInvite(oid, "Las", now + 3_600_000, null, null, ByteArray(32) { 9 }, founder,
-            listOf(PeerCard(bob.deviceId, bob.edPub, bob.xPub, "Bob", ""), PeerCard(me.deviceId, me.edPub, me.xPub, "Ja", "")), OutingGame(), true)
-        // My running outing, and Bob's invite to another one.
-        runBlocking {
-            c.db.friends().upsert(bob)
-            c.db.outings().upsert(Outings.entity(invite("my-running-outing", me.deviceId), "active", now))
-            c.outings.receive(bob, CoreOutings.encodeInvite(invite("bobs-other-outing", bob.deviceId)), now)
-        }
+        runningOutingAndBobsInvite(c)
         val vm = showMap()
         ui.onNodeWithTag("outing-open").performClick()
         until { vm.outing.value != null }
@@ -249,13 +240,19 @@ class OutingSheetTest {
         ui.onNodeWithTag("outing-switch-confirm").performClick()
         until { runBlocking { c.db.outings().active() }.none { it.oid == "my-running-outing" } }
     }
+}
 
-    /** The create tab lists my friends by their nick. */
-    @Test fun theSheetListsFriendsByTheirNick() {
-        val bob = FriendEntity("bob-device", "Bob", ByteArray(32), ByteArray(32), "ok", true, "qr", 0)
-        runBlocking { c.db.friends().upsert(bob) }
-        showMap()
-        ui.onNodeWithTag("outing-open").performClick()
-        ui.onNodeWithTag("outing-friend-bob-device").assert(hasText("Bob"))
+/** My outing "my-running-outing", running, and Bob's invite to his "bobs-other-outing", received. */
+internal fun runningOutingAndBobsInvite(c: AppContainer) {
+    val me = runBlocking { c.friends.me() }
+    val id = Identity(ByteArray(32) { 3 }, ByteArray(32) { 4 })
+    val bob = FriendEntity(id.deviceId, "Bob", id.edPub, id.xPub, "ok", true, "qr", 0)
+    val now = System.currentTimeMillis()
+    fun invite(oid: String, founder: String) = OutingInvite(oid, "Las", now + 3_600_000, null, null, ByteArray(32) { 9 }, founder,
+        listOf(PeerCard(bob.deviceId, bob.edPub, bob.xPub, "Bob", ""), PeerCard(me.deviceId, me.edPub, me.xPub, "Ja", "")), OutingGame(), true)
+    runBlocking {
+        c.db.friends().upsert(bob)
+        c.db.outings().upsert(Outings.entity(invite("my-running-outing", me.deviceId), "active", now))
+        c.outings.receive(bob, CoreOutings.encodeInvite(invite("bobs-other-outing", bob.deviceId)), now)
     }
 }
