@@ -20,6 +20,7 @@ import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -62,6 +63,8 @@ class FriendsPairingTest {
     private val app: ObrevanApp = ApplicationProvider.getApplicationContext()
     private val relay = RelayStub().start()
 
+    @Before fun useRelay() { app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit() }
+
     @After fun stop() = relay.close()
 
     /** Lets the main looper's clock move on, so the view model's delayed work runs. */
@@ -71,7 +74,6 @@ class FriendsPairingTest {
 
     @Test
     fun pastedCardLinkPairsBothPhonesWithTheSameWords() {
-        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
         val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
         val other = Phone(app, "other", relay.url, 3)
         ui.setContent { FriendsScreen(vm) }
@@ -99,7 +101,6 @@ class FriendsPairingTest {
 
     @Test
     fun anInviteCodePairsThenTheWordsAreConfirmedAndThePairUndone() {
-        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
         val me = runBlocking { app.container.friends.me() }
         val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
         val other = Phone(app, "other", relay.url, 5)
@@ -135,7 +136,6 @@ class FriendsPairingTest {
     /** A friend's row: our outings together, and a tap opens their card. */
     @Test
     fun aFriendsRowShowsOurOutingsTogetherAndOpensTheirCard() {
-        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
         val other = Phone(app, "other", relay.url, 7)
         val now = System.currentTimeMillis()
         val mine = app.container.friends
@@ -164,7 +164,6 @@ class FriendsPairingTest {
     /** My card shows my id; the invite card's button shares the code's link. */
     @Test
     fun myIdShowsAndTheInviteCardSharesTheCodesLink() {
-        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
         val me = runBlocking { app.container.friends.me() }
         val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
         ui.setContent { FriendsScreen(vm) }
@@ -181,7 +180,6 @@ class FriendsPairingTest {
 
     @Test
     fun theServerListPingsTheRelayInUse() {
-        app.getSharedPreferences("friends", 0).edit().putString("relay", relay.url).commit()
         val vm = FriendsViewModel(app.container, AndroidVmHost(app.container))
         ui.setContent { FriendsScreen(vm) }
         ui.onNodeWithTag("friends-servers").performClick()
