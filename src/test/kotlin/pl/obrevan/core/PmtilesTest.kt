@@ -18,14 +18,10 @@ class PmtilesTest {
         return sink.readByteArray()
     }
 
-    private fun reader(bytes: ByteArray) = PmtilesReader(object : PmtilesSource {
-        override fun read(offset: Long, length: Int) = bytes.copyOfRange(offset.toInt(), offset.toInt() + length)
-    })
-
     @Test
     fun writtenArchiveReadsBack() {
         val bytes = archive(30, 16257)
-        val r = reader(bytes)
+        val r = pmtilesReader(bytes)
         assertEquals(12, r.header.maxZoom)
         assertEquals(30, r.header.addressedTiles.toInt())
         assertEquals(21, r.header.tileContents.toInt())
@@ -35,7 +31,7 @@ class PmtilesTest {
 
     @Test
     fun largeDirectoriesMoveToLeaves() {
-        val r = reader(archive(3000, 40))
+        val r = pmtilesReader(archive(3000, 40))
         assertEquals(0, r.root.first().runLength)
         val leaf = r.root.first()
         val entries = Spots.decodeDirectory(r.header.internalCompression, r.src.read(r.header.leafOffset + leaf.offset, leaf.length))
@@ -43,3 +39,8 @@ class PmtilesTest {
         assertEquals(337, Spots.tilesForY(52.2297, 10, 1023))
     }
 }
+
+/** A reader of the archive [bytes] held in memory. */
+internal fun pmtilesReader(bytes: ByteArray) = PmtilesReader(object : PmtilesSource {
+    override fun read(offset: Long, length: Int) = bytes.copyOfRange(offset.toInt(), offset.toInt() + length)
+})

@@ -93,7 +93,7 @@ import stubs.AppRunner
 import stubs.files.FilesStub
 import stubs.protomaps.ProtomapsStub
 import pl.obrevan.core.PmtilesReader
-import pl.obrevan.core.PmtilesSource
+import pl.obrevan.core.pmtilesReader
 import pl.obrevan.core.Spots
 import pl.obrevan.data.findEntry
 import pl.obrevan.data.hilbertId
@@ -539,16 +539,12 @@ class MapScreenTest {
         ui.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ui.onAllNodesWithTag("offline-status").fetchSemanticsNodes().isNotEmpty() }
         maps.close()
         // The find's tile at the build's top zoom is there as the build holds it; a tile of the build's far corner is not.
-        fun reader(bytes: ByteArray) = PmtilesReader(object : PmtilesSource {
-            override fun read(offset: Long, length: Int) = bytes.copyOfRange(offset.toInt(), offset.toInt() + length)
-        })
         fun tile(r: PmtilesReader, lat: Double, lon: Double) =
             findEntry(r, hilbertId(12, ((lon + 180) / 360 * 4096).toInt(), Spots.tilesForY(lat, 12, 4095)))
                 ?.let { r.src.read(r.header.dataOffset + it.offset, it.length) }
-        val offline = reader(File(app.filesDir, "offline.pmtiles").readBytes())
-        assertArrayEquals(tile(reader(build), 52.1, 21.0)!!, tile(offline, 52.1, 21.0))
+        val offline = pmtilesReader(File(app.filesDir, "offline.pmtiles").readBytes())
+        assertArrayEquals(tile(pmtilesReader(build), 52.1, 21.0)!!, tile(offline, 52.1, 21.0))
         assertEquals(null, tile(offline, 51.85, 20.55))
         assertEquals("20260101.pmtiles", vm.offlineState.value.status!!.build)
     }
 }
-
