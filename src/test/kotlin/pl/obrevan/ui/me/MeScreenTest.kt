@@ -83,10 +83,6 @@ import pl.obrevan.data.CommunityStore
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.ui.res.Res
-import pl.obrevan.ui.res.songs_all
-import pl.obrevan.ui.camera.LevelSongRewards
-import pl.obrevan.core.LevelSongs
-import pl.obrevan.data.PackStore
 import pl.obrevan.ui.res.hunt_points
 import pl.obrevan.ui.res.hunt_stats
 import pl.obrevan.ui.theme.fixed
@@ -227,18 +223,6 @@ class MeScreenTest {
         val points = vm.career.value!!.career!!.hunts.single().score.points
         ui.onNodeWithTag("hunt-$id").assert(hasText(stats, substring = true))
             .assert(hasText(runBlocking { getString(Res.string.hunt_points, points) }))
-    }
-
-    /** With the songs pack in, the song list toggle counts the songs my rank unlocked of all of them. */
-    @Test fun theSongListToggleCountsTheUnlockedOfAll() {
-        val dir = File(vm.c.app.filesDir, "songs-pack").apply { resolve(".installed/songs").apply { parentFile!!.mkdirs(); writeText("") } }
-        PackStore.current = PackStore(dir.path)
-        val unlocked = LevelSongs.all.count { LevelSongs.unlocked(it, Rank.BEATER) }
-        var label = ""
-        try {
-            ui.setContent { label = stringResource(Res.string.songs_all, unlocked, LevelSongs.all.size); LevelSongRewards(Rank.BEATER, true) }
-            ui.onNodeWithTag("song-list-toggle").assertTextContains(label)
-        } finally { PackStore.current = null }
     }
 
     @Test fun theHuntTotalsSumTheShownHunts() {

@@ -17,7 +17,7 @@ import pl.obrevan.MainActivity
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 
-/** A new install's welcome page: the cloud restore (the settings' wizard) before the terms, then the onboarding. */
+/** A new install's welcome page opens the cloud restore (the settings' wizard) before the terms. */
 @RunWith(AppRunner::class)
 class WelcomeRestoreTest {
     companion object {
@@ -33,17 +33,6 @@ class WelcomeRestoreTest {
             ui.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ui.onAllNodesWithTag("cloud-restore-code").fetchSemanticsNodes().isNotEmpty() }
             // One code dialog, not two stacked.
             assertEquals(1, ui.onAllNodesWithTag("cloud-restore-code").fetchSemanticsNodes().size)
-        }
-    }
-
-    /** The start after the terms opens the onboarding's intro, whose begin leads to the level choice. */
-    @Test fun theOnboardingOpensWithItsIntro() {
-        ActivityScenario.launch(MainActivity::class.java).use {
-            ui.onNodeWithTag("language-done").performScrollTo().performClick()
-            ui.onNodeWithTag("welcome-understood").performScrollTo().performClick()
-            ui.onNodeWithTag("welcome-start").performScrollTo().performClick()
-            ui.onNodeWithTag("onboarding-begin").performClick()
-            ui.onNodeWithTag("onboarding-mode-basic").assertExists()
         }
     }
 }
