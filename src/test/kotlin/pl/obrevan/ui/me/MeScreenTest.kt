@@ -366,20 +366,25 @@ class MeScreenTest {
         relay.close()
     }
 
-    @Test fun aSpokenSpeciesAnswersTheVoiceQuiz() {
+    /** A labelled photo of mine; the learn page's voice quiz of photo questions on it, started. Gives the first question's latin name. */
+    private fun startMyVoiceQuiz(): String {
         runBlocking {
             val id = vm.c.db.photos().insert(PhotoEntity(1L, null, "content://p/1", 1_000L, 2023, 11, null, null, null, "image/jpeg", name = null))
             LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species("boletus_edulis"), "review", 1)
         }
         quizKinds = setOf(QuizKind.PHOTO)
-        shadowOf(ApplicationProvider.getApplicationContext<ObrevanApp>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
         pickMine(1)
         ui.onNodeWithTag("learn-mode-voice").performScrollTo().performClick()
         ui.onNodeWithTag("learn-start").performScrollTo().performClick()
         settle { vm.quiz.value != null }
         val q = vm.quiz.value!!.questions.first()
-        val latin = vm.species.value.first { it.id in q.accepted }.latin
+        return vm.species.value.first { it.id in q.accepted }.latin
+    }
+
+    @Test fun aSpokenSpeciesAnswersTheVoiceQuiz() {
+        shadowOf(ApplicationProvider.getApplicationContext<ObrevanApp>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val latin = startMyVoiceQuiz()
         ui.onNodeWithTag("learn-say").performScrollTo().performClick()
         // Without a recognizer service the recognizer activity is asked, and it hears the name.
         val asked = shadowOf(ui.activity).nextStartedActivityForResult
@@ -389,18 +394,8 @@ class MeScreenTest {
     }
 
     @Test fun aTypedSpeciesAnswersTheVoiceQuiz() {
-        runBlocking {
-            val id = vm.c.db.photos().insert(PhotoEntity(1L, null, "content://p/1", 1_000L, 2023, 11, null, null, null, "image/jpeg", name = null))
-            LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species("boletus_edulis"), "review", 1)
-        }
-        quizKinds = setOf(QuizKind.PHOTO)
-        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
-        pickMine(1)
-        ui.onNodeWithTag("learn-mode-voice").performScrollTo().performClick()
-        ui.onNodeWithTag("learn-start").performScrollTo().performClick()
-        settle { vm.quiz.value != null }
-        val q = vm.quiz.value!!.questions.first()
-        ui.onNodeWithTag("learn-type").performScrollTo().performTextReplacement(vm.species.value.first { it.id in q.accepted }.latin)
+        val latin = startMyVoiceQuiz()
+        ui.onNodeWithTag("learn-type").performScrollTo().performTextReplacement(latin)
         ui.onNodeWithTag("learn-check").performScrollTo().performClick()
         settle { vm.quiz.value!!.answers.isNotEmpty() }
         assertTrue(vm.quiz.value!!.answers.first().correct)
