@@ -13,9 +13,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.withTimeout
 import android.content.Intent
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
@@ -39,7 +41,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.DumpError
-import pl.obrevan.core.DumpGroup
 import pl.obrevan.core.DumpMapData
 import pl.obrevan.core.DumpSender
 import pl.obrevan.core.Fix
@@ -67,7 +68,12 @@ class DumpControllerTest {
     private val dumps = DumpController(c, scope, flowOf(emptyList()))
     private val now = System.currentTimeMillis()
 
-    @get:Rule val ui = createComposeRule()
+    // Composition coroutines queue on a standard test dispatcher and run on the test thread: on the
+    // default unconfined one, Room's flows resume them on its own threads, whose state writes can
+    // land while My dumps' list is measured and leave it torn (a stale first list, or an index past
+    // its end).
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule val ui = createComposeRule(StandardTestDispatcher())
 
     @After fun stop() { relay.close(); FaceDetectorStandIn.faces = emptyList() }
 
@@ -225,10 +231,11 @@ class DumpControllerTest {
         ui.onNodeWithTag("dump-report-photo-${dumps.dao.photos(listOf(id)).single().id}").assertExists()
     }
 
-    /** The package flow over all unsent places, as My dumps' "report all" starts it. */
+    /** My dumps' "report all": the package flow over all unsent places. */
     private fun reportAll() {
-        val unsent = runBlocking { dumps.myPlaces.first() }.filter { it.kind == DumpPlaceKind.UNSENT }.map { it.point }
-        ui.setContent { DumpPackagesFlow(dumps, DumpGroup(null, null, unsent, emptyList(), emptyList(), emptyList())) {} }
+        ui.setContent { MyDumpsScreen(dumps, null) }
+        ui.waitUntil(10_000) { ui.onAllNodesWithTag("dumps-report-all").fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithTag("dumps-report-all").performScrollTo().performClick()
     }
 
     /** Reporting all unsent places sends them in packages, one gmina after the other. */
