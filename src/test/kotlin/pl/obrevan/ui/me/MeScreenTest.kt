@@ -469,7 +469,8 @@ class MeScreenTest {
         vm.c.uiPrefs._gameLevel.value = GameLevel.ADVANCED
         ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
         settle { vm.career.value?.career != null }
-        ui.onNodeWithTag("me-trophies").performScrollTo().performClick()
+        // By its click action: the hub's cards shift its rows as they load.
+        ui.onNodeWithTag("me-trophies").performSemanticsAction(SemanticsActions.OnClick)
         ui.onNodeWithTag("trophy-first_blood").assertExists()
     }
 
