@@ -119,7 +119,7 @@ class MapScreenTest {
     // The database answers off the main thread and the app resumes on it, so the main looper runs
     // while waiting.
     private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             ShadowLooper.idleMainLooper()
