@@ -86,22 +86,6 @@ class OutingSheetTest {
     private fun mapView(v: View): MapLibreView? =
         v as? MapLibreView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mapView(g.getChildAt(it)) } }
 
-    /** Bob's own outing [oid], with an invite to me, reaches me. */
-    private fun inviteFromBob(bob: RelayClient, bobRow: FriendEntity, me: Identity, oid: String) {
-        val invite = OutingInvite(oid, "Las", System.currentTimeMillis() + 3_600_000, null, null, ByteArray(32) { 9 }, bob.me.deviceId,
-            listOf(PeerCard(bob.me.deviceId, bob.me.edPub, bob.me.xPub, "Bob", ""), PeerCard(me.deviceId, me.edPub, me.xPub, "Ja", "")), OutingGame(), false)
-        runBlocking {
-            bob.ok("PUT", "/v1/outings/$oid", """{"members":["${me.deviceId}"],"expires":${System.currentTimeMillis() / 1000 + 3600}}""".encodeToByteArray())
-            c.outings.receive(bobRow, CoreOutings.encodeInvite(invite), System.currentTimeMillis())
-        }
-    }
-
-    /** The finish button asks first; only the confirm ends (or leaves) the outing. */
-    private fun endOuting() {
-        ui.onNodeWithTag("outing-finish").performSemanticsAction(SemanticsActions.OnClick)
-        ui.onNodeWithTag("outing-end-confirm").performClick()
-    }
-
     private fun showMap(): MainViewModel {
         val vm = mainVm(ui.activity.viewModelStore, c)
         ui.setContent { CompositionLocalProvider(LocalAppServices provides c) { MapScreen(vm, Modifier, {}) } }
@@ -127,12 +111,18 @@ class OutingSheetTest {
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("outing-qr-image").fetchSemanticsNodes().isNotEmpty() }
         // Made without touching the positions switch, it shares the members' positions.
         assertTrue(c.outings.positions(made))
-        // The founder ends it, which frees both for the next outing.
-        endOuting()
+        // The founder ends it (the finish button asks first), which frees both for the next outing.
+        ui.onNodeWithTag("outing-finish").performSemanticsAction(SemanticsActions.OnClick)
+        ui.onNodeWithTag("outing-end-confirm").performClick()
         until { runBlocking { c.db.outings().active().isEmpty() && c.db.trips().activeNow() == null } }
 
         // Bob's own outing, with an invite to me.
-        inviteFromBob(bob, bobRow, me, "bobs-outing-2026")
+        val invite = OutingInvite("bobs-outing-2026", "Las", System.currentTimeMillis() + 3_600_000, null, null, ByteArray(32) { 9 }, bob.me.deviceId,
+            listOf(PeerCard(bob.me.deviceId, bob.me.edPub, bob.me.xPub, "Bob", ""), PeerCard(me.deviceId, me.edPub, me.xPub, "Ja", "")), OutingGame(), false)
+        runBlocking {
+            bob.ok("PUT", "/v1/outings/bobs-outing-2026", """{"members":["${me.deviceId}"],"expires":${System.currentTimeMillis() / 1000 + 3600}}""".encodeToByteArray())
+            c.outings.receive(bobRow, CoreOutings.encodeInvite(invite), System.currentTimeMillis())
+        }
         // A saved car place asks first whether the car stands there; a new place takes the trip's own fix.
         c.uiPrefs._carLock.value = CarLock(52.5, 19.5)
         ui.waitUntil(5_000) { ui.onAllNodesWithTag("outing-accept").fetchSemanticsNodes().isNotEmpty() }
