@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -110,7 +113,11 @@ fun ExpertScreen(
             Column(Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("tox-" + t.id)) {
                 Text("${t.name} (${t.city})", fontWeight = FontWeight.Bold)
                 Text("${t.address} · ${t.hours}", style = MaterialTheme.typography.bodySmall)
-                TextButton({ links.dial(t.phone) }, content = `ComposableSingletons$ExpertScreenKt`.lambda_7)
+                // The centre's button shows the number it dials: the field's first one.
+                TextButton({ links.dial(t.phone) }) {
+                    Icon(Icons.Filled.Call, null)
+                    Text(t.phone.split(',', ';').first().trim(), Modifier.padding(start = 6.dp))
+                }
             }
         }
         item(content = `ComposableSingletons$ExpertScreenKt`.lambda_6)

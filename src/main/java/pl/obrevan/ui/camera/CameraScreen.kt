@@ -49,6 +49,7 @@ import pl.obrevan.core.Heat
 import pl.obrevan.core.PhotoFilter
 import pl.obrevan.core.LiveKind
 import pl.obrevan.core.SpeciesDef
+import pl.obrevan.core.VoiceDecision
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import pl.obrevan.ui.atlas.AtlasScreen
@@ -72,6 +73,7 @@ import pl.obrevan.ui.res.find_count
 import pl.obrevan.ui.res.find_discard
 import pl.obrevan.ui.res.find_more_shots
 import pl.obrevan.ui.res.find_pick_species
+import pl.obrevan.ui.res.find_voice_choose
 import pl.obrevan.ui.res.find_title
 import pl.obrevan.ui.res.find_voice_heard
 import pl.obrevan.ui.res.find_voice_other
@@ -247,7 +249,8 @@ fun FindPanel(
                 }
                 Text(stringResource(Res.string.find_voice_other), style = MaterialTheme.typography.labelLarge)
             }
-            Text(stringResource(Res.string.find_pick_species), style = MaterialTheme.typography.titleMedium)
+            // When the voice heard several species, the list asks to choose among them.
+            Text(stringResource(if (voice?.decision == VoiceDecision.CHOOSE) Res.string.find_voice_choose else Res.string.find_pick_species), style = MaterialTheme.typography.titleMedium)
             if (suggest.loading) Text("\u2026")
             suggest.suggestion?.top?.forEach { guess ->
                 val def = speciesById[guess.id] ?: return@forEach

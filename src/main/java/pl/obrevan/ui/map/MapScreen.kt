@@ -514,7 +514,7 @@ fun MapScreen(model: MainViewModel, modifier: Modifier, onHelp: () -> Unit) {
     }
     if (spotsOpen.value) {
         val sharing = SpotSharing(
-            friends.value, emptyList(), null, { _, _, _, _, _ -> }, {}, emptyList(), species.value, appLanguage(), null,
+            friends.value, emptyList(), null, { _, _, _, _, _ -> }, {}, answerableOffers(tradesMenu.value), species.value, appLanguage(), null,
             rememberCommunity(), spots.value.map { it.spot },
         )
         SpotsSheet(spots.value, guideChoice(model, spotsOpen), { tradeSpot.value = it; spotsOpen.value = false }, sharing) { spotsOpen.value = false }

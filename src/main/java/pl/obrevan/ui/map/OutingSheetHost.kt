@@ -2,9 +2,13 @@ package pl.obrevan.ui.map
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Badge
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,6 +16,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -31,6 +36,7 @@ import pl.obrevan.ui.res.outing_ended
 import pl.obrevan.ui.res.outing_failed
 import pl.obrevan.ui.res.outing_joined
 import pl.obrevan.ui.res.outing_left
+import pl.obrevan.ui.res.outing_panel_close
 import pl.obrevan.ui.res.outing_panel_open
 
 /** Przycisk wyjść na mapie i arkusz [OutingSheetContent] z punktem zbiórki; arkusz otwiera też prośba modelu (nowa zbiórka). */
@@ -102,6 +108,9 @@ internal fun OutingSheetHost(model: MainViewModel, rallyUi: RallyUi, map: MapSta
         guideMember(model, open),
     )
     ModalBottomSheet(dismissOutingMessageAction(model, open)) {
+        IconButton(dismissOutingMessageAction(model, open), Modifier.align(Alignment.End).testTag("outing-close")) {
+            Icon(Icons.Default.Close, stringResource(Res.string.outing_panel_close))
+        }
         content(this)
         outing?.let { Column(Modifier.padding(horizontal = 16.dp)) { RallySection(it, rallyUi.actions(model) { open.value = false }) } }
     }

@@ -139,7 +139,8 @@ import pl.obrevan.ui.res.offline_quoting
 import pl.obrevan.ui.res.offline_refresh
 import pl.obrevan.ui.res.offline_title
 import pl.obrevan.ui.res.routes_guide
-import pl.obrevan.ui.res.trade_title
+import pl.obrevan.ui.res.spot_trade
+import pl.obrevan.ui.res.spot_trade_offers
 
 /** A member pin as the legend shows it: the [ring] around an avatar or, for a member without one, the pentagon badge. */
 @Composable
@@ -268,7 +269,9 @@ internal fun SpotsSheet(spots: List<SpotUi>, onGuide: (SpotUi, String) -> Unit, 
                         Text(stringResource(Res.string.routes_guide))
                     }
                     TextButton({ onTrade(s) }, Modifier.testTag("spot-trade-${s.spot.id}")) {
-                        Text(stringResource(Res.string.trade_title))
+                        // With offers to answer, their count joins the label.
+                        val offers = sharing?.offers.orEmpty()
+                        Text(if (offers.isEmpty()) stringResource(Res.string.spot_trade) else stringResource(Res.string.spot_trade_offers, offers.size))
                     }
                 }
                 // Sending to a friend and the public toggle.

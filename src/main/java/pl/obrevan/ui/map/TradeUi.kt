@@ -99,6 +99,9 @@ internal fun TradeChoice(label: String, tag: String, selected: Boolean, onClick:
     }
 }
 
+/** Only offers received and not yet answered can be countered. */
+internal fun answerableOffers(trades: List<TradeUi>) = trades.filter { it.row.role == "in" && it.row.state == "offered" }
+
 /**
  * Wymiana miejscówki [spot]: odpowiedź kontrpropozycją na ofertę znajomego albo nowa propozycja
  * dla wybranego znajomego.
@@ -112,8 +115,7 @@ fun TradeDialog(model: MainViewModel, spot: SpotUi, onDismiss: () -> Unit) {
     val target = remember { mutableStateOf<String?>(null) }
     val precision = remember { mutableStateOf(Precision.H3) }
     val history = remember { mutableStateOf(History.SEASON) }
-    // Only offers received and not yet answered can be countered.
-    val offers = trades.filter { it.row.role == "in" && it.row.state == "offered" }
+    val offers = answerableOffers(trades)
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(Res.string.trade_title)) },

@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.DatePickerDialog
@@ -221,7 +222,8 @@ fun PeriodPicker(period: HuntPeriod, today: LocalDate, onPeriod: (HuntPeriod) ->
         // Wybór rodzaju okresu.
         Box {
             TextButton(onClick = { menu = true }, Modifier.testTag("hunts-period-kind")) {
-                Text(stringResource(KIND_LABELS.getValue(period.kind)))
+                Text(stringResource(KIND_LABELS.getValue(period.kind)), maxLines = 1)
+                Icon(Icons.Default.ArrowDropDown, stringResource(Res.string.hunts_period_choose))
             }
             DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
                 KIND_LABELS.forEach { (kind, label) ->

@@ -38,6 +38,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Info
 import pl.obrevan.ui.common.Jump
 import pl.obrevan.core.UserStats
 import pl.obrevan.ui.charts.HuntTotalsTiles
@@ -290,13 +291,12 @@ internal fun MeHome(vm: MainViewModel, onRanks: () -> Unit, onSelect: (MePage) -
                         stringResource(ScoreNames.rank(it.rank)) + " · " + stringResource(Res.string.me_points, it.points),
                         style = MaterialTheme.typography.bodySmall,
                     )
-                    // The instinct gauge: its tier and value; a tap explains the gauge.
-                    Text(
-                        stringResource(ScoreNames.psycheState(InstinctState.of(it.instinct))) + " · ${it.instinct}",
-                        Modifier.clickable { instinct = true }.testTag("me-instinct"),
-                        color = MaterialTheme.colorScheme.primary,
-                        style = MaterialTheme.typography.bodySmall,
-                    )
+                    // The instinct gauge: its tier and value; a tap explains the gauge, as its info icon says.
+                    val gauge = stringResource(ScoreNames.psycheState(InstinctState.of(it.instinct))) + " · ${it.instinct}"
+                    Row(Modifier.clickable { instinct = true }.testTag("me-instinct"), verticalAlignment = Alignment.CenterVertically) {
+                        Text(gauge, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
+                        Icon(Icons.Filled.Info, stringResource(Res.string.me_gauge_info, gauge), Modifier.size(18.dp))
+                    }
                 }
             }
             IconButton({ onSelect(MePage.PROFILE) }, Modifier.testTag("me-edit-profile")) {

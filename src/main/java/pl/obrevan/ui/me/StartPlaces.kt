@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,6 +41,7 @@ import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cancel
 import pl.obrevan.ui.res.spot_delete
 import pl.obrevan.ui.res.spot_rename
+import pl.obrevan.ui.res.start_place_activated
 import pl.obrevan.ui.res.start_place_add
 import pl.obrevan.ui.res.start_place_delete_text
 import pl.obrevan.ui.res.start_place_delete_title
@@ -102,7 +104,7 @@ fun StartPlacesSection(ui: StartPlacesUi, tag: String) {
         ) { Text(stringResource(if (busy.value) Res.string.start_place_locating else Res.string.start_place_add)) }
         msg.value?.let { Text(stringResource(it), Modifier.testTag("$tag-msg")) }
     }
-    if (open.value) StartPlacesSheet(ui, tag) { open.value = false }
+    if (open.value) StartPlacesSheet(ui, tag, msg) { open.value = false }
 }
 
 /**
@@ -111,7 +113,7 @@ fun StartPlacesSection(ui: StartPlacesUi, tag: String) {
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun StartPlacesSheet(ui: StartPlacesUi, tag: String, onDismiss: () -> Unit) {
+fun StartPlacesSheet(ui: StartPlacesUi, tag: String, msg: MutableState<StringResource?>, onDismiss: () -> Unit) {
     val keyboard = LocalSoftwareKeyboardController.current
     val query = remember { mutableStateOf("") }
     var renaming by remember { mutableStateOf<StartPlaceEntity?>(null) }
@@ -121,7 +123,8 @@ fun StartPlacesSheet(ui: StartPlacesUi, tag: String, onDismiss: () -> Unit) {
     ModalBottomSheet(onDismiss, Modifier.testTag(tag)) {
         StartPlacesSheetContent(
             keyboard, tag, ui, shown, DecimalFormatSymbols.getInstance().decimalSeparator,
-            { ui.show(it); onDismiss() }, ui.activate, { renaming = it }, { deleting = it }, onDismiss, query,
+            // Starting from a place also tells it under the section's add button ([msg]).
+            { ui.show(it); onDismiss() }, { ui.activate(it); msg.value = Res.string.start_place_activated }, { renaming = it }, { deleting = it }, onDismiss, query,
         )
     }
     renaming?.let { p ->

@@ -73,6 +73,7 @@ import pl.obrevan.data.PhotoChange
 import pl.obrevan.ui.map.MapAddHintRow
 import pl.obrevan.ui.packs.dumpDialogProperties
 import pl.obrevan.ui.platform.map.MapView
+import pl.obrevan.ui.platform.notes.fitNotePhoto
 import pl.obrevan.ui.platform.stylize.rememberPhotoPicker
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cancel
@@ -98,7 +99,12 @@ import pl.obrevan.ui.res.notes_name
 import pl.obrevan.ui.res.notes_photo_add
 import pl.obrevan.ui.res.notes_hint
 import pl.obrevan.ui.res.notes_no_friends
+import pl.obrevan.ui.res.notes_edit_title
+import pl.obrevan.ui.res.notes_new_title
+import pl.obrevan.ui.res.notes_photo_failed
+import pl.obrevan.ui.res.notes_share_text
 import pl.obrevan.ui.res.notes_share_title
+import pl.obrevan.ui.res.verify_ask_offline
 
 private val VIEW_TAGS: Map<MapView, String> =
     mapOf(
@@ -487,7 +493,7 @@ fun NoteShareDialog(
                         Text(stringResource(Res.string.notes_no_friends))
                     } else {
                         Text(
-                            stringResource(Res.string.notes_share_title),
+                            stringResource(Res.string.notes_share_text),
                             modifier = Modifier.testTag("note-share-hint"),
                         )
                         Spacer(Modifier.height(4.dp))
@@ -519,6 +525,13 @@ fun NoteShareDialog(
                                 )
                             }
                         }
+                        // Under the friends, the note about those who are offline.
+                        Text(
+                            stringResource(Res.string.verify_ask_offline),
+                            modifier = Modifier.testTag("note-share-offline"),
+                            style = MaterialTheme.typography.bodySmall,
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        )
                     }
                 }
         },
@@ -566,6 +579,7 @@ fun NoteEditDialog(
     var photoChange by remember { mutableStateOf<PhotoChange>(PhotoChange.Keep) }
     var myPhotoShown by remember { mutableStateOf(false) }
     var photoLoading by remember { mutableStateOf(false) }
+    var photoFailed by remember { mutableStateOf(false) }
     val pickPhoto =
         rememberPhotoPicker { jpeg ->
             scope.launch {
@@ -574,10 +588,13 @@ fun NoteEditDialog(
                 photoLoading = false
                 myPhotoShown = false
                 // A null result, as when the picker is cancelled, only clears the spinner and
-                // leaves the current photo and change as they were.
-                if (jpeg != null) {
-                    photoAfter = jpeg
-                    photoChange = PhotoChange.Set(jpeg)
+                // leaves the current photo and change as they were. A picked photo is fitted for
+                // the note; one that can't be fitted shows the error and changes nothing.
+                val fitted = jpeg?.let { fitNotePhoto(it) }
+                photoFailed = jpeg != null && fitted == null
+                if (fitted != null) {
+                    photoAfter = fitted
+                    photoChange = PhotoChange.Set(fitted)
                 }
             }
         }
@@ -601,7 +618,12 @@ fun NoteEditDialog(
                     ) {
                         Text(stringResource(Res.string.cancel))
                     }
-                    Spacer(Modifier.weight(1f))
+                    // A new note or one being edited.
+                    Text(
+                        stringResource(if (initial == null) Res.string.notes_new_title else Res.string.notes_edit_title),
+                        Modifier.weight(1f),
+                        style = MaterialTheme.typography.titleLarge,
+                    )
                     TextButton(
                         modifier = Modifier.testTag("note-edit-save"),
                         enabled = name.isNotBlank(),
@@ -675,6 +697,7 @@ fun NoteEditDialog(
                                 modifier = Modifier.testTag("note-photo-picker"),
                                 onClick = {
                                     photoLoading = true
+                                    photoFailed = false
                                     pickPhoto()
                                 },
                             ) {
@@ -703,6 +726,7 @@ fun NoteEditDialog(
                             }
                         }
                     }
+                    if (photoFailed) Text(stringResource(Res.string.notes_photo_failed), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
                 }
             }
         }

@@ -25,6 +25,7 @@ import pl.obrevan.ui.res.pack_download
 import pl.obrevan.ui.res.pack_downloading
 import pl.obrevan.ui.res.pack_drawings_name
 import pl.obrevan.ui.res.pack_game_name
+import pl.obrevan.ui.res.pack_background
 import pl.obrevan.ui.res.pack_later
 import pl.obrevan.ui.res.pack_needed_text
 import pl.obrevan.ui.res.pack_needed_title
@@ -124,6 +125,7 @@ fun PackNeededDialog(pack: GriboPack, onDismiss: () -> Unit, onReady: () -> Unit
                 PackDownloadButtonLabel(progress, failed)
             }
         },
-        dismissButton = { TextButton(onDismiss) { Text(stringResource(Res.string.pack_later)) } },
+        // While the pack downloads, closing lets it go on in the background.
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(if (progress != null) Res.string.pack_background else Res.string.pack_later)) } },
     )
 }

@@ -42,6 +42,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.ContactResult
+import pl.obrevan.core.Avatar
 import pl.obrevan.core.Perk
 import pl.obrevan.core.Perks
 import pl.obrevan.core.Rank
@@ -49,6 +50,7 @@ import pl.obrevan.core.SupportTier
 import pl.obrevan.data.ContactSender
 import pl.obrevan.ui.common.rememberStoreBuy
 import pl.obrevan.ui.platform.BuildInfo
+import pl.obrevan.ui.profile.AvatarImage
 import pl.obrevan.ui.profile.supportName
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.*
@@ -63,11 +65,14 @@ fun Bullet(text: String, on: Boolean = true) {
     }
 }
 
+/** Size of the badge before a tier card's head (this build's choice: the first commit names it only). */
+internal val BADGE = 40.dp
+
 /** A support tier's card (see [TierCardContent]). */
 @Composable
-internal fun TierCard(head: String, perks: List<Perk>, lines: List<String>, current: Boolean, fromTier: Boolean, tag: String, action: (@Composable () -> Unit)?) {
+internal fun TierCard(head: String, perks: List<Perk>, lines: List<String>, current: Boolean, fromTier: Boolean, tag: String, badge: (@Composable () -> Unit)? = null, action: (@Composable () -> Unit)?) {
     OutlinedCard(Modifier.fillMaxWidth().testTag(tag)) {
-        TierCardContent(perks, lines, action, null, head, current, fromTier)()
+        TierCardContent(perks, lines, action, badge, head, current, fromTier)()
     }
 }
 
@@ -87,7 +92,10 @@ fun SupportDialog(tier: SupportTier?, rank: Rank?, onDismiss: () -> Unit) {
                         OutlinedButton({ buy(t.productId) }, Modifier.testTag("support-buy-${t.wire}")) { Text(stringResource(Res.string.support_give, t.pln)) }
                     }
                 }
-                TierCard(stringResource(Res.string.support_apex_head, stringResource(Res.string.support_kurka)), Perks.apex, emptyList(), rank == Rank.APEX, true, "support-apex", null)
+                // The apex card shows the apex avatar before its head.
+                val apex = stringResource(Res.string.rank_apex)
+                TierCard(stringResource(Res.string.support_apex_head, stringResource(Res.string.support_kurka)), Perks.apex, emptyList(), rank == Rank.APEX, true, "support-apex",
+                    { AvatarImage(Avatar.Builtin("wielki_lowczy"), null, apex, BADGE, Modifier.testTag("support-apex-avatar")) }, null)
                 TextButton(onDismiss, Modifier.testTag("support-close")) { HelpScreenLambda2.INSTANCE_28() }
             }
         }

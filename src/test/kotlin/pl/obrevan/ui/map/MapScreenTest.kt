@@ -27,6 +27,7 @@ import androidx.compose.ui.test.assertTextEquals
 import org.jetbrains.compose.resources.getString
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.share_send
+import pl.obrevan.ui.res.spot_trade_offers
 import pl.obrevan.core.Edibility
 import pl.obrevan.core.Protection
 import pl.obrevan.core.SpeciesDef
@@ -242,15 +243,21 @@ class MapScreenTest {
             Friends(other, AndroidPrefs(app, 0), IdentityStore(KeystoreBox(File(app.filesDir, "b.bin"), "b"))) { emptyList() }.me()
         }
         runBlocking {
-            c.db.friends().upsert(FriendEntity(friend.deviceId, "Kania", friend.edPub, friend.xPub, "ok", true, "qr", 0))
+            val kania = FriendEntity(friend.deviceId, "Kania", friend.edPub, friend.xPub, "ok", true, "qr", 0)
+            c.db.friends().upsert(kania)
             val id = c.db.photos().insert(PhotoEntity(0, null, "content://p/1", 1_760_000_000_000, 2025, 10, 52.1, 21.0, null, "image/jpeg", name = null))
             c.labels.applyLabel(listOf(id), Label.Species("boletus_edulis"), "user", 1, "user")
+            // An offer of theirs waits for an answer.
+            val offer = TradeTeaser(Precision.H3, History.SEASON, java.lang.Long.toHexString(H3.latLngToCell(52.1, 21.0, 5)), listOf("boletus_edulis"), false)
+            c.trades.receive(kania, Trading.encode(TradeMessage.Propose("tradeTradeTrade0002", offer)), 1)
         }
         val vm = show()
         ui.waitUntil(5_000) { features("spots") == 1 }
         ui.onNodeWithTag("map-menu").performClick()
         ui.onNodeWithTag("spots-open").performClick()
-        ui.onNodeWithTag("spot-trade-${vm.spots.value.single().spot.id}").performClick()
+        // The spot's trade button counts the offers it can answer.
+        ui.onNodeWithTag("spot-trade-${vm.spots.value.single().spot.id}")
+            .assertTextEquals(runBlocking { getString(Res.string.spot_trade_offers, 1) }).performClick()
         ui.onNodeWithTag("trade-friend-${friend.deviceId}").performClick()
         ui.onNodeWithTag("trade-send").assertTextEquals(runBlocking { getString(Res.string.share_send) }).performClick()
         until { runBlocking { c.db.trades().all().first() }.any { it.friendId == friend.deviceId && it.state == "proposed" } }

@@ -86,13 +86,16 @@ class OutingGameTest {
         relay.close()
     }
 
-    /** The seats row counts me in; without a store, buying seats says they come soon and grants none. */
+    /** The seats row counts me in; without a store, buying seats says they come soon and grants none; the panel's close shuts it. */
     @Test fun seatsCannotBeBoughtWithoutAStore() {
         showMap()
         ui.onNodeWithTag("outing-open").performClick()
         ui.onNodeWithTag("seats-buy").performScrollTo().performClick()
         ui.onNodeWithTag("seats-soon").assertExists()
         assertEquals(0, c.purchases.seatPacks.value)
+        ui.onNodeWithTag("seats-close").performClick()
+        ui.onNodeWithTag("outing-close").performClick()
+        ui.waitUntil(10_000) { ui.onAllNodesWithTag("seats-buy").fetchSemanticsNodes().isEmpty() }
     }
 
     /** Stopping a trip that left a dump behind offers the cleanup photos, which open the cleanup camera. */

@@ -5,6 +5,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.runtime.mutableStateOf
+import org.jetbrains.compose.resources.StringResource
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -13,6 +15,8 @@ import stubs.AppRunner
 import org.robolectric.annotation.Config
 import pl.obrevan.data.StartPlaceEntity
 import pl.obrevan.ui.profile.StartPlacesUi
+import pl.obrevan.ui.res.Res
+import pl.obrevan.ui.res.start_place_activated
 
 @RunWith(AppRunner::class)
 @Config(application = android.app.Application::class)
@@ -29,7 +33,8 @@ class StartPlacesTest {
             { calls += "activate ${it.id}" }, { calls += "show ${it.id}" },
         )
         var open = true
-        ui.setContent { if (open) StartPlacesSheet(places, "sp") { open = false } }
+        val msg = mutableStateOf<StringResource?>(null)
+        ui.setContent { if (open) StartPlacesSheet(places, "sp", msg) { open = false } }
         // An unnamed place is found by its nearest town.
         ui.onNodeWithTag("sp-filter").performTextInput("otw")
         ui.onNodeWithTag("sp-row-2").assertDoesNotExist()
@@ -37,6 +42,8 @@ class StartPlacesTest {
         // The active place cannot be activated again.
         ui.onNodeWithTag("sp-activate-2").performClick()
         ui.onNodeWithTag("sp-activate-1").performClick()
+        // Starting from a place tells so in the section.
+        assertEquals(Res.string.start_place_activated, msg.value)
         ui.onNodeWithTag("sp-rename-1").performClick()
         ui.onNodeWithTag("start-place-name").performTextReplacement("  Home ")
         ui.onNodeWithTag("start-place-name-save").performClick()

@@ -59,6 +59,8 @@ class NoteShareTest {
         val note = notes.dao.byId(notes.add(52.2, 21.0, "Kurki", "pod bukiem", null, 4_000L))!!
         ui.setContent { NoteCardFor(app.container, notes, note, null, null, null) }
         ui.onNodeWithTag("note-share-${note.id}").performClick()
+        // Under the friends, the note about those offline.
+        ui.onNodeWithTag("note-share-offline").assertExists()
         ui.onNodeWithTag("note-share-p0").performClick()
         ui.onNodeWithTag("note-share-ok").performClick()
         ui.waitUntil(5_000) { runBlocking { notes.dao.noteShares().first().singleOrNull()?.state == "sent" } }
