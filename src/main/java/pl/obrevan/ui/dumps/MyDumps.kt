@@ -29,7 +29,6 @@ import androidx.compose.ui.platform.testTag
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.DumpError
 import pl.obrevan.core.DumpGroup
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.key
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -39,6 +38,7 @@ import pl.obrevan.ui.res.dumps_flow_locating
 import pl.obrevan.ui.res.dumps_flow_offline
 import pl.obrevan.ui.res.dumps_package_next
 import pl.obrevan.ui.res.dumps_report_all
+import pl.obrevan.ui.share.DumpDialogContent
 import pl.obrevan.core.DumpReportStatus
 import pl.obrevan.core.DumpReports
 import pl.obrevan.ui.res.Res
@@ -261,23 +261,17 @@ fun DumpPackagesFlow(controller: DumpController, group: DumpGroup, onClose: () -
     LaunchedEffect(group) { loadDumpPackages(controller, group, failed, queue) }
     val list = queue.value
     if (list != null && list.isNotEmpty() && !failed.value) {
-        if (!begun.value) {
-            Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
-                Surface(Modifier.fillMaxSize()) {
-                    DumpInfoScreen({ controller.c.uiPrefs.markDumpInfoSeen(); begun.value = true }, onClose)
-                }
-            }
-            return
-        }
         val at = step.value
-        // Each package gets a fresh report; the last one closes instead of going on.
+        // As from the groups card: the info screen first, until accepted once. Each package gets a
+        // fresh report; the last one closes instead of going on.
         key(at) {
-            DumpReportFlow(
-                controller, list[at].group,
-                next = list.getOrNull(at + 1)?.let { stringResource(Res.string.dumps_package_next, it.group.gmina.orEmpty()) }.orEmpty(),
-                onNext = if (at < list.lastIndex) ({ step.value = at + 1 }) else null,
-                onClose = onClose,
-            )
+            Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
+                DumpDialogContent(
+                    begun, controller.c.uiPrefs, onClose, controller, list[at].group,
+                    next = list.getOrNull(at + 1)?.let { stringResource(Res.string.dumps_package_next, it.group.gmina.orEmpty()) }.orEmpty(),
+                    onNext = if (at < list.lastIndex) ({ step.value = at + 1 }) else null,
+                )
+            }
         }
         return
     }

@@ -48,6 +48,8 @@ internal fun DumpContent(
     onDumpSessionClick: () -> Unit,
     dumpController: DumpController,
     dumpGroup: DumpGroup,
+    next: String = "",
+    onNext: (() -> Unit)? = null,
 ) {
     // The flag picks the screen: the info screen first, then the report screen once the user
     // begins.
@@ -64,7 +66,7 @@ internal fun DumpContent(
             onBack = onDumpSessionClick,
         )
         // The report itself (sender, letter, mail) stands in DumpReportFlow.
-        true -> DumpReportFlow(dumpController, dumpGroup, onClose = onDumpSessionClick)
+        true -> DumpReportFlow(dumpController, dumpGroup, next, onNext, onDumpSessionClick)
     }
 }
 
@@ -75,6 +77,8 @@ internal fun DumpDialogContent(
     onDumpSessionClick: () -> Unit,
     dumpController: DumpController,
     dumpGroup: DumpGroup,
+    next: String = "",
+    onNext: (() -> Unit)? = null,
 ) {
     DumpDialogWindow()
     // Fills the whole window with the background colour behind the dump screens.
@@ -88,6 +92,8 @@ internal fun DumpDialogContent(
             onDumpSessionClick = onDumpSessionClick,
             dumpController = dumpController,
             dumpGroup = dumpGroup,
+            next = next,
+            onNext = onNext,
         )
     }
 }
