@@ -1,46 +1,39 @@
 // Stand-in for the protected-areas server (data/ProtectedAreasStore, prefs "protected/url"): it
 // writes the areas put in [areas] into a pack in the GPA1 layout that core/ProtectedPack reads, and
 // answers GET /v1/manifest.json with that pack's format, version, file name, size, SHA-256 and area
-// count, and GET /v1/<file> with the pack itself; 404 otherwise. Start: ProtectedAreasStub().start().
+// count, and GET /v1/<file> with the pack itself, served as the files stand-in serves; 404
+// otherwise. Start: ProtectedAreasStub().start().
 package stubs.protectedareas
 
-import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
-import java.net.InetSocketAddress
 import java.security.MessageDigest
 import java.util.concurrent.CopyOnWriteArrayList
+import stubs.files.FilesStub
 
 class ProtectedAreasStub(@Volatile var version: String = "1", @Volatile var created: String = "2026-01-01") : AutoCloseable {
     /** An area of a kind (ProtectedKind.code) with one polygon: its outer ring as lon/lat E5 pairs. */
     class Area(val kind: String, val name: String, val ring: IntArray)
 
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     val areas = CopyOnWriteArrayList<Area>()
+    private val files = FilesStub { path ->
+        val pack = pack(version, created, areas)
+        when (path) {
+            "/v1/manifest.json" -> ("{\"format\":\"1\",\"version\":\"$version\",\"file\":\"$file\"," +
+                "\"bytes\":${pack.size},\"sha256\":\"${MessageDigest.getInstance("SHA-256").digest(pack)
+                    .joinToString("") { b -> "%02x".format(b) }}\",\"areas\":${areas.size}}").encodeToByteArray()
+            "/v1/$file" -> pack
+            else -> null
+        }
+    }
 
-    val url: String get() = "http://127.0.0.1:${server.address.port}"
+    val url: String get() = files.url
 
     private val file get() = "areas-$version.gpa"
 
-    fun start(): ProtectedAreasStub = apply {
-        server.createContext("/v1/") { ex ->
-            ex.use {
-                val pack = pack(version, created, areas)
-                val body = when (it.requestURI.path) {
-                    "/v1/manifest.json" -> ("{\"format\":\"1\",\"version\":\"$version\",\"file\":\"$file\"," +
-                        "\"bytes\":${pack.size},\"sha256\":\"${MessageDigest.getInstance("SHA-256").digest(pack)
-                            .joinToString("") { b -> "%02x".format(b) }}\",\"areas\":${areas.size}}").encodeToByteArray()
-                    "/v1/$file" -> pack
-                    else -> null
-                }
-                if (body == null) it.sendResponseHeaders(404, -1)
-                else { it.sendResponseHeaders(200, body.size.toLong()); it.responseBody.write(body) }
-            }
-        }
-        server.start()
-    }
+    fun start(): ProtectedAreasStub = apply { files.start() }
 
-    override fun close() = server.stop(0)
+    override fun close() = files.close()
 
     companion object {
         /**

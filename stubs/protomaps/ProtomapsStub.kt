@@ -1,16 +1,15 @@
 // Stand-in for the Protomaps hosts that data/OfflineMaps reads (the builds list and the builds;
-// prefs "offline/url" points the app at it for both): GET /builds.json lists the builds it holds
-// (key, size), GET /<key> with "Range: bytes=first-last" answers 206 with those bytes of the build
-// (416 past its end; without a Range, 200 and the whole file); 404 otherwise. Each build is a
-// PMTiles v3 archive that [build] writes: for every tile of zooms 0..maxZoom over a box, a
-// gzip-compressed vector tile of one "earth" layer whose polygon fills the tile, with the tile id
-// as the feature id, so no two tiles are alike; one gzip root directory and no leaf directories
-// (a build over Poland to zoom 12 keeps its root within 16 KiB). Start: ProtomapsStub().start().
+// prefs "offline/url" points the app at it for both), served as the files stand-in serves: GET
+// /builds.json lists the builds it holds (key, size), GET /<key> with "Range: bytes=first-last"
+// answers 206 with those bytes of the build (416 past its end; without a Range, 200 and the whole
+// file); 404 otherwise. Each build is a PMTiles v3 archive that [build] writes: for every tile of
+// zooms 0..maxZoom over a box, a gzip-compressed vector tile of one "earth" layer whose polygon
+// fills the tile, with the tile id as the feature id, so no two tiles are alike; one gzip root
+// directory and no leaf directories (a build over Poland to zoom 12 keeps its root within 16 KiB).
+// Start: ProtomapsStub().start().
 package stubs.protomaps
 
-import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
-import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.ConcurrentHashMap
@@ -20,43 +19,21 @@ import kotlin.math.asinh
 import kotlin.math.floor
 import kotlin.math.roundToInt
 import kotlin.math.tan
+import stubs.files.FilesStub
 
 class ProtomapsStub : AutoCloseable {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     val builds = ConcurrentHashMap<String, ByteArray>()
-
-    val url: String get() = "http://127.0.0.1:${server.address.port}"
-
-    fun start(): ProtomapsStub = apply {
-        server.createContext("/") { ex ->
-            ex.use {
-                val path = it.requestURI.path.removePrefix("/")
-                val range = it.requestHeaders.getFirst("Range")
-                val build = builds[path]
-                when {
-                    path == "builds.json" -> {
-                        val body = builds.entries.sortedBy { e -> e.key }
-                            .joinToString(",", "[", "]") { e -> "{\"key\":\"${e.key}\",\"size\":${e.value.size}}" }.encodeToByteArray()
-                        it.sendResponseHeaders(200, body.size.toLong()); it.responseBody.write(body)
-                    }
-                    build == null -> it.sendResponseHeaders(404, -1)
-                    range == null -> { it.sendResponseHeaders(200, build.size.toLong()); it.responseBody.write(build) }
-                    else -> {
-                        val (first, last) = range.removePrefix("bytes=").split('-').map(String::toLong)
-                        if (first > last || last >= build.size) it.sendResponseHeaders(416, -1)
-                        else {
-                            it.responseHeaders.add("Content-Range", "bytes $first-$last/${build.size}")
-                            it.sendResponseHeaders(206, last - first + 1)
-                            it.responseBody.write(build, first.toInt(), (last - first + 1).toInt())
-                        }
-                    }
-                }
-            }
-        }
-        server.start()
+    private val files = FilesStub { path ->
+        if (path == "/builds.json") builds.entries.sortedBy { e -> e.key }
+            .joinToString(",", "[", "]") { e -> "{\"key\":\"${e.key}\",\"size\":${e.value.size}}" }.encodeToByteArray()
+        else builds[path.removePrefix("/")]
     }
 
-    override fun close() = server.stop(0)
+    val url: String get() = files.url
+
+    fun start(): ProtomapsStub = apply { files.start() }
+
+    override fun close() = files.close()
 
     /** Writes the build [key] (e.g. "20260101.pmtiles"): every tile of zooms 0..[maxZoom] over the box, kept and returned. */
     fun build(key: String, west: Double, south: Double, east: Double, north: Double, maxZoom: Int): ByteArray {
