@@ -99,7 +99,6 @@ import pl.obrevan.ui.res.forest_view_error
 import pl.obrevan.ui.res.forest_view_remember
 import pl.obrevan.ui.res.forest_view_safe
 import pl.obrevan.ui.settings.saveForestView
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
 import androidx.compose.ui.semantics.Role
