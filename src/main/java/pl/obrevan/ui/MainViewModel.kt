@@ -471,6 +471,10 @@ class MainViewModel(
         viewModelScope.launch { runCatching { _deviceId.value = c.friends.me().deviceId } }
     }
 
+    /** My stats (rank, points, atlas species, card, hunts) as last computed from the career by [watchCareer4]. */
+    // Held as state, so the Me hub's totals follow it.
+    internal var userStats: UserStats? by androidx.compose.runtime.mutableStateOf(null)
+
     val career: StateFlow<CareerUi?>
 
     init {
@@ -523,10 +527,6 @@ class MainViewModel(
     /** Hands the career on to the profile: its rank (with the rank-up), instinct and trophies. */
     internal suspend fun reward4(career: CareerUi) =
         c.profile.setCareer(career.career.rank, career.career.instinct, career.career.trophies)
-
-    /** My stats (rank, points, atlas species, card, hunts) as last computed from the career by [watchCareer4]. */
-    // Held as state, so the Me hub's totals follow it.
-    internal var userStats: UserStats? by androidx.compose.runtime.mutableStateOf(null)
 
     val rankUp = c.profile.rankUp
 
