@@ -64,8 +64,7 @@ class `Levels$$ExternalSyntheticLambda0`(
                 val data = `f$0` as RedirectableLiveData<Any?>
                 // Throws if no map function is set, so the value is assigned only while a mapping
                 // is present.
-                data.mapFunction!!
-                data.value = obj
+                data.value = data.mapFunction!!.apply(obj)
                 Unit
             }
             2 -> (`f$0` as CameraX).mInitInternalFuture
