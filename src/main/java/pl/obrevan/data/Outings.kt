@@ -739,20 +739,21 @@ class Outings(
         val event = lock.withLock {
             dao.touchOuting(outingId)
             val lastN = dao.maxEventN(outingId)
-            build(deviceId, lastN ?: 0L, nowMs())
-        }
-        dao.insertEvent(
-            OutingEventEntity(
-                outingId,
-                deviceId,
-                event.n,
-                event.at,
-                event.at,
-                pl.obrevan.core.Outings.encodeEvent(event).decodeToString(),
-                true,
-                false,
+            val built = build(deviceId, lastN ?: 0L, nowMs())
+            dao.insertEvent(
+                OutingEventEntity(
+                    outingId,
+                    deviceId,
+                    built.n,
+                    built.at,
+                    built.at,
+                    pl.obrevan.core.Outings.encodeEvent(built).decodeToString(),
+                    true,
+                    false,
+                )
             )
-        )
+            built
+        }
         // A failed flush is only logged; the event is already stored and is not rolled back.
         runCatching { flush(entity) }
             .onFailure { Log.i("ObrevanOuting", "zdarzenie w kolejce (brak serwera)", it) }
