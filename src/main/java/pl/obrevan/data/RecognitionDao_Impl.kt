@@ -17,8 +17,8 @@ public class RecognitionDao_Impl(
     init {
         this.__db = __db
         this.__insertAdapterOfRecognitionEntity = object : EntityInsertAdapter<RecognitionEntity>() {
-            // OR IGNORE: a row that clashes on its key is skipped, neither replaced nor failing.
-            protected override fun createQuery(): String = "INSERT OR IGNORE INTO `recognition` (`batchId`,`modelTop`,`shownTop`,`chosen`,`patterns`,`createdAt`) VALUES (?,?,?,?,?,?)"
+            // OR REPLACE: a row that clashes on its key replaces the stored row.
+            protected override fun createQuery(): String = "INSERT OR REPLACE INTO `recognition` (`batchId`,`modelTop`,`shownTop`,`chosen`,`patterns`,`createdAt`,`id`) VALUES (?,?,?,?,?,?,nullif(?, 0))"
 
             protected override fun bind(statement: SQLiteStatement, entity: RecognitionEntity) {
                 statement.bindLong(1, entity.batchId)
@@ -34,6 +34,7 @@ public class RecognitionDao_Impl(
                 // The Int patterns value is widened to Long for bindLong.
                 statement.bindLong(5, entity.patterns.toLong())
                 statement.bindLong(6, entity.createdAt)
+                statement.bindLong(7, entity.id.toLong())
             }
         }
     }
