@@ -81,6 +81,7 @@ import pl.obrevan.ui.me.color
 import pl.obrevan.ui.me.kindName
 import pl.obrevan.ui.platform.BuildInfo
 import pl.obrevan.ui.platform.DateStyle
+import pl.obrevan.ui.res.CommonMainString0
 import pl.obrevan.ui.res.CommonMainString1
 import pl.obrevan.ui.res.CommonMainString2
 import pl.obrevan.ui.res.CommonMainString3
