@@ -1417,7 +1417,7 @@ class MainViewModel(
 
     fun inviteToOuting(oid: String, friendIds: List<String>) {
         // Sends every friend id in one call for this outing.
-        viewModelScope.launch { c.outings.invite(oid, friendIds) }
+        outingAct("zaproszenie", { c.outings.invite(oid, friendIds) }, null)
     }
 
     /** Closes the rank-up celebration; the pending rank-up is dropped on disk too. */
@@ -1707,11 +1707,11 @@ class MainViewModel(
     fun counterTrade(
             tid: String, s: SpotUi, precision: Precision, history: History,
         ) {
-            viewModelScope.launch {
+            trade("kontrpropozycja", {
                 // The counter-offer is stamped with the current time and cancelled if the view model
                 // is cleared first.
                 c.trades.counter(tid, s.spot, s.name, precision, history, nowMs())
-            }
+            }, null)
         }
 
     /**
