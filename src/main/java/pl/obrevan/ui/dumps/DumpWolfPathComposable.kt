@@ -2,6 +2,7 @@ package pl.obrevan.ui.dumps
 
 import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import pl.obrevan.core.Avatar
@@ -27,7 +28,7 @@ private class DumpWolfPathComposable(
     override fun invoke(composer: ComposerImpl, unusedFlags: Int) {
         // Setting the lowest bit forces the restarted call to recompose even with unchanged
         // arguments.
-        val changed = AnchoredGroupPath.updateChangedFlags(flags or 1)
+        val changed = updateChangedFlags(flags or 1)
         WolfPath(profile, rank, map, avatar, onAction, onChange, onSelect, onOpen, composer, changed)
     }
 }
