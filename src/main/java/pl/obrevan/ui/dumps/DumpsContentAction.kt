@@ -3,7 +3,7 @@ package pl.obrevan.ui.dumps
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import kotlin.ProtectedAdvice
+import pl.obrevan.ui.atlas.ProtectedAdvice
 import pl.obrevan.ui.camera.ForestWelcomeArt
 import pl.obrevan.ui.charts.Disclaimer
 import pl.obrevan.ui.charts.VerificationsTab
