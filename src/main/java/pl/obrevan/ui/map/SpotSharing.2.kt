@@ -153,7 +153,7 @@ internal fun ShareDialog(title: String, friends: List<FriendEntity>, onSend: (Fr
                     // The full history turns the live position on.
                     TradeChoice(stringResource(historyLabel(h)), "spot-share-history-${h.wire}", history.value == h) {
                         history.value = h
-                        if (h == History.FULL) live.value = true
+                        live.value = h == History.FULL
                     }
                 }
                 // Live sharing goes only with the full history.
