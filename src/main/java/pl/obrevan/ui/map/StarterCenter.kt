@@ -14,8 +14,7 @@ fun placeStarterCenter(it: MapState, allPoints: State<List<Any?>>, allSpots: Sta
         val lat = fix.value
         val center = if (lat != null) LatLon(lat.lat, lat.lon) else LatLon(52.1, 19.4) // central Poland unless a fix is known
         starterCenter.value = center
-        // The camera eases only without a fix; with a fix the center is stored but no move is
-        // sent.
-        if (fix.value == null) it.moves.trySend(CameraMove.Ease(center, 13.2))
+        // The camera eases to the chosen center, whether it came from a fix or not.
+        it.moves.trySend(CameraMove.Ease(center, 13.2))
     }
 }
