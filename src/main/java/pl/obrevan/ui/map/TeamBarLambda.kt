@@ -357,6 +357,7 @@ internal class TeamBarLambda(
                     val uri = contentUri
                     if (uri != null && code != null) {
                         runCatching { writeDocument(uri, code.encodeToByteArray()) }
+                            .onFailure { snapshot.codeText = code }
                     }
                 }
                 return Unit
