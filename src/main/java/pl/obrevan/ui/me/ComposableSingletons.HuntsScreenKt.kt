@@ -10,55 +10,55 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 internal object `ComposableSingletons$HuntsScreenKt` {
 
     @JvmField
-    val lambda_1 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.INSTANCE, false, -536121599)
+    val lambda_1 = ComposableLambdaImpl(-536121599, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.INSTANCE)
 
     @JvmField
-    val lambda_2 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$10`, false, -1832296161)
+    val lambda_2 = ComposableLambdaImpl(-1832296161, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$10`)
 
     @JvmField
-    val lambda_3 = ComposableLambdaImpl(`ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$3`, false, -604472756)
+    val lambda_3 = ComposableLambdaImpl(-604472756, false, `ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$3`)
 
     @JvmField
-    val lambda_4 = ComposableLambdaImpl(`ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$4`, false, -1480003645)
+    val lambda_4 = ComposableLambdaImpl(-1480003645, false, `ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$4`)
 
     @JvmField
-    val lambda_5 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$11`, false, 860161686)
+    val lambda_5 = ComposableLambdaImpl(860161686, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$11`)
 
     @JvmField
-    val lambda_6 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$12`, false, 275390036)
+    val lambda_6 = ComposableLambdaImpl(275390036, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$12`)
 
     @JvmField
-    val lambda_7 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$13`, false, 367547214)
+    val lambda_7 = ComposableLambdaImpl(367547214, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$13`)
 
     @JvmField
-    val lambda_8 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$14`, false, -1249893236)
+    val lambda_8 = ComposableLambdaImpl(-1249893236, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$14`)
 
     @JvmField
-    val lambda_9 = ComposableLambdaImpl(`ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$5`, false, -1148193751)
+    val lambda_9 = ComposableLambdaImpl(-1148193751, false, `ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$5`)
 
     /**
      * From here INSTANCE$4 to $9 are used in order, after $10 to $14 above, so the suffixes do not
      * rise with the field numbers.
      */
     @JvmField
-    val lambda_10 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$4`, false, 277311862)
+    val lambda_10 = ComposableLambdaImpl(277311862, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$4`)
 
     @JvmField
-    val lambda_11 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$5`, false, 1311929582)
+    val lambda_11 = ComposableLambdaImpl(1311929582, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$5`)
 
     @JvmField
-    val lambda_12 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$6`, false, -540138580)
+    val lambda_12 = ComposableLambdaImpl(-540138580, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$6`)
 
     @JvmField
-    val lambda_13 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$7`, false, 607857345)
+    val lambda_13 = ComposableLambdaImpl(607857345, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$7`)
 
     @JvmField
-    val lambda_14 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$8`, false, 1941695046)
+    val lambda_14 = ComposableLambdaImpl(1941695046, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$8`)
 
     @JvmField
-    val lambda_15 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$9`, false, 294332104)
+    val lambda_15 = ComposableLambdaImpl(294332104, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$9`)
 
     @JvmField
-    val lambda_16 = ComposableLambdaImpl(`ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$2`, false, -71644531)
+    val lambda_16 = ComposableLambdaImpl(-71644531, false, `ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$2`)
 
 }
