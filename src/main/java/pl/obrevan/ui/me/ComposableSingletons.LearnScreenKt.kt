@@ -9,60 +9,60 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 internal object `ComposableSingletons$LearnScreenKt` {
 
     @JvmField
-    val lambda_1 = ComposableLambdaImpl(`ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$7`, false, 1060239920)
+    val lambda_1 = ComposableLambdaImpl(1060239920, false, `ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$7`)
 
     @JvmField
-    val lambda_2 = ComposableLambdaImpl(`ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$9`, false, -942071409)
+    val lambda_2 = ComposableLambdaImpl(-942071409, false, `ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$9`)
 
     @JvmField
-    val lambda_3 = ComposableLambdaImpl(`ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$10`, false, -1674557064)
+    val lambda_3 = ComposableLambdaImpl(-1674557064, false, `ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$10`)
 
     @JvmField
-    val lambda_4 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$28`, false, -346057039)
+    val lambda_4 = ComposableLambdaImpl(-346057039, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$28`)
 
     @JvmField
-    val lambda_5 = ComposableLambdaImpl(`ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$11`, false, -601597815)
+    val lambda_5 = ComposableLambdaImpl(-601597815, false, `ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$11`)
 
     @JvmField
-    val lambda_6 = ComposableLambdaImpl(`ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$12`, false, 1981961348)
+    val lambda_6 = ComposableLambdaImpl(1981961348, false, `ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$12`)
 
     @JvmField
-    val lambda_7 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$29`, false, 484725974)
+    val lambda_7 = ComposableLambdaImpl(484725974, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$29`)
 
     /**
      * First use of the MySpotsKt lambda_1 holder in this object, and lambda_9 takes the next
      * entry.
      */
     @JvmField
-    val lambda_8 = ComposableLambdaImpl(`ComposableSingletons$MySpotsKt$lambda_1$1`.`INSTANCE$1`, false, 867262404)
+    val lambda_8 = ComposableLambdaImpl(867262404, false, `ComposableSingletons$MySpotsKt$lambda_1$1`.`INSTANCE$1`)
 
     @JvmField
-    val lambda_9 = ComposableLambdaImpl(`ComposableSingletons$MySpotsKt$lambda_1$1`.`INSTANCE$2`, false, -306259883)
+    val lambda_9 = ComposableLambdaImpl(-306259883, false, `ComposableSingletons$MySpotsKt$lambda_1$1`.`INSTANCE$2`)
 
     /**
      * HuntsScreen entries $23 to $27 fill lambda_10 and lambda_12 to lambda_15. Entries $28 and
      * $29 appear earlier, at lambda_4 and lambda_7.
      */
     @JvmField
-    val lambda_10 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$23`, false, 1076742860)
+    val lambda_10 = ComposableLambdaImpl(1076742860, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$23`)
 
     /**
      * Entry $8 of the MySpots lambda_8 holder sits here, between $7 at lambda_1 and $9 at
      * lambda_2.
      */
     @JvmField
-    val lambda_11 = ComposableLambdaImpl(`ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$8`, false, 749225779)
+    val lambda_11 = ComposableLambdaImpl(749225779, false, `ComposableSingletons$MySpotsKt$lambda_8$1`.`INSTANCE$8`)
 
     @JvmField
-    val lambda_12 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$24`, false, 544304267)
+    val lambda_12 = ComposableLambdaImpl(544304267, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$24`)
 
     @JvmField
-    val lambda_13 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$25`, false, 877989668)
+    val lambda_13 = ComposableLambdaImpl(877989668, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$25`)
 
     @JvmField
-    val lambda_14 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$26`, false, 1088995134)
+    val lambda_14 = ComposableLambdaImpl(1088995134, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$26`)
 
     @JvmField
-    val lambda_15 = ComposableLambdaImpl(`ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$27`, false, -262654272)
+    val lambda_15 = ComposableLambdaImpl(-262654272, false, `ComposableSingletons$HuntsScreenKt$lambda_1$1`.`INSTANCE$27`)
 
 }
