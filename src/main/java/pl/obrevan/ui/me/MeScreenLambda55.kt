@@ -265,12 +265,6 @@ class MeScreenLambda55 private constructor(
                         break
                     }
                 }
-                val protectedData: ConnectionSpec.Builder = model.press
-                protectedData.supportsTlsExtensions = false
-                if (!((stateFlow.value as CameraUi).listening as Boolean)) {
-                    protectedData.tls = false
-                    protectedData.cipherSuites = null
-                }
                 val controller: CameraController = second as CameraController
                 shootCameraContent(
                     state,
