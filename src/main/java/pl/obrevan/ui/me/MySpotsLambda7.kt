@@ -375,17 +375,23 @@ class MySpotsLambda7 : (Any?) -> Any? {
             }
         }
         val headersOf = HeadersImpl(filtered)
-        val obj = (this.second as HttpRequestData).attributes
+        val data = this.second as HttpRequestData
+        val obj = data.attributes
             .getOrNull(ResponseAdapterAttributeKey)
-        if (obj != null) {
-            throw ClassCastException()
-        }
+        val body: Any = obj?.adapt(
+            data,
+            httpStatusCode,
+            headersOf,
+            byteReadChannel,
+            data.body,
+            coroutineContext
+        ) ?: byteReadChannel
         return HttpResponseData(
             statusCode = httpStatusCode,
             requestTime = this.third as GMTDate,
             headers = headersOf,
             version = HttpProtocolVersion.Companion.HTTP_1_1,
-            body = byteReadChannel,
+            body = body,
             callContext = coroutineContext
         )
     }
