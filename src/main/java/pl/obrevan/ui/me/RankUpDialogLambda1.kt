@@ -88,7 +88,7 @@ class RankUpDialogLambda1 : Function2<Any?, Any?, Any?> {
                     value as Int?,
                     index,
                     extra as Avatar,
-                    option as Function1<GribProfile, Unit>,
+                    option as Function1<Avatar, Unit>,
                     detail as Function0<Unit>,
                     content as GribProfile,
                     flag,
