@@ -396,7 +396,7 @@ fun NoteCardFor(
             confirmButton = {
                 TextButton(onClick = {
                     confirmDelete = false
-                    scope.launch { deleteNote(notes, entity) }
+                    container.scope.launch { deleteNote(notes, entity) }
                     onClose?.invoke()
                 }) {
                     Text(stringResource(Res.string.notes_delete))
