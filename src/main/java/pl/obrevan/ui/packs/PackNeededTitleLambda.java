@@ -3,7 +3,7 @@ package pl.obrevan.ui.packs;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.ResultKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class PackNeededTitleLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextKt.Text__4IGK_g(ResultKt.stringResource((StringResource) CommonMainString3.pack_needed_title$delegate.getValue(),
+            TextKt.Text__4IGK_g(StringResourcesKt.stringResource((StringResource) CommonMainString3.pack_needed_title$delegate.getValue(),
                     composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
         }
