@@ -8,6 +8,6 @@ public abstract class PacksUiSingletons {
     static {
         PackNeededTitleLambda content = PackNeededTitleLambda.INSTANCE;
         // Created once when the class loads and shared by every caller.
-        packNeededTitle = new ComposableLambdaImpl(content, false, 1709257164);
+        packNeededTitle = new ComposableLambdaImpl(1709257164, false, content);
     }
 }
