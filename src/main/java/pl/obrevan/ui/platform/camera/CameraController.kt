@@ -418,6 +418,7 @@ class CameraController(
                     if (outputFileResults.imageFormat == ImageFormat.RAW_SENSOR) {
                         runCatching { publishDng(context, dngFile, dngMeta(stills.last, output.fix.takeIf { rawLocation })) }
                             .onFailure { mainExecutor.execute { rawErrorState.value = true } }
+                        return
                     }
                     mainExecutor.execute {
                         if (delivered) return@execute
