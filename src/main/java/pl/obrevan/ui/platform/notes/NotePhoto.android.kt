@@ -42,7 +42,7 @@ internal suspend fun fitNotePhoto(jpeg: ByteArray): ByteArray? =
             // Each pass tries qualities 85, 75, 65, 55 and 45, then shrinks both sides to 3/4.
             // From a 1280 edge it tries edges 1280, 960, 720, 540 and 405. The next edge, 303, is
             // below 320, so the loop ends and the result is null.
-            while (bytes == null && maxOf(bitmap.width, bitmap.height) >= 320) {
+            while (bytes == null && (bitmap === start || maxOf(bitmap.width, bitmap.height) >= 320)) {
                 var q = 85
                 while (bytes == null && q >= 45) {
                     val buffer = ByteArrayOutputStream()
