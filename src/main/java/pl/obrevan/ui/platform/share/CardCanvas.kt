@@ -20,6 +20,7 @@ import android.text.TextUtils
 import androidx.exifinterface.media.ExifInterface
 
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.InputStream
 
 import kotlin.math.roundToInt
@@ -219,8 +220,8 @@ object CardCanvas {
         }
         // Each decoding pass needs a fresh stream.
         val open: () -> InputStream? =
-            if (path != null) ({ File(path).inputStream() })
-            else ({ context.contentResolver.openInputStream(Uri.parse(uri)) })
+            if (path != null) ({ try { File(path).inputStream() } catch (e: FileNotFoundException) { null } })
+            else ({ try { context.contentResolver.openInputStream(Uri.parse(uri)) } catch (e: FileNotFoundException) { null } })
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         (open() ?: return null).use { BitmapFactory.decodeStream(it, null, bounds) }
         if (bounds.outWidth <= 0) return null
@@ -249,7 +250,7 @@ object CardCanvas {
     private fun sampleSize(width: Int, height: Int, target: Int): Int {
         var size = 1
         // Example: 4000x3000 with target 1000 gives 4, decoding to 1000x750.
-        while (maxOf(width, height) / (size * 2) >= target) size *= 2
+        while (maxOf(width, height) / (size * 2) >= target.coerceAtLeast(1)) size *= 2
         return size
     }
 }
