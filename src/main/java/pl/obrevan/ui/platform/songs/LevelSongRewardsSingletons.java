@@ -11,8 +11,8 @@ public abstract class LevelSongRewardsSingletons {
         LevelSongRewardsIcon previousLambda = LevelSongRewardsIcon.PREVIOUS;
         // Both lambdas are built once in the static initializer, so every composition shares these
         // two instances.
-        previousIcon = new ComposableLambdaImpl(previousLambda, false, 855039790);
+        previousIcon = new ComposableLambdaImpl(855039790, false, previousLambda);
         LevelSongRewardsIcon nextLambda = LevelSongRewardsIcon.NEXT;
-        nextIcon = new ComposableLambdaImpl(nextLambda, false, 1796628183);
+        nextIcon = new ComposableLambdaImpl(1796628183, false, nextLambda);
     }
 }
