@@ -15,11 +15,16 @@ object PhotoJpeg {
     suspend fun fromUri(context: Context, uri: Uri): ByteArray? = withContext(Dispatchers.Default) {
         runCatching {
             val src = ImageDecoder.createSource(context.contentResolver, uri)
-            val bmp = ImageDecoder.decodeBitmap(src) { decoder, _, _ ->
+            val bmp = ImageDecoder.decodeBitmap(src) { decoder, info, _ ->
                 decoder.allocator = ImageDecoder.ALLOCATOR_SOFTWARE
+                // Cap the long side at 1024 px as in fromBitmap; never upscale.
+                val s = (1024f / maxOf(info.size.width, info.size.height)).coerceAtMost(1f)
+                decoder.setTargetSize(
+                    (info.size.width * s).toInt().coerceAtLeast(1),
+                    (info.size.height * s).toInt().coerceAtLeast(1)
+                )
             }
-            // Only the 2 MiB quality loop applies here; unlike fromBitmap, no size cap or
-            // rotation.
+            // Size is capped while decoding; unlike fromBitmap, no rotation.
             bmp.jpeg()
         }.getOrNull()
     }
@@ -30,9 +35,9 @@ object PhotoJpeg {
                 // Cap the long side at 1024 px; never upscale.
                 val scale = (1024f / maxOf(src.width, src.height)).coerceAtMost(1f)
                 val m = Matrix()
-                // Mirroring is applied before rotating, so it flips the sensor's horizontal axis.
-                m.postScale(if (mirror) -scale else scale, scale)
+                // Mirroring is applied after rotating, so it flips the upright image's horizontal axis.
                 m.postRotate(rotation.toFloat())
+                m.postScale(if (mirror) -scale else scale, scale)
                 Bitmap.createBitmap(src, 0, 0, src.width, src.height, m, true).jpeg()
             }.getOrNull()
         }
