@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.scale
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
@@ -57,7 +58,9 @@ fun SupportBadge(
             .semantics { contentDescription = desc }
             .testTag("support-${tier.wire}"),
     ) {
-        mushroom(tier, outline)
+        scale(this.size.minDimension / 24f, pivot = Offset.Zero) {
+            mushroom(tier, outline)
+        }
     }
 }
 
