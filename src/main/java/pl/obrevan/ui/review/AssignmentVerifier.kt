@@ -49,21 +49,22 @@ class AssignmentVerifier(
         // cached while the model has no embedding.
         atlasRefs[gatunek]?.let { return it }
         // Obraz z assets, a gdy go tam nie ma - z pobranej paczki.
-        val refs = listOf("foto").map { Heat.image(gatunek, it) }.filter { path ->
+        val refs = listOf("foto").map { Heat.image(gatunek, it) }.mapNotNull { path ->
             runCatching {
                 val app = UiContextProvider.app
                     ?: throw IllegalStateException("UiContextProvider nie wystartował")
-                val stream = try {
-                    app.assets.open(path)
+                val (stream, uri) = try {
+                    app.assets.open(path) to "asset:///$path"
                 } catch (e: FileNotFoundException) {
                     val file = PackStore.current?.path(path) ?: throw e
-                    FileInputStream(file)
+                    FileInputStream(file) to "file://$file"
                 }
-                // The bytes are read only to prove the image opens; recognition gets the asset
-                // URI.
+                // The bytes are read only to prove the image opens; recognition gets the URI
+                // of the source that opened.
                 stream.use { it.readBytes() }
-            }.isSuccess
-        }.mapNotNull { species.recognize(listOf("asset:///$it"))?.embedding }
+                uri
+            }.getOrNull()
+        }.mapNotNull { species.recognize(listOf(it))?.embedding }
         // An empty result is cached too, so unreadable images are not retried.
         atlasRefs[gatunek] = refs
         return refs
