@@ -133,7 +133,7 @@ fun LazyListScope.trophyJumpChips(
 ) {
     items(groups) { (category, trophies) ->
         val onJump = remember(scope, listState, offsets, category) {
-            { scope.launch { listState.animateScrollToItem(offsets[category] ?: 0) } }
+            { scope.launch { listState.animateScrollToItem(offsets[category] ?: 0) }; Unit }
         }
         AssistChip(
             onClick = onJump,
