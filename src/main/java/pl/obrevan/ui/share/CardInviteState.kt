@@ -51,7 +51,9 @@ internal class CardInviteState(
             error = null
             scope.launch {
                 try {
-                    code = s.friends.createInvite(nowMs())
+                    val created = s.friends.createInvite(nowMs())
+                    // Kept only while still on and no code is shown; otherwise cancelled, best effort.
+                    if (on && code == null) code = created else runCatching { s.cancel(created) }
                 } catch (c: CancellationException) {
                     // Rethrown so a cancelled scope is not reported as a failed invite.
                     throw c
