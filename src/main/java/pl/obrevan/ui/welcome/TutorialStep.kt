@@ -8,7 +8,7 @@ import pl.obrevan.core.GameLevel
  *  klatki opisu oraz wymagany poziom gry. */
 class TutorialStep(
     val icon: ImageVector,
-    shot: TutorialShot,
+    val shot: TutorialShot,
     val button: StringResource,
     val frames: List<TutorialFrame>,
     val needs: GameLevel = GameLevel.BASIC,
