@@ -458,9 +458,7 @@ class MeScreenLambda(
                             if (changed || onClick === Composer.Empty) {
                                 onClick = {
                                     historyState.value = history
-                                    if (history == History.FULL) {
-                                        liveState.value = true
-                                    }
+                                    liveState.value = history == History.FULL
                                 }
                                 composer.updateRememberedValue(onClick)
                             }
