@@ -115,7 +115,7 @@ internal fun ProFrameOverlay(
     divisions: Int,
     lineColor: Color,
 ) {
-    Canvas(modifier) { ProGridsLambda0(sizeToRect, grid, turns, flip, divisions, lineColor).invoke(this) }
+    Canvas(modifier) { ProFrameOverlayDraw(sizeToRect, grid, turns, flip, divisions, lineColor).invoke(this) }
 }
 
 /** Sama siatka [grid] na całym polu, np. jako ikona wyboru siatki. */

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 // Przyciemnia obszar poza kadrem, obrysowuje kadr i rysuje w nim linie siatki.
-internal class ProGridsLambda0(
+internal class ProFrameOverlayDraw(
     private val sizeToRect: (
         Float, Float
     ) -> pl.obrevan.core.FrameRect,
