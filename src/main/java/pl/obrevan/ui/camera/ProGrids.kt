@@ -129,5 +129,5 @@ internal fun ProGridOverlay(
     color: Color,
     strokeWidth: Float,
 ) {
-    Canvas(modifier) { ProGridsLambda2(strokeWidth, grid, turns, flip, divisions, color).invoke(this) }
+    Canvas(modifier) { ProGridOverlayDraw(strokeWidth, grid, turns, flip, divisions, color).invoke(this) }
 }

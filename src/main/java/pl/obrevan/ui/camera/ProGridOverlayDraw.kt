@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-internal class ProGridsLambda2(
+internal class ProGridOverlayDraw(
     private val strokeWidth: Float,
     private val grid: ProGrid, private val spacing: Int,
     private val flip: Boolean, private val mode: Int,
