@@ -14,9 +14,9 @@ internal class ProFrameOverlayDraw(
         Float, Float
     ) -> pl.obrevan.core.FrameRect,
     private val grid: ProGrid?,
-    private val spacing: Int,
+    private val turns: Int,
     private val flip: Boolean,
-    private val mode: Int,
+    private val divisions: Int,
     private val lineColor: Color
 ) : kotlin.jvm.functions.Function1<DrawScope, kotlin.Unit> {
     override fun invoke(drawScope: DrawScope) {
@@ -33,7 +33,7 @@ internal class ProFrameOverlayDraw(
         drawScope.drawRect(Color.White.copy(alpha = 0.7f), Offset(rect.left, rect.top), Size(rect.width, rect.height), style = Stroke(2f))
         val g = grid ?: return
         val dash = PathEffect.dashPathEffect(floatArrayOf(18f, 12f))
-        gridLines(g, rect.width, rect.height, spacing, flip, mode).forEach { gl ->
+        gridLines(g, rect.width, rect.height, turns, flip, divisions).forEach { gl ->
             val path = Path()
             val pts = gl.points
             // Grid points are relative to the frame, so each is shifted by its top-left corner.

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 
 internal class ProGridOverlayDraw(
     private val strokeWidth: Float,
-    private val grid: ProGrid, private val spacing: Int,
-    private val flip: Boolean, private val mode: Int,
+    private val grid: ProGrid, private val turns: Int,
+    private val flip: Boolean, private val divisions: Int,
     private val lineColor: Color
 ) : kotlin.jvm.functions.Function1<DrawScope, kotlin.Unit> {
     override fun invoke(drawScope: DrawScope) {
@@ -17,7 +17,7 @@ internal class ProGridOverlayDraw(
         // Dash and gap scale with the stroke width, e.g. width 2 gives 12 on and 8 off.
         val dash = PathEffect.dashPathEffect(floatArrayOf(6f * w, 4f * w))
         // Lines span the whole canvas with no frame offset, unlike the frame overlay.
-        gridLines(grid, drawScope.size.width, drawScope.size.height, spacing, flip, mode).forEach { gl ->
+        gridLines(grid, drawScope.size.width, drawScope.size.height, turns, flip, divisions).forEach { gl ->
             val path = Path()
             val pts = gl.points
             path.moveTo(pts.first().x, pts.first().y)
