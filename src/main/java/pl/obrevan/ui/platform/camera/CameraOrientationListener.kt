@@ -24,10 +24,10 @@ class CameraOrientationListener internal constructor(
         controller.targetRotation = rotation
         val capture = controller.capture
         capture.targetRotation = rotation
-        val t = rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180
+        val portrait = rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180
         // The crop is recomputed only when the portrait flag flips, not on every event.
-        if (controller.portraitState.value != t) {
-            controller.portraitState.value = t
+        if (controller.portraitState.value != portrait) {
+            controller.portraitState.value = portrait
             controller.updateCrop()
         }
     }
