@@ -22,8 +22,7 @@ class CameraOrientationListener internal constructor(
             else -> Surface.ROTATION_0
         }
         controller.targetRotation = rotation
-        val capture = controller.capture
-        capture.targetRotation = rotation
+        controller.capture.targetRotation = rotation
         val portrait = rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180
         // The crop is recomputed only when the portrait flag flips, not on every event.
         if (controller.portraitState.value != portrait) {
