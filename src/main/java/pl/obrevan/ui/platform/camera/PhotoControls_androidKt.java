@@ -1,5 +1,7 @@
 package pl.obrevan.ui.platform.camera;
 
+import android.hardware.camera2.CameraMetadata;
+
 import kotlin.Pair;
 import java.util.Map;
 
@@ -12,7 +14,7 @@ import pl.obrevan.core.WhiteBalance;
  */
 public abstract class PhotoControls_androidKt {
     /**
-     * TUNGSTEN uses 2, Camera2's incandescent mode. Other Camera2 modes have no entry here.
+     * TUNGSTEN uses Camera2's incandescent mode. Other Camera2 modes have no entry here.
      */
-    public static final Map<WhiteBalance, Integer> whiteModes = MapsKt.mapOf(new Pair[]{new Pair(WhiteBalance.AUTO, 1), new Pair(WhiteBalance.DAYLIGHT, 5), new Pair(WhiteBalance.CLOUDY, 6), new Pair(WhiteBalance.TUNGSTEN, 2), new Pair(WhiteBalance.FLUORESCENT, 3)});
+    public static final Map<WhiteBalance, Integer> whiteModes = MapsKt.mapOf(new Pair[]{new Pair(WhiteBalance.AUTO, CameraMetadata.CONTROL_AWB_MODE_AUTO), new Pair(WhiteBalance.DAYLIGHT, CameraMetadata.CONTROL_AWB_MODE_DAYLIGHT), new Pair(WhiteBalance.CLOUDY, CameraMetadata.CONTROL_AWB_MODE_CLOUDY_DAYLIGHT), new Pair(WhiteBalance.TUNGSTEN, CameraMetadata.CONTROL_AWB_MODE_INCANDESCENT), new Pair(WhiteBalance.FLUORESCENT, CameraMetadata.CONTROL_AWB_MODE_FLUORESCENT)});
 }
