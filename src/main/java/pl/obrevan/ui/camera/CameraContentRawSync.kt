@@ -3,9 +3,6 @@ package pl.obrevan.ui.camera
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
-import androidx.lifecycle.LifecycleOwner
-import androidx.camera.core.Preview
-import androidx.camera.lifecycle.ProcessCameraProvider
 import pl.obrevan.core.ManualCaps
 import pl.obrevan.ui.CameraUi
 import pl.obrevan.ui.platform.camera.CameraController
@@ -49,9 +46,9 @@ internal fun syncRawCapture(
       // effect.
       if (binding != null) {
         controller.rebind(
-          binding.first as ProcessCameraProvider,
-          binding.second as LifecycleOwner,
-          binding.third as Preview,
+          binding.first,
+          binding.second,
+          binding.third,
           wanted_,
         )
       }
