@@ -2,7 +2,7 @@ package pl.obrevan.ui.camera
 
 import pl.obrevan.core.ShotStep
 
-class CameraDockLambda1(
+class SelectStepAction(
     private val `$onStepChange`: (ShotStep) -> Unit,
     private val `$step`: ShotStep,
     private val `$variant`: Int,
