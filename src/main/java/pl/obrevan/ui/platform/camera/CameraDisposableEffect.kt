@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 
 // DisposableEffect bodies for the camera: 0 follows the device orientation while composed.
-class DisposableEffectLambda(
+class CameraDisposableEffect(
     private val classId: Int,
     private val context: Context,
     private val controller: CameraController
