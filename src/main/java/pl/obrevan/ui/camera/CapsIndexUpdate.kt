@@ -11,8 +11,7 @@ internal class CapsIndexUpdate(
     /**
      * The chosen index is wrapped in a CapsSetting, so the change is applied by onUpdate.
      */
-    override fun invoke(i: Int) {
-        val index: Int = i
+    override fun invoke(index: Int) {
         when (this.kind) {
             // Kind 0 adjusts EV and any other kind adjusts white balance, as in CapsSetting.
             0 -> onUpdate(CapsSetting(caps, index, 0))

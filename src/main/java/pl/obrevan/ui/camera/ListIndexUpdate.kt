@@ -11,8 +11,7 @@ internal class ListIndexUpdate(
     private val values: List<Any?>,
     private val kind: Int,
 ) : Function1<Int, Unit> {
-    override fun invoke(i: Int) {
-        val index: Int = i
+    override fun invoke(index: Int) {
         when (this.kind) {
             // Kind 0 is passed on as ListValueSetting kind 1 (iso), and kind 1 as kind 0.
             0 -> onUpdate(ListValueSetting(index, 1, values))
