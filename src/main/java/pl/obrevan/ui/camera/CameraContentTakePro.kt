@@ -25,12 +25,11 @@ internal fun takePro(
   currentGallery: MutableState<Boolean>,
   scope: CoroutineScope,
 ) {
-  val controller = camera
   // Fix and time are read when the shot is triggered, not when saving ends, so they match the
   // moment of capture.
   val fix = currentFix.value ?: return
   val now = nowMs()
-  controller.captureToSession(
+  camera.captureToSession(
     outputs,
     fix,
     now,
@@ -38,7 +37,7 @@ internal fun takePro(
     noCamera,
   ) { saved: Uri?, file: String?, m: FloatArray ->
     scope.launch {
-      controller.filterSaved(saved, file, m)
+      camera.filterSaved(saved, file, m)
       // Runs only after filterSaved returns, so vm gets the file after the matrix step.
       vm.onProShot(saved?.toString(), file, fix, now)
     }
