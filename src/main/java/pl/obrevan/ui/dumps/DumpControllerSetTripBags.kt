@@ -14,7 +14,6 @@ fun DumpController.setTripBags(
 ) = scope.launch {
     // Lock spans read and update so concurrent calls can't spend the same free bags.
     write.withLock {
-    val dao = dao
     val used = dao.loadForTrip(tripId)
         .filter { it.state == "CLEANUP" && it.id != siteId }
         .sumOf { it.bags }
