@@ -111,9 +111,8 @@ fun drawPhotoComposition(scope: DrawScope, grid: PhotoGrid, bits: Long, offset: 
             // (1,1). Their feet land at (f3, 1-f3) and (f4, 1-f4) because f3 + f4 = 1.
             if (grid == PhotoGrid.DYNAMIC) {
                 photoCompositionOverlayLine(scope, bits, 1.0f, 0.0f, 0.0f, 1.0f)
-                val f5 = 1f
-                photoCompositionOverlayLine(scope, bits, 0.0f, 0.0f, f3, f5 - f3)
-                photoCompositionOverlayLine(scope, bits, 1.0f, 1.0f, f4, f5 - f4)
+                photoCompositionOverlayLine(scope, bits, 0.0f, 0.0f, f3, 1f - f3)
+                photoCompositionOverlayLine(scope, bits, 1.0f, 1.0f, f4, 1f - f4)
             }
         }
         5 -> {
@@ -123,13 +122,11 @@ fun drawPhotoComposition(scope: DrawScope, grid: PhotoGrid, bits: Long, offset: 
             val f = min / scope.size.width
             val f1 = min / scope.size.height
             photoCompositionOverlayLine(scope, bits, 0.0f, 0.0f, f, f1)
-            val f2 = 1f
-            val f3 = f2 - f
-            val f4 = f3
+            val f3 = 1f - f
             photoCompositionOverlayLine(scope, bits, 1.0f, 0.0f, f3, f1)
-            val f5 = f2 - f1
+            val f5 = 1f - f1
             photoCompositionOverlayLine(scope, bits, 0.0f, 1.0f, f, f5)
-            photoCompositionOverlayLine(scope, bits, 1.0f, 1.0f, f4, f5)
+            photoCompositionOverlayLine(scope, bits, 1.0f, 1.0f, f3, f5)
         }
         6 -> {
             photoCompositionOverlayLine(scope, bits, 0.0f, 0.0f, 1.0f, 1.0f)
