@@ -139,12 +139,10 @@ internal class MyDumpReportCardContent(
                     style = MaterialTheme.typography.bodySmall
                 )
                 // Timeline: creation, sending (unless already logged), the report's own events and the reminder
-                val dumpReport: MyDumpReport = r
-                val report: DumpMineReport = rep
-                val sentAt = report.sentAt
-                val reminderAt = dumpReport.reminderAt
+                val sentAt = rep.sentAt
+                val reminderAt = r.reminderAt
                 val items = ArrayList<DumpEvent>()
-                val createdAt = report.createdAt
+                val createdAt = rep.createdAt
                 // A createdAt of zero or less is treated as unknown and adds no "reported" entry.
                 if (createdAt > 0) {
                     items.add(
@@ -156,7 +154,7 @@ internal class MyDumpReportCardContent(
                     )
                 }
                 if (sentAt != null) {
-                    val events = report.events
+                    val events = rep.events
                     // A "sent" event already in the report's own list wins over the synthetic one
                     // built from sentAt, so the timeline never shows sending twice. A null event
                     // list counts as no such event.
@@ -173,7 +171,7 @@ internal class MyDumpReportCardContent(
                         )
                     }
                 }
-                val events2 = report.events
+                val events2 = rep.events
                 if (events2 != null) {
                     items.addAll(events2)
                 }
