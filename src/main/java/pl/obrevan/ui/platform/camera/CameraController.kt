@@ -323,14 +323,13 @@ class CameraController(
             // The ISO × time product of the base reading stays constant. Example: ISO 200 at
             // 10_000_000 ns gives 2e9. A manual 20_000_000 ns then gives ISO 100.
             val basisProduct = basis.iso.toDouble() * basis.exposureNs
-            val actualNs = exposureNs
             // When iso is null, the condition above ensures exposureNs is not null, so the `!!`
             // cannot fail.
-            val actualIso = iso ?: (basisProduct / actualNs!!).roundToLong()
+            val actualIso = iso ?: (basisProduct / exposureNs!!).roundToLong()
                 .coerceIn(isoRange.first.toLong(), isoRange.last.toLong()).toInt()
             // With only ISO set, the time is derived the same way. Example: 2e9 / 400 = 5_000_000
             // ns.
-            val actualExposure = actualNs ?: (basisProduct / actualIso).roundToLong()
+            val actualExposure = exposureNs ?: (basisProduct / actualIso).roundToLong()
             ExposureReading(
                 actualExposure.coerceIn(exposureRange),
                 actualIso.coerceIn(isoRange),
