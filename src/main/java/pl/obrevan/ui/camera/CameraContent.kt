@@ -100,10 +100,9 @@ internal class CameraContent(
         with(scope) {
             // Both bounds are inclusive. At 360dp and fontScale 1.2 the layout is still wide and
             // the dock gets 0.46 of maxHeight, 368dp of 800dp. At 359dp or 1.3 it gets 0.6, 480dp.
-            val maxW = maxWidth
             // Narrow screens or large fonts give the dock more height.
             val wide =
-                maxW >= 360.dp && LocalDensity.current.fontScale <=
+                maxWidth >= 360.dp && LocalDensity.current.fontScale <=
                     1.2f
             if (cameraOk) {
                 // Kept across recompositions so the preview gets the same callback each time.
