@@ -24,11 +24,13 @@ import pl.obrevan.core.QuizLevel
 import pl.obrevan.core.QuizMode
 import pl.obrevan.core.QuizPool
 import pl.obrevan.core.QuizSource
+import pl.obrevan.core.Identity
 import pl.obrevan.data.Label
 import pl.obrevan.data.LabelRepository
 import pl.obrevan.data.PhotoEntity
 import pl.obrevan.data.TripEntity
 import pl.obrevan.ObrevanApp
+import pl.obrevan.ui.map.runningOutingAndBobsInvite
 import stubs.AppRunner
 import stubs.keystore.AndroidKeyStoreStub
 
@@ -113,5 +115,16 @@ class MainViewModelTest {
             idleUntil { vm.openMap.value > i }
             assertEquals(listOf<Any?>(i + 1, null), listOf(vm.openMap.value, link.value))
         }
+    }
+
+    /** An outing invite that cannot be sent (no relay here) is reported among the errors, not thrown. */
+    @Test
+    fun aFailedOutingInviteIsReported() {
+        val c = (RuntimeEnvironment.getApplication() as ObrevanApp).container
+        runningOutingAndBobsInvite(c)
+        val vm = newVm(c)
+        vm.inviteToOuting("my-running-outing", listOf(Identity(ByteArray(32) { 3 }, ByteArray(32) { 4 }).deviceId))
+        idleUntil { vm.errors.isNotEmpty() }
+        assertEquals(1, vm.errors.size)
     }
 }

@@ -88,13 +88,16 @@ class SpotSharingTest {
         assertEquals(1, settings.picks.size)
     }
 
-    /** Live sharing goes only with the full history, which turns it on; the note stands under the options. */
+    /** Live sharing goes only with the full history, which turns it on and a shorter one off; the note stands under the options. */
     @Test fun liveGoesOnlyWithTheFullHistory() {
         val kania = FriendEntity("dev-k", "Kania", ByteArray(32), ByteArray(32), "ok", true, "qr", 0)
         ui.setContent { ShareDialog("Las", listOf(kania), { _, _, _, _ -> }, {}) }
         ui.onNodeWithTag("spot-share-live").assertIsNotEnabled().assertIsOff()
         ui.onNodeWithTag("spot-share-history-full").performScrollTo().performClick()
         ui.onNodeWithTag("spot-share-live").performScrollTo().assertIsEnabled().assertIsOn()
+        // A shorter history after the full one turns live off again.
+        ui.onNodeWithTag("spot-share-history-season").performScrollTo().performClick()
+        ui.onNodeWithTag("spot-share-live").performScrollTo().assertIsNotEnabled().assertIsOff()
         ui.onNode(hasText(runBlocking { getString(Res.string.share_note) })).assertExists()
     }
 

@@ -1,12 +1,15 @@
 package pl.obrevan.ui.notes
 
 import android.app.Application
+import android.graphics.Bitmap
 import androidx.compose.runtime.mutableStateOf
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +54,16 @@ class NoteJobTest {
         deleteNote(notes, edited)
         assertNull(notes.dao.byId(added.id))
         db.close()
+    }
+
+    /** A picked photo already smaller than the shrink steps is still fitted and set. */
+    @Test
+    fun aSmallPickedPhotoIsSet() = runBlocking {
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        val failed = mutableStateOf(true)
+        val photo = mutableStateOf<ByteArray?>(null)
+        pickNotePhoto(jpeg, mutableStateOf(true), failed, photo, mutableStateOf<PhotoChange?>(null))
+        assertEquals(false, failed.value)
+        assertNotNull(photo.value)
     }
 }
