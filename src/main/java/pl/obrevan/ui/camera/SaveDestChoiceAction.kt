@@ -5,7 +5,7 @@ import pl.obrevan.ui.MainViewModel
 
 // Wybór celu zapisu: classId 0 — galeria, inny — poza galerią;
 // w obu przypadkach arkusz wyboru się zamyka.
-class MicToggleAction(
+class SaveDestChoiceAction(
     private val vm: MainViewModel,
     private val toGallery: MutableState<Boolean>,
     private val destSheet: MutableState<Boolean>,
