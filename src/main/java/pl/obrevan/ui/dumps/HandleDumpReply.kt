@@ -29,7 +29,7 @@ internal suspend fun handleDumpReply(
         if (code != null) {
             val manual = manualTo.value.trim()
             // Stored per reply code, e.g. code "x1" uses key "dumps_to_x1".
-            controller.c.uiPrefs.prefs.putString("dumps_to_$code", manual.trim())
+            controller.c.uiPrefs.prefs.putString("dumps_to_$code", manual)
         }
     }
     // Exactly one flag is set; neither is reset here.
