@@ -13,7 +13,7 @@ internal suspend fun restoreCameraPresentation(
     presentation: StateFlow<CameraPresentation>,
     set: (CameraPresentation) -> Unit,
 ) {
-    val ready = caps.first(::restoreCameraPresentationCaps)
+    val ready = caps.first(::photoCapsReady)
     val saved = presentation.value
     set(saved.copy(settings = saved.settings.clamped(ready)))
 }
