@@ -24,10 +24,10 @@ internal class OutingNotifier(private val app: Application) :
         from: String,
         nick: String,
         status: OutingStatus,
-        receivedAt: Long,
-        outingCreatedAt: Long,
+        eventAt: Long,
+        now: Long,
     ) {
-        if (outingCreatedAt - receivedAt !in 0L..300_000L) return // zaległości nie alarmują
+        if (now - eventAt !in 0L..300_000L) return // zaległości nie alarmują
         val ctx = app
         // From API 33, posting needs the runtime POST_NOTIFICATIONS grant. Without it, the alert
         // is dropped with no fallback.

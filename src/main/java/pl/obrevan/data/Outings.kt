@@ -67,7 +67,7 @@ class Outings(
     val db: AppDatabase,
     val friends: Friends,
     val locator: Locator,
-    val onStatus: (oid: String, who: String, name: String, status: OutingStatus, lostFrom: Long, lostTo: Long) -> Unit,
+    val onStatus: (oid: String, who: String, name: String, status: OutingStatus, eventAt: Long, now: Long) -> Unit,
 ) : OutingsService {
 
     /** Ostatnio wysłana pozycja (lat, lon, czas wysyłki). */
