@@ -1,7 +1,7 @@
 package pl.obrevan.core
 
 // Sort keys for level candidates in the given context; [label] selects the key.
-class LevelsLambda3(
+class LevelSortKey(
     @JvmField val label: Int,
     @JvmField val context: LevelContext,
 ) : Function1<Any?, Any?> {
