@@ -2,7 +2,7 @@ package pl.obrevan.data
 
 import pl.obrevan.core.OutingEvent
 
-class OutingsLambda12(
+class FindEventFactory(
     val query: String?,
     val count: Int,
     val lat: Double,
