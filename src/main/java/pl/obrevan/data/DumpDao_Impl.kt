@@ -22,10 +22,10 @@ class DumpDao_Impl(
   private val photoRows = "SELECT d.id, d.siteId, d.photoId, d.role, d.blurPath, p.uri FROM dump_photo d JOIN photo p ON p.id = d.photoId WHERE d.siteId IN ("
 
   public override suspend fun insertSite(site: DumpSiteEntity): Long =
-      performSuspending(__db, false, true, DumpDaoImplLambda9(this, site, 1)) as Long
+      performSuspending(__db, false, true, DumpSiteWrite(this, site, 1)) as Long
 
   public override suspend fun updateSite(site: DumpSiteEntity): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda9(this, site, 0)) as Unit
+      performSuspending(__db, false, true, DumpSiteWrite(this, site, 0)) as Unit
 
   public override suspend fun site(siteId: Long): DumpSiteEntity? =
       performSuspending(__db, true, false, DaoStatementAction(siteId, 15)) as DumpSiteEntity?

@@ -3,7 +3,7 @@ package pl.obrevan.data
 import androidx.sqlite.SQLiteConnection
 
 /** Updates (classId 0) or inserts (otherwise) a dump site through the DAO's adapters. */
-class DumpDaoImplLambda9(
+class DumpSiteWrite(
   val `$dao`: DumpDao_Impl,
   val `$entity`: DumpSiteEntity,
   val `$classId`: Int,
