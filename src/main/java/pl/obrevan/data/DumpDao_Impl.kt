@@ -94,7 +94,7 @@ class DumpDao_Impl(
           as Flow<List<DumpPhotoRow>>
 
   public override suspend fun setBlur(photoId: Long, path: String): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda4(path, photoId, 2)) as Unit
+      performSuspending(__db, false, true, TextNumberQuery(path, photoId, 2)) as Unit
 
   public override suspend fun movePhotos(toSiteId: Long, fromSiteId: Long): Unit =
       performSuspending(__db, false, true, LongPairQuery(toSiteId, fromSiteId, 0)) as Unit
@@ -110,11 +110,11 @@ class DumpDao_Impl(
       performSuspending(__db, false, true) { __insertAdapterOfDumpReportEntity.insert(it, report) }
 
   public override suspend fun markReportSent(code: String, at: Long): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda4(code, at, 0)) as Unit
+      performSuspending(__db, false, true, TextNumberQuery(code, at, 0)) as Unit
 
   public override suspend fun markReportSentOnce(code: String, at: Long): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda4(code, at, 1)) as Unit
+      performSuspending(__db, false, true, TextNumberQuery(code, at, 1)) as Unit
 
   public override suspend fun setReminder(code: String, at: Long): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda4(code, at, 3)) as Unit
+      performSuspending(__db, false, true, TextNumberQuery(code, at, 3)) as Unit
 }

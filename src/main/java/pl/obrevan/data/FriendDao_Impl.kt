@@ -86,10 +86,10 @@ class FriendDao_Impl(
   }
 
   public override suspend fun offerByKind(kind: String, validAt: Long): PairOfferEntity? =
-      performSuspending(__db, true, false, DumpDaoImplLambda4(kind, validAt, 4)) as PairOfferEntity?
+      performSuspending(__db, true, false, TextNumberQuery(kind, validAt, 4)) as PairOfferEntity?
 
   public override suspend fun offerByToken(token: String, validAt: Long): PairOfferEntity? =
-      performSuspending(__db, true, false, DumpDaoImplLambda4(token, validAt, 5)) as PairOfferEntity?
+      performSuspending(__db, true, false, TextNumberQuery(token, validAt, 5)) as PairOfferEntity?
 
   public override fun pendingOffers(validAt: Long): Flow<List<PairOfferEntity>> =
       createFlow(__db, false, arrayOf("pair_offer"), DaoStatementAction(validAt, 18)) as Flow<List<PairOfferEntity>>

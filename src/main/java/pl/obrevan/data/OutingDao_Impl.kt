@@ -230,7 +230,7 @@ class OutingDao_Impl(__db: RoomDatabase) : OutingDao {
       performSuspending(__db, true, false, DaoQuery(oid, 15)) as Long?
 
   public override suspend fun setCursor(oid: String, cursor: Long): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda4(oid, cursor, 6)) as Unit
+      performSuspending(__db, false, true, TextNumberQuery(oid, cursor, 6)) as Unit
 
   public override suspend fun setMembers(oid: String, members: String): Unit =
       performSuspending(__db, false, true, OutingMembersUpdate(members, oid))

@@ -127,7 +127,7 @@ class PhotoDao_Impl(
    * Names the photo of a MediaStore item; an unknown mediaId changes no row.
    */
   public override suspend fun setName(mediaId: Long, name: String): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda4(name, mediaId, 7)) as Unit
+      performSuspending(__db, false, true, TextNumberQuery(name, mediaId, 7)) as Unit
 
   // Lat/lon are only overwritten when a new value is given.
   public override suspend fun updateMatched(mediaId: Long, uri: String, bucket: String?,

@@ -29,7 +29,7 @@ public class ScoreDao_Impl(
       performSuspending(__db, true, false) { photoScore(it, photoId) }
 
   public override suspend fun scoreFor(photoId: Long, model: String): Float? =
-      performSuspending(__db, true, false, DumpDaoImplLambda4(model, photoId, 8)) as Float?
+      performSuspending(__db, true, false, TextNumberQuery(model, photoId, 8)) as Float?
 
   public override suspend fun unscoredPhotos(model: String): List<PhotoRef> =
       performSuspending(__db, true, false, DaoQuery(model, 20)) as List<PhotoRef>

@@ -39,11 +39,11 @@ public class ShareDao_Impl(
       performSuspending(__db, true, false, QueryMapper(26)) as List<ShareEntity>
 
   public override suspend fun revoke(sid: String, at: Long): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda4(sid, at, 9)) as Unit
+      performSuspending(__db, false, true, TextNumberQuery(sid, at, 9)) as Unit
 
   // Revokes every share still open for the friend.
   public override suspend fun deleteFor(friendId: String, at: Long): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda4(friendId, at, 10)) as Unit
+      performSuspending(__db, false, true, TextNumberQuery(friendId, at, 10)) as Unit
 
   public suspend
       /**

@@ -27,7 +27,7 @@ public class StartPlaceDao_Impl(
       performSuspending(__db, false, true) { incrementStartPlaceTrips(it, id) }
 
   public override suspend fun rename(id: Long, name: String): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda4(name, id, 11)) as Unit
+      performSuspending(__db, false, true, TextNumberQuery(name, id, 11)) as Unit
 
   public override suspend fun delete(id: Long): Unit =
       performSuspending(__db, false, true) { deleteStartPlace(it, id) }

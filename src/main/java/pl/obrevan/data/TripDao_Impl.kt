@@ -282,10 +282,10 @@ class TripDao_Impl(
         performSuspending(__db, false, true, TripStepsUpdate(id, steps))
 
     override suspend fun rename(id: Long, name: String?): Unit =
-        performSuspending(__db, false, true, DumpDaoImplLambda4(name, id, 13)) as Unit
+        performSuspending(__db, false, true, TextNumberQuery(name, id, 13)) as Unit
 
     override suspend fun setAutoName(id: Long, name: String): Unit =
-        performSuspending(__db, false, true, DumpDaoImplLambda4(name, id, 12)) as Unit
+        performSuspending(__db, false, true, TextNumberQuery(name, id, 12)) as Unit
 
     override suspend fun linkOuting(id: Long, oid: String, name: String): Unit =
         performSuspending(__db, false, true, TripOidUpdate(oid, name, id))

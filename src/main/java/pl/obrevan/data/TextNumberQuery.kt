@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteStatement
  * `$classId` selects which statement runs.
  */
 @Suppress(names = ["SpellCheckingInspection"])
-class DumpDaoImplLambda4(
+class TextNumberQuery(
   public val `$number`: Long,
   public val `$text`: String?,
   public val `$classId`: Int,
