@@ -285,9 +285,9 @@ class UiPrefs(val app: Context) {
     }
     /** Onboarding and tutorial done: the ready screen and the welcome tutorial both end here. */
     /** Terms accepted (version 3), the legal texts of today marked seen. */
-    fun acceptTerms() { UiPrefsLambda0(this, 3).invoke() }
-    fun onReady() { UiPrefsLambda0(this, 4).invoke() }
-    fun set(tab: OutingTab) { UiPrefsLambda0(this, if (tab == OutingTab.MINE) 6 else 7).invoke() }
+    fun acceptTerms() { UiPrefsAction(this, 3).invoke() }
+    fun onReady() { UiPrefsAction(this, 4).invoke() }
+    fun set(tab: OutingTab) { UiPrefsAction(this, if (tab == OutingTab.MINE) 6 else 7).invoke() }
     fun markTutorialDone() = onReady()
     fun setProfile(p: GribProfile) {
         app.editPrefs("ui", false) {

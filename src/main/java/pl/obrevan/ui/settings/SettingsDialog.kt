@@ -100,7 +100,7 @@ import pl.obrevan.ui.platform.profile.rememberUiPrefs
 import pl.obrevan.ui.welcome.TutorialScreen
 import pl.obrevan.ui.map.ProtectedAreasScreen
 import pl.obrevan.ui.res.Res
-import pl.obrevan.data.UiPrefsLambda0
+import pl.obrevan.data.UiPrefsAction
 import pl.obrevan.ui.guide.FirstSteps
 import pl.obrevan.ui.guide.lambda_4
 import pl.obrevan.ui.map.AggregationPreview
@@ -244,7 +244,7 @@ internal fun FirstStepsSection(ui: UiPrefs) {
         ui._firstStepsOn.value = on
         if (on) FirstSteps.snoozed.value = false
     }
-    TextButton({ UiPrefsLambda0(ui, 5)() }, Modifier.testTag("first-steps-reset"), content = lambda_4)
+    TextButton({ UiPrefsAction(ui, 5)() }, Modifier.testTag("first-steps-reset"), content = lambda_4)
 }
 
 /** The player's support tier and rank, as the profile keeps them. */

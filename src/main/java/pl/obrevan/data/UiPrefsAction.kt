@@ -10,7 +10,7 @@ import pl.obrevan.ui.guide.FirstSteps
  * Dispatches on classId. Cases 6 and 7 do nothing when uiPrefs is null; every other case throws on
  * a null uiPrefs.
  */
-class UiPrefsLambda0(
+class UiPrefsAction(
     private val uiPrefs: UiPrefs?,
     private val classId: Int,
 ) : Function0<Any?> {
@@ -57,7 +57,7 @@ class UiPrefsLambda0(
                 val prefs = uiPrefs!!
                 // Case 2 runs under instanceLock so the reset can't interleave with
                 // markFirstSteps.
-                synchronized(prefs.instanceLock) { UiPrefsLambda0(prefs, 2).invoke() }
+                synchronized(prefs.instanceLock) { UiPrefsAction(prefs, 2).invoke() }
                 FirstSteps.snoozed.value = false
                 Unit
             }
