@@ -5,7 +5,7 @@ import pl.obrevan.app.ForumAsk
 /**
  * Returns a new list with ask appended last. An existing entry with the same id stays as it is.
  */
-internal class ForumAskLambda(val ask: ForumAsk) : (List<ForumAsk>) -> List<ForumAsk> {
+internal class ForumAskAppendLambda(val ask: ForumAsk) : (List<ForumAsk>) -> List<ForumAsk> {
     override fun invoke(list: List<ForumAsk>): List<ForumAsk> {
         return list + ask
     }
