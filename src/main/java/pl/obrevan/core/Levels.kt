@@ -1,6 +1,5 @@
 package pl.obrevan.core
 
-import java.io.Serializable
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -48,12 +47,12 @@ object Levels {
 
     /** A card being filled with candidates. */
     class CardDraft {
-        val style: Serializable
+        val style: CardStyle
         val size: Int
         val popularNeed: Int
-        val known: Any
-        val fixed: Any
-        val members: Any
+        val known: Set<String>
+        val fixed: HashSet<String>
+        val members: ArrayList<LevelCandidate>
         val main: Boolean
         var habitatCap = 0
 
@@ -72,20 +71,19 @@ object Levels {
             habitatCap = (size + 2) / 3
         }
 
-        val full get() = (members as ArrayList<*>).size >= size
+        val full get() = members.size >= size
 
-        fun has(id: String): Boolean = (members as ArrayList<LevelCandidate>).any { it.id == id }
+        fun has(id: String): Boolean = members.any { it.id == id }
 
         fun accepts(candidate: LevelCandidate): Boolean {
             if (full || has(candidate.id)) return false
-            val members = this.members as ArrayList<LevelCandidate>
             val missing = size - members.size - 1
             val group = members + candidate
             if (main) {
                 val month = peakMonth(candidate)
                 // A peak month of 0 means no peak, which passes.
                 if (month != 0 && month !in MAIN_SEASON) return false
-                val popularCount = group.count { it.picked >= 2 || it.id in (known as Set<String>) }
+                val popularCount = group.count { it.picked >= 2 || it.id in known }
                 // The popular members still needed must fit into the slots left after this
                 // candidate, or the card could never be completed.
                 if (popularNeed - popularCount > missing) return false
@@ -99,10 +97,9 @@ object Levels {
 
         fun fitsStyle(candidate: LevelCandidate): Boolean {
             if (full || has(candidate.id)) return false
-            val members = this.members as ArrayList<LevelCandidate>
             val missing = size - members.size - 1
             val group = members + candidate
-            when ((style as CardStyle).ordinal) {
+            when (style.ordinal) {
                 // Family must be unique on the card; an empty family is exempt.
                 3 -> if (candidate.family.isNotEmpty() && members.any { it.family == candidate.family }) return false
                 4 -> {
@@ -242,8 +239,8 @@ object Levels {
             if (rank in frozen) result[rank] = frozen.getValue(rank)
             else {
                 val draft = CardDraft(rank, CARD_SIZE.getValue(rank), style, known)
-                val keptIds = draft.fixed as HashSet<String>
-                val picks = draft.members as ArrayList<LevelCandidate>
+                val keptIds = draft.fixed
+                val picks = draft.members
 
                 // Najpierw przeniesione identyfikatory, potem znane gatunki według KNOWN_SLOTS.
                 for (id in dropped.getValue(rank)) {
@@ -327,7 +324,7 @@ object Levels {
                         inner@ for (a in removable) {
                             val swapped = kotlin.collections.ArrayList(picks.map { t -> if (t.id == a.id) candidate else t })
                             if (oneMonth(swapped) == 0) {
-                                when ((draft.style as CardStyle).ordinal) {
+                                when (draft.style.ordinal) {
                                     3 -> {
                                         val families = swapped.map { t -> t.family }.filter { f -> f.isNotEmpty() }
                                         if (families.size != families.toSet().size &&
