@@ -223,11 +223,11 @@ object Levels {
         val confirmed = pool.values.filter { term -> term.id in known }.filter { term -> term.id !in frozenIds }.sortedWith(compareBy<LevelCandidate>(
             { x -> candidateStyleKey(x, style) },
             { x -> candidateKnownKey(x, state) },
-            { x -> candidateKnownKey2(x, state) },
+            { x -> candidateUnknownKey(x, state) },
             { x -> x.id },
         ))
         val unseen = pool.values.filterNot { candidate -> candidate.id in known || candidate.id in frozenIds }
-            .sortedWith(if (bias == 0) compareBy<LevelCandidate>({ x -> candidateKnownKey2(x, state) }, { x -> x.id }, { x -> x.area }) else compareBy<LevelCandidate>({ x -> candidateKnownKey(x, state) }, { x -> x.id }, { x -> x.area }))
+            .sortedWith(if (bias == 0) compareBy<LevelCandidate>({ x -> candidateUnknownKey(x, state) }, { x -> x.id }, { x -> x.area }) else compareBy<LevelCandidate>({ x -> candidateKnownKey(x, state) }, { x -> x.id }, { x -> x.area }))
 
         val studied = run {
             val map = mutableMapOf<String, Int>()
@@ -409,7 +409,7 @@ object Levels {
 
     private fun candidateKnownKey(candidate: LevelCandidate, known: LevelContext): Int = if (candidate.id in known.known) 0 else 1
 
-    private fun candidateKnownKey2(candidate: LevelCandidate, known: LevelContext): Int = if (candidate.id in known.known) 1 else 0
+    private fun candidateUnknownKey(candidate: LevelCandidate, known: LevelContext): Int = if (candidate.id in known.known) 1 else 0
 
     private fun candidateIndexKey(candidate: LevelCandidate, stage: Int, known: LevelContext): Int =
         kotlin.math.abs(personalDifficulty(candidate, known.known) - stage)
