@@ -62,7 +62,7 @@ internal class SharesShareHunt(
             Spot(idSeed, lat, lng, grp.maxOf { Heat.haversine(lat, lng, it.lat, it.lon) }, grp)
         }
             .sortedBy { it.id }
-            .take(100)
+            .take(HuntSharing.MAX_SPOTS)
             .mapIndexed { n, s -> Sharing.build("$coins.$n", 1, s, Spots.stats(s, tz), null, precision, History.FULL, false) }
         // Distance rounded to a whole number; NaN becomes 0.
         val rounded = if (dist.isNaN()) 0.0 else dist.roundToLong().toDouble()
