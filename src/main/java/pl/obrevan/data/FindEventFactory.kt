@@ -3,15 +3,15 @@ package pl.obrevan.data
 import pl.obrevan.core.OutingEvent
 
 class FindEventFactory(
-    val query: String?,
+    val species: String?,
     val count: Int,
     val lat: Double,
     val lon: Double,
-    val mir: Boolean,
-    val radiusKm: Long?
+    val own: Boolean,
+    val fid: Long?
 ): (Any?,Any?,Any?)->Any? {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-            // The mir flag is passed as true only when a query is present.
-            return OutingEvent.Find(p1 as String, p2 as Long, p3 as Long, query, count, lat, lon, mir && query != null, radiusKm)
+        override fun invoke(from: Any?, n: Any?, at: Any?): Any? {
+            // The own flag is passed as true only when a species is present.
+            return OutingEvent.Find(from as String, n as Long, at as Long, species, count, lat, lon, own && species != null, fid)
         }
 }
