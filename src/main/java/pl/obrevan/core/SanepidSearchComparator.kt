@@ -5,13 +5,13 @@ import java.util.Locale
 
 class SanepidSearchComparator(
     private val q: String,
-    private val dummy: Int,
+    private val kind: Int,
 ) : Comparator<Any> {
     /**
-     * With dummy 0 both items are Stations, otherwise SpeciesDefs. Prefix matches sort first, and
+     * With kind 0 both items are Stations, otherwise SpeciesDefs. Prefix matches sort first, and
      * all other pairs compare equal.
      */
-    override fun compare(a: Any, b: Any): Int = when (dummy) {
+    override fun compare(a: Any, b: Any): Int = when (kind) {
         0 -> compareValues(
             if (Spots.fold((a as Station).city).startsWith(q)) 0 else 1,
             if (Spots.fold((b as Station).city).startsWith(q)) 0 else 1,
