@@ -251,12 +251,12 @@ object Levels {
                 val anchorCarried = picks.count { term -> term.id in known }
                 var knownBudget = (anchor - anchorCarried).let { term -> if (term < 0) 0 else term }
                 var addedKnown = 0
-                for (xx in confirmed) {
+                for (candidate in confirmed) {
                     if (addedKnown >= knownBudget) break
-                    if (xx.id in frozenIds) continue
-                    if (!draft.accepts(xx)) continue
-                    picks.add(xx)
-                    keptIds.add(xx.id)
+                    if (candidate.id in frozenIds) continue
+                    if (!draft.accepts(candidate)) continue
+                    picks.add(candidate)
+                    keptIds.add(candidate.id)
                     addedKnown++
                 }
 
