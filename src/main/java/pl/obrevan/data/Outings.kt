@@ -302,15 +302,15 @@ class Outings(
         try { pull(o, nowMs()) } catch (e: Throwable) { Log.i("ObrevanOuting", "dziennik przed końcem: brak serwera", e) }
     }
 
-    suspend fun befriend(startsAtMs: Long, oid: String) {
+    suspend fun befriend(now: Long, peerId: String) {
         // If this peer already asked us, accept that request instead of sending a second one.
-        if (_friendRequests.value.containsKey(oid)) { acceptFriend(oid); return }
-        val shared = sharedOuting(oid) ?: error("nie był ze mną na wyprawie")
+        if (_friendRequests.value.containsKey(peerId)) { acceptFriend(peerId); return }
+        val shared = sharedOuting(peerId) ?: error("nie był ze mną na wyprawie")
         val (outing, trackerCard) = shared
         // Jednorazowy token oferty przyjaźni, ważnej przez dobę.
         val token = Crypto.b64(secureRandomBytes(12), true)
         db.friends().insertOffer(
-            PairOfferEntity(startsAtMs, startsAtMs + 86_400_000L, token, "group", outing.oid))
+            PairOfferEntity(now, now + 86_400_000L, token, "group", outing.oid))
         val request = buildJsonObject {
             put("t", "group_friend"); put("v", 1)
             put("oid", outing.oid)
@@ -327,7 +327,7 @@ class Outings(
         friends.sendRaw(trackerCard, request)
         // Marked only after sendRaw returns, so a failed send leaves the peer unmarked; saved to
         // prefs so it survives restarts.
-        _friendAsked.value = _friendAsked.value + oid
+        _friendAsked.value = _friendAsked.value + peerId
         (prefsProvider(app).open("outing_lobby").rnd as SharedPreferences)
             .edit().putStringSet("friend_asked", _friendAsked.value).apply()
     }
