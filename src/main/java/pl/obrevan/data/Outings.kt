@@ -706,15 +706,15 @@ class Outings(
         ))
     }
 
-    /** Zapisuje stan pauzy [toY] wyjazdu [oid] w bazie i ogłasza go grupie. */
+    /** Zapisuje stan pauzy [paused] wyjazdu [oid] w bazie i ogłasza go grupie. */
     /** Zdarzenia wyjścia [oid], czytane od nowa po każdej zmianie tabeli zdarzeń. */
     fun outingEvents(oid: String): Flow<List<OutingEventEntity>> =
         db.invalidationTracker.createFlow("outing_event").map { dao.eventsNow(oid) }
 
-    suspend fun pause(oid: String, toY: Boolean) {
+    suspend fun pause(oid: String, paused: Boolean) {
         // The database is written first, so the pause stays saved even if announcing it fails.
-        dao.setPaused(oid, toY)
-        post(oid, "active") { from, n, at -> OutingEvent.Sharing(from, n + 1, at, paused = toY) }
+        dao.setPaused(oid, paused)
+        post(oid, "active") { from, n, at -> OutingEvent.Sharing(from, n + 1, at, paused = paused) }
     }
 
     /**
