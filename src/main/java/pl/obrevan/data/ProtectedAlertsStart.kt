@@ -8,7 +8,7 @@ import pl.obrevan.core.ProtectedAlertTracker
  * calling coroutine is cancelled.
  */
 internal suspend fun ProtectedAlerts.startCollecting(tracker: ProtectedAlertTracker) {
-    val lastScanAtAndroid = InviteAlertCollector(this, tracker)
+    val lastScanAtAndroid = ProtectedAlertCollector(this, tracker)
     // Collecting a StateFlow never completes, so this call suspends until the calling coroutine is
     // cancelled.
     fixes.filterNotNull().collect(lastScanAtAndroid)

@@ -19,7 +19,7 @@ import pl.obrevan.core.ProtectedArea
 import pl.obrevan.core.ProtectedKind
 import pl.obrevan.core.ProtectedLevel
 
-internal class InviteAlertCollector(
+internal class ProtectedAlertCollector(
     private val alerts: ProtectedAlerts,
     private val tracker: ProtectedAlertTracker,
 ) : FlowCollector<Fix> {
