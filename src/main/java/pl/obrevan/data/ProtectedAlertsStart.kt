@@ -8,8 +8,8 @@ import pl.obrevan.core.ProtectedAlertTracker
  * calling coroutine is cancelled.
  */
 internal suspend fun ProtectedAlerts.startCollecting(tracker: ProtectedAlertTracker) {
-    val lastScanAtAndroid = ProtectedAlertCollector(this, tracker)
+    val collector = ProtectedAlertCollector(this, tracker)
     // Collecting a StateFlow never completes, so this call suspends until the calling coroutine is
     // cancelled.
-    fixes.filterNotNull().collect(lastScanAtAndroid)
+    fixes.filterNotNull().collect(collector)
 }
