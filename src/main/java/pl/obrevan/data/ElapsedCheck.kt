@@ -3,14 +3,14 @@ package pl.obrevan.data
 import android.os.SystemClock
 
 private class ElapsedCheck(
-    val senderTime: Long,
-    val canvasHeight: Long,
+    val startedAt: Long,
+    val waitMs: Long,
 ) : () -> Boolean {
 
     /**
-     * True once at least canvasHeight ms of elapsedRealtime, which counts through deep sleep, have
-     * passed since senderTime.
+     * True once at least waitMs ms of elapsedRealtime, which counts through deep sleep, have
+     * passed since startedAt.
      */
     override fun invoke(): Boolean =
-        SystemClock.elapsedRealtime() - senderTime >= canvasHeight
+        SystemClock.elapsedRealtime() - startedAt >= waitMs
 }
