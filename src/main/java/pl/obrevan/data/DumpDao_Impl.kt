@@ -22,10 +22,10 @@ class DumpDao_Impl(
   private val photoRows = "SELECT d.id, d.siteId, d.photoId, d.role, d.blurPath, p.uri FROM dump_photo d JOIN photo p ON p.id = d.photoId WHERE d.siteId IN ("
 
   public override suspend fun insertSite(site: DumpSiteEntity): Long =
-      performSuspending(__db, false, true, DumpDaoImplLambda9(this, site, 1)) as Long
+      performSuspending(__db, false, true, DumpSiteWrite(this, site, 1)) as Long
 
   public override suspend fun updateSite(site: DumpSiteEntity): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda9(this, site, 0)) as Unit
+      performSuspending(__db, false, true, DumpSiteWrite(this, site, 0)) as Unit
 
   public override suspend fun site(siteId: Long): DumpSiteEntity? =
       performSuspending(__db, true, false, DaoStatementAction(siteId, 15)) as DumpSiteEntity?
@@ -94,7 +94,7 @@ class DumpDao_Impl(
           as Flow<List<DumpPhotoRow>>
 
   public override suspend fun setBlur(photoId: Long, path: String): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda4(path, photoId, 2)) as Unit
+      performSuspending(__db, false, true, TextNumberQuery(path, photoId, 2)) as Unit
 
   public override suspend fun movePhotos(toSiteId: Long, fromSiteId: Long): Unit =
       performSuspending(__db, false, true, LongPairQuery(toSiteId, fromSiteId, 0)) as Unit
@@ -110,11 +110,11 @@ class DumpDao_Impl(
       performSuspending(__db, false, true) { __insertAdapterOfDumpReportEntity.insert(it, report) }
 
   public override suspend fun markReportSent(code: String, at: Long): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda4(code, at, 0)) as Unit
+      performSuspending(__db, false, true, TextNumberQuery(code, at, 0)) as Unit
 
   public override suspend fun markReportSentOnce(code: String, at: Long): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda4(code, at, 1)) as Unit
+      performSuspending(__db, false, true, TextNumberQuery(code, at, 1)) as Unit
 
   public override suspend fun setReminder(code: String, at: Long): Unit =
-      performSuspending(__db, false, true, DumpDaoImplLambda4(code, at, 3)) as Unit
+      performSuspending(__db, false, true, TextNumberQuery(code, at, 3)) as Unit
 }
