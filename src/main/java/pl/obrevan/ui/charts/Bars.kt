@@ -20,7 +20,7 @@ fun Bars(bars: ArrayList<Bar>, maxValue: Float, selected: Int?, onSelect: (Int) 
     val label = MaterialTheme.typography.labelSmall.copy(color = colors.onSurfaceVariant)
     Canvas(
         modifier.pointerInput(bars, selected) { tapBars(this, bars, onSelect, selected) },
-        onDraw = BarsLambda1(
+        onDraw = BarChartDraw(
             bars, colors.outline, maxValue, selected, colors.primary, colors.tertiary,
             rememberTextMeasurer(), label.copy(color = colors.onSurface, fontWeight = FontWeight.Bold), label,
         ),

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.min
 
 /** Draws the bars, their labels and the base line of a bar chart. */
-class BarsLambda1(
+class BarChartDraw(
     val bars: ArrayList<Bar>,
     val axisColor: Color,
     val maxValue: Float,
