@@ -26,7 +26,7 @@ import pl.obrevan.core.PlaylistRepeat
 import pl.obrevan.core.Rank
 import pl.obrevan.ui.platform.songs.LevelSongRewardsContent
 import pl.obrevan.ui.platform.songs.LevelSongRewardsLambda0
-import pl.obrevan.ui.platform.songs.LevelSongRewardsLambda6
+import pl.obrevan.ui.platform.songs.LevelSongButtonAction
 import pl.obrevan.ui.platform.songs.RewardPlayer
 import pl.obrevan.ui.platform.songs.SongIcons
 import pl.obrevan.ui.platform.songs.loadLevelSongRewardsQueue
@@ -60,12 +60,12 @@ fun LevelSongRewards(floor: Rank, withSound: Boolean) {
 @Composable
 fun PlaylistControls(player: RewardPlayer) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        IconButton(LevelSongRewardsLambda6(player, 0)) { Icon(SongIcons.Previous, stringResource(Res.string.songs_previous)) }
-        IconButton(LevelSongRewardsLambda6(player, 1), Modifier.testTag("song-play")) {
+        IconButton(LevelSongButtonAction(player, 0)) { Icon(SongIcons.Previous, stringResource(Res.string.songs_previous)) }
+        IconButton(LevelSongButtonAction(player, 1), Modifier.testTag("song-play")) {
             if (player.playing) Icon(SongIcons.Pause, stringResource(Res.string.songs_pause))
             else Icon(SongIcons.Next, stringResource(Res.string.songs_play))
         }
-        IconButton(LevelSongRewardsLambda6(player, 2)) { Icon(SongIcons.Next, stringResource(Res.string.songs_next)) }
+        IconButton(LevelSongButtonAction(player, 2)) { Icon(SongIcons.Next, stringResource(Res.string.songs_next)) }
         IconToggleButton(player.repeat != PlaylistRepeat.OFF, { LevelSongRewardsLambda0(player, 2)(it) }) {
             when (player.repeat) {
                 PlaylistRepeat.ONE -> Icon(SongIcons.RepeatOne, stringResource(Res.string.songs_repeat_one))

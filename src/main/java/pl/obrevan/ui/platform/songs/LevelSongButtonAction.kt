@@ -1,6 +1,6 @@
 package pl.obrevan.ui.platform.songs
 
-internal class LevelSongRewardsLambda6(private val player: RewardPlayer, private val classId: Int) : () -> Unit {
+internal class LevelSongButtonAction(private val player: RewardPlayer, private val classId: Int) : () -> Unit {
     override fun invoke() {
         when (classId) {
             0 -> player.skip(-1)
