@@ -210,7 +210,7 @@ internal fun CloudDialogs(backup: BackupUi, ui: CloudUi) {
                     scope.launch { CloudDialogsRestore(ui, s, backup, host, size, step)(this) }
                 }, Modifier.testTag("cloud-restore-go")) { HelpScreenLambda2.INSTANCE_5() }
             },
-            dismissButton = { TextButton(CloudBackupSectionLambda3(s, step)) { HelpScreenLambda2.INSTANCE_4() } },
+            dismissButton = { TextButton(CloudRestoreCancel(s, step)) { HelpScreenLambda2.INSTANCE_4() } },
         )
         CloudStep.ConfirmOff -> AlertDialog(
             onDismissRequest = idle,

@@ -2,7 +2,7 @@ package pl.obrevan.ui.settings
 
 import androidx.compose.runtime.MutableState
 
-internal class CloudBackupSectionLambda3(private val confirm: CloudStep.RestoreConfirm, private val state: MutableState<CloudStep?>) : () -> Unit {
+internal class CloudRestoreCancel(private val confirm: CloudStep.RestoreConfirm, private val state: MutableState<CloudStep?>) : () -> Unit {
     override fun invoke() {
 		// Cancel on restore confirm zeroes the password before the step is dropped.
 		confirm.password.fill('\u0000')
