@@ -142,8 +142,8 @@ internal fun CloudDialogs(backup: BackupUi, ui: CloudUi) {
                         OutlinedButton({ ui.saveCode?.launch("obrevan-code.txt") }, Modifier.testTag("cloud-code-save")) { Text(stringResource(Res.string.backup_ok)) }
                     }
                 },
-                confirmButton = { TextButton(CloudBackupSectionLambda9(s, step, 0), Modifier.testTag("cloud-code-next")) { Text(stringResource(Res.string.backup_next)) } },
-                dismissButton = { TextButton(CloudBackupSectionLambda9(s, step, 1)) { HelpScreenLambda2.INSTANCE_4() } },
+                confirmButton = { TextButton(CloudShowCodeAction(s, step, 0), Modifier.testTag("cloud-code-next")) { Text(stringResource(Res.string.backup_next)) } },
+                dismissButton = { TextButton(CloudShowCodeAction(s, step, 1)) { HelpScreenLambda2.INSTANCE_4() } },
             )
         }
         is CloudStep.CheckCode -> {

@@ -84,7 +84,7 @@ class SettingsServerTest {
         @Suppress("UNCHECKED_CAST") val step = cloud.step as MutableState<CloudStep?>
         // The code is shown, then two of its groups are asked back, typed as a person would.
         val shown = CloudStep.ShowCode(pl.obrevan.data.CloudBackup.newCode(), "Hasło!!!A".toCharArray())
-        CloudBackupSectionLambda9(shown, step, 0)()
+        CloudShowCodeAction(shown, step, 0)()
         val check = step.value as CloudStep.CheckCode
         val groups = shown.code.chunked(4)
         CloudBackupSectionLambda13(check, step, this, cloud, host, size)("x", groups[check.ask!![1]])

@@ -2,7 +2,7 @@ package pl.obrevan.ui.settings
 
 import androidx.compose.runtime.MutableState
 
-internal class CloudBackupSectionLambda9(private val code: CloudStep.ShowCode, private val state: MutableState<CloudStep?>, private val classId: Int) : () -> Unit {
+internal class CloudShowCodeAction(private val code: CloudStep.ShowCode, private val state: MutableState<CloudStep?>, private val classId: Int) : () -> Unit {
     override fun invoke() {
 		when (classId) {
 			0 -> {
