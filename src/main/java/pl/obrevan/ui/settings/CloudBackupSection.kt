@@ -164,7 +164,7 @@ internal fun CloudDialogs(backup: BackupUi, ui: CloudUi) {
                         Text(stringResource(Res.string.backup_ok))
                     }
                 },
-                dismissButton = { TextButton(CloudBackupSectionLambda11(s, step, 0)) { HelpScreenLambda1.instance14() } },
+                dismissButton = { TextButton(CloudCheckCodeAction(s, step, 0)) { HelpScreenLambda1.instance14() } },
             )
         }
         is CloudStep.Restore -> {

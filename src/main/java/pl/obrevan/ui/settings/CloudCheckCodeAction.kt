@@ -2,7 +2,7 @@ package pl.obrevan.ui.settings
 
 import androidx.compose.runtime.MutableState
 
-internal class CloudBackupSectionLambda11(private val code: CloudStep.CheckCode, private val state: MutableState<CloudStep?>, private val classId: Int) : () -> Unit {
+internal class CloudCheckCodeAction(private val code: CloudStep.CheckCode, private val state: MutableState<CloudStep?>, private val classId: Int) : () -> Unit {
     override fun invoke() {
 		when (classId) {
 			0 -> state.value = CloudStep.ShowCode(code.code, code.password)
