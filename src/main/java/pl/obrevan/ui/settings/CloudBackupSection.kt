@@ -160,7 +160,7 @@ internal fun CloudDialogs(backup: BackupUi, ui: CloudUi) {
                     }
                 },
                 confirmButton = {
-                    TextButton({ CloudBackupSectionLambda13(s, step, scope, ui, host, size)(a.value, b.value) }, Modifier.testTag("cloud-check-go"), enabled = a.value.isNotBlank() && b.value.isNotBlank()) {
+                    TextButton({ CloudCheckCodeSubmit(s, step, scope, ui, host, size)(a.value, b.value) }, Modifier.testTag("cloud-check-go"), enabled = a.value.isNotBlank() && b.value.isNotBlank()) {
                         Text(stringResource(Res.string.backup_ok))
                     }
                 },

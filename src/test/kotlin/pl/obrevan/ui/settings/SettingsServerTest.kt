@@ -87,9 +87,9 @@ class SettingsServerTest {
         CloudShowCodeAction(shown, step, 0)()
         val check = step.value as CloudStep.CheckCode
         val groups = shown.code.chunked(4)
-        CloudBackupSectionLambda13(check, step, this, cloud, host, size)("x", groups[check.ask!![1]])
+        CloudCheckCodeSubmit(check, step, this, cloud, host, size)("x", groups[check.ask!![1]])
         assertTrue((step.value as CloudStep.CheckCode).wrong)
-        CloudBackupSectionLambda13(check, step, this, cloud, host, size)(groups[check.ask[0]].lowercase(), " " + groups[check.ask[1]])
+        CloudCheckCodeSubmit(check, step, this, cloud, host, size)(groups[check.ask[0]].lowercase(), " " + groups[check.ask[1]])
         while (step.value is CloudStep.Busy) kotlinx.coroutines.yield()
         assertEquals(1, vault.backups.size)
         assertTrue((cloud.actions.status()).enabled)

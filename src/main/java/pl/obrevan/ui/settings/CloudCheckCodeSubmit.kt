@@ -7,7 +7,7 @@ import pl.obrevan.ui.platform.settings.SettingsHost
 import pl.obrevan.ui.res.Res
 import pl.obrevan.ui.res.cloud_working
 
-internal class CloudBackupSectionLambda13(private val code: CloudStep.CheckCode, private val state: MutableState<CloudStep?>, private val scope: CoroutineScope, private val ui: CloudUi, private val host: SettingsHost, private val size: (Any?) -> Any?) : (String, String) -> Unit {
+internal class CloudCheckCodeSubmit(private val code: CloudStep.CheckCode, private val state: MutableState<CloudStep?>, private val scope: CoroutineScope, private val ui: CloudUi, private val host: SettingsHost, private val size: (Any?) -> Any?) : (String, String) -> Unit {
     override fun invoke(firstEntry: String, secondEntry: String) {
 		// The code is shown in groups of four, and ask holds two group indices out of seven.
 		val groups = code.code.chunked(4)
