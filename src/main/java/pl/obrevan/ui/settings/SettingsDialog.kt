@@ -497,8 +497,8 @@ fun ReceiptRow(r: PurchaseReceipt, store: PlayStore) {
             Text(r.product)
             Text(java.text.DateFormat.getDateInstance().format(java.util.Date(r.atMs)), style = MaterialTheme.typography.bodySmall)
         }
-        TextButton(PurchasesSectionLambda5(store, r, 0), Modifier.testTag("receipt-open-${r.orderId}")) { Text(stringResource(Res.string.purchases_open)) }
-        TextButton(PurchasesSectionLambda5(store, r, 1), Modifier.testTag("receipt-share-${r.orderId}")) { Text(stringResource(Res.string.purchases_share)) }
+        TextButton(ReceiptAction(store, r, 0), Modifier.testTag("receipt-open-${r.orderId}")) { Text(stringResource(Res.string.purchases_open)) }
+        TextButton(ReceiptAction(store, r, 1), Modifier.testTag("receipt-share-${r.orderId}")) { Text(stringResource(Res.string.purchases_share)) }
     }
 }
 

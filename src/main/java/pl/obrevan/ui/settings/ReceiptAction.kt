@@ -8,7 +8,7 @@ import pl.obrevan.PlayStore
  * Click action for a receipt row. Kind 0 opens the receipt file, kind 1 shares it when a
  * store is present, any other kind shares it directly.
  */
-class PurchasesSectionLambda5(private val receipts: PlayStore?, private val r: PurchaseReceipt, private val kind: Int) : () -> Unit {
+class ReceiptAction(private val receipts: PlayStore?, private val r: PurchaseReceipt, private val kind: Int) : () -> Unit {
 
     override fun invoke() {
         when (kind) {
