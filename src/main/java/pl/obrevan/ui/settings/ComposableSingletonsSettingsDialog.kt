@@ -15,13 +15,13 @@ internal val settingsDialogLambda4 =
  * Wraps the close-button label, the settings_close string.
  */
 internal val settingsDialogLambda5 =
-  composableLambdaInstance(-1434209754, false, SettingsDialogLambda5.instance)
+  composableLambdaInstance(-1434209754, false, SettingsDialogButtonLabels.instance)
 
 /**
  * Wraps the shop_test_grant label.
  */
 internal val settingsDialogLambda6 =
-  composableLambdaInstance(-1994324759, false, SettingsDialogLambda5.instance1)
+  composableLambdaInstance(-1994324759, false, SettingsDialogButtonLabels.instance1)
 
 internal val settingsDialogLambda7 =
   composableLambdaInstance(-563473665, false, SettingsBodySlots.shopSoonTitleContent)
@@ -33,7 +33,7 @@ public val settingsDialogLambda8: ComposableLambda =
  * Wraps the skin_set label from CommonMainString4.
  */
 internal val settingsDialogLambda9 =
-  composableLambdaInstance(2000983153, false, SettingsDialogLambda5.instance2)
+  composableLambdaInstance(2000983153, false, SettingsDialogButtonLabels.instance2)
 
 /**
  * Public, although its body comes from HelpScreenLambda2 like the internal ones.

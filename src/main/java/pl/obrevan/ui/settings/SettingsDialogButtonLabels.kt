@@ -10,7 +10,7 @@ import pl.obrevan.ui.res.shop_test_grant
 import pl.obrevan.ui.res.skin_set
 
 // Button labels used by the settings dialog.
-public object SettingsDialogLambda5 {
+public object SettingsDialogButtonLabels {
   /**
    * The RowScope receiver lets each label sit directly in a row-based content slot.
    */
