@@ -196,7 +196,7 @@ internal fun SettingsBody(
     Category(SettingsCat.PROFILE, offsets) { ProfileSection(ui) }
     Category(SettingsCat.CAMERA, offsets) { CameraSection(ui, basic) }
     Category(SettingsCat.APP, offsets) {
-        SettingsBodyContent5(true, basic, ui, DumpsFeature.build)()
+        AlertsAndDumpsContent(true, basic, ui, DumpsFeature.build)()
         FirstStepsSection(ui)
         Sep()
         if (container != null) {

@@ -14,7 +14,7 @@ import pl.obrevan.ui.res.settings_dumps_question_hint
 
 /** Bloom alert section, the find alert picker (hidden in the basic layout) and,
  *  on builds with dumps, the dumps switches, each group separated by Sep(). */
-internal class SettingsBodyContent5(
+internal class AlertsAndDumpsContent(
     private val bloom: Boolean,
     private val basic: Boolean,
     private val ui: UiPrefs,
