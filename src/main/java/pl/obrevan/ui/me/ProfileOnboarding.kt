@@ -41,7 +41,7 @@ import pl.obrevan.ui.settings.ProfileBuyDialog
 import pl.obrevan.ui.settings.ProfileGallery
 import pl.obrevan.ui.share.PlatformBackHandler
 import pl.obrevan.ui.theme.ForestArt
-import pl.obrevan.ui.welcome.ProfileOnboardingLambda21
+import pl.obrevan.ui.welcome.ProfileMatchPick
 import pl.obrevan.ui.welcome.ProfileOnboardingQuestionOption
 import pl.obrevan.ui.welcome.Stage
 import pl.obrevan.ui.welcome.WelcomeScreenLambda4
@@ -181,10 +181,10 @@ private fun ProfileQuestion(question: Int, onAnswer: (Int) -> Unit) {
 @Composable
 private fun ProfileResult(result: ProfileMatch.Result, onPick: (GribProfile) -> Unit) {
     Text(stringResource(Res.string.onboarding_result), style = MaterialTheme.typography.titleMedium)
-    StoryButton(ProfileOnboardingLambda21(onPick, result, 0), Modifier.fillMaxWidth().testTag("onboarding-best")) {
+    StoryButton(ProfileMatchPick(onPick, result, 0), Modifier.fillMaxWidth().testTag("onboarding-best")) {
         Text(stringResource(Res.string.onboarding_pick, stringResource(ScoreNames.profileName(result.best))))
     }
-    TextButton(ProfileOnboardingLambda21(onPick, result, 1), Modifier.fillMaxWidth().testTag("onboarding-close")) {
+    TextButton(ProfileMatchPick(onPick, result, 1), Modifier.fillMaxWidth().testTag("onboarding-close")) {
         Text(stringResource(Res.string.onboarding_pick, stringResource(ScoreNames.profileName(result.close))))
     }
 }

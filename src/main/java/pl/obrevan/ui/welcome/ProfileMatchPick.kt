@@ -3,7 +3,7 @@ package pl.obrevan.ui.welcome
 import pl.obrevan.core.GribProfile
 import pl.obrevan.core.ProfileMatch
 
-class ProfileOnboardingLambda21(
+class ProfileMatchPick(
     private val onPick: (GribProfile) -> Any?,
     private val result: ProfileMatch.Result,
     private val classId: Int
