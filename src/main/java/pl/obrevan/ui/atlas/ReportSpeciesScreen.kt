@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import pl.obrevan.core.ContactResult
 import pl.obrevan.data.ContactSender
-import pl.obrevan.ui.packs.PackOfferLambda3
+import pl.obrevan.ui.packs.FlagLabelContent
 import pl.obrevan.ui.platform.atlas.ReportPhotoError
 import pl.obrevan.ui.platform.atlas.loadPhotoPreview
 import pl.obrevan.ui.platform.atlas.rememberReportPhotoState
@@ -95,7 +95,7 @@ fun ReportSpeciesScreen(sender: ContactSender, initialName: String, onBack: () -
                 TextButton(photo::remove, Modifier.testTag("report-photo-remove"), content = `ComposableSingletons$ReportSpeciesKt`.lambda_6)
             }
         } else {
-            OutlinedButton({ photo.open { keyboard?.hide() } }, Modifier.testTag("report-photo"), enabled = !photo.busy) { PackOfferLambda3(1, photo.busy).invoke(this) }
+            OutlinedButton({ photo.open { keyboard?.hide() } }, Modifier.testTag("report-photo"), enabled = !photo.busy) { FlagLabelContent(1, photo.busy).invoke(this) }
         }
         photo.error?.let {
             Text(

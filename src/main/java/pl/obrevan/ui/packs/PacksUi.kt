@@ -93,7 +93,7 @@ fun PackOffer(pack: GriboPack, modifier: Modifier = Modifier) {
     if (progress != null) {
         LinearProgressIndicator({ progress }, modifier.fillMaxWidth())
     } else {
-        OutlinedButton(PackAction(pack, 1), modifier.testTag("pack-offer")) { PackOfferLambda3(0, failed).invoke(this) }
+        OutlinedButton(PackAction(pack, 1), modifier.testTag("pack-offer")) { FlagLabelContent(0, failed).invoke(this) }
     }
 }
 

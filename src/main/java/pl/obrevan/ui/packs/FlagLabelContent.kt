@@ -26,7 +26,7 @@ import pl.obrevan.ui.res.review_select_all
 import pl.obrevan.ui.res.tutorial_next
 
 /** Button and badge contents whose text or visibility depends on one flag; [kind] picks which. */
-class PackOfferLambda3(private val kind: Int, private val failed: Boolean) {
+class FlagLabelContent(private val kind: Int, private val failed: Boolean) {
     @Composable
     operator fun invoke(scope: Any) {
         // [failed] means something different per kind, and for kinds 2, 4 and the last branch true
