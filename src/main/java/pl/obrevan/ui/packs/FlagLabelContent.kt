@@ -26,14 +26,14 @@ import pl.obrevan.ui.res.review_select_all
 import pl.obrevan.ui.res.tutorial_next
 
 /** Button and badge contents whose text or visibility depends on one flag; [kind] picks which. */
-class FlagLabelContent(private val kind: Int, private val failed: Boolean) {
+class FlagLabelContent(private val kind: Int, private val flag: Boolean) {
     @Composable
     operator fun invoke(scope: Any) {
-        // [failed] means something different per kind, and for kinds 2, 4 and the last branch true
+        // [flag] means something different per kind, and for kinds 2, 4 and the last branch true
         // picks the first text.
         when (kind) {
             0 -> Text(
-                stringResource(if (failed) Res.string.pack_retry else Res.string.pack_download),
+                stringResource(if (flag) Res.string.pack_retry else Res.string.pack_download),
             )
             1 -> {
                 // No content description; the text after it labels the button.
@@ -44,7 +44,7 @@ class FlagLabelContent(private val kind: Int, private val failed: Boolean) {
                 )
                 Text(
                     stringResource(
-                        if (failed) {
+                        if (flag) {
                             Res.string.report_photo_busy
                         } else {
                             Res.string.report_photo_take
@@ -54,7 +54,7 @@ class FlagLabelContent(private val kind: Int, private val failed: Boolean) {
             }
             2 -> Text(
                 text = stringResource(
-                    if (failed) {
+                    if (flag) {
                         Res.string.camera_tips_show
                     } else {
                         Res.string.camera_tips_hide
@@ -63,15 +63,15 @@ class FlagLabelContent(private val kind: Int, private val failed: Boolean) {
                 maxLines = 1,
                 style = MaterialTheme.typography.labelSmall,
             )
-            // When [failed] is false this kind emits nothing.
-            3 -> if (failed) {
+            // When [flag] is false this kind emits nothing.
+            3 -> if (flag) {
                 // The tag lets UI tests find the dot, so renaming it breaks any test that looks it
                 // up.
                 Badge(Modifier.testTag("outing-panel-dot"))
             }
             4 -> Text(
                 text = stringResource(
-                    if (failed) {
+                    if (flag) {
                         Res.string.clear_selection
                     } else {
                         Res.string.review_select_all
@@ -80,7 +80,7 @@ class FlagLabelContent(private val kind: Int, private val failed: Boolean) {
             )
             else -> Text(
                 text = stringResource(
-                    if (failed) {
+                    if (flag) {
                         Res.string.tutorial_next
                     } else {
                         Res.string.forest_view_done
