@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
-class TutorialScreenLambda18(
+class StepProgressDraw(
     private val trackColor: Color,
     private val stepIndex: Int,
     private val activeIndex: Int,
