@@ -2,7 +2,7 @@ package pl.obrevan.ui.welcome
 
 import androidx.compose.animation.core.Animatable
 
-class TutorialScreenLambda11(
+class AnimatableFloatRead(
     private val animatable: Animatable<*, *>,
     private val classId: Int,
 ) : Function0<Float> {
