@@ -1,6 +1,6 @@
 package pl.obrevan.ui.welcome
 
-class TutorialScreenLambda15(
+class WrappedIndexSelect(
     private val onSelect: (Int) -> Unit,
     private val index: Int,
     private val count: Int,
