@@ -4,7 +4,7 @@ import pl.obrevan.core.History
 import pl.obrevan.core.Precision
 import pl.obrevan.ui.SpotUi
 
-class TutorialScreenLambda36 : Function5<SpotUi, String, Precision, History, Boolean, Unit> {
+class IgnoredSpotSave : Function5<SpotUi, String, Precision, History, Boolean, Unit> {
 
     /**
      * No-op callback: all five arguments are ignored and nothing is recorded.
