@@ -3,7 +3,7 @@ package pl.obrevan.ui.welcome
 import androidx.compose.runtime.MutableState
 
 /** 0: задаёт значение флага; иначе: переключает его по нажатию. */
-class WelcomeScreen5Lambda0(
+class BooleanStateAction(
     private val classId: Int,
     private val state: MutableState<Boolean>,
 ) : Function1<Any?, Any?> {
