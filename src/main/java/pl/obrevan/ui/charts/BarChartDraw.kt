@@ -24,36 +24,32 @@ class BarChartDraw(
 
     override fun invoke(Canvas: DrawScope) {
         with(Canvas) {
-            val arrayList = bars
             // An empty list draws nothing, not even the base line. It also keeps the slot division
             // below from dividing by zero.
-            if (!arrayList.isEmpty()) {
+            if (!bars.isEmpty()) {
                 val size = Canvas.size.height
                 // Room below the bars for the labels
                 val axisReserve = 16.dp.toPx()
                 val drawAreaH = size - axisReserve
-                val barSlot = Canvas.size.width / arrayList.size
+                val barSlot = Canvas.size.width / bars.size
                 // Each bar leaves a 2dp gap in its slot and is clamped to 1px..28dp. For example,
                 // width 300px, 10 bars and density 1 give slot 30px, barW 28px and capDepth min(4,
                 // 14) = 4px.
                 val barW = (barSlot - 2.dp.toPx()).coerceIn(1.0f, 28.dp.toPx())
                 val capDepth = min(4.dp.toPx(), barW / 2)
-                arrayList.forEachIndexed { i, bar ->
+                bars.forEachIndexed { i, bar ->
                     val left = i * barSlot
                     val barLeft = barSlot - barW
                     // Shifted by half the slot's spare width so the bar sits centred in its slot.
                     // With the numbers above, bar i starts at 30i + 1.
                     val centerX = left + (barLeft / 2.0f)
-                    val totalH = maxValue
-                    val mainH = (bar.main / totalH) * drawAreaH
-                    val extraH = (bar.extra / totalH) * drawAreaH
-                    val num = selected
+                    val mainH = (bar.main / maxValue) * drawAreaH
+                    val extraH = (bar.extra / maxValue) * drawAreaH
                     // Bars other than the selected one are faded out
-                    val isDimmed = num != null && num != i
+                    val isDimmed = selected != null && selected != i
                     if (mainH > 0.0f) {
                         val top = drawAreaH - mainH
-                        val c2 = mainColor
-                        val fill = if (isDimmed) c2.copy(alpha = 0.45f) else c2
+                        val fill = if (isDimmed) mainColor.copy(alpha = 0.45f) else mainColor
                         // A main segment with an extra on top gets depth 0, so only the topmost
                         // segment gets capDepth.
                         drawBar(centerX, top, barW, mainH, fill, if (extraH > 0.0f) 0.0f else capDepth)
@@ -64,15 +60,13 @@ class BarChartDraw(
                         // tiny extra still shows.
                         val inset = if (mainH > 0.0f) 2.dp.toPx() else 0.0f
                         val h = (extraH - inset).coerceAtLeast(1.0f)
-                        val c3 = extraColor
                         // Main fades to a fixed alpha of 0.45, while extra scales its own alpha by
                         // 0.45.
-                        val fill2 = if (isDimmed) c3.copy(alpha = c3.alpha * 0.45f) else c3
+                        val fill2 = if (isDimmed) extraColor.copy(alpha = extraColor.alpha * 0.45f) else extraColor
                         drawBar(centerX, top2, barW, h, fill2, capDepth)
                     }
                     if (bar.label.length > 0) {
-                        val num2 = selected
-                        val textStyle = if (num2 == null || i != num2) labelStyle else selectedLabelStyle
+                        val textStyle = if (selected == null || i != selected) labelStyle else selectedLabelStyle
                         val measure = textMeasurer.measure(bar.label, textStyle)
                         val textW = measure.size.width.toFloat()
                         val labelX = (left + (barSlot / 2.0f)) - (textW / 2.0f)
