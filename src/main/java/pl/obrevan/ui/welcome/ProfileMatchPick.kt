@@ -13,14 +13,8 @@ class ProfileMatchPick(
         // classId 0 passes the best match, and any other id passes the close one, to the same
         // callback.
         when (classId) {
-            0 -> {
-                val best = result.best
-                onPick(best)
-            }
-            else -> {
-                val close = result.close
-                onPick(close)
-            }
+            0 -> onPick(result.best)
+            else -> onPick(result.close)
         }
     }
 }
