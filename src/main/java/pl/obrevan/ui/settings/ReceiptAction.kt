@@ -8,12 +8,11 @@ import pl.obrevan.PlayStore
  * Click action for a receipt row. Kind 0 opens the receipt file, kind 1 shares it when a
  * store is present, any other kind shares it directly.
  */
-class ReceiptAction(private val receipts: PlayStore?, private val r: PurchaseReceipt, private val kind: Int) : () -> Unit {
+class ReceiptAction(private val store: PlayStore?, private val r: PurchaseReceipt, private val kind: Int) : () -> Unit {
 
     override fun invoke() {
         when (kind) {
             0 -> {
-                val store = receipts
                 // Without a store, or when no file Uri exists for the receipt, the click does
                 // nothing.
                 if (store != null) {
@@ -25,8 +24,8 @@ class ReceiptAction(private val receipts: PlayStore?, private val r: PurchaseRec
                 }
             }
             // Kind 1 ignores a missing store. Other kinds throw NullPointerException without one.
-            1 -> receipts?.share(r)
-            else -> receipts!!.share(r)
+            1 -> store?.share(r)
+            else -> store!!.share(r)
         }
     }
 }
