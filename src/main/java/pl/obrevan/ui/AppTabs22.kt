@@ -220,7 +220,7 @@ fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     val pairLink = PairLinks.pending.collectAsState()
     val openVerify = PairLinks.openVerify.collectAsState()
     LaunchedEffect(basic, tab.value) { enforceMapTab(tab, basic) }
-    LaunchedEffect(trip.value?.id) { AppTabs6Effect(trip, tab, mapHelp) }
+    LaunchedEffect(trip.value?.id) { appTabsTripOpensMap(trip, tab, mapHelp) }
     LaunchedEffect(systemCamera.value) { appTabsCameraReset(vm, systemCamera, tab, mapHelp) }
     LaunchedEffect(guideReq.value) { appTabsGuideRequest(vm, guideReq, tab, mapHelp) }
     LaunchedEffect(showRoute.value) { appTabsRouteOpensMap(showRoute, tab, mapHelp) }
