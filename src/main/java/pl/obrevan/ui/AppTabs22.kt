@@ -196,7 +196,7 @@ fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     LaunchedEffect(Unit) { runCatching { appTabsUpdateCheck(container) } }
     LaunchedEffect(Unit) { runCatching { refreshServerData(container) } }
     LaunchedEffect(Unit) { runCatching { reportReviewer(container) } }
-    LaunchedEffect(Unit) { runCatching { AppTabs5Effect(container) } }
+    LaunchedEffect(Unit) { runCatching { appTabsSyncNow(container) } }
     LaunchedEffect(Unit) { AppTabs4Effect(vm) }
     LaunchedEffect(Unit) { AppTabs3Effect(vm) }
     // The packs the skin and the level draw from, asked for once; the drawings pack comes in the background.

@@ -5,4 +5,4 @@ import pl.obrevan.AppContainer
 /**
  * Suspends until services.sync.now() returns; a failure reaches the caller.
  */
-internal suspend fun AppTabs5Effect(services: AppContainer) { services.sync.now() }
+internal suspend fun appTabsSyncNow(services: AppContainer) { services.sync.now() }
