@@ -197,7 +197,7 @@ fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     LaunchedEffect(Unit) { runCatching { refreshServerData(container) } }
     LaunchedEffect(Unit) { runCatching { reportReviewer(container) } }
     LaunchedEffect(Unit) { runCatching { appTabsSyncNow(container) } }
-    LaunchedEffect(Unit) { AppTabs4Effect(vm) }
+    LaunchedEffect(Unit) { appTabsLocationReady(vm) }
     LaunchedEffect(Unit) { AppTabs3Effect(vm) }
     // The packs the skin and the level draw from, asked for once; the drawings pack comes in the background.
     val skin by container.uiPrefs.skin.collectAsState()
