@@ -198,7 +198,7 @@ fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     LaunchedEffect(Unit) { runCatching { reportReviewer(container) } }
     LaunchedEffect(Unit) { runCatching { appTabsSyncNow(container) } }
     LaunchedEffect(Unit) { appTabsLocationReady(vm) }
-    LaunchedEffect(Unit) { AppTabs3Effect(vm) }
+    LaunchedEffect(Unit) { appTabsEmptyEffect(vm) }
     // The packs the skin and the level draw from, asked for once; the drawings pack comes in the background.
     val skin by container.uiPrefs.skin.collectAsState()
     MissingPackPrompt(skin, level)

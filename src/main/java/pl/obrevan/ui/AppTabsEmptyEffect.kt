@@ -3,4 +3,4 @@ package pl.obrevan.ui
 /**
  * The body is empty, so calling it returns at once without reading vm.
  */
-internal suspend fun AppTabs3Effect(vm: MainViewModel) { }
+internal suspend fun appTabsEmptyEffect(vm: MainViewModel) { }
