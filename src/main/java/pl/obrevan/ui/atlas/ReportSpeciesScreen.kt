@@ -120,7 +120,7 @@ fun ReportSpeciesScreen(sender: ContactSender, initialName: String, onBack: () -
             )
         }
         Button(
-            ReportSpeciesActionLambda(!nameMissing && !photo.busy, scope, submitted, comment, busy, { n, c -> reportSpeciesDelivery(sender, photo, lang, n, c) }, name, result),
+            ReportSpeciesSend(!nameMissing && !photo.busy, scope, submitted, comment, busy, { n, c -> reportSpeciesDelivery(sender, photo, lang, n, c) }, name, result),
             Modifier.fillMaxWidth().testTag("report-send"),
             enabled = !busy.value,
             content = `ComposableSingletons$ReportSpeciesKt`.lambda_1,

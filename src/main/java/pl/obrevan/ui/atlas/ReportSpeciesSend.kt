@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pl.obrevan.core.ContactResult
 
-internal class ReportSpeciesActionLambda(
+internal class ReportSpeciesSend(
     private val enabled: Boolean,
     private val scope: CoroutineScope,
     private val submitted: MutableState<Boolean>,
