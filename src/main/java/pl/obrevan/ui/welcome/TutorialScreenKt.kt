@@ -112,12 +112,12 @@ import pl.obrevan.ui.settings.SCREEN_W
 import pl.obrevan.ui.settings.SkinMiniature
 
 // Tap points are in design dp on the 411×811 preview screen.
-val FIND_X = PREVIEW_FINDS[2].first * 411f
+val FIND_X = PREVIEW_FINDS[2].first * SCREEN_W
 /**
  * PREVIEW_FINDS holds fractions of the preview screen, so scaling by 411 and 811 turns the third
  * find into design dp for the tap cue.
  */
-val FIND_Y = PREVIEW_FINDS[2].second * 811f
+val FIND_Y = PREVIEW_FINDS[2].second * SCREEN_H
 
 /**
  * Order must match the CAMERA, CAMERA_BASE, CAMERA_UNDER list in the first step, because that list
