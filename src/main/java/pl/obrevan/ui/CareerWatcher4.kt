@@ -8,7 +8,7 @@ internal suspend fun watchCareer4(
     vm.career.collect { career ->
         if (career != null) {
             // Null careers are ignored, and the reward runs before the stats are recomputed.
-            vm.reward4(career)
+            vm.setProfileCareer(career)
             // The stats are computed off the main thread.
             vm.userStats = withContext(Dispatchers.Default) { heatUser(career.career, vm) }
         }

@@ -525,7 +525,7 @@ class MainViewModel(
     }
 
     /** Hands the career on to the profile: its rank (with the rank-up), instinct and trophies. */
-    internal suspend fun reward4(career: CareerUi) =
+    internal suspend fun setProfileCareer(career: CareerUi) =
         c.profile.setCareer(career.career.rank, career.career.instinct, career.career.trophies)
 
     val rankUp = c.profile.rankUp
