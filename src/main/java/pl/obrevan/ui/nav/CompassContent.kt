@@ -72,7 +72,7 @@ fun CompassContent(
         when {
             !located -> {
                 Text(stringResource(Res.string.compass_need_permission))
-                Button({ permission.request() }, Modifier.testTag("compass-allow"), content = ComposableSingletonsCompassScreen.lambda_1)
+                Button({ permission.request() }, Modifier.testTag("compass-allow"), content = CompassButtonLabels.allowLocationLabel)
             }
             fix == null || bearing == null || distance == null -> Text(stringResource(Res.string.compass_waiting))
             arrived -> Text(stringResource(Res.string.compass_arrived), style = MaterialTheme.typography.headlineMedium)
@@ -96,13 +96,13 @@ fun CompassContent(
         if (hasSensor && reading.value?.reliable == false) Text(stringResource(Res.string.compass_calibrate), style = MaterialTheme.typography.bodySmall)
         if (route != null) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton({ model.routeStep(-1) }, enabled = route.index > 0, content = ComposableSingletonsCompassScreen.lambda_2)
-                OutlinedButton({ model.routeStep(1) }, enabled = route.index < route.points.lastIndex, content = ComposableSingletonsCompassScreen.lambda_3)
+                OutlinedButton({ model.routeStep(-1) }, enabled = route.index > 0, content = CompassButtonLabels.previousLabel)
+                OutlinedButton({ model.routeStep(1) }, enabled = route.index < route.points.lastIndex, content = CompassButtonLabels.nextLabel)
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilledTonalButton({ openNavigation(target.lat, target.lon, target.name) }, Modifier.testTag("compass-drive"), content = ComposableSingletonsCompassScreen.lambda_5)
-            Button({ model.guide(null) }, Modifier.testTag("compass-close"), content = ComposableSingletonsCompassScreen.lambda_4)
+            FilledTonalButton({ openNavigation(target.lat, target.lon, target.name) }, Modifier.testTag("compass-drive"), content = CompassButtonLabels.driveLabel)
+            Button({ model.guide(null) }, Modifier.testTag("compass-close"), content = CompassButtonLabels.closeLabel)
         }
     }
 }

@@ -12,22 +12,22 @@ import pl.obrevan.ui.res.route_next
 import pl.obrevan.ui.res.route_prev
 
 // Button labels used on the compass screen.
-object ComposableSingletonsCompassScreen {
+object CompassButtonLabels {
     /**
      * Each label is one shared instance that captures nothing, so recomposition always receives
      * the same object.
      */
-    val lambda_1: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.nav_allow_location)) }
+    val allowLocationLabel: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.nav_allow_location)) }
 
     /** Previous-route label. */
-    val lambda_2: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.route_prev)) }
+    val previousLabel: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.route_prev)) }
 
     /** Next-route label. */
-    val lambda_3: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.route_next)) }
+    val nextLabel: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.route_next)) }
 
     /** Close label for the compass. */
-    val lambda_4: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.compass_close)) }
+    val closeLabel: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.compass_close)) }
 
     /** Drive label. */
-    val lambda_5: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.nav_drive)) }
+    val driveLabel: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.nav_drive)) }
 }
