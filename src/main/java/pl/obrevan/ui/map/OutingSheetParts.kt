@@ -292,7 +292,7 @@ internal fun EndOutingDialog(outing: OutingUi, onConfirm: (OutingUi) -> Unit, on
         text = { Text(stringResource(Res.string.outing_end_text)) },
         confirmButton = {
             TextButton({ onConfirm(outing) }, Modifier.testTag("outing-end-confirm"),
-                content = if (outing.founder) OutingUiLambda2.instance25 else OutingUiLambda2.instance26)
+                content = if (outing.founder) OutingButtonLabels.endLabel else OutingButtonLabels.endMeLabel)
         },
         dismissButton = { TextButton(onDismiss, Modifier.testTag("outing-end-cancel"), content = MapScreenLambdas.outingEndCancelText) },
     )
@@ -464,15 +464,15 @@ internal fun GamePicker(
     targets.value.forEachIndexed { i, t ->
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(t.toString(), Modifier.weight(1f).testTag("game-target-$t"))
-            TextButton({ picking.value = i }, Modifier.testTag("game-target-change-$i"), content = OutingUiLambda2.instance9)
+            TextButton({ picking.value = i }, Modifier.testTag("game-target-change-$i"), content = OutingButtonLabels.targetChangeLabel)
         }
     }
     Row {
         TextButton({ scope.launch { createOutingTargetsRefresh(onDrawTargets, targets) } }, Modifier.testTag("game-targets-redraw")) {
             Text(stringResource(Res.string.game_targets_redraw))
         }
-        TextButton({ picking.value = targets.value.size }, Modifier.testTag("game-target-add"), content = OutingUiLambda2.instance12)
-        if (targets.value.isNotEmpty()) TextButton({ targets.value = emptyList() }, Modifier.testTag("game-targets-clear"), content = OutingUiLambda2.instance11)
+        TextButton({ picking.value = targets.value.size }, Modifier.testTag("game-target-add"), content = OutingButtonLabels.targetAddLabel)
+        if (targets.value.isNotEmpty()) TextButton({ targets.value = emptyList() }, Modifier.testTag("game-targets-clear"), content = OutingButtonLabels.targetsClearLabel)
     }
     picking.value?.let { i ->
         SpeciesPicker(species, lang, { spec ->

@@ -35,7 +35,7 @@ import pl.obrevan.ui.theme.settings_close
 import pl.obrevan.ui.theme.shop_test_grant
 
 /** Stałe lambdy z treścią przycisków Button/OutlinedButton/TextButton. */
-object OutingUiLambda2 {
+object OutingButtonLabels {
     /**
      * Builds the content slot for a Button, OutlinedButton or TextButton, which is why the
      * receiver is RowScope. The when runs inside the returned lambda, so the string is looked up
@@ -145,37 +145,37 @@ object OutingUiLambda2 {
 
     /**
      * Each instance is built once, when the object is first used, so callers get the same lambda
-     * object on every recomposition. The number in each name equals the id passed in, so
+     * object on every recomposition. Each name tells the text of the id passed in, so
      * renumbering a branch changes what that instance shows.
      */
-    val instance0: @Composable RowScope.() -> Unit = buttonLabel(0)
-    val instance1: @Composable RowScope.() -> Unit = buttonLabel(1)
-    val instance2: @Composable RowScope.() -> Unit = buttonLabel(2)
-    val instance3: @Composable RowScope.() -> Unit = buttonLabel(3)
-    val instance4: @Composable RowScope.() -> Unit = buttonLabel(4)
-    val instance5: @Composable RowScope.() -> Unit = buttonLabel(5)
-    val instance6: @Composable RowScope.() -> Unit = buttonLabel(6)
-    val instance7: @Composable RowScope.() -> Unit = buttonLabel(7)
-    val instance8: @Composable RowScope.() -> Unit = buttonLabel(8)
-    val instance9: @Composable RowScope.() -> Unit = buttonLabel(9)
-    val instance10: @Composable RowScope.() -> Unit = buttonLabel(10)
-    val instance11: @Composable RowScope.() -> Unit = buttonLabel(11)
-    val instance12: @Composable RowScope.() -> Unit = buttonLabel(12)
-    val instance13: @Composable RowScope.() -> Unit = buttonLabel(13)
-    val instance14: @Composable RowScope.() -> Unit = buttonLabel(14)
-    val instance15: @Composable RowScope.() -> Unit = buttonLabel(15)
-    val instance16: @Composable RowScope.() -> Unit = buttonLabel(16)
-    val instance17: @Composable RowScope.() -> Unit = buttonLabel(17)
-    val instance18: @Composable RowScope.() -> Unit = buttonLabel(18)
-    val instance19: @Composable RowScope.() -> Unit = buttonLabel(19)
-    val instance20: @Composable RowScope.() -> Unit = buttonLabel(20)
-    val instance21: @Composable RowScope.() -> Unit = buttonLabel(21)
-    val instance22: @Composable RowScope.() -> Unit = buttonLabel(22)
-    val instance23: @Composable RowScope.() -> Unit = buttonLabel(23)
-    val instance24: @Composable RowScope.() -> Unit = buttonLabel(24)
-    val instance25: @Composable RowScope.() -> Unit = buttonLabel(25)
-    val instance26: @Composable RowScope.() -> Unit = buttonLabel(26)
-    val instance27: @Composable RowScope.() -> Unit = buttonLabel(27)
-    val instance28: @Composable RowScope.() -> Unit = buttonLabel(28)
-    val instance29: @Composable RowScope.() -> Unit = buttonLabel(29)
+    val guideLabel: @Composable RowScope.() -> Unit = buttonLabel(0)
+    val addStrangerLabel: @Composable RowScope.() -> Unit = buttonLabel(1)
+    val buySeatsLabel: @Composable RowScope.() -> Unit = buttonLabel(2)
+    val closeLabel: @Composable RowScope.() -> Unit = buttonLabel(3)
+    val testGrantLabel: @Composable RowScope.() -> Unit = buttonLabel(4)
+    val nameRedrawLabel: @Composable RowScope.() -> Unit = buttonLabel(5)
+    val startLabel: @Composable RowScope.() -> Unit = buttonLabel(6)
+    val panelMoreLabel: @Composable RowScope.() -> Unit = buttonLabel(7)
+    val addFriendLabel: @Composable RowScope.() -> Unit = buttonLabel(8)
+    val targetChangeLabel: @Composable RowScope.() -> Unit = buttonLabel(9)
+    val targetsRedrawLabel: @Composable RowScope.() -> Unit = buttonLabel(10)
+    val targetsClearLabel: @Composable RowScope.() -> Unit = buttonLabel(11)
+    val targetAddLabel: @Composable RowScope.() -> Unit = buttonLabel(12)
+    val locationOnLabel: @Composable RowScope.() -> Unit = buttonLabel(13)
+    val guideLabelAlt: @Composable RowScope.() -> Unit = buttonLabel(14)
+    val inviteMoreLabel: @Composable RowScope.() -> Unit = buttonLabel(15)
+    val inviteSendLabel: @Composable RowScope.() -> Unit = buttonLabel(16)
+    val inviteSendLabelAlt: @Composable RowScope.() -> Unit = buttonLabel(17)
+    val qrOpenLabel: @Composable RowScope.() -> Unit = buttonLabel(18)
+    val qrCloseLabel: @Composable RowScope.() -> Unit = buttonLabel(19)
+    val challengeLabel: @Composable RowScope.() -> Unit = buttonLabel(20)
+    val tripStopLabel: @Composable RowScope.() -> Unit = buttonLabel(21)
+    val summaryShareLabel: @Composable RowScope.() -> Unit = buttonLabel(22)
+    val guideLabelWhite: @Composable RowScope.() -> Unit = buttonLabel(23)
+    val endCancelLabel: @Composable RowScope.() -> Unit = buttonLabel(24)
+    val endLabel: @Composable RowScope.() -> Unit = buttonLabel(25)
+    val endMeLabel: @Composable RowScope.() -> Unit = buttonLabel(26)
+    val geoserwisLabel: @Composable RowScope.() -> Unit = buttonLabel(27)
+    val protectedDownloadLabel: @Composable RowScope.() -> Unit = buttonLabel(28)
+    val cancelLabel: @Composable RowScope.() -> Unit = buttonLabel(29)
 }
