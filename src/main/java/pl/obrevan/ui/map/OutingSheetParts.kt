@@ -358,7 +358,7 @@ internal fun CreateOuting(
             Modifier.testTag("outing-name"),
             label = { Text(stringResource(Res.string.outing_name)) }
         )
-        OutingUiCreateOuting3(lang, name)
+        OutingNameRedrawButton(lang, name)
         if (friends.isEmpty()) Text(stringResource(Res.string.outing_no_friends), style = MaterialTheme.typography.bodySmall)
         friends.forEach { id ->
             Row(Modifier.toggleable(id in picked.value) { pick(id, it) }.testTag("outing-friend-$id")) {

@@ -14,7 +14,7 @@ import pl.obrevan.ui.res.close
 import pl.obrevan.ui.res.outing_name_redraw
 
 @Composable
-internal fun OutingUiCreateOuting3(
+internal fun OutingNameRedrawButton(
     uiLang: String,
     nameState: MutableState<String?>
 ) {
