@@ -479,7 +479,7 @@ internal fun GamePicker(
             targets.value = if (i < targets.value.size) targets.value.toMutableList().also { it[i] = spec.id } else targets.value + spec.id
             picking.value = null
         }, { picking.value = null }, SuggestUi()) {
-            OutingUiGamePicker4Lambda(0, i)
+            TextForIndex(0, i)
         }
     }
 }

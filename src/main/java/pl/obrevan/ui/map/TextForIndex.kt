@@ -20,7 +20,7 @@ import pl.obrevan.ui.welcome.SHOT_STEP_TEXT
  * wartości zwraca tekst kroku samouczka zamiast go wyświetlać.
  */
 @Composable
-internal fun OutingUiGamePicker4Lambda(kind: Int, index: Int): String? {
+internal fun TextForIndex(kind: Int, index: Int): String? {
     // Kinds other than 0 to 3 draw nothing and need index to be a valid position in
     // SHOT_STEP_TEXT, or the lookup throws.
     when (kind) {
