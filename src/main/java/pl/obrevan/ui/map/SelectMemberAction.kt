@@ -3,7 +3,7 @@ package pl.obrevan.ui.map
 import pl.obrevan.ui.OutingMemberUi
 
 /** Passes the captured [member] to [onSelect]. */
-class OutingUiLambda14(
+class SelectMemberAction(
     val onSelect: (OutingMemberUi) -> Unit,
     val member: OutingMemberUi,
     val classId: Int,
