@@ -2,7 +2,7 @@ package pl.obrevan.ui.map
 
 import pl.obrevan.data.OutingEntity
 
-class OutingUiLambda26(
+class OutingIdAction(
     val action: Function1<String, Any?>,
     val entity: OutingEntity,
     val classId: Int
