@@ -3,7 +3,7 @@ package pl.obrevan.ui.map
 import androidx.compose.runtime.MutableState
 
 @Suppress("RedundantVisibilityModifier")
-public final class OutingUiLambda39 : () -> Unit {
+public final class ChooseIndexAction : () -> Unit {
     /** Picks which captured action [invoke] runs; every variant stores [index] in [chosenIdx]. */
     public val variant: Int
 
