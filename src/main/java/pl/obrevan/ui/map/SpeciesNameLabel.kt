@@ -2,7 +2,7 @@ package pl.obrevan.ui.map
 
 import pl.obrevan.core.SpeciesDef
 
-class TradeUiLambda1(
+class SpeciesNameLabel(
     val fallback: String,
     val defs: Map<String, SpeciesDef>,
     val language: String,
