@@ -3,7 +3,7 @@ package pl.obrevan.ui.map
 /**
  * classId decides how a null text is treated. The two-argument constructor fixes classId at 2.
  */
-class OutingUiLambda20(
+class TextAction(
     val classId: Int,
     val text: String?,
     val action: Function1<String?, Any?>
