@@ -1,7 +1,6 @@
 package pl.obrevan.ui.map
 
 import androidx.compose.runtime.MutableState
-import pl.obrevan.AppContainer
 import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.platform.map.MapState
 import pl.obrevan.ui.platform.map.MapStyle
@@ -17,7 +16,7 @@ internal class LoadMapStyle(
             // Falls back to the network style when offline mode is on but status is null.
             vm.offlineState.value.status?.let {
                 // Uses the language of the first configured locale.
-                val lang = (vm.host.c as AppContainer).app.resources.configuration.locales[0].language
+                val lang = vm.host.c.app.resources.configuration.locales[0].language
                 vm.c.offline.styleJson(lang)
             }
         } else null
