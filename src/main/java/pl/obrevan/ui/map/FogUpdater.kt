@@ -23,7 +23,6 @@ internal class FogUpdater(
         if (!mapState.ready) return
         // Before the first fix arrives, fall back to the starter centre, then to a fixed point.
         val here = fix.value?.let { LatLon(it.lat, it.lon) } ?: starterCenter.value ?: LatLon(52.1, 19.4)
-        val pos = here
         // Stays inside ±85° and ±179.9° and ends on its first point to close the ring.
         val outer = listOf(LatLon(-85.0, -179.9), LatLon(-85.0, 179.9), LatLon(85.0, 179.9), LatLon(85.0, -179.9), LatLon(-85.0, -179.9))
         // A ring of 0.006° around that position, cut out of the world-wide fog as a hole.
@@ -33,7 +32,7 @@ internal class FogUpdater(
             val t = 2.0 * PI * it / n
             // 0.006° is about 670 m north–south but only about 410 m east–west at 52°, so the hole
             // is an ellipse on the ground.
-            LatLon(pos.lat + 0.006 * sin(t), pos.lon + 0.006 * cos(t))
+            LatLon(here.lat + 0.006 * sin(t), here.lon + 0.006 * cos(t))
         }
         // Reversed so the hole winds clockwise against the counter-clockwise outer ring. Each call
         // replaces the whole fog source.

@@ -135,12 +135,11 @@ class OutingSheetContent(
                     place = places[it.oid]
                 )
             }
-            val me = outing
-            if (me != null) {
+            if (outing != null) {
                 // An active outing replaces the tabs entirely, so creating and joining stay hidden
                 // while it runs.
                 ActiveOuting(
-                    outing = me,
+                    outing = outing,
                     species = species,
                     lang = lang,
                     onStatus = onStatus,
