@@ -11,8 +11,8 @@ import pl.obrevan.ui.platform.map.MapState
 fun placeStarterCenter(it: MapState, allPoints: State<List<Any?>>, allSpots: State<List<Any?>>, starterCenter: MutableState<LatLon?>, fix: State<Fix?>) {
     // Once starterCenter is set, this check fails, so the center is chosen only once.
     if (it.ready && allPoints.value.isEmpty() && allSpots.value.isEmpty() && starterCenter.value == null) {
-        val lat = fix.value
-        val center = if (lat != null) LatLon(lat.lat, lat.lon) else LatLon(52.1, 19.4) // central Poland unless a fix is known
+        val current = fix.value
+        val center = if (current != null) LatLon(current.lat, current.lon) else LatLon(52.1, 19.4) // central Poland unless a fix is known
         starterCenter.value = center
         // The camera eases to the chosen center, whether it came from a fix or not.
         it.moves.trySend(CameraMove.Ease(center, 13.2))
