@@ -16,14 +16,14 @@ import androidx.compose.ui.platform.testTag
 /** The invite count badge — drawn only while there is a count. */
 private class MapActionsBadgeContent(
     private val invites: Int?,
-    private val outingLabel: String,
+    private val badgeTag: String,
 ) {
     @Composable
     operator fun BoxScope.invoke() {
         // A null count draws no badge, but zero still draws one that shows 0.
         invites?.let {
-            // The test tag is whatever outingLabel string is passed in, not a fixed tag.
-            Badge(modifier = Modifier.testTag(outingLabel)) { Text(it.toString()) }
+            // The test tag is whatever badgeTag string is passed in, not a fixed tag.
+            Badge(modifier = Modifier.testTag(badgeTag)) { Text(it.toString()) }
         }
     }
 }
