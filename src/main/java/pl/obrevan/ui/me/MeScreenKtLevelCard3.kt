@@ -110,8 +110,8 @@ import pl.obrevan.ui.res.routes_saved_copy
 import pl.obrevan.ui.res.notes_show_on_map
 import pl.obrevan.ui.res.routes_summary
 import pl.obrevan.ui.routes.RouteActions
-import pl.obrevan.ui.routes.lambda_25
-import pl.obrevan.ui.routes.lambda_28
+import pl.obrevan.ui.routes.outingGuideLabel
+import pl.obrevan.ui.routes.outingRemoveLabel
 import pl.obrevan.AppContainer
 import androidx.compose.material3.Card
 import androidx.compose.material3.Surface
@@ -209,8 +209,8 @@ fun OutingRouteCard(route: SharedRoute, outing: String, container: AppContainer,
     Card(Modifier.fillMaxWidth().testTag("outing-route-card")) {
         OutingRouteCardContent(route, outing, saved, actions, { _, r, s -> container.scope.launch { container.routes.add(r.name, r.points); s.value = true } }, onShow, onDismiss)
         Row(Modifier.padding(horizontal = 14.dp)) {
-            TextButton({ actions.guide(route.name, route.points) }, Modifier.testTag("outing-route-guide"), content = lambda_25)
-            actions.removeFromOuting?.let { TextButton(it, Modifier.testTag("outing-route-remove"), content = lambda_28) }
+            TextButton({ actions.guide(route.name, route.points) }, Modifier.testTag("outing-route-guide"), content = outingGuideLabel)
+            actions.removeFromOuting?.let { TextButton(it, Modifier.testTag("outing-route-remove"), content = outingRemoveLabel) }
         }
     }
 }

@@ -41,8 +41,8 @@ import pl.obrevan.ui.routes.GuideRequest
 import pl.obrevan.ui.routes.RouteActions
 import pl.obrevan.ui.routes.RouteNav
 import pl.obrevan.ui.routes.deleteRouteInTransaction
-import pl.obrevan.ui.routes.lambda_20
-import pl.obrevan.ui.routes.lambda_21
+import pl.obrevan.ui.routes.toOutingLabel
+import pl.obrevan.ui.routes.shareLabel
 import pl.obrevan.ui.routes.shareRouteAndSync
 import pl.obrevan.core.SharedRoute
 
@@ -108,9 +108,9 @@ fun RouteCardFor(
                     Text(stringResource(Res.string.routes_guide))
                 }
                 actions.toOuting?.let { send ->
-                    TextButton({ send(SharedRoute("r${route.id}", route.name, points, route.createdAt)) }, Modifier.testTag("route-to-outing-${route.id}"), content = lambda_20)
+                    TextButton({ send(SharedRoute("r${route.id}", route.name, points, route.createdAt)) }, Modifier.testTag("route-to-outing-${route.id}"), content = toOutingLabel)
                 }
-                TextButton({ sharing = true }, Modifier.testTag("route-share-${route.id}"), content = lambda_21)
+                TextButton({ sharing = true }, Modifier.testTag("route-share-${route.id}"), content = shareLabel)
                 TextButton({ confirmDelete = true }, Modifier.testTag("route-delete-${route.id}")) { Text(stringResource(Res.string.notes_delete)) }
                 onClose?.let { TextButton(it) { Text(stringResource(Res.string.cancel)) } }
             }
@@ -151,7 +151,7 @@ private fun RouteShareDialog(container: AppContainer, notes: Notes<MapRouteEntit
             TextButton({
                 onClose()
                 container.scope.launch { shareRouteAndSync(notes, route, picked, container) }
-            }, Modifier.testTag("route-share-ok"), enabled = picked.isNotEmpty(), content = lambda_21)
+            }, Modifier.testTag("route-share-ok"), enabled = picked.isNotEmpty(), content = shareLabel)
         },
         dismissButton = { TextButton(onClose) { Text(stringResource(Res.string.cancel)) } },
     )

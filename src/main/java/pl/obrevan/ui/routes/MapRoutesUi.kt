@@ -45,19 +45,19 @@ import pl.obrevan.ui.res.verify_open_friends
  * stringResource each time the lambda composes, not when the val is created, so it follows the
  * current resources.
  */
-val lambda_1: @Composable RowScope.() -> Unit = {
+val guideHereLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.guide_here),
     )
 }
 
-val lambda_2: @Composable RowScope.() -> Unit = {
+val navDriveLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.nav_drive),
     )
 }
 
-val lambda_3: @Composable RowScope.() -> Unit = {
+val cancelLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.cancel),
     )
@@ -67,31 +67,31 @@ val lambda_3: @Composable RowScope.() -> Unit = {
  * These have no RowScope receiver, so they fit slots that supply no row scope. The RowScope
  * variants can only be passed where the caller provides that receiver.
  */
-val lambda_4: @Composable () -> Unit = {
+val guideHereTitle: @Composable () -> Unit = {
     Text(
         text = stringResource(Res.string.guide_here_title),
     )
 }
 
-val lambda_5: @Composable () -> Unit = {
+val guideHereText: @Composable () -> Unit = {
     Text(
         text = stringResource(Res.string.guide_here_text),
     )
 }
 
-val lambda_6: @Composable RowScope.() -> Unit = {
+val undoLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.routes_undo),
     )
 }
 
-val lambda_7: @Composable RowScope.() -> Unit = {
+val draftCancelLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.cancel),
     )
 }
 
-val lambda_8: @Composable RowScope.() -> Unit = {
+val nextStepLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.routes_next_step),
     )
@@ -101,26 +101,26 @@ val lambda_8: @Composable RowScope.() -> Unit = {
  * The close icon reuses the cancel string as its contentDescription, so accessibility services
  * announce it with the same label as the text cancel actions.
  */
-val lambda_9: @Composable () -> Unit = {
+val closeIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Default.Close,
         contentDescription = stringResource(Res.string.cancel),
     )
 }
 
-val lambda_10: @Composable RowScope.() -> Unit = {
+val saveLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.notes_save),
     )
 }
 
-val lambda_11: @Composable () -> Unit = {
+val routeNameLabel: @Composable () -> Unit = {
     Text(
         text = stringResource(Res.string.routes_name),
     )
 }
 
-val lambda_12: @Composable () -> Unit = {
+val routeNameHint: @Composable () -> Unit = {
     Text(
         text = stringResource(Res.string.routes_name_hint),
     )
@@ -130,62 +130,62 @@ val lambda_12: @Composable () -> Unit = {
  * The error colour is read from MaterialTheme when this composes, so it follows the active colour
  * scheme. Here it marks a confirm action that deletes.
  */
-val lambda_13: @Composable RowScope.() -> Unit = {
+val deleteConfirmLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.find_delete_ok),
         color = MaterialTheme.colorScheme.error,
     )
 }
 
-val lambda_14: @Composable RowScope.() -> Unit = {
+val deleteCancelLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.cancel),
     )
 }
 
-val lambda_15: @Composable () -> Unit = {
+val deleteTitle: @Composable () -> Unit = {
     Text(
         text = stringResource(Res.string.routes_delete_title),
     )
 }
 
-val lambda_16: @Composable () -> Unit = {
+val deleteText: @Composable () -> Unit = {
     Text(
         text = stringResource(Res.string.routes_delete_text),
     )
 }
 
-val lambda_17: @Composable RowScope.() -> Unit = {
+val guideLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.routes_guide),
     )
 }
 
-val lambda_18: @Composable RowScope.() -> Unit = {
+val showOnMapLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.notes_show_on_map),
     )
 }
 
-val lambda_19: @Composable RowScope.() -> Unit = {
+val driveLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.routes_drive),
     )
 }
 
-val lambda_20: @Composable RowScope.() -> Unit = {
+val toOutingLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.routes_to_outing),
     )
 }
 
-val lambda_21: @Composable RowScope.() -> Unit = {
+val shareLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.notes_share),
     )
 }
 
-val lambda_22: @Composable RowScope.() -> Unit = {
+val editLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.notes_edit),
     )
@@ -194,32 +194,32 @@ val lambda_22: @Composable RowScope.() -> Unit = {
 /**
  * The error colour marks delete as the destructive entry among the note actions above it.
  */
-val lambda_23: @Composable RowScope.() -> Unit = {
+val deleteLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.notes_delete),
         color = MaterialTheme.colorScheme.error,
     )
 }
 
-val lambda_24: @Composable RowScope.() -> Unit = {
+val closeLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.dump_close),
     )
 }
 
-val lambda_25: @Composable RowScope.() -> Unit = {
+val outingGuideLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.routes_guide),
     )
 }
 
-val lambda_26: @Composable RowScope.() -> Unit = {
+val outingDriveLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.routes_drive),
     )
 }
 
-val lambda_27: @Composable RowScope.() -> Unit = {
+val saveCopyLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.routes_save_copy),
     )
@@ -229,32 +229,32 @@ val lambda_27: @Composable RowScope.() -> Unit = {
  * The error colour marks removal from an outing as destructive, unlike the close and copy entries
  * next to it.
  */
-val lambda_28: @Composable RowScope.() -> Unit = {
+val outingRemoveLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.routes_outing_remove),
         color = MaterialTheme.colorScheme.error,
     )
 }
 
-val lambda_29: @Composable RowScope.() -> Unit = {
+val outingCloseLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.dump_close),
     )
 }
 
-val lambda_30: @Composable RowScope.() -> Unit = {
+val openFriendsLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.verify_open_friends),
     )
 }
 
-val lambda_31: @Composable RowScope.() -> Unit = {
+val askSendLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.verify_ask_send),
     )
 }
 
-val lambda_32: @Composable RowScope.() -> Unit = {
+val askCancelLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.cancel),
     )
@@ -266,10 +266,10 @@ fun GuideHereDialog(request: GuideRequest.Point, actions: RouteActions, onDismis
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton({ onDismiss(); actions.guidePoint(request.lat, request.lon, request.name) }, Modifier.testTag("guide-here"), content = lambda_1)
+            TextButton({ onDismiss(); actions.guidePoint(request.lat, request.lon, request.name) }, Modifier.testTag("guide-here"), content = guideHereLabel)
         },
-        dismissButton = { TextButton(onDismiss, content = lambda_3) },
-        title = lambda_4,
-        text = lambda_5,
+        dismissButton = { TextButton(onDismiss, content = cancelLabel) },
+        title = guideHereTitle,
+        text = guideHereText,
     )
 }

@@ -37,9 +37,9 @@ fun RouteMapOverlay(layer: RouteMapLayer, overlayBlocked: Boolean) {
         Column(Modifier.padding(12.dp)) {
             MapHint(Res.string.routes_edit_hint, "routes-edit-hint")
             Row {
-                TextButton({ draft.points.removeLastOrNull() }, Modifier.testTag("route-undo"), enabled = draft.points.isNotEmpty(), content = lambda_6)
-                TextButton(layer::discardDraft, Modifier.testTag("route-cancel"), content = lambda_7)
-                FilledTonalButton(layer::openNaming, Modifier.testTag("route-next"), enabled = draft.points.size >= 2, content = lambda_8)
+                TextButton({ draft.points.removeLastOrNull() }, Modifier.testTag("route-undo"), enabled = draft.points.isNotEmpty(), content = undoLabel)
+                TextButton(layer::discardDraft, Modifier.testTag("route-cancel"), content = draftCancelLabel)
+                FilledTonalButton(layer::openNaming, Modifier.testTag("route-next"), enabled = draft.points.size >= 2, content = nextStepLabel)
             }
         }
     }
