@@ -176,13 +176,13 @@ fun StoryWorld(location: LatLon?, using: Boolean, collecting: Boolean, modifier:
         }
     }
 
-    val discoveryStore0 = rememberForestDiscoveryStore()
+    val savedStore = rememberForestDiscoveryStore()
     // The wrapper is rebuilt only when the underlying store instance changes.
-    val discoveryStore = remember(discoveryStore0) { ForestDiscovery(discoveryStore0) }
+    val savedDiscovery = remember(savedStore) { ForestDiscovery(savedStore) }
     var testStore by remember { mutableStateOf(MemoryForestDiscoveryStore()) }
     val discovery = remember(testStore) { ForestDiscovery(testStore) }
     // Simulated walks only reveal fog in a throwaway in-memory store.
-    val discovered = if (manualAt != null) discovery else discoveryStore
+    val discovered = if (manualAt != null) discovery else savedDiscovery
     var fogVersion by remember { mutableIntStateOf(0) }
 
     // Marks the 16x16 cell under the walker as discovered and persists the chunk's cell list.
