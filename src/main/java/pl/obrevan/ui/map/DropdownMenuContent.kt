@@ -58,7 +58,7 @@ internal fun ColumnScope.DropdownMenuContent(
     legendOpen: MutableState<Boolean>,
     offlineAvailable: Boolean,
     useOffline: MutableState<Boolean>,
-    sheet: MutableState<Boolean>,
+    offlineOpen: MutableState<Boolean>,
     showCar: MutableState<Boolean>,
     onHelp: () -> Unit,
     mapSpecies: MutableState<String?>,
@@ -202,7 +202,7 @@ internal fun ColumnScope.DropdownMenuContent(
         MapMenuItem(
             stringResource(Res.string.offline_open), MapIcons.OfflineMap,
             "offline-open",
-        ) { sheet.value = true; menuOpen.value = false }
+        ) { offlineOpen.value = true; menuOpen.value = false }
         // Unlike the other checked entries, this writes through ui and never assigns showCar, so
         // the check mark follows whatever showCar later reflects.
         MapMenuItem(
