@@ -142,8 +142,8 @@ internal fun CloudDialogs(backup: BackupUi, ui: CloudUi) {
                         OutlinedButton({ ui.saveCode?.launch("obrevan-code.txt") }, Modifier.testTag("cloud-code-save")) { Text(stringResource(Res.string.backup_ok)) }
                     }
                 },
-                confirmButton = { TextButton(CloudBackupSectionLambda9(s, step, 0), Modifier.testTag("cloud-code-next")) { Text(stringResource(Res.string.backup_next)) } },
-                dismissButton = { TextButton(CloudBackupSectionLambda9(s, step, 1)) { HelpScreenLambda2.INSTANCE_4() } },
+                confirmButton = { TextButton(CloudShowCodeAction(s, step, 0), Modifier.testTag("cloud-code-next")) { Text(stringResource(Res.string.backup_next)) } },
+                dismissButton = { TextButton(CloudShowCodeAction(s, step, 1)) { HelpScreenLambda2.INSTANCE_4() } },
             )
         }
         is CloudStep.CheckCode -> {
@@ -160,11 +160,11 @@ internal fun CloudDialogs(backup: BackupUi, ui: CloudUi) {
                     }
                 },
                 confirmButton = {
-                    TextButton({ CloudBackupSectionLambda13(s, step, scope, ui, host, size)(a.value, b.value) }, Modifier.testTag("cloud-check-go"), enabled = a.value.isNotBlank() && b.value.isNotBlank()) {
+                    TextButton({ CloudCheckCodeSubmit(s, step, scope, ui, host, size)(a.value, b.value) }, Modifier.testTag("cloud-check-go"), enabled = a.value.isNotBlank() && b.value.isNotBlank()) {
                         Text(stringResource(Res.string.backup_ok))
                     }
                 },
-                dismissButton = { TextButton(CloudBackupSectionLambda11(s, step, 0)) { HelpScreenLambda1.instance14() } },
+                dismissButton = { TextButton(CloudCheckCodeAction(s, step, 0)) { HelpScreenLambda1.instance14() } },
             )
         }
         is CloudStep.Restore -> {
@@ -210,7 +210,7 @@ internal fun CloudDialogs(backup: BackupUi, ui: CloudUi) {
                     scope.launch { CloudDialogsRestore(ui, s, backup, host, size, step)(this) }
                 }, Modifier.testTag("cloud-restore-go")) { HelpScreenLambda2.INSTANCE_5() }
             },
-            dismissButton = { TextButton(CloudBackupSectionLambda3(s, step)) { HelpScreenLambda2.INSTANCE_4() } },
+            dismissButton = { TextButton(CloudRestoreCancel(s, step)) { HelpScreenLambda2.INSTANCE_4() } },
         )
         CloudStep.ConfirmOff -> AlertDialog(
             onDismissRequest = idle,

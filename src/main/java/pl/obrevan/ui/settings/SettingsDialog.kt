@@ -196,7 +196,7 @@ internal fun SettingsBody(
     Category(SettingsCat.PROFILE, offsets) { ProfileSection(ui) }
     Category(SettingsCat.CAMERA, offsets) { CameraSection(ui, basic) }
     Category(SettingsCat.APP, offsets) {
-        SettingsBodyContent5(true, basic, ui, DumpsFeature.build)()
+        AlertsAndDumpsContent(true, basic, ui, DumpsFeature.build)()
         FirstStepsSection(ui)
         Sep()
         if (container != null) {
@@ -497,8 +497,8 @@ fun ReceiptRow(r: PurchaseReceipt, store: PlayStore) {
             Text(r.product)
             Text(java.text.DateFormat.getDateInstance().format(java.util.Date(r.atMs)), style = MaterialTheme.typography.bodySmall)
         }
-        TextButton(PurchasesSectionLambda5(store, r, 0), Modifier.testTag("receipt-open-${r.orderId}")) { Text(stringResource(Res.string.purchases_open)) }
-        TextButton(PurchasesSectionLambda5(store, r, 1), Modifier.testTag("receipt-share-${r.orderId}")) { Text(stringResource(Res.string.purchases_share)) }
+        TextButton(ReceiptAction(store, r, 0), Modifier.testTag("receipt-open-${r.orderId}")) { Text(stringResource(Res.string.purchases_open)) }
+        TextButton(ReceiptAction(store, r, 1), Modifier.testTag("receipt-share-${r.orderId}")) { Text(stringResource(Res.string.purchases_share)) }
     }
 }
 

@@ -3,7 +3,7 @@ package pl.obrevan.ui.welcome
 import pl.obrevan.core.GribProfile
 import pl.obrevan.core.ProfileMatch
 
-class ProfileOnboardingLambda21(
+class ProfileMatchPick(
     private val onPick: (GribProfile) -> Any?,
     private val result: ProfileMatch.Result,
     private val classId: Int
@@ -13,14 +13,8 @@ class ProfileOnboardingLambda21(
         // classId 0 passes the best match, and any other id passes the close one, to the same
         // callback.
         when (classId) {
-            0 -> {
-                val best = result.best
-                onPick(best)
-            }
-            else -> {
-                val close = result.close
-                onPick(close)
-            }
+            0 -> onPick(result.best)
+            else -> onPick(result.close)
         }
     }
 }
