@@ -144,8 +144,8 @@ fun FriendsScreen(viewModel: FriendsViewModel, modifier: Modifier = Modifier) {
     ui.candidate?.let { c -> CandidateDialog(c, { viewModel.accept(c) }, viewModel::dismissCandidate) }
     ui.qr?.let { card ->
         AlertDialog(
-            onDismissRequest = FriendsScreenLambda5(viewModel, 0)::invoke,
-            confirmButton = { TextButton(FriendsScreenLambda5(viewModel, 0)::invoke) { Text(stringResource(Res.string.friends_close)) } },
+            onDismissRequest = FriendsDialogToggle(viewModel, 0)::invoke,
+            confirmButton = { TextButton(FriendsDialogToggle(viewModel, 0)::invoke) { Text(stringResource(Res.string.friends_close)) } },
             text = {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     QrImage(Pairing.cardLink(card), Modifier.size(260.dp).testTag("qr-image"))
@@ -156,7 +156,7 @@ fun FriendsScreen(viewModel: FriendsViewModel, modifier: Modifier = Modifier) {
     }
     if (ui.showServers) {
         ServerDialog(ArrayList(FriendsViewModel.servers(ui.relay)), ui.relay, ui.pings, viewModel::setRelay,
-            FriendsScreenLambda5(viewModel, 1)::invoke)
+            FriendsDialogToggle(viewModel, 1)::invoke)
     }
     if (scanning.value) {
         Dialog({ scanning.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
@@ -192,7 +192,7 @@ private fun MyCard(vm: FriendsViewModel, ui: FriendsUi, onScan: () -> Unit) {
             Text(stringResource(Res.string.friends_title), style = MaterialTheme.typography.titleLarge)
             ui.myId?.let { Text(stringResource(Res.string.friends_my_id) + ": " + it, Modifier.testTag("friends-my-id"), style = MaterialTheme.typography.bodySmall) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                StoryButton(FriendsScreenLambda5(vm, 3)::invoke, Modifier.testTag("friends-my-qr"), enabled = !ui.loading) {
+                StoryButton(FriendsDialogToggle(vm, 3)::invoke, Modifier.testTag("friends-my-qr"), enabled = !ui.loading) {
                     Text(stringResource(Res.string.friends_my_qr))
                 }
                 OutlinedButton(vm::newInvite, Modifier.testTag("friends-invite"), enabled = !ui.loading) {
@@ -208,7 +208,7 @@ private fun MyCard(vm: FriendsViewModel, ui: FriendsUi, onScan: () -> Unit) {
                     enabled = code.value.isNotBlank() && !ui.loading) { Text(stringResource(Res.string.friends_code_open)) }
             }
             ui.error?.let { Text(stringResource(it), Modifier.testTag("friends-error"), color = MaterialTheme.colorScheme.error) }
-            TextButton(FriendsScreenLambda5(vm, 2)::invoke, Modifier.testTag("friends-servers")) {
+            TextButton(FriendsDialogToggle(vm, 2)::invoke, Modifier.testTag("friends-servers")) {
                 Text(stringResource(Res.string.friends_relay) + ": " + (RelayServers.nameOf(ui.relay) ?: ui.relay))
             }
         }

@@ -1,6 +1,6 @@
 package pl.obrevan.ui.friends
 
-class FriendsScreenLambda5(
+class FriendsDialogToggle(
     val viewModel: FriendsViewModel,
     val classId: Int
 ) : Function0<Any?> {
