@@ -2,7 +2,7 @@ package pl.obrevan.ui.me
 
 import pl.obrevan.core.HuntPeriod
 
-internal class HuntsScreenLambda23(
+internal class ShiftHuntPeriod(
     private val onChange: (HuntPeriod) -> Unit,
     private val period: HuntPeriod,
     private val classId: Int,
