@@ -3,7 +3,7 @@ package pl.obrevan.ui.me
 import pl.obrevan.core.Career
 
 // classId 0 yields the career progress, otherwise the instinct as a 0..1 fraction.
-class MeScreenLambda42(
+class CareerFraction(
     private val career: Career,
     private val classId: Int,
 ) : Function0<Float> {
