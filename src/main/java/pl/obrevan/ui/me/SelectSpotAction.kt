@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import pl.obrevan.ui.SpotUi
 
-internal class MySpotsLambda9(
+internal class SelectSpotAction(
   private val select: Function1<SpotUi, Unit>?,
   private val spot: SpotUi,
   private val state: MutableState<Any?>,
