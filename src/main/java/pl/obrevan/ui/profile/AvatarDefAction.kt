@@ -1,7 +1,7 @@
 package pl.obrevan.ui.profile
 
 /** Passes the avatar definition to the given callback. */
-class ProfileScreenLambda44(
+class AvatarDefAction(
     val action: (Avatars.Def) -> Unit,
     val def: Avatars.Def,
     val classId: Int,
