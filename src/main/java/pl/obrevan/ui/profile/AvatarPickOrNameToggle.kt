@@ -5,7 +5,7 @@ import pl.obrevan.core.Shop
 
 /** Shared body of two click handlers: picking a shop avatar (0) and toggling the name between two values (1). */
 @Suppress("UNCHECKED_CAST")
-class ProfileScreenLambda34 private constructor(
+class AvatarPickOrNameToggle private constructor(
     val classId: Int,
     val flag: Boolean,
     val subject: Any?,
