@@ -567,7 +567,7 @@ fun MySpotsPage(vm: MainViewModel) {
         scope.launch { ShareSpotsAction(community, picked, precision, withNick, settings.hidden, mutableStateOf(spots), message)() }
     }, { publishing = false; scope.launch { RevokeAllAction(community, message)() } }) { publishing = false }
     LazyColumn(Modifier.fillMaxSize().testTag("my-spots")) {
-        item(content = MySpotsListCardLambda(settings, shared.map { it.spot.id.toString() }.toSet(), message.value, spots, { publishing = true }, 0) as @Composable LazyItemScope.() -> Unit)
+        item(content = CommunityStatusCard(settings, shared.map { it.spot.id.toString() }.toSet(), message.value, spots, { publishing = true }, 0) as @Composable LazyItemScope.() -> Unit)
         if (spots.isEmpty()) item { MySpotsLabels(12).content(this) }
         items(spots.size, key = { spots[it].spot.id }) { i ->
             MySpotsListItem(

@@ -33,7 +33,7 @@ import org.jetbrains.compose.resources.stringResource
 
 /** The community-sharing status card of the spot list. Variant 0 is the list item holding the card;
  *  variant 1 is the card's content. */
-class MySpotsListCardLambda(
+class CommunityStatusCard(
     private val settings: CommunitySettings,
     private val shared: Set<String>,
     private val message: StringResource?,
