@@ -13,9 +13,8 @@ internal class SelectSpotAction(
   public override fun invoke() {
     when (classId) {
       0 -> {
-        val callback = select
         // A null select is tolerated here. The state is cleared either way.
-        if (callback != null) callback.invoke(spot)
+        select?.invoke(spot)
         state.value = null
       }
       else -> {

@@ -12,14 +12,12 @@ internal class ShiftHuntPeriod(
         when (classId) {
             0 -> {
                 // classId 0 steps one period back.
-                val period = period.shift(-1L)
-                onChange(period)
+                onChange(period.shift(-1L))
                 return Unit
             }
             else -> {
                 // Any other classId steps one period forward.
-                val period = period.shift(1L)
-                onChange(period)
+                onChange(period.shift(1L))
                 return Unit
             }
         }
