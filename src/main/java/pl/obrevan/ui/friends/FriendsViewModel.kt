@@ -177,7 +177,7 @@ class FriendsViewModel(internal val container: AppContainer, private val host: A
     }
 
     fun friendAvatarPath(id: String): String =
-        child(filesDir((host.c as AppContainer).app), "friend_avatars/$id.webp").path
+        child(filesDir(host.c.app), "friend_avatars/$id.webp").path
 
     fun showQr(on: Boolean) {
         if (on) {
