@@ -174,6 +174,5 @@ internal fun diagnosticsReport(model: MainViewModel, permissions: String): Strin
             "Wyj\u015bcia procesu: b\u0142\u0105d " + failure.javaClass.simpleName + ": " + failure.message
         }
     }
-    val report = builder.append(processExits).toString()
-    return report
+    return builder.append(processExits).toString()
 }
