@@ -18,8 +18,7 @@ public final class QuizTrailAward {
             return false;
         }
         QuizTrailAward award = (QuizTrailAward) other;
-        int got = award.got;
-        if (this.got != got) {
+        if (got != award.got) {
             return false;
         }
         return capped == award.capped;
