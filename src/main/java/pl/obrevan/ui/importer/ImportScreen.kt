@@ -58,7 +58,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
-import pl.obrevan.ui.me.LearnSayAnswerSlot
+import pl.obrevan.ui.me.StateLabel
 import pl.obrevan.ui.me.diagnosticsReport
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -175,7 +175,7 @@ fun ImportScreen(vm: MainViewModel, modifier: Modifier = Modifier) {
         TextButton({
             clipboard.setText(AnnotatedString(diagnosticsReport(vm, perms.toString())))
             copied.value = true
-        }, Modifier.padding(top = 16.dp).testTag("diag-copy")) { LearnSayAnswerSlot(5, copied)(this) }
+        }, Modifier.padding(top = 16.dp).testTag("diag-copy")) { StateLabel(5, copied)(this) }
     }
     if (pick.open) {
         val close = { vm._pick.update { it.copy(open = false, chosen = null) } }

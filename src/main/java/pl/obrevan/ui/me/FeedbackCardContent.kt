@@ -446,7 +446,7 @@ private fun LearnSay(vm: MainViewModel, lang: String) {
             else mic.launch(Manifest.permission.RECORD_AUDIO)
         },
         Modifier.fillMaxWidth().testTag("learn-say"), enabled = listening.value != true,
-    ) { LearnSayAnswerSlot(0, listening)(this) }
+    ) { StateLabel(0, listening)(this) }
     micMsg.value?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
     // The name can be typed instead; a blank one is not sent.
     val typed = remember { mutableStateOf("") }

@@ -56,7 +56,7 @@ import pl.obrevan.ui.res.stat_season
  * Button, badge and card contents shared by several screens; [classId] picks the content and
  * [state] holds the value it shows.
  */
-class LearnSayAnswerSlot(
+class StateLabel(
     private val classId: Int,
     private val state: MutableState<Any?>,
 ) : @Composable (Any?) -> Unit {
