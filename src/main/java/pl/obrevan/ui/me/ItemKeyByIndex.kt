@@ -1,7 +1,7 @@
 package pl.obrevan.ui.me
 
 /** Maps a list index to the key of the item at that index. */
-class MySpotsItemsLambda(
+class ItemKeyByIndex(
     private val key: (Any) -> Any,
     private val items: List<Any>,
     private val classId: Int,
