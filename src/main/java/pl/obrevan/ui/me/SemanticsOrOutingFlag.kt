@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.selected
 import androidx.sqlite.SQLiteConnection
 
 // Shared lambda body; classId picks either a semantics block or an outing flag update.
-class MeScreenLambda0 : (Any?) -> Unit {
+class SemanticsOrOutingFlag : (Any?) -> Unit {
     val classId: Int
     val first: Boolean
     val second: String
