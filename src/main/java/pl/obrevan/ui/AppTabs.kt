@@ -196,9 +196,9 @@ fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     LaunchedEffect(Unit) { runCatching { appTabsUpdateCheck(container) } }
     LaunchedEffect(Unit) { runCatching { refreshServerData(container) } }
     LaunchedEffect(Unit) { runCatching { reportReviewer(container) } }
-    LaunchedEffect(Unit) { runCatching { AppTabs5Effect(container) } }
-    LaunchedEffect(Unit) { AppTabs4Effect(vm) }
-    LaunchedEffect(Unit) { AppTabs3Effect(vm) }
+    LaunchedEffect(Unit) { runCatching { appTabsSyncNow(container) } }
+    LaunchedEffect(Unit) { appTabsLocationReady(vm) }
+    LaunchedEffect(Unit) { appTabsEmptyEffect(vm) }
     // The packs the skin and the level draw from, asked for once; the drawings pack comes in the background.
     val skin by container.uiPrefs.skin.collectAsState()
     MissingPackPrompt(skin, level)
@@ -220,7 +220,7 @@ fun AppTabs(container: AppContainer, host: AndroidVmHost) {
     val pairLink = PairLinks.pending.collectAsState()
     val openVerify = PairLinks.openVerify.collectAsState()
     LaunchedEffect(basic, tab.value) { enforceMapTab(tab, basic) }
-    LaunchedEffect(trip.value?.id) { AppTabs6Effect(trip, tab, mapHelp) }
+    LaunchedEffect(trip.value?.id) { appTabsTripOpensMap(trip, tab, mapHelp) }
     LaunchedEffect(systemCamera.value) { appTabsCameraReset(vm, systemCamera, tab, mapHelp) }
     LaunchedEffect(guideReq.value) { appTabsGuideRequest(vm, guideReq, tab, mapHelp) }
     LaunchedEffect(showRoute.value) { appTabsRouteOpensMap(showRoute, tab, mapHelp) }
