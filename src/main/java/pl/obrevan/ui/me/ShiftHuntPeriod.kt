@@ -2,7 +2,7 @@ package pl.obrevan.ui.me
 
 import pl.obrevan.core.HuntPeriod
 
-internal class HuntsScreenLambda23(
+internal class ShiftHuntPeriod(
     private val onChange: (HuntPeriod) -> Unit,
     private val period: HuntPeriod,
     private val classId: Int,
@@ -12,14 +12,12 @@ internal class HuntsScreenLambda23(
         when (classId) {
             0 -> {
                 // classId 0 steps one period back.
-                val period = period.shift(-1L)
-                onChange(period)
+                onChange(period.shift(-1L))
                 return Unit
             }
             else -> {
                 // Any other classId steps one period forward.
-                val period = period.shift(1L)
-                onChange(period)
+                onChange(period.shift(1L))
                 return Unit
             }
         }

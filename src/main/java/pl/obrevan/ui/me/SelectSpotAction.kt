@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import pl.obrevan.ui.SpotUi
 
-internal class MySpotsLambda9(
+internal class SelectSpotAction(
   private val select: Function1<SpotUi, Unit>?,
   private val spot: SpotUi,
   private val state: MutableState<Any?>,
@@ -13,9 +13,8 @@ internal class MySpotsLambda9(
   public override fun invoke() {
     when (classId) {
       0 -> {
-        val callback = select
         // A null select is tolerated here. The state is cleared either way.
-        if (callback != null) callback.invoke(spot)
+        select?.invoke(spot)
         state.value = null
       }
       else -> {
