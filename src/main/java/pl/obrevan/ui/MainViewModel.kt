@@ -471,7 +471,7 @@ class MainViewModel(
         viewModelScope.launch { runCatching { _deviceId.value = c.friends.me().deviceId } }
     }
 
-    /** My stats (rank, points, atlas species, card, hunts) as last computed from the career by [watchCareer4]. */
+    /** My stats (rank, points, atlas species, card, hunts) as last computed from the career by [watchCareer]. */
     // Held as state, so the Me hub's totals follow it.
     internal var userStats: UserStats? by androidx.compose.runtime.mutableStateOf(null)
 
@@ -521,7 +521,7 @@ class MainViewModel(
         viewModelScope.launch { followRoute() }
         viewModelScope.launch { watchJoinLinks(this@MainViewModel) }
         viewModelScope.launch { watchOpenLinks(this@MainViewModel) }
-        viewModelScope.launch { watchCareer4(this@MainViewModel) }
+        viewModelScope.launch { watchCareer(this@MainViewModel) }
     }
 
     /** Hands the career on to the profile: its rank (with the rank-up), instinct and trophies. */

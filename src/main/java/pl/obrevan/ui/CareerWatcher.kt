@@ -3,7 +3,7 @@ package pl.obrevan.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun watchCareer4(
+internal suspend fun watchCareer(
     vm: MainViewModel) {
     vm.career.collect { career ->
         if (career != null) {
