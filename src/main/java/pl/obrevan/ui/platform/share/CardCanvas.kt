@@ -219,9 +219,13 @@ object CardCanvas {
             else -> null
         }
         // Each decoding pass needs a fresh stream.
-        val open: () -> InputStream? =
-            if (path != null) ({ try { File(path).inputStream() } catch (e: FileNotFoundException) { null } })
-            else ({ try { context.contentResolver.openInputStream(Uri.parse(uri)) } catch (e: FileNotFoundException) { null } })
+        // A missing file or entry gives null, so the picture is skipped.
+        val open: () -> InputStream? = {
+            try {
+                if (path != null) File(path).inputStream()
+                else context.contentResolver.openInputStream(Uri.parse(uri))
+            } catch (e: FileNotFoundException) { null }
+        }
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         (open() ?: return null).use { BitmapFactory.decodeStream(it, null, bounds) }
         if (bounds.outWidth <= 0) return null

@@ -17,8 +17,7 @@ object PhotoJpeg {
             val src = ImageDecoder.createSource(context.contentResolver, uri)
             val bmp = ImageDecoder.decodeBitmap(src) { decoder, info, _ ->
                 decoder.allocator = ImageDecoder.ALLOCATOR_SOFTWARE
-                // Cap the long side at 1024 px as in fromBitmap; never upscale.
-                val s = (1024f / maxOf(info.size.width, info.size.height)).coerceAtMost(1f)
+                val s = capScale(info.size.width, info.size.height)
                 decoder.setTargetSize(
                     (info.size.width * s).toInt().coerceAtLeast(1),
                     (info.size.height * s).toInt().coerceAtLeast(1)
@@ -32,8 +31,7 @@ object PhotoJpeg {
     suspend fun fromBitmap(src: Bitmap, mirror: Boolean, rotation: Int): ByteArray? =
         withContext(Dispatchers.Default) {
             runCatching {
-                // Cap the long side at 1024 px; never upscale.
-                val scale = (1024f / maxOf(src.width, src.height)).coerceAtMost(1f)
+                val scale = capScale(src.width, src.height)
                 val m = Matrix()
                 // Mirroring is applied after rotating, so it flips the upright image's horizontal axis.
                 m.postRotate(rotation.toFloat())
@@ -41,6 +39,9 @@ object PhotoJpeg {
                 Bitmap.createBitmap(src, 0, 0, src.width, src.height, m, true).jpeg()
             }.getOrNull()
         }
+
+    // Cap the long side at 1024 px; never upscale.
+    private fun capScale(width: Int, height: Int): Float = (1024f / maxOf(width, height)).coerceAtMost(1f)
 
     private fun Bitmap.jpeg(): ByteArray? {
         // Step quality down until the JPEG fits in 2 MiB; null if no quality fits.
