@@ -318,7 +318,7 @@ class FirstStepsBarStepLambda(val classId: Int, val step: Any?) :
                 Text(
                     text = stringResource(
                         when ((step as LongPressAction).ordinal) {
-                            0 -> notes_add
+                            0 -> Res.string.notes_add
                             1 -> Res.string.guide_here
                             2 -> Res.string.outing_rally_set_here
                             else -> throw NoWhenBranchMatchedException()

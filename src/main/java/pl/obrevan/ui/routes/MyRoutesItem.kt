@@ -44,7 +44,7 @@ import pl.obrevan.ui.packs.friendParticipant
 fun LazyListScope.routeItems(
     routes: List<MapRouteEntity>,
     services: AppContainer,
-    notes: Notes,
+    notes: Notes<MapRouteEntity>,
     actions: RouteActions,
 ) {
     // The click handler is remembered per route and writes the route id to RouteNav.show, which

@@ -103,7 +103,8 @@ class ForestViewChooserContent(
             val confirm: () -> Unit =
                 remember(scope, prefs, selected, keep, onDone) {
                     {
-                        // Each tap launches its own save; taps stop only once saving is true.
+                        // saving turns the buttons off until this save ends, so one tap saves once.
+                        saving.value = true
                         scope.launch {
                             saveForestView(prefs, onDone, selected, keep, failed, saving)
                         }
