@@ -43,11 +43,11 @@ object Pairing {
                         while (i < raw.length && raw[i] == '%') {
                             val end = i + 3
                             if (end > raw.length) {
-                                throw IllegalArgumentException("Incomplete trailing escape (%) pattern")
+                                return null
                             }
                             val hex = raw.substring(i + 1, end).toIntOrNull(16)
                             if (hex == null || hex < 0) {
-                                throw IllegalArgumentException("Illegal hex characters in escape (%) pattern")
+                                return null
                             }
                             bytes.add(hex.toByte())
                             i = end

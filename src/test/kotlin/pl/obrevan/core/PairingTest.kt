@@ -17,6 +17,9 @@ class PairingTest {
         assertEquals(PairLink.Card(card), Pairing.parseLink(link))
         // A card whose id does not match its keys is refused.
         assertNull(Pairing.parseLink(link.replace("id=${card.id}", "id=aaaaaaaaaaaaaaaa")))
+        // A truncated or non-hex percent escape gives null, not an exception.
+        assertNull(Pairing.parseLink(link + "%E"))
+        assertNull(Pairing.parseLink(link.replace("nick=", "nick=%zz")))
     }
 
     @Test
