@@ -10,8 +10,9 @@ suspend fun GalleryImporter.skip(photoId: Long): SkippedPhoto? = db.withTransact
     val photo = db.photos().getById(photoId) ?: return@withTransaction null
     val score = db.scores().getByPhotoId(photoId)
     val embedding = db.embeddings().getByPhotoId(photoId)
+    val labels = db.labels().forPhotos(listOf(photoId))
     // Snapshot of everything removed below, so unskip can put it back
-    val skipped = SkippedPhoto(photo, score, embedding)
+    val skipped = SkippedPhoto(photo, score, embedding, labels)
 
     // Photos without a mediaId get no skip record.
     photo.mediaId?.let { mediaId ->
@@ -36,5 +37,6 @@ suspend fun GalleryImporter.unskip(s: SkippedPhoto) {
         db.photos().insert(s.photo)
         s.score?.let { db.scores().insert(listOf(it)) }
         s.embedding?.let { db.embeddings().upsert(listOf(it)) }
+        db.labels().insertClassifications(s.labels)
     }
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import pl.obrevan.ObrevanApp
 import pl.obrevan.core.Fix
 import pl.obrevan.core.SimilarReason
+import pl.obrevan.data.ClassificationEntity
 import pl.obrevan.data.Label
 import pl.obrevan.ui.SimilarPhoto
 import pl.obrevan.ui.SimilarUi
@@ -97,6 +98,18 @@ class ReviewScreenTest {
         ui.onNodeWithTag("undo-skip").performClick()
         settle { ui.onAllNodesWithTag("card-photo-$id").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf(id), runBlocking { app.container.db.photos().reviewRows().first() }.map { it.id })
+    }
+
+    /** Undoing a skip brings the photo back with its label. */
+    @Test fun undoOfASkipKeepsThePhotosLabel() {
+        val (app, id) = reviewPhoto()
+        val vm = mainVm(store, app.container)
+        runBlocking {
+            app.container.db.labels().insertClassifications(listOf(ClassificationEntity(id, "boletus_edulis", false, "user", 1, 1L)))
+            vm.skipPhoto(id)
+            vm.undoSkip(vm._skippedPhoto.value!!)
+        }
+        assertEquals("boletus_edulis", runBlocking { app.container.db.labels().forPhotos(listOf(id)) }.single().speciesId)
     }
 
     /** The similar sheet after a species label: the shown photos get the same species at once. */
