@@ -35,8 +35,7 @@ public final class IdentityStore {
         if (identity != null) {
             return identity;
         }
-        KeystoreBox keystoreBox = (KeystoreBox) this.secure;
-        byte[] read = keystoreBox.read();
+        byte[] read = this.secure instanceof KeystoreBox ? ((KeystoreBox) this.secure).read() : null;
         Identity identity2 = null;
         if (read != null) {
             // stored as edSeed followed by xPriv, 32 bytes each
@@ -66,7 +65,9 @@ public final class IdentityStore {
     public void save(Identity identity) {
         byte[] bytes = ArraysKt.plus(identity.edSeed, identity.xPriv);
         try {
-            ((KeystoreBox) this.secure).write(bytes);
+            if (this.secure instanceof KeystoreBox) {
+                ((KeystoreBox) this.secure).write(bytes);
+            }
         } finally {
             // Zeroed in finally, so the joined key bytes are cleared even when write throws.
             Arrays.fill(bytes, 0, bytes.length, (byte) 0);

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import stubs.UiRunner
@@ -24,5 +25,14 @@ class IdentityStoreTest {
         val stored = File(app.filesDir, "identity.bin").readBytes()
         assertFalse(stored.toList().windowed(32).any { it == first.edSeed.toList() })
         assertArrayEquals(first.edPub, IdentityStore(app).get().edPub)
+    }
+
+    /** A store without a keystore box makes a new identity, keeps it cached, and saves nothing. */
+    @Test
+    fun storeWithoutKeystoreBoxMakesAndCachesIdentity() {
+        val store = IdentityStore()
+        val first = store.get()
+        assertSame(first, store.get())
+        store.save(first)
     }
 }
