@@ -72,6 +72,7 @@ import pl.obrevan.ui.MainViewModel
 import pl.obrevan.ui.atlas.AtlasScreen
 import pl.obrevan.ui.camera.quizKinds
 import pl.obrevan.ui.atlas.markup
+import pl.obrevan.ui.atlas.produceAtlas
 import pl.obrevan.ui.charts.WarningBadges
 import pl.obrevan.ui.profile.appLanguage
 import pl.obrevan.ui.res.Res
@@ -248,6 +249,7 @@ fun LearnScreen(vm: MainViewModel) {
     val byId = remember(species) { species.associateBy { it.id } }
     val lang = appLanguage()
     val bank by produceState<KnowledgeBank?>(null, lang) { loadKnowledgeBank(lang) }
+    val atlas by produceState<Any?>(null, lang, produceAtlas(lang))
     var knowing by rememberSaveable { mutableStateOf(false) }
     var atlasFor by remember { mutableStateOf<String?>(null) }
     val fullscreen = rememberSaveable { mutableStateOf(false) }
@@ -326,7 +328,7 @@ fun LearnScreen(vm: MainViewModel) {
                         TextButton({ vm.quizChoose(null) }, Modifier.testTag("learn-dont-know")) { Text(stringResource(Res.string.learn_dont_know)) }
                     }
                 } else {
-                    Feedback(answer, true, q, byId, null, MaterialTheme.colorScheme.onSurfaceVariant, byId[q.speciesId], name, { atlasFor = it.speciesId })
+                    Feedback(answer, true, q, byId, atlas as Atlas?, MaterialTheme.colorScheme.onSurfaceVariant, byId[q.speciesId], name, { atlasFor = it.speciesId })
                     Button(vm::quizNext, Modifier.fillMaxWidth().testTag("learn-next")) { LearnNextLabel(r) }
                 }
                 // Ends the run early; the answers so far are scored and saved.

@@ -454,6 +454,22 @@ class MeScreenTest {
         settle { runBlocking { vm.c.db.quizzes().all().first() }.singleOrNull()?.let { it.answered == 1 && it.correct == 1 } == true }
     }
 
+    /** A lookalike question on my labelled porcini, answered right, explains the difference from the atlas. */
+    @Test fun aLookalikeAnswerShowsTheDifferenceFromTheAtlas() {
+        runBlocking {
+            val id = vm.c.db.photos().insert(PhotoEntity(1L, null, "content://p/1", 1_000L, 2023, 11, null, null, null, "image/jpeg", name = null))
+            LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species("boletus_edulis"), "review", 1)
+        }
+        quizKinds = setOf(QuizKind.LOOKALIKE)
+        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
+        pickMine(1)
+        ui.onNodeWithTag("learn-start").performScrollTo().performClick()
+        settle { vm.quiz.value != null }
+        val q = vm.quiz.value!!.questions.first()
+        ui.onNodeWithTag("learn-option-${q.options.first { it in q.accepted }}").performScrollTo().performClick()
+        settle { ui.onAllNodesWithTag("learn-difference").fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test fun theTopTrophyIsSetFromTheHub() {
         runBlocking { vm.c.profile.save("Borowik", "", Avatar.Builtin("traper"), null) }
         ui.setContent { MeScreen(vm, Modifier, MePage.HOME) }
