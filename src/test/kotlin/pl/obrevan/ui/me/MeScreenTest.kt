@@ -366,15 +366,20 @@ class MeScreenTest {
         relay.close()
     }
 
-    /** A labelled photo of mine; the learn page's voice quiz of photo questions on it, started. Gives the first question's latin name. */
-    private fun startMyVoiceQuiz(): String {
+    /** A porcini photo of mine, labelled; the learn page open with my photos picked for a quiz of [kind] questions. */
+    private fun openMyQuiz(kind: QuizKind) {
         runBlocking {
             val id = vm.c.db.photos().insert(PhotoEntity(1L, null, "content://p/1", 1_000L, 2023, 11, null, null, null, "image/jpeg", name = null))
             LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species("boletus_edulis"), "review", 1)
         }
-        quizKinds = setOf(QuizKind.PHOTO)
+        quizKinds = setOf(kind)
         ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
         pickMine(1)
+    }
+
+    /** A labelled photo of mine; the learn page's voice quiz of photo questions on it, started. Gives the first question's latin name. */
+    private fun startMyVoiceQuiz(): String {
+        openMyQuiz(QuizKind.PHOTO)
         ui.onNodeWithTag("learn-mode-voice").performScrollTo().performClick()
         ui.onNodeWithTag("learn-start").performScrollTo().performClick()
         settle { vm.quiz.value != null }
@@ -456,13 +461,7 @@ class MeScreenTest {
 
     /** A lookalike question on my labelled porcini, answered right, explains the difference from the atlas. */
     @Test fun aLookalikeAnswerShowsTheDifferenceFromTheAtlas() {
-        runBlocking {
-            val id = vm.c.db.photos().insert(PhotoEntity(1L, null, "content://p/1", 1_000L, 2023, 11, null, null, null, "image/jpeg", name = null))
-            LabelRepository(vm.c.db).applyLabel(listOf(id), Label.Species("boletus_edulis"), "review", 1)
-        }
-        quizKinds = setOf(QuizKind.LOOKALIKE)
-        ui.setContent { MeScreen(vm, Modifier, MePage.LEARN) }
-        pickMine(1)
+        openMyQuiz(QuizKind.LOOKALIKE)
         ui.onNodeWithTag("learn-start").performScrollTo().performClick()
         settle { vm.quiz.value != null }
         val q = vm.quiz.value!!.questions.first()
